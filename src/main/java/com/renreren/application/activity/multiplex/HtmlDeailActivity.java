@@ -1,0 +1,85 @@
+package com.renreren.application.activity.multiplex;
+
+import android.view.KeyEvent;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import cn.hutool.core.text.CharSequenceUtil;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.bar.TitleBar;
+import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
+
+import event.EventMessage;
+
+import eventbus.EventBus;
+
+/**
+ * Hosts HtmlDeailFragment in fl_nr. The back key and the title-bar left click are both passed to
+ * the fragment.
+ */
+public class HtmlDeailActivity extends BaseActivity {
+    public HtmlDeailFragment fragment;
+    @Override
+    public int getLayoutId() {
+        return 2131492995;
+    }
+
+    @Override
+    public void initView() {
+        String webUrl = baseContext.getIntent().getStringExtra("webUrl");
+        // Full-screen layout applies when a "fullScreen" extra exists or the URL contains
+        // "fullScreen". The blank check keeps a null URL from reaching contains.
+        if (baseContext.getIntent().hasExtra("fullScreen") || (CharSequenceUtil.isNotBlank(webUrl) && webUrl.contains("fullScreen"))) {
+            ImmersionBar.with(baseContext)
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(true)
+                    .init();
+        } else {
+            ImmersionBar immersionBar = ImmersionBar.with(this).keyboardEnable(true);
+            //初始化沉浸式状态栏
+            immersionBar.init();
+        }
+        fragment = new HtmlDeailFragment();
+        FragmentManager supportFragmentManager = baseContext.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fl_nr, fragment);
+        fragmentTransaction.commit();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Posts an EventMessage of type 130 when the screen is destroyed.
+        EventBus.getDefault().j(new EventMessage(130));
+    }
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is always consumed, even with no fragment, so the default back handling never
+        // closes the activity here.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (fragment != null) {
+                fragment.initBackAction();
+            }
+            return true;
+        }
+        // Other keys return false without calling super.
+        return false;
+    }
+
+    @Override
+    public void onLeftClick(TitleBar titleBar) {
+        if (fragment != null) {
+            fragment.initBackAction();
+        }
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.renreren.application.adapter;
+
+import android.view.View;
+
+import com.renreren.application.activity.msg.MsgDetailsActivity;
+
+import java.util.HashMap;
+
+/**
+ * Forwards params to actionWithMap, but only when the host activity is a MsgDetailsActivity;
+ * otherwise the click does nothing.
+ */
+class MsgDetailListOpenClickListenerB implements View.OnClickListener {
+    public MsgDetailListAdapter adapter;
+    public HashMap params;
+
+    @Override
+    public void onClick(View v) {
+        if (MsgDetailListAdapter.getActivity(adapter) instanceof MsgDetailsActivity) {
+            ((MsgDetailsActivity) MsgDetailListAdapter.getActivity(adapter)).actionWithMap(params);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.renreren.application.adapter;
+
+import android.widget.PopupWindow;
+
+/**
+ * Dismiss listener with an empty body; dismissing the popup triggers nothing.
+ */
+class NoOpDismissListenerG implements PopupWindow.OnDismissListener {
+    @Override
+    public void onDismiss() {
+
+    }
+}

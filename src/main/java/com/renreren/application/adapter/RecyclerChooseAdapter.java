@@ -1,0 +1,59 @@
+package com.renreren.application.adapter;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Single-text chooser rows: only "text0" of each map is shown.
+ */
+public class RecyclerChooseAdapter extends RecyclerView.Adapter<RecyclerChooseAdapter.ChooseViewHolder> {
+    /**
+     * No default list is created here, so items must hold a list before the RecyclerView asks for
+     * getItemCount.
+     */
+    private ArrayList<HashMap> items;
+
+    @SuppressLint({"SetTextI18n", "DefaultLocale", "UseCompatLoadingForDrawables"})
+    @Override
+    public void onBindViewHolder(@NonNull ChooseViewHolder chooseViewHolder, @SuppressLint("RecyclerView") int position) {
+        // toString on a missing "text0" throws, so every map needs that key.
+        HashMap map = items.get(position);
+        chooseViewHolder.title.setText(map.get("text0").toString());
+        chooseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public ChooseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        //生成ViewHolder
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493312, viewGroup, false);
+        ChooseViewHolder chooseViewHolder = new ChooseViewHolder(view);
+        return chooseViewHolder;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static class ChooseViewHolder extends RecyclerView.ViewHolder {
+        private final TextView title;
+        public ChooseViewHolder(@NonNull View view) {
+            super(view);
+            title = view.findViewById(2131298940);
+        }
+    }
+}

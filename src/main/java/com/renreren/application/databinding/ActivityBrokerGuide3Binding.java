@@ -1,0 +1,84 @@
+package com.renreren.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renreren.application.R;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
+/**
+ * Holds the button and text view of activity_broker_guide_3; bind() guarantees both are present.
+ */
+public final class ActivityBrokerGuide3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final QMUIRoundButton btTemp0;
+
+  @NonNull
+  public final TextView txTemp0;
+
+  private ActivityBrokerGuide3Binding(@NonNull LinearLayout rootView,
+      @NonNull QMUIRoundButton btTemp0, @NonNull TextView txTemp0) {
+    this.rootView = rootView;
+    this.btTemp0 = btTemp0;
+    this.txTemp0 = txTemp0;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBrokerGuide3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBrokerGuide3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the returned view is the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.activity_broker_guide_3, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBrokerGuide3Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out with id still holding its resource id, which becomes the exception
+    // message.
+    missingId: {
+      id = R.id.bt_temp_0;
+      QMUIRoundButton btTemp0 = ViewBindings.findChildViewById(rootView, id);
+      if (btTemp0 == null) {
+        break missingId;
+      }
+
+      id = R.id.tx_temp_0;
+      TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
+      if (txTemp0 == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise ClassCastException.
+      return new ActivityBrokerGuide3Binding((LinearLayout) rootView, btTemp0, txTemp0);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,117 @@
+package com.renreren.application.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityBrokerMyLevelBindingImpl extends ActivityBrokerMyLevelBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Only slot 0, the root, lacks an id, so mapped slots run from 1 to 17.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297854, 1);
+    sViewsWithIds.put(2131296977, 2);
+    sViewsWithIds.put(2131298870, 3);
+    sViewsWithIds.put(2131298871, 4);
+    sViewsWithIds.put(2131298872, 5);
+    sViewsWithIds.put(2131296975, 6);
+    sViewsWithIds.put(2131296976, 7);
+    sViewsWithIds.put(2131298868, 8);
+    sViewsWithIds.put(2131298867, 9);
+    sViewsWithIds.put(2131297862, 10);
+    sViewsWithIds.put(2131298141, 11);
+    sViewsWithIds.put(2131298142, 12);
+    sViewsWithIds.put(2131298941, 13);
+    sViewsWithIds.put(2131298952, 14);
+    sViewsWithIds.put(2131298869, 15);
+    sViewsWithIds.put(2131298395, 16);
+    sViewsWithIds.put(2131298394, 17);
+  }
+  // views
+  @NonNull
+  private final NestedScrollView mboundView0;
+
+  public ActivityBrokerMyLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 18 is the highest slot index, 17, plus one.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+  }
+  private ActivityBrokerMyLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the parent's parameter order, not slot order. For example, rvEqas takes
+    // slot 17 and rvEquitys takes slot 16. Casts must match each view's type in the layout.
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.ProgressBar) bindings[11]
+        , (android.widget.ProgressBar) bindings[12]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[15]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[14]
+        );
+    this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+    // Clearing the tag keeps the root from being read as a binding root later.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Marks the binding dirty so the first rebind runs executeBindings.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    // Guarded by this lock so the dirty bit is seen across threads.
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // Nothing is bound, so executing only clears the pending state.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,55 @@
+package com.renreren.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.renreren.application.R;
+
+public final class EmptyCircleViewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private EmptyCircleViewBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EmptyCircleViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmptyCircleViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done by hand below, and a true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.empty_circle_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmptyCircleViewBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced at runtime, so a null is rejected here with the parameter
+    // name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No children are bound; a root that is not a LinearLayout throws ClassCastException.
+    return new EmptyCircleViewBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,176 @@
+package com.renreren.application.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.widget.fontview.FontMediumView;
+import com.kwad.sdk.R;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+/**
+ * Wires the member screen views from the layout into the fields of FragmentMemberBinding. The
+ * layout declares no variables or observable fields, so a rebind has no expressions to evaluate.
+ */
+public class FragmentMemberBindingImpl extends FragmentMemberBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Keys are view ids and values are slots in the array that mapBindings fills. Slot 0 is
+        // left for the root layout, which is why numbering starts at 1.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.scrollView, 1);
+        sViewsWithIds.put(2131297832, 2);
+        sViewsWithIds.put(2131296986, 3);
+        sViewsWithIds.put(2131297843, 4);
+        sViewsWithIds.put(2131298743, 5);
+        sViewsWithIds.put(2131297920, 6);
+        sViewsWithIds.put(2131298795, 7);
+        sViewsWithIds.put(2131298352, 8);
+        sViewsWithIds.put(2131296987, 9);
+        sViewsWithIds.put(2131296998, 10);
+        sViewsWithIds.put(2131298737, 11);
+        sViewsWithIds.put(2131297901, 12);
+        sViewsWithIds.put(2131298751, 13);
+        sViewsWithIds.put(2131298750, 14);
+        sViewsWithIds.put(2131296562, 15);
+        sViewsWithIds.put(2131297919, 16);
+        sViewsWithIds.put(2131297084, 17);
+        sViewsWithIds.put(2131297085, 18);
+        sViewsWithIds.put(2131297086, 19);
+        sViewsWithIds.put(2131298645, 20);
+        sViewsWithIds.put(2131298728, 21);
+        sViewsWithIds.put(2131297938, 22);
+        sViewsWithIds.put(2131297099, 23);
+        sViewsWithIds.put(2131298412, 24);
+        sViewsWithIds.put(2131298658, 25);
+        sViewsWithIds.put(2131298657, 26);
+        sViewsWithIds.put(2131297957, 27);
+        sViewsWithIds.put(2131298415, 28);
+        sViewsWithIds.put(2131298315, 29);
+        sViewsWithIds.put(2131297887, 30);
+        sViewsWithIds.put(2131298397, 31);
+        sViewsWithIds.put(2131298308, 32);
+        sViewsWithIds.put(cn.jpush.client.android.R.id.banner, 33);
+    }
+
+    public FragmentMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 34 slots are the root plus the 33 ids mapped above. Adding a mapped view without
+        // raising this count would place its slot past the end of the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    }
+    private FragmentMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The observable field count is 0, which matches onFieldChange always returning false.
+        // Each cast reads a fixed slot. For example, bindings[33] is the view whose id is mapped
+        // to 33 in the static block.
+        super(bindingComponent, root, 0
+            , (com.youth.banner.Banner) bindings[33]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[15]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.ImageView) bindings[23]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[30]
+            , (android.widget.LinearLayout) bindings[12]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[16]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.RadioGroup) bindings[32]
+            , (android.widget.RadioGroup) bindings[29]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[31]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[28]
+            , (androidx.core.widget.NestedScrollView) bindings[1]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (android.widget.TextView) bindings[20]
+            , (com.renreren.application.widget.fontview.FontMediumView) bindings[26]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[5]
+            , (com.renreren.application.widget.fontview.FontMediumView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[7]
+            );
+        // Clears the tag on the root layout that mapBindings matched. setRootTag then tags the
+        // root view with this binding.
+        this.smartlayout0.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty and schedules a rebind. Until executeBindings runs,
+        // hasPendingBindings reports true.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 is used, because with no variables a single flag covers the whole
+                // binding. The field starts with every bit set, so pending is reported even before
+                // this runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // The flags are read under the same lock that invalidateAll and executeBindings use to
+            // write them.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts any id and value without storing either, since the layout has no variables to
+        // bind.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the whole rebind. Afterwards hasPendingBindings returns false
+            // until invalidateAll runs again.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,55 @@
+package com.renreren.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout whose only view is its RadioButton root; nothing else is bound.
+ */
+public final class RadioButton2Binding implements ViewBinding {
+  @NonNull
+  private final RadioButton rootView;
+
+  private RadioButton2Binding(@NonNull RadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RadioButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RadioButton2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RadioButton2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493720, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RadioButton2Binding bind(@NonNull View rootView) {
+    // Without this check, a null root would be cast and stored, so getRoot would return null
+    // despite its annotation.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Any root that is not a RadioButton throws ClassCastException here.
+    return new RadioButton2Binding((RadioButton) rootView);
+  }
+}

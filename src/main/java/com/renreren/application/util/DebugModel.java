@@ -1,0 +1,74 @@
+package com.renreren.application.util;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+/*此类用于信息调试*/
+public class DebugModel {
+    public static String showChatView = "";
+    private int logNum = 100;
+
+    private LinkedList linkedList = new LinkedList<String>(); //列表
+
+    /**
+     * INSTANCE is built when SingletonHolder is first initialized, which the JVM does once and
+     * thread-safely, normally on the first getInstance call.
+     */
+    public static class SingletonHolder {
+        public static final DebugModel INSTANCE = new DebugModel();
+
+
+        public static DebugModel getInstance2() {
+            return INSTANCE;
+        }
+    }
+
+    private DebugModel() {
+    }
+
+    public static DebugModel getInstance() {
+        return SingletonHolder.getInstance2();
+    }
+
+    public boolean isProductDebug() {
+        return CommonUtil.isCustomApiHost() || !CommonUtil.isBlank(showChatView);
+    }
+
+    public void addTextInMap(String text) {
+    }
+
+
+    /*获取调试的数据一一返回*/
+    public ArrayList<HashMap> getDebugListMap() {
+        ArrayList<HashMap> mapArrayList = new ArrayList<>();
+
+        // Each entry becomes a one-key map under "text0", and an empty list yields an empty
+        // ArrayList.
+        for (int i = 0; i < linkedList.size(); i++) {
+            String text = linkedList.get(i).toString();
+
+            HashMap hashMap2 = new HashMap<>();
+
+            hashMap2.put("text0", text);
+            mapArrayList.add(hashMap2);
+        }
+
+        return mapArrayList;
+    }
+
+    /**
+     * Any negative index clears every entry, and an index at or past the size throws
+     * IndexOutOfBoundsException.
+     */
+    public void removeDebugListMap(int index) {
+        if (index < 0)
+            linkedList.clear();
+        else
+            linkedList.remove(index);
+    }
+
+    public void systemPrint(String text) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package xyz.calretra.ad;
+
+/**
+ * Supplies a count of ads.
+ */
+public interface AdCountProvider {
+    int getCount();
+}
