@@ -5,7 +5,8 @@
 #    kotlinc and Robolectric find them there;
 #  - links the app's resources with the AARs' resources (aapt, against Debian's
 #    framework-res.apk), writing R.java for the app and for every AAR package, and the
-#    resource APK that Robolectric loads through com/android/tools/test_config.properties.
+#    resource APK that Robolectric loads through com/android/tools/test_config.properties;
+#  - builds the stand-in for the app's native library into target/native.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target="$base/target"
@@ -82,3 +83,9 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.renreren.application
 EOF
+
+# The stand-in for the app's native library (stubs/native), on the tests' java.library.path.
+mkdir -p "$target/native"
+jdk=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
+gcc -shared -fPIC -O2 -I "$jdk/include" -I "$jdk/include/linux" \
+  -o "$target/native/libsecure_constants.so" "$base/stubs/native/secure_constants.c"
