@@ -1,0 +1,9 @@
+// Stand-in for Tencent IM SDK (imsdk v2) (not served by the registries here); only the members this app calls.
+package com.tencent.imsdk.v2;
+
+/** Outcome of a call with a result value. */
+public interface V2TIMValueCallback<T> {
+    void onSuccess(T t);
+
+    void onError(int code, String desc);
+}
