@@ -24,7 +24,7 @@ public class ActivityAiCustomerServiceBindingImpl extends ActivityAiCustomerServ
         // Maps each view id to its slot in the bindings array, with slot 0 as the root. These slot
         // numbers must match the indices cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar, 1);
+        sViewsWithIds.put(com.renreren.application.R.id.title_bar, 1);
         sViewsWithIds.put(R.id.line_temp0, 2);
         sViewsWithIds.put(R.id.im_temp1, 3);
         sViewsWithIds.put(R.id.record_button, 4);

@@ -21,7 +21,7 @@ public class ActivityAiPostBindingImpl extends ActivityAiPostBinding  {
         // Maps a view id to its slot in the array that mapBindings returns. The private
         // constructor casts by these slots, so both must change together. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar, 1);
+        sViewsWithIds.put(com.renreren.application.R.id.title_bar, 1);
         sViewsWithIds.put(com.renreren.application.R.id.line_temp0, 2);
         sViewsWithIds.put(com.renreren.application.R.id.im_temp1, 3);
         sViewsWithIds.put(com.renreren.application.R.id.rc_Record, 4);

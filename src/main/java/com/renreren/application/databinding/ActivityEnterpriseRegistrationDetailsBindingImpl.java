@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 
 /**
  * Concrete binding that looks up the views once, when constructed. The layout has no variables and
@@ -22,7 +22,7 @@ public class ActivityEnterpriseRegistrationDetailsBindingImpl extends ActivityEn
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_bar, 1);
+        sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(2131298940, 2);
         sViewsWithIds.put(2131298941, 3);
         sViewsWithIds.put(2131297845, 4);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Every public view field is non-null, because

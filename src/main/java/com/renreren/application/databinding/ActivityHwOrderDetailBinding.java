@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 import com.hjq.bar.TitleBar;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
@@ -31,7 +31,7 @@ public class ActivityHwSignUpSuccessBindingImpl extends ActivityHwSignUpSuccessB
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so these start at 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296986, 1);
-        sViewsWithIds.put(R.id_2.title_bar, 2);
+        sViewsWithIds.put(R.id.title_bar, 2);
         sViewsWithIds.put(2131298941, 3);
         sViewsWithIds.put(2131298961, 4);
         sViewsWithIds.put(2131298963, 5);

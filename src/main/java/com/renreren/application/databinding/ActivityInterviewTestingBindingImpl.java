@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 
 /**
  * Binds the interview-testing layout. It declares no variables, so the dirty flag only records

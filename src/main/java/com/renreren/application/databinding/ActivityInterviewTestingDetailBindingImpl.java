@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 
 /**
  * Detail-screen binding with no variables. The dirty flag only tracks whether the first pass has

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.jpush.client.android.R;
+import com.renreren.application.R;
 
 public class ActivityMemberExchangeShopBindingImpl extends ActivityMemberExchangeShopBinding  {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 import com.hjq.bar.TitleBar;
 
 /**
@@ -70,9 +70,9 @@ public final class ActivityMyDormintoryBeforeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title_bar id comes from the imported R's id_2 group, not the application's R. The
+      // The title_bar id comes from the application's R. The
       // lookup matches whichever view in the tree carries that numeric id.
-      id = R.id_2.title_bar;
+      id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

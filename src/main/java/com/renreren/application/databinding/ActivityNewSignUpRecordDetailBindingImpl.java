@@ -535,7 +535,7 @@ public class ActivityNewSignUpRecordDetailBindingImpl extends ActivityNewSignUpR
                 dataCustomerShortNameHyphenDataCustomerPostName = (dataCustomerShortNameHyphen) + (dataCustomerPostName);
         }
         // With dataJob null, processType stays 0. No comparison below matches, so all five panels
-        // get toVisibility(false).
+        // get getVisibilityForFlag(false).
         if ((dirtyFlags & 0x600L) != 0) {
                 if (dataJob != null) {
                     // read dataJob.processType
@@ -545,11 +545,11 @@ public class ActivityNewSignUpRecordDetailBindingImpl extends ActivityNewSignUpR
                 // At most one panel matches a given processType. The mapping is 1 to boundView5, 2
                 // to boundView7, 3 to boundView9, 4 to boundView13 and 5 to boundView15. For
                 // example, processType 3 passes true only for boundView9.
-                dataJobProcessTypeInt3Visibility = ViewUtils.toVisibility((dataJobProcessTypeInt) == (3));
-                dataJobProcessTypeInt1Visibility = ViewUtils.toVisibility((dataJobProcessTypeInt) == (1));
-                dataJobProcessTypeInt4Visibility = ViewUtils.toVisibility((dataJobProcessTypeInt) == (4));
-                dataJobProcessTypeInt2Visibility = ViewUtils.toVisibility((dataJobProcessTypeInt) == (2));
-                dataJobProcessTypeInt5Visibility = ViewUtils.toVisibility((dataJobProcessTypeInt) == (5));
+                dataJobProcessTypeInt3Visibility = ViewUtils.getVisibilityForFlag((dataJobProcessTypeInt) == (3));
+                dataJobProcessTypeInt1Visibility = ViewUtils.getVisibilityForFlag((dataJobProcessTypeInt) == (1));
+                dataJobProcessTypeInt4Visibility = ViewUtils.getVisibilityForFlag((dataJobProcessTypeInt) == (4));
+                dataJobProcessTypeInt2Visibility = ViewUtils.getVisibilityForFlag((dataJobProcessTypeInt) == (2));
+                dataJobProcessTypeInt5Visibility = ViewUtils.getVisibilityForFlag((dataJobProcessTypeInt) == (5));
         }
 
         // These writes reuse the same masks as the reads above, so a view is written only when its

@@ -13,7 +13,7 @@ public class ActivityQuitReportGenerateBindingImpl extends ActivityQuitReportGen
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar, 1);
+        sViewsWithIds.put(com.renreren.application.R.id.title_bar, 1);
         sViewsWithIds.put(2131296986, 2);
         sViewsWithIds.put(2131296980, 3);
         sViewsWithIds.put(2131296987, 4);

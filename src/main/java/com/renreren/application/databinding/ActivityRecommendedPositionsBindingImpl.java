@@ -11,7 +11,7 @@ public class ActivityRecommendedPositionsBindingImpl extends ActivityRecommended
     static {
         // The slot numbers here must agree with the bindings indexes cast in the constructor. The
         // title bar's id comes from a library R class rather than the app's own.
-        sViewsWithIds.put(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar, 1);
+        sViewsWithIds.put(com.renreren.application.R.id.title_bar, 1);
         sViewsWithIds.put(2131297803, 2);
         sViewsWithIds.put(2131296987, 3);
         sViewsWithIds.put(2131298258, 4);

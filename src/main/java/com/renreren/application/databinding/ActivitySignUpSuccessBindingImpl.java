@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 
 /**
  * Binds the sign-up-success layout. The layout has no variables or expressions, so this class only

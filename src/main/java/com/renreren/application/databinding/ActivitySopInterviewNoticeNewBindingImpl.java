@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 
 /**
  * Concrete binding for the interview-notice layout. It has no variables; it maps twelve views and

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.widget.fontview.FontMediumView;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
@@ -70,7 +70,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         sViewsWithIds.put(2131297887, 30);
         sViewsWithIds.put(2131298397, 31);
         sViewsWithIds.put(2131298308, 32);
-        sViewsWithIds.put(cn.jpush.client.android.R.id.banner, 33);
+        sViewsWithIds.put(com.renreren.application.R.id.banner, 33);
     }
 
     public FragmentMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

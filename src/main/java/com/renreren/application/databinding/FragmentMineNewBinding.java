@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renreren.application.R;
-import com.renreren.application.widget.FontView.FontMediumView;
+import com.renreren.application.widget.fontview.FontMediumView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renreren.application.R;
-import com.renreren.application.widget.FontView.FontMediumView;
+import com.renreren.application.widget.fontview.FontMediumView;
 
 /**
  * Typed references to the five text views of R.layout.listview_header_layout, whose root is a

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import butterknife.R;
+import com.renreren.application.R;
 
 /**
  *  活动详情弹窗
@@ -102,7 +102,7 @@ public final class PopuplayoutActivityDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.qcloud.tuikit.tuicallkit.R;
+import com.renreren.application.R;
 
 /**
  *  协议弹窗
@@ -93,7 +93,7 @@ public final class PopuplayoutAgreementBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.view_line;
+            id = R.id.view_line;
             // Typed as plain View, so any view type carrying this id satisfies the lookup.
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {

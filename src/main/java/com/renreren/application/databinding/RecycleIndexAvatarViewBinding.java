@@ -61,6 +61,6 @@ public abstract class RecycleIndexAvatarViewBinding extends ViewDataBinding {
   @Deprecated
   public static RecycleIndexAvatarViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID decides which binding class is built for view.
-    return ViewDataBinding.<RecycleIndexAvatarViewBinding>bind(component, view, R.layout.recycle_index_avatar_view);
+    return (RecycleIndexAvatarViewBinding) bind(component, view, R.layout.recycle_index_avatar_view);
   }
 }

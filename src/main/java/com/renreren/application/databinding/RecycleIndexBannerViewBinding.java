@@ -90,6 +90,6 @@ public abstract class RecycleIndexBannerViewBinding extends ViewDataBinding {
   @Deprecated
   public static RecycleIndexBannerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID decides which binding class is built for view.
-    return ViewDataBinding.<RecycleIndexBannerViewBinding>bind(component, view, R.layout.recycle_index_banner_view);
+    return (RecycleIndexBannerViewBinding) bind(component, view, R.layout.recycle_index_banner_view);
   }
 }

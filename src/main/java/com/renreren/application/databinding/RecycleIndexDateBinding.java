@@ -84,6 +84,6 @@ public abstract class RecycleIndexDateBinding extends ViewDataBinding {
   @Deprecated
   public static RecycleIndexDateBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID recycle_index_date decides which binding class is built for view.
-    return ViewDataBinding.<RecycleIndexDateBinding>bind(component, view, R.layout.recycle_index_date);
+    return (RecycleIndexDateBinding) bind(component, view, R.layout.recycle_index_date);
   }
 }
