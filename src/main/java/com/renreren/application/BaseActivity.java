@@ -581,7 +581,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            sendJsonPostServer(ApiClient.userInfoUrl, s, callback2);
+            sendJsonPostServer(ApiClient.queryAccountInfoUrl, s, callback2);
         }
         return ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo");
     }
@@ -883,7 +883,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        sendGetHttpServer(ApiClient.pointsUrl, callback2);
+        sendGetHttpServer(ApiClient.memberPointStatusUrl, callback2);
     }
 
     /**
@@ -913,7 +913,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             // With isThread, the request goes straight to ApiClient with null callbacks. Nothing
             // reads the reply, no dialog is closed, and no lifecycle check applies. Otherwise the
             // reply is only logged.
-            ApiClient.getInstance().httpJsonPost(ApiClient.completeTaskUrl, messageJson.toString(), callback, callback, callback);
+            ApiClient.getInstance().httpJsonPost(ApiClient.taskCompleteUrl, messageJson.toString(), callback, callback, callback);
         } else {
             ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
                 @Override
@@ -921,7 +921,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     Log.e("info", "completeTask result:" + result);
                 }
             };
-            baseContext.sendJsonPostServer(ApiClient.completeTaskUrl, messageJson.toString(), callback);
+            baseContext.sendJsonPostServer(ApiClient.taskCompleteUrl, messageJson.toString(), callback);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.dictListMoreUrl, s, callback2);
+        sendJsonPostServer(ApiClient.findDictByTypeCodesUrl, s, callback2);
     }
 
     /**
@@ -1447,7 +1447,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             s = messageJson.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(ApiClient.openRedPacketUrl, s, callback);
+        baseContext.sendJsonPostServer(ApiClient.takeApartRedPacketUrl, s, callback);
     }
 
     /**
@@ -1586,7 +1586,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.operationalStrategyUrl, messageJson.toString(), new ApiClient.ResultCallback() {
+        sendJsonPostServer(ApiClient.messageStrategyPopUrl, messageJson.toString(), new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 try {
@@ -1631,7 +1631,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             e.printStackTrace();
         }
         // Fire and forget: the reply is ignored.
-        sendJsonPostServer(ApiClient.callBeginUrl, s, callback);
+        sendJsonPostServer(ApiClient.onConnectionUrl, s, callback);
     }
 
     /**
@@ -1658,7 +1658,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.removeGroupMemberUrl, s, callback);
+        sendJsonPostServer(ApiClient.delayRemoveGroupMemberUrl, s, callback);
     }
 
     /**
@@ -1788,9 +1788,9 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         message.description = description;
         if (CommonUtil.isBlank(imageUrl)) {
             // Without imageUrl, a bundled image is used as the thumbnail, switched when webpageUrl
-            // contains ApiClient.specialShareUrl, and the request is sent at once on this thread.
+            // contains ApiClient.huaweiSpecialDetailUrl, and the request is sent at once on this thread.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131231509);
-            message.setThumbImage(webpageUrl.contains(ApiClient.specialShareUrl) ? BitmapFactory.decodeResource(getResources(), 2131231360)
+            message.setThumbImage(webpageUrl.contains(ApiClient.huaweiSpecialDetailUrl) ? BitmapFactory.decodeResource(getResources(), 2131231360)
                     : bitmap);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = "";
@@ -1858,7 +1858,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         message.description = description;
         if (CommonUtil.isBlank(imageUrl)) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131231509);
-            message.setThumbImage(webpageUrl.contains(ApiClient.specialShareUrl) ? BitmapFactory.decodeResource(getResources(), 2131231360)
+            message.setThumbImage(webpageUrl.contains(ApiClient.huaweiSpecialDetailUrl) ? BitmapFactory.decodeResource(getResources(), 2131231360)
                     : bitmap);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = "";
@@ -2408,7 +2408,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.liveRoomEnterUrl, s, callback1);
+        sendJsonPostServer(ApiClient.liveUserSigUrl, s, callback1);
     }
 
     /**
@@ -2561,7 +2561,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.liveRoomDetailUrl, s, callback);
+        sendJsonPostServer(ApiClient.liveRoomDetailsUrl, s, callback);
     }
 
     /**
@@ -2574,7 +2574,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.newPositionCheckUrl, messageJson.toString(), new ApiClient.ResultCallback() {
+        sendJsonPostServer(ApiClient.validFlagUrl, messageJson.toString(), new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 // Boolean.parseBoolean is true only for "true", ignoring case. Any other reply
@@ -2983,7 +2983,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
      * 点赞 评价
      */
     public void EvaluateConfigApp(String idString) {
-        baseContext.sendGetHttpServer(ApiClient.evaluateConfigUrl, new ApiClient.ResultCallback() {
+        baseContext.sendGetHttpServer(ApiClient.appEvaluationConfigUrl, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 try {

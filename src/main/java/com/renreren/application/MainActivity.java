@@ -598,7 +598,7 @@ public class MainActivity extends BaseActivity {
         if (!ApiClient.getInstance().isNotLoggedIn()) {
             MyApplication.getInstance().registrationId = JPushInterface.getRegistrationID(baseContext);
             if (!CommonUtil.isBlank(MyApplication.getInstance().registrationId)) {
-                sendPutHttpServer(ApiClient.URL_BIND_PUSH_ID + MyApplication.getInstance().registrationId, null, null);
+                sendPutHttpServer(ApiClient.loginPushAliasUrl + MyApplication.getInstance().registrationId, null, null);
             }
             //连接socket
             ChatSocketManager.getInstance().connect();
@@ -733,7 +733,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void loadPopupNotice() {
-        String url = ApiClient.URL_FLOAT_AD + "110";
+        String url = ApiClient.adListTypeUrl + "110";
         ApiClient.ResultCallback listener = result -> {
             handleFloatAd(result);
         };
@@ -747,7 +747,7 @@ public class MainActivity extends BaseActivity {
         ApiClient.ResultCallback listener = s -> {
             handleLiveRoom(s);
         };
-        baseContext.sendJsonPostServer(ApiClient.URL_LIVE_ROOM, null, listener);
+        baseContext.sendJsonPostServer(ApiClient.liveMoodsFirstUrl, null, listener);
     }
 
 
@@ -775,7 +775,7 @@ public class MainActivity extends BaseActivity {
      * If building the JSON fails, the request still goes out with an empty body.
      */
     public void loadAdLaunchData() {
-        String url = ApiClient.URL_AD_LAUNCH;
+        String url = ApiClient.adLaunchAppUrl;
         String jsonString = "";
         try {
             JSONObject rawData = new JSONObject();
@@ -816,12 +816,12 @@ public class MainActivity extends BaseActivity {
         } catch (Exception ex) {
         }
 
-        baseContext.sendJsonPostServer(ApiClient.URL_RED_PACKET, jsonString, listener);
+        baseContext.sendJsonPostServer(ApiClient.selectAllMsgUrl, jsonString, listener);
     }
 
 
     public void loadSignUpData() {
-        String url = ApiClient.URL_SIGN_UP_INVITE;
+        String url = ApiClient.inviteInfoUrl;
         ApiClient.ResultCallback listener = s -> {
             handleSignUpInvite(s);
         };
@@ -831,7 +831,7 @@ public class MainActivity extends BaseActivity {
 
 
     public void loadSeekJobData() {
-        String url = ApiClient.URL_SEEK_JOB_STATE;
+        String url = ApiClient.homePageJumpCheckUrl;
         ApiClient.ResultCallback listener = s -> {
             handleSeekJobState(s);
         };
@@ -859,7 +859,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadThemeConfig() {
-        String url = ApiClient.URL_THEME_CONFIG;
+        String url = ApiClient.effectThemesUrl;
         ApiClient.getInstance().postJsonRequest(url, "",
                 s -> onThemeResult(s),
                 s -> onThemeFailed(s),
@@ -1185,7 +1185,7 @@ public class MainActivity extends BaseActivity {
             ex.printStackTrace();
             jsonString = "";
         }
-        baseContext.sendJsonPostServer(ApiClient.URL_AD_LAUNCH_DETAIL, jsonString, listener);
+        baseContext.sendJsonPostServer(ApiClient.adLaunchVisitUrl, jsonString, listener);
     }
 
     // 返回结果无需处理
@@ -1308,7 +1308,7 @@ public class MainActivity extends BaseActivity {
                         } else {//跳转到html
                             Intent intent1 = new Intent(baseContext, HtmlDeailActivity.class);
                             intent1.putExtra("title", "");
-                            intent1.putExtra("webUrl", ApiClient.URL_H5_BASE + query4);
+                            intent1.putExtra("webUrl", ApiClient.mobileBaseUrl + query4);
                             baseContext.startActivity(intent1);
                         }
                     }
@@ -1365,7 +1365,7 @@ public class MainActivity extends BaseActivity {
                 String token0 = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 String memberId0 = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo")).memberId;
                 // Only the activity id is URI-encoded; token and member id are appended as stored.
-                intent1.putExtra("webUrl", ApiClient.URL_H5_BASE + Uri.encode(query8) + "/"
+                intent1.putExtra("webUrl", ApiClient.mobileBaseUrl + Uri.encode(query8) + "/"
                         + token0 + "/" + memberId0);
                 baseContext.startActivity(intent1);
             } else if ("8".equals(query1)) {//小视频
@@ -1503,7 +1503,7 @@ public class MainActivity extends BaseActivity {
         };
 
         // A failed lookup empties the clipboard too.
-        baseContext.sendJsonPostServer(ApiClient.URL_INVITE_CODE_INFO, param.toString(), response, result -> onCodeRequestFailed(result));
+        baseContext.sendJsonPostServer(ApiClient.inviteCodeCheckUrl, param.toString(), response, result -> onCodeRequestFailed(result));
     }
 
     /**
@@ -1648,7 +1648,7 @@ public class MainActivity extends BaseActivity {
             String formId = paramMap.get("msgId").toString();
             if (!CommonUtil.isBlank(formId)) {
                 ApiClient.ResultCallback listener = s -> onReadStatusSuccess(s);
-                sendPutHttpServer(ApiClient.URL_MSG_READ + formId, null, listener);
+                sendPutHttpServer(ApiClient.readMsgUrl + formId, null, listener);
             }
         }
         DataRequestHelpClass.oprateNotice(baseContext, paramMap);
@@ -1664,7 +1664,7 @@ public class MainActivity extends BaseActivity {
             handleSessionKey(paramMap, s);
 
         };
-        sendDataDelServer(ApiClient.URL_DELETE_SESSION + paramMap.get("sessionKey"), listener);
+        sendDataDelServer(ApiClient.deleteSessionUrl + paramMap.get("sessionKey"), listener);
     }
 
     private static void handleSessionKey(HashMap sessionMap, String s) {

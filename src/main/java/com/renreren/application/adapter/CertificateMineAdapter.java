@@ -140,7 +140,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
             e.printStackTrace();
         }
         this.activity.buildProgressDialog();
-        this.activity.sendJsonPostServer(ApiClient.DELETE_SKILL_URL, body, resultCallback);
+        this.activity.sendJsonPostServer(ApiClient.memberSkillDeleteUrl, body, resultCallback);
     }
 
     /**

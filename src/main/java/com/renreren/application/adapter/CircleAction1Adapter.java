@@ -129,7 +129,7 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.LIKE_URL, arguments, cb);
+        activity.sendJsonPostServer(ApiClient.likeMomentsUrl, arguments, cb);
     }
 
     /**

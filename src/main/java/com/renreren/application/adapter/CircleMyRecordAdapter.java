@@ -361,7 +361,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		activity.sendJsonPostServer(ApiClient.likeMomentUrl, likeDatas, resultCallback);
+		activity.sendJsonPostServer(ApiClient.likeMomentsUrl, likeDatas, resultCallback);
 	}
 
 	public final void deleteMoment(HashMap record) {
@@ -369,7 +369,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 
 		// momentsId is appended as-is to the delete URL path.
 		String params = record.get("momentsId").toString();
-		activity.sendDataDelServer(ApiClient.deleteMomentUrl + params, resultCallback);
+		activity.sendDataDelServer(ApiClient.deleteMomentsUrl + params, resultCallback);
 	}
 
 	public static void requestLike(CircleMyRecordAdapter adapter, HashMap record) {

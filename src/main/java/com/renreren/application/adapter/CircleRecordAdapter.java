@@ -169,7 +169,7 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.activity.sendJsonPostServer(ApiClient.LIKE_URL, postData, resultCallback);
+        this.activity.sendJsonPostServer(ApiClient.likeMomentsUrl, postData, resultCallback);
     }
 
     private void openIdCardAuth(String s) {

@@ -133,7 +133,7 @@ public class HwSignUpRecordAdapter extends RecyclerView.Adapter<HwSignUpRecordAd
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 // The path is the stored token plus "/" plus the record id. For example, token
                 // "abc" and submitId "42" append "abc/42" to webBaseUrl.
-                intent.putExtra("webUrl", ApiClient.webBaseUrl+ token + "/" + item.get("submitId").toString());
+                intent.putExtra("webUrl", ApiClient.huaweiSpecialDetailUrl+ token + "/" + item.get("submitId").toString());
                 activity.startActivity(intent);
             }
         });

@@ -177,7 +177,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
             activity.buildProgressDialog();
 
             // Any response reloads the list through refreshData; result itself is not inspected.
-            activity.sendJsonPostServer(ApiClient.TASK_REWARD_URL, params.toString(),
+            activity.sendJsonPostServer(ApiClient.acceptRewardUrl, params.toString(),
                     result -> {
                         refreshData(result);
                     });
@@ -259,7 +259,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 // The token is appended directly to RESUME_URL, so the page receives it in its
                 // URL.
-                intent.putExtra("webUrl", ApiClient.RESUME_URL + token);
+                intent.putExtra("webUrl", ApiClient.biographicalListUrl + token);
                 activity.startActivity(intent);
             }
             //礼品兑换
@@ -280,7 +280,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
             if ("2055580154480242689".equals(taskId)) {
                 // For this task the completion call's result is treated as an order id. A blank
                 // result shows the "activity ended" alert instead.
-                activity.sendJsonPostServer(ApiClient.TASK_COMPLETE_URL, "", result -> openOrderDetail(result));
+                activity.sendJsonPostServer(ApiClient.taskCompleteUrl, "", result -> openOrderDetail(result));
 
             } else {
                 Log.e("info","星辉值任务");
@@ -326,7 +326,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 String memberId = myUserInfoUtil.memberId;
                 // Path-joined URL: EVENT_DETAIL_URL + eventDetailId/token/memberId, e.g. base +
                 // "42/abc/7".
-                intent.putExtra("webUrl", ApiClient.EVENT_DETAIL_URL + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
+                intent.putExtra("webUrl", ApiClient.eventDetailUrl + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
                 activity.startActivity(intent);
                 break;
             case 2:
@@ -336,7 +336,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 Intent intent1 = new Intent(activity, HtmlDeailActivity.class);
                 intent1.putExtra("title", "");
                 String token1 = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                intent1.putExtra("webUrl", ApiClient.GAME_URL + token1);
+                intent1.putExtra("webUrl", ApiClient.h5GameUrl + token1);
                 activity.startActivity(intent1);
                 // The page visit is reported after startActivity, and only for the game page.
                 ApiClient.getInstance().reportPage("Page_Games");
@@ -365,7 +365,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 intent1.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 String memberId = myUserInfoUtil.memberId;
-                intent1.putExtra("webUrl", ApiClient.INVITE_DETAIL_URL + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
+                intent1.putExtra("webUrl", ApiClient.eventDetailUrl + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
                 activity.startActivity(intent1);
                 //领取奖励
                 activity.completeTask(String.valueOf(memberTaskVO.getTaskId()));
@@ -384,7 +384,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 intent.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 String memberId = myUserInfoUtil.memberId;
-                intent.putExtra("webUrl", ApiClient.EVENT_DETAIL_URL + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
+                intent.putExtra("webUrl", ApiClient.eventDetailUrl + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
                 activity.startActivity(intent);
                 reportTaskRedirect(String.valueOf(memberTaskVO.getTaskId()));
                 break;
@@ -410,7 +410,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 intent.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 String memberId = myUserInfoUtil.memberId;
-                intent.putExtra("webUrl", ApiClient.EVENT_DETAIL_URL + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
+                intent.putExtra("webUrl", ApiClient.eventDetailUrl + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
                 activity.startActivity(intent);
                 break;
             case 2:
@@ -474,7 +474,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
         }
         Log.e("info", "taskRedirected:" + params.toString());
 
-        activity.sendJsonPostServer(ApiClient.TASK_REDIRECT_URL, params.toString(),
+        activity.sendJsonPostServer(ApiClient.taskRedirectedUrl, params.toString(),
                 new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String result) {

@@ -137,7 +137,7 @@ public class LevelRuleAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Intent intent = new Intent(context, HtmlDeailActivity.class);
                 intent.putExtra("title", "权益规则");
-                intent.putExtra("webUrl", ApiClient.ruleUrl);
+                intent.putExtra("webUrl", ApiClient.equityRuleUrl);
                 context.startActivity(intent);
             }
         });

@@ -66,9 +66,9 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 Intent intent = new Intent(activity, HtmlDeailActivity.class);
                 intent.putExtra("title",type);
-                intent.putExtra("webUrl", ApiClient.baseUrl + token+"/"+item.get("id").toString() );
+                intent.putExtra("webUrl", ApiClient.memberEquityUrl + token+"/"+item.get("id").toString() );
                 // Logs baseUrl and the row position, not the URL actually opened.
-                Log.i("debug","==="+ApiClient.baseUrl+"/"+position);
+                Log.i("debug","==="+ApiClient.memberEquityUrl+"/"+position);
                 activity.startActivity(intent);
             }
         });

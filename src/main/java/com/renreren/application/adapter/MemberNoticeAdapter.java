@@ -103,7 +103,7 @@ public class MemberNoticeAdapter extends RecyclerView.Adapter<MemberNoticeAdapte
                     Intent intent = new Intent(activity, HtmlDeailActivity.class);
                     intent.putExtra("title", "");
                     String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                    intent.putExtra("webUrl",ApiClient.htmlBaseUrl + token  + "/" + item.get("interestId").toString());
+                    intent.putExtra("webUrl",ApiClient.memberEquityUrl + token  + "/" + item.get("interestId").toString());
                     activity.startActivity(intent);
                 }
                 if(secondType == 113){

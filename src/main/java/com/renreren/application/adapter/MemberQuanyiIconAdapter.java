@@ -77,7 +77,7 @@ public class MemberQuanyiIconAdapter extends RecyclerView.Adapter<MemberQuanyiIc
         Intent intent = new Intent(activity, HtmlDeailActivity.class);
         intent.putExtra("title", "");
         String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-        intent.putExtra("webUrl",ApiClient.htmlBaseUrl + token  + "/" + quanyi.getId());
+        intent.putExtra("webUrl",ApiClient.memberEquityUrl + token  + "/" + quanyi.getId());
         activity.startActivity(intent);
     }
     @Override

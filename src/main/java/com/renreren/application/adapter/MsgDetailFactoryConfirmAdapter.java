@@ -260,7 +260,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
             throw new RuntimeException(e);
         }
         // On success, only the holder's views change; the item map keeps its original flags.
-        this.activity.sendJsonPostServer(ApiClient.MSG_SCHEDULE_URL, jsonObject.toString(), s -> onTimeSucceeded(holder, time, s));
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> onTimeSucceeded(holder, time, s));
     }
 
     private void onTimeSucceeded(FactoryConfirmViewHolder holder, String time, String s) {
@@ -299,7 +299,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        this.activity.sendJsonPostServer(ApiClient.MSG_SCHEDULE_URL, jsonObject.toString(), s -> onConfirmSucceeded(holder, s));
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> onConfirmSucceeded(holder, s));
     }
 
     /**
@@ -325,7 +325,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        this.activity.sendJsonPostServer(ApiClient.MSG_SCHEDULE_URL, jsonObject.toString(), s -> onDeclineSucceeded(holder, s));
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> onDeclineSucceeded(holder, s));
     }
 
     private void onDeclineSucceeded(FactoryConfirmViewHolder holder, String s) {

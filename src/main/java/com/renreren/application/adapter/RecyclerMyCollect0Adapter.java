@@ -142,7 +142,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
                     // posting exists. The literal "true" is compared first, so a null result falls
                     // through to the taken-down message instead of throwing.
                     activity.sendGetHttpServer(
-                            ApiClient.COLLECT_ORDER_CHECK_URL + "/" + id,
+                            ApiClient.updateCollectionPostGetUrl + "/" + id,
                             result -> {
                                 if ("true".equals(result)) {
                                     DataRequestHelpClass
@@ -150,7 +150,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
                                                     "该岗位已发布新的招聘信息，是否进行更新？",
                                                     "我在想想", "更新岗位信息",
                                                     message -> activity.sendJsonPostServer(
-                                                            ApiClient.COLLECT_ORDER_UPDATE_URL + "/" + id,
+                                                            ApiClient.updateCollectionPostByIdUrl + "/" + id,
                                                             "",
                                                             positionResult -> {
                                                                 activity.showAlertView("岗位更新成功", 0);
@@ -213,7 +213,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
             // satisfies the checked exception.
             throw new RuntimeException(e);
         }
-        activity.sendJsonPostServer(ApiClient.COLLECT_SUBSCRIPTION_URL, json.toString(),
+        activity.sendJsonPostServer(ApiClient.postSubscriptionMessageUrl, json.toString(),
                 result -> showSubscriptionResult(action, result));
     }
 

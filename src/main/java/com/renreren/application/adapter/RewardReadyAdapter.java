@@ -198,7 +198,7 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
-                activity.sendJsonPostServer(ApiClient.activityCouponOrders,jo.toString(),response -> {
+                activity.sendJsonPostServer(ApiClient.listOrderByActivityGroupIdUrl,jo.toString(),response -> {
                     try {
                         JSONArray ja = new JSONArray(response);
                         if(ja.length()>0){
@@ -265,7 +265,7 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
             }
 
             // The dialog stays open until the success callback runs.
-            activity.sendJsonPostServer(ApiClient.useActivityCoupon,jsonObject.toString(),response -> {
+            activity.sendJsonPostServer(ApiClient.useCouponUrl,jsonObject.toString(),response -> {
                 activity.showAlertView("使用成功",0);
                 EventMessage eventMessage = new EventMessage(126);
                 MessageBus.getInstance().post(eventMessage);

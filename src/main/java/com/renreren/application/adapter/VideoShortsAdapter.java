@@ -212,7 +212,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
         if (linkType == 1) {// 职位（需判断能否获取到职位数据，如果无数据则按钮仍不显示）
             // Requests one row (page 1, size 1) only to read "total". The job button stays hidden
             // when total is 0. linkId is passed as the department filter.
-            baseContext.sendJsonPostServer(ApiClient.orderListUrl, getOrderListPostData(linkId, 1, 1), restString -> {
+            baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, getOrderListPostData(linkId, 1, 1), restString -> {
                 try {
                     JSONObject jor = new JSONObject(restString);
                     int postCount = jor.optInt("total", 0);
@@ -277,7 +277,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        baseContext.sendJsonPostServer(ApiClient.videoRecordAddUrl, jo.toString(), string -> {
+        baseContext.sendJsonPostServer(ApiClient.videoRecordUrl, jo.toString(), string -> {
         });
     }
 
@@ -523,7 +523,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
             // On success the dialog closes only after the response is parsed. If the request
             // fails, the dialog and its text stay open.
             baseContext.buildProgressDialog();
-            baseContext.sendJsonPostServer(ApiClient.videoCommentAddUrl, j0.toString(), string -> {
+            baseContext.sendJsonPostServer(ApiClient.videoCommentSaveUrl, j0.toString(), string -> {
                 try {
                     JSONObject jor = new JSONObject(string);
                     // A reply goes back through the adapter's listener. A new top-level comment is
@@ -640,7 +640,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
             pageNum = 1;
             adapter.setData(CommonUtils.mapValues(orderListMap), dataHashMap);
         }
-        baseContext.sendJsonPostServer(ApiClient.orderListUrl, getOrderListPostData(departmentId, pageNum, 20), string -> {
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, getOrderListPostData(departmentId, pageNum, 20), string -> {
             try {
                 JSONObject jo = new JSONObject(string);
                 JSONArray jsonArray = jo.getJSONArray("rows");

@@ -242,7 +242,7 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
             e.printStackTrace();
         }
         this.baseContext
-                .sendJsonPostServer(ApiClient.LIKE_URL, object
+                .sendJsonPostServer(ApiClient.likeMomentsUrl, object
                         .toString(), success, failure);
     }
 
@@ -307,7 +307,7 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.COMMENT_REPLY_LIST_URL, content
+        baseContext.sendJsonPostServer(ApiClient.videoCommentListUrl, content
                 .toString(), response -> {
             try {
 

@@ -97,7 +97,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
                         }
 
                         // Redeem directly when an Alipay account is bound, otherwise ask for authorization first
-                        activity.sendJsonPostServer(ApiClient.checkAlipayBindUrl, post.toString(), new ApiClient.ResultCallback() {
+                        activity.sendJsonPostServer(ApiClient.relationAliPayFlagUrl, post.toString(), new ApiClient.ResultCallback() {
 
                             @Override
                             public void onResult2(String resultString) {
@@ -238,7 +238,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
                         e.printStackTrace();
                     }
 
-                    activity.sendJsonPostServer(ApiClient.bindAlipayUrl, param, new ApiClient.ResultCallback() {
+                    activity.sendJsonPostServer(ApiClient.oauthAliPayUrl, param, new ApiClient.ResultCallback() {
 
                         @Override
                         public void onResult2(String resultString) {
@@ -255,7 +255,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
         };
 
         // The server response is passed unchanged to authV2 as its auth info.
-        activity.sendJsonPostServer(ApiClient.alipayAuthInfoUrl, null, new ApiClient.ResultCallback() {
+        activity.sendJsonPostServer(ApiClient.aliPayInfoUrl, null, new ApiClient.ResultCallback() {
 
             @Override
             public void onResult2(String resultString) {
@@ -296,7 +296,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
 
             }
 
-            this.activity.sendJsonPostServer(ApiClient.redeemCouponUrl, post.toString(), new ApiClient.ResultCallback() {
+            this.activity.sendJsonPostServer(ApiClient.redeemCoinCouponUrl, post.toString(), new ApiClient.ResultCallback() {
 
                 @Override
                 public void onResult2(String resultString) {

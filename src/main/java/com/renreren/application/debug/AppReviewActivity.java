@@ -173,7 +173,7 @@ public class AppReviewActivity extends BaseActivity {
     public void openMarketFromServer() {
 
         // The server response is parsed directly as the URI of a VIEW intent.
-        baseContext.sendGetHttpServer(ApiClient.marketUrl, new ApiClient.ResultCallback() {
+        baseContext.sendGetHttpServer(ApiClient.xiaomiDeepLinkUrl, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String unn_id) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -88,7 +88,7 @@ public class ActivityFragment extends BaseFragment {
         // buttons.
         dataJSONArray = new JSONArray();
         binding.rgGroups.removeAllViews();
-        baseContext.sendGetHttpServer(ApiClient.activityListUrl, s -> {
+        baseContext.sendGetHttpServer(ApiClient.activitySortUrl, s -> {
             try {
                 dataJSONArray = new JSONArray(s);
                 // With an empty list, the tab bar is hidden and BrokerFragment is shown. The error

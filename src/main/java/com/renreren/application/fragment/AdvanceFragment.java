@@ -104,7 +104,7 @@ public class AdvanceFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.applyAdvanceUrl, params, result);
+        baseContext.sendJsonPostServer(ApiClient.borrowApplyUrl, params, result);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -213,7 +213,7 @@ public class AdvanceFragment extends BaseFragment {
                 e.printStackTrace();
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.advanceListUrl, result);
+        baseContext.sendGetHttpServer(ApiClient.borrowIndexUrl, result);
     }
 
     @OnClick({R.id.relativeTemp0, R.id.btTemp0})

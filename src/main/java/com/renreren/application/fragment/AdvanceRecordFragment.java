@@ -156,6 +156,6 @@ public class AdvanceRecordFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ADVANCE_RECORD_LIST_URL,jsonString,result);
+        baseContext.sendJsonPostServer(ApiClient.borrowListUrl,jsonString,result);
     }
 }

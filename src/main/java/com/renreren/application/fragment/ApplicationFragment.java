@@ -149,7 +149,7 @@ public class ApplicationFragment extends Fragment implements View.OnClickListene
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.REPAIR_LIST_URL,jsonData,result);
+        baseContext.sendJsonPostServer(ApiClient.repairOrderApplyPageUrl,jsonData,result);
     }
 
     /**
@@ -191,6 +191,6 @@ public class ApplicationFragment extends Fragment implements View.OnClickListene
         }catch (Exception e){
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.CANCEL_ORDER_URL,jsonData,result);
+        baseContext.sendJsonPostServer(ApiClient.repairOrderCancelUrl,jsonData,result);
     }
 }

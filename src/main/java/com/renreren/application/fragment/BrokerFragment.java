@@ -153,7 +153,7 @@ public class BrokerFragment extends BaseFragment {
         ImageView imClose = view.findViewById(R.id.im_temp0);
         // The rule text is requested before the dialog is built and filled in when the response
         // arrives. On a parse error the text keeps whatever the layout inflated with.
-        baseContext.sendJsonPostServer(ApiClient.BROKER_RULE_URL, "", response -> {
+        baseContext.sendJsonPostServer(ApiClient.brokerMoneyRuleUrl, "", response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 String eventRule = jsonObject.optString("eventRule");
@@ -199,7 +199,7 @@ public class BrokerFragment extends BaseFragment {
         }
 
         JSONObject jsonObject = new JSONObject();
-        baseContext.sendJsonPostServer(ApiClient.BROKER_INFO_URL, jsonObject.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.brokerCentreUrl, jsonObject.toString(), response -> {
             // Both early returns keep bottomBanner definitely assigned before the second try block
             // reads it.
             String bottomBanner;
@@ -404,7 +404,7 @@ public class BrokerFragment extends BaseFragment {
     }
 
     private void initNewRecordData() {
-        baseContext.sendGetHttpServer(ApiClient.BROKER_NEW_RECORD_URL, response -> {
+        baseContext.sendGetHttpServer(ApiClient.brokerNewRecordUrl, response -> {
             try {
                 JSONArray jsonArray = new JSONArray(response);
                 // An empty record list never starts the ticker.
@@ -421,7 +421,7 @@ public class BrokerFragment extends BaseFragment {
         // earlier entry in its original position. Entries without orderId all share the "" key.
         LinkedHashMap<String, HashMap<String, Object>> listData = new LinkedHashMap<>();
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.BROKER_LIST_URL, "", response -> {
+        baseContext.sendJsonPostServer(ApiClient.attendCustomerPostsUrl, "", response -> {
             try {
                 JSONArray jsonArray = new JSONArray(response);
                 for (int item = 0; item < jsonArray.length(); item++) {

@@ -317,7 +317,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     }
                 }
             };
-            baseContext.sendGetHttpServer(ApiClient.BORROW_INFO_URL, cb);
+            baseContext.sendGetHttpServer(ApiClient.borrowIndexUrl, cb);
         } else {
             binding.llClock.setVisibility(View.GONE);
         }
@@ -329,7 +329,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         binding.llZq.setVisibility(View.GONE);
         binding.ivZqLeft.setVisibility(View.GONE);
         binding.ivZqRight.setVisibility(View.GONE);
-        baseContext.sendGetHttpServer(ApiClient.ACTIVITY_CONFIG_URL, new ApiClient.ResultCallback() {
+        baseContext.sendGetHttpServer(ApiClient.technicianActivityConfigUrl, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String json) {
                 try {
@@ -445,7 +445,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     throw new RuntimeException(e);
                 }
                 binding.llNoticeBody.removeAllViews();
-                baseContext.sendJsonPostServer(ApiClient.NOTICE_LIST_URL, jsonObject.toString(), result -> {
+                baseContext.sendJsonPostServer(ApiClient.homeNoticeListUrl, jsonObject.toString(), result -> {
                     try {
                         if (!this.isAdded()) return;
                         // 检查Activity是否已销毁
@@ -602,7 +602,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.NO_REWARD_URL, jsonData, cb);
+        baseContext.sendJsonPostServer(ApiClient.aliPayNoRewardDetailUrl, jsonData, cb);
     }
 
 
@@ -618,7 +618,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.HW_ORDER_URL, jsonData, result -> {
+        baseContext.sendJsonPostServer(ApiClient.lastHuaweiOrderIdUrl, jsonData, result -> {
             try {
                 JSONObject mainObject = new JSONObject(result);
                 JSONArray repairs = mainObject.getJSONArray("rows");
@@ -763,7 +763,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         }
 
         String jsonData = getQueryJson(20, pageNum, null, null);
-        baseContext.sendJsonPostServer(ApiClient.ORDER_LIST_URL, jsonData, result -> {
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, jsonData, result -> {
             try {
                 JSONObject mainObject = new JSONObject(result);
                 JSONArray repairs = mainObject.getJSONArray("rows");
@@ -901,7 +901,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             datesList.add(map);
         }
 
-        baseContext.sendJsonPostServer(ApiClient.DATE_COUNT_URL, getQueryJson(null, null, null,null), result -> {
+        baseContext.sendJsonPostServer(ApiClient.orderCalendarUrl, getQueryJson(null, null, null,null), result -> {
             try {
                 JSONArray mainArray = new JSONArray(result);
                 if (mainArray.length() > 0) {
@@ -1532,7 +1532,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             e.printStackTrace();
             jsonData = "";
         }
-        baseContext.sendJsonPostServer(ApiClient.SCAN_GET_ON_URL, jsonData, cb);
+        baseContext.sendJsonPostServer(ApiClient.scanToBusUrl, jsonData, cb);
     }
 
 
@@ -1631,7 +1631,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
         searchHistoryBindData();
 
-        baseContext.sendJsonPostServer(ApiClient.HOT_SEARCH_URL, "", result -> {
+        baseContext.sendJsonPostServer(ApiClient.hotWordsListUrl, "", result -> {
 
             try {
                 JSONArray mainArray = new JSONArray(result);
@@ -1697,7 +1697,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
-                        baseContext.sendJsonPostServer(ApiClient.HOT_SEARCH_URL, "", null);
+                        baseContext.sendJsonPostServer(ApiClient.hotWordsListUrl, "", null);
                         return false;
                     });
                 }
@@ -1732,7 +1732,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         }
 
         String jsonData = getQueryJson(20, searchPageNum, keyword,mOrderLabel);
-        baseContext.sendJsonPostServer(ApiClient.ORDER_LIST_URL, jsonData, result -> {
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, jsonData, result -> {
             try {
                 JSONObject mainObject = new JSONObject(result);
                 JSONArray repairs = mainObject.getJSONArray("rows");
@@ -1843,7 +1843,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     dialog.dismiss();
                 }).addAction(0, getString(2131821004), QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
                     dialog.dismiss();
-                    baseContext.sendJsonPostServer(ApiClient.SEARCH_HISTORY_CLEAR_URL, "", result -> {
+                    baseContext.sendJsonPostServer(ApiClient.clearOrderSearchHistoryUrl, "", result -> {
                         searchHistoryBindData();
                     });
                 }).show();
@@ -1853,7 +1853,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
      * 搜索历史数据
      */
     private void searchHistoryBindData(){
-        baseContext.sendJsonPostServer(ApiClient.SEARCH_HISTORY_URL, "", result -> {
+        baseContext.sendJsonPostServer(ApiClient.orderSearchHistoryUrl, "", result -> {
             try {
                 ArrayList<HashMap> hisSearchList = new ArrayList<>();
                 JSONArray mainArray = new JSONArray(result);
@@ -1922,7 +1922,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         }catch (JSONException e){
             throw new RuntimeException(e);
         }
-        baseContext.sendJsonPostServer(ApiClient.RECOMMEND_ORDER_URL, params.toString(), result -> {
+        baseContext.sendJsonPostServer(ApiClient.recommendOrderListUrl, params.toString(), result -> {
             try {
                 JSONArray mainArray = new JSONArray(result);
                 if (addpag && mainArray.length() == 0) {

@@ -546,7 +546,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             e1.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SCAN_URL, postData, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.scanToBusUrl, postData, resultCallback);
     }
 
     private void ScanData() {
@@ -952,7 +952,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.NO_REWARDS_URL, param, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.aliPayNoRewardDetailUrl, param, resultCallback);
     }
 
     public void getAdvanceListData() {
@@ -983,7 +983,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.ADVANCE_LIST_URL, resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.borrowIndexUrl, resultCallback);
     }
 
     private void showRealNameDialog() {
@@ -1113,7 +1113,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
             }
         };
-        this.baseContext.sendGetHttpServer(ApiClient.BANNER_URL + "10", resultCallback);
+        this.baseContext.sendGetHttpServer(ApiClient.adListTypeUrl + "10", resultCallback);
 
 
     }
@@ -1386,7 +1386,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             }
 
         };
-        this.baseContext.sendJsonPostServer(ApiClient.LIST_URL, postData, resultCallback);
+        this.baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsUrl, postData, resultCallback);
     }
 
     private void showRegionDialogWindow() {
@@ -1637,7 +1637,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.QR_CODE_URL, "", resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.memberValidSignUpUrl, "", resultCallback);
     }
 
     @Override

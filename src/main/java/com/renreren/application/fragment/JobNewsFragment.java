@@ -84,7 +84,7 @@ public class JobNewsFragment extends BaseFragment {
 
         //请求接口
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.JOB_NEWS_URL, params.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.serviceMemberMessagesUrl, params.toString(), response -> {
             try {
                 //获取数组解析方法
                 JSONArray array = new JSONObject(response).optJSONArray("rows");

@@ -187,7 +187,7 @@ public class MainMsgFragment extends BaseFragment {
         if (ApiClient.getInstance().isNotLoggedIn()){
             return;
         }
-        baseContext.sendGetHttpServer(ApiClient.MAIN_MSG_LIST_URL, response -> {
+        baseContext.sendGetHttpServer(ApiClient.msgCenterMainListUrl, response -> {
             try {
                 JSONObject object = new JSONObject(response);
                 JSONArray array = object.optJSONArray("list");
@@ -265,7 +265,7 @@ public class MainMsgFragment extends BaseFragment {
             } catch (JSONException e) {
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.ROBOT_INFO_URL, callback);
+        baseContext.sendGetHttpServer(ApiClient.robotChatInfoUrl, callback);
 
     }
 
@@ -302,7 +302,7 @@ public class MainMsgFragment extends BaseFragment {
             } catch (JSONException e) {
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.SYSTEM_MSG_URL, null, callback);
+        baseContext.sendJsonPostServer(ApiClient.systemMsgCentreUrl, null, callback);
     }
 
     //客服
@@ -339,14 +339,14 @@ public class MainMsgFragment extends BaseFragment {
             } catch (JSONException e) {
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.CUSTOMER_SERVICE_URL, null, callback);
+        baseContext.sendJsonPostServer(ApiClient.customerServiceMsgCentreUrl, null, callback);
     }
 
     //标识全部已读
     private void deleteAllMsgNoRead() {
         baseContext.buildProgressDialog();
         ApiClient.ResultCallback callback = response -> deleteAllMsgNoRead1();
-        baseContext.sendPutHttpServer(ApiClient.MARK_ALL_READ_URL, null, callback);
+        baseContext.sendPutHttpServer(ApiClient.messageReadAllUrl, null, callback);
     }
 
     private void deleteAllMsgNoRead1() {
@@ -365,7 +365,7 @@ public class MainMsgFragment extends BaseFragment {
             txTemp13.setText("");
         };
 
-        baseContext.sendJsonPostServer(ApiClient.DELETE_ALL_MSG_URL, null, callback);
+        baseContext.sendJsonPostServer(ApiClient.deleteNoReadUrl, null, callback);
 
     }
 

@@ -259,9 +259,9 @@ public class MemberFragment extends BaseFragment {
                 Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
                 intent.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                String webUrl = ApiClient.H5_BASE_URL+"fullScreen/"+token+"/";
+                String webUrl = ApiClient.activityRaffleUrl+"fullScreen/"+token+"/";
                 intent.putExtra("webUrl", webUrl);
-                Log.i("debug", "webUrl:"+ApiClient.H5_BASE_URL+"fullScreen/");
+                Log.i("debug", "webUrl:"+ApiClient.activityRaffleUrl+"fullScreen/");
                 baseContext.startActivity(intent);
             }
         });
@@ -289,7 +289,7 @@ public class MemberFragment extends BaseFragment {
      */
     private void bindTaskData() {
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.MEMBER_STATUS_URL, response -> {
+        baseContext.sendGetHttpServer(ApiClient.memberPageUrl, response -> {
             // Any exception while parsing or rendering the status is printed and otherwise
             // ignored.
             try {
@@ -598,6 +598,6 @@ public class MemberFragment extends BaseFragment {
             }
         };
 
-        baseContext.sendGetHttpServer(ApiClient.AD_BASE_URL + "90", callback);
+        baseContext.sendGetHttpServer(ApiClient.adListTypeUrl + "90", callback);
     }
 }

@@ -431,7 +431,7 @@ public class MemberFragmentBak extends BaseFragment {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.MEMBER_INFO_URL, resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.memberLevelInfoUrl, resultCallback);
     }
 
     public void initProductTypeList(boolean isLoadMore) {
@@ -472,7 +472,7 @@ public class MemberFragmentBak extends BaseFragment {
                     }
                 }
             };
-            baseContext.sendJsonPostServer(ApiClient.PRODUCT_TYPE_LIST_URL, null, resultCallback);
+            baseContext.sendJsonPostServer(ApiClient.productTypeListUrl, null, resultCallback);
         } else {
             getListData(isLoadMore);
         }
@@ -633,7 +633,7 @@ public class MemberFragmentBak extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.PRODUCT_LIST_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.productListUrl, jsonStr, resultCallback);
     }
 
     @Override

@@ -366,7 +366,7 @@ public class MineNewFragment extends BaseFragment {
             }
             // The detail request is keyed by the encrypted ID-card number. The callback parameter
             // holds the response body despite its name.
-            baseContext.sendGetHttpServer(ApiClient.authDetailUrl + userInfo.idCardNoEncrypt, (errorMsg) -> {
+            baseContext.sendGetHttpServer(ApiClient.detailByMemberIdUrl + userInfo.idCardNoEncrypt, (errorMsg) -> {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMsg);
                     int        code       = jsonObject.getInt("code");
@@ -536,7 +536,7 @@ public class MineNewFragment extends BaseFragment {
             Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
             intent.putExtra("title", "");
             String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-            intent.putExtra("webUrl", ApiClient.gamesWebUrl + token);
+            intent.putExtra("webUrl", ApiClient.h5GameUrl + token);
             if (isAdded() && !CommonUtil.isActivityDestroyed(baseContext)) {
                 baseContext.startActivity(intent);
             }
@@ -565,7 +565,7 @@ public class MineNewFragment extends BaseFragment {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.customerServiceUrl, jsonObject.toString(), (errorStr) -> {
+        baseContext.sendJsonPostServer(ApiClient.customerServiceUserInfoUrl, jsonObject.toString(), (errorStr) -> {
             try {
                 ArrayList<HashMap> phoneArr = new ArrayList<>();
                 JSONObject    object   = new JSONObject(errorStr);
@@ -796,7 +796,7 @@ public class MineNewFragment extends BaseFragment {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.integralStatusUrl, callback);
+        baseContext.sendGetHttpServer(ApiClient.memberPointStatusUrl, callback);
     }
 
     /**
@@ -820,7 +820,7 @@ public class MineNewFragment extends BaseFragment {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.advanceListUrl, callback);
+        baseContext.sendGetHttpServer(ApiClient.borrowIndexUrl, callback);
     }
 
     /**
@@ -1017,7 +1017,7 @@ public class MineNewFragment extends BaseFragment {
                     e.printStackTrace();
                 }
 
-                baseContext.sendJsonPostServer(ApiClient.noRewardsUrl, params, callback);
+                baseContext.sendJsonPostServer(ApiClient.aliPayNoRewardDetailUrl, params, callback);
             }
         }
     }
@@ -1054,7 +1054,7 @@ public class MineNewFragment extends BaseFragment {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.activityListUrl, callback);
+        baseContext.sendGetHttpServer(ApiClient.currentInviteActivityUrl, callback);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class MineNewFragment extends BaseFragment {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.bannerListUrl + "10", callback);
+        baseContext.sendGetHttpServer(ApiClient.adListTypeUrl + "10", callback);
     }
 
     @Override
@@ -1229,11 +1229,11 @@ public class MineNewFragment extends BaseFragment {
                 }
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.leaveApplyIdUrl, "", callback);
+        baseContext.sendJsonPostServer(ApiClient.latestLeaveApplyIdUrl, "", callback);
     }
 
     private void initYunShop() {
-        baseContext.sendGetHttpServer(ApiClient.yunShopUrl, (encryptData) -> {
+        baseContext.sendGetHttpServer(ApiClient.cloudShopHomeUrl, (encryptData) -> {
             // A blank or "undefined" response hides the shop entry but keeps its space. A response
             // without shopId leaves visibility unchanged. The click listener is reattached on
             // every refresh, replacing the previous one.

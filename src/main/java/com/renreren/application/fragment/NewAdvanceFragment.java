@@ -167,7 +167,7 @@ public class NewAdvanceFragment extends BaseFragment {
         } catch (Exception e) {
         }
         //请求服务器
-        baseContext.sendJsonPostServer(ApiClient.RED_BAG_RECEIVE_URL, params, ResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.claimRewardsUrl, params, ResultCallback);
     }
 
     //申请预支
@@ -204,7 +204,7 @@ public class NewAdvanceFragment extends BaseFragment {
             e.printStackTrace();
         }
         //请求服务器
-        baseContext.sendJsonPostServer(ApiClient.APPLY_ADVANCE_URL, params, ResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.borrowApplyUrl, params, ResultCallback);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class NewAdvanceFragment extends BaseFragment {
             e.printStackTrace();
         }
         //请求服务器
-        baseContext.sendJsonPostServer(ApiClient.APPLY_ADVANCE_URL, params, ResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.borrowApplyUrl, params, ResultCallback);
     }
 
 
@@ -306,7 +306,7 @@ public class NewAdvanceFragment extends BaseFragment {
             authThread.start();
         };
         //请求服务器
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_AUTH_INFO_URL, null, ResultCallback2);
+        baseContext.sendJsonPostServer(ApiClient.aliPayInfoUrl, null, ResultCallback2);
     }
 
     /**
@@ -338,7 +338,7 @@ public class NewAdvanceFragment extends BaseFragment {
             e.printStackTrace();
         }
         //请求服务器
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_BIND_URL, params, ResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.oauthAliPayUrl, params, ResultCallback);
     }
 
 
@@ -427,7 +427,7 @@ public class NewAdvanceFragment extends BaseFragment {
             }
         };
         //请求服务器
-        baseContext.sendGetHttpServer(ApiClient.ADVANCE_LIST_URL, ResultCallback);
+        baseContext.sendGetHttpServer(ApiClient.borrowIndexUrl, ResultCallback);
     }
 
 

@@ -181,7 +181,7 @@ public class RepairFragment extends BaseFragment {
             e.printStackTrace();
         }
         // Looks up the member's current room so the room field starts filled in.
-        baseContext.sendJsonPostServer(ApiClient.ROOM_INFO_URL, jsons, callback);
+        baseContext.sendJsonPostServer(ApiClient.roomBedInfoUrl, jsons, callback);
     }
 
     @BindView(R.id.edit_temp2)
@@ -253,7 +253,7 @@ public class RepairFragment extends BaseFragment {
                     };
                     baseContext.uploadImageFile(filePath, s4, callback2);
                 };
-                baseContext.sendGetHttpServer(ApiClient.UPLOAD_TOKEN_URL, uploadFile);
+                baseContext.sendGetHttpServer(ApiClient.uploadConfigUrl, uploadFile);
             }
         }
         //选择房间返回
@@ -454,6 +454,6 @@ public class RepairFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.REPAIR_SUBMIT_URL, jsons, zocuListCallback);
+        baseContext.sendJsonPostServer(ApiClient.repairOrderApplyUrl, jsons, zocuListCallback);
     }
 }

@@ -153,7 +153,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.IMAGE_LIST_URL,stringCallback);
+        baseContext.sendGetHttpServer(ApiClient.adListType30Url,stringCallback);
     }
 
     /**
@@ -254,7 +254,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
                 }
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.PRODUCT_LIST_URL,pagination,stringCallback);
+        baseContext.sendJsonPostServer(ApiClient.productListUrl,pagination,stringCallback);
     }
 
     private void reloadShowImages(ArrayList<HashMap> list){
@@ -382,7 +382,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
                 }
             };
             // A null body is sent because this request takes no parameters.
-            baseContext.sendJsonPostServer(ApiClient.PRODUCT_TYPE_LIST_URL, null, stringCallback);
+            baseContext.sendJsonPostServer(ApiClient.productTypeListUrl, null, stringCallback);
         }else {
             getListData(isMoreLoad);
         }

@@ -119,7 +119,7 @@ public class SuggestionFragment extends BaseFragment {
                 String imagePath = ((HashMap) messageList.get(0)).get("image0").toString();
                 // The upload config is fetched first and passed to uploadImageFile. All dialog and
                 // view changes in these callbacks go through runOnUiThread.
-                baseContext.sendGetHttpServer(ApiClient.uploadConfig, json -> {
+                baseContext.sendGetHttpServer(ApiClient.uploadConfigUrl, json -> {
                     baseContext.runOnUiThread(() -> {
                         baseContext.buildProgressDialog();
                     });
@@ -319,7 +319,7 @@ public class SuggestionFragment extends BaseFragment {
 
         // Only the success callback is handled here. It shows the result alert.
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.complaintAdd, params, json -> {
+        baseContext.sendJsonPostServer(ApiClient.complaintBaseUrl, params, json -> {
             // 提交成功
             baseContext.showAlertView("投诉成功", 1);
         });

@@ -96,7 +96,7 @@ public class SuggestionListFragment extends BaseFragment {
         }
 
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.complaintList, params, json -> {
+        baseContext.sendJsonPostServer(ApiClient.complaintListUrl, params, json -> {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 JSONArray jsonArray = jsonObject.optJSONArray("rows");

@@ -203,6 +203,10 @@ public class ApiClient {
     public static String huaweiSpecialDetailUrl;
     public static String mobileEntryUrl;
     public static String h5GameUrl;
+    public static String aiWebUrl;
+    public static String salaryWebUrl;
+    public static String walletWebUrl;
+    public static String eventDetailUrl;
     public static String aliPayInfoUrl;
     public static String claimRewardsUrl;
     public static String aliPayRewardDetailUrl;
@@ -459,6 +463,7 @@ public class ApiClient {
     public static String acceptActiveUrl;
     public static String rehireJoinActivityUrl;
     public static String rehireMyAchieveUrl;
+    public static String rehireActivityDetailUrl;
     public static String wxaCodeUrl;
     public static String acceptActiveBeforeNewUrl;
     public static String currentInviteActivityUrl;
@@ -542,6 +547,7 @@ public class ApiClient {
     public static String redpacketBagMembersUrl;
     public static String liveWatchPersonNumUrl;
     public static String liveFollowUrl;
+    public static String liveShareCallbackUrl;
     public static String clickPostUrl;
     public static String sysContentInsertUrl;
     public static String memberSkillListUrl;
@@ -623,6 +629,8 @@ public class ApiClient {
     public static String videoCommentSaveUrl;
     public static String videoRecordUrl;
     public static String signUpHealthDetailUrl;
+    public static String signUpCeSuanSaveUrl;
+    public static String signUpCeSuanDetailUrl;
     public static String signUpHealthSaveUrl;
     public static String myJobInformationUrl;
     public static String myJobNearSignUpUrl;
@@ -646,6 +654,7 @@ public class ApiClient {
     public static String publishQuestionSurveyUrl;
     public static String activitySortUrl;
     public static String ocrUploadCompareUrl;
+    public static String uploadConfigUrl;
     public static String sopMessageDetailUrl;
     public static String sopMessageScanToBusUrl;
     public static String sopMessageShopRegisterUrl;
@@ -655,6 +664,7 @@ public class ApiClient {
     public static String lastHuaweiOrderIdUrl;
     public static String memberActionUrl;
     public static String recruitmentInfoUrl;
+    public static String querySignUpConsultantInfoUrl;
     public static String userRecordUrl;
     public static String technicianZoneOrderUrl;
     public static String technicianConfigUrl;
@@ -688,6 +698,10 @@ public class ApiClient {
         huaweiSpecialDetailUrl = mobileBaseUrl + "/huaweiSpecial/detail/";
         mobileEntryUrl = mobileBaseUrl + "";
         h5GameUrl = mobileBaseUrl + "/h5/game/1/";
+        aiWebUrl = mobileBaseUrl + "/ai/";
+        salaryWebUrl = mobileBaseUrl + "/salary/";
+        walletWebUrl = mobileBaseUrl + "/wallet/";
+        eventDetailUrl = mobileBaseUrl + "/event/detail/";
         aliPayInfoUrl = apiBaseUrl + "/member/refeeDetailRewards/aliPayInfo";
         claimRewardsUrl = apiBaseUrl + "/member/refeeDetailRewards/claimRewards";
         aliPayRewardDetailUrl = apiBaseUrl + "/member/refeeDetailRewards/aliPayRewardDetail";
@@ -936,6 +950,7 @@ public class ApiClient {
         acceptActiveUrl = apiBaseUrl + "/operation/activity/acceptActive";
         rehireJoinActivityUrl = apiBaseUrl + "/operation/rehireRecord/joinActivity";
         rehireMyAchieveUrl = apiBaseUrl + "/operation/rehireRecord/getMyAchieve";
+        rehireActivityDetailUrl = apiBaseUrl + "/operation/rehireRecord/getActivityDetail";
         wxaCodeUrl = apiBaseUrl + "/operation/wxCode/createWxaCodeUnlimitBase64Cache";
         acceptActiveBeforeNewUrl = apiBaseUrl + "/operation/activityBroker/acceptActiveBeforeNew";
         currentInviteActivityUrl = apiBaseUrl + "/operation/inviteActivity/getCurrentActivity";
@@ -1039,6 +1054,7 @@ public class ApiClient {
         redpacketBagMembersUrl = apiBaseUrl + "/moments/live/v2/getRedapcketBagMembers";
         liveWatchPersonNumUrl = apiBaseUrl + "/moments/live/getLiveWatchPersonNum";
         liveFollowUrl = apiBaseUrl + "/moments/live/follow";
+        liveShareCallbackUrl = apiBaseUrl + "/moments/live/shareCallback";
         prosecutionInsertUrl = apiBaseUrl + "/system/prosecution/insertProsecution";
         prosecutionListUrl = apiBaseUrl + "/system/prosecution/getProsecutionList";
         prosecutionInfoUrl = apiBaseUrl + "/system/prosecution/getProsecutionDetailByProsecutionId";
@@ -1110,6 +1126,8 @@ public class ApiClient {
         videoRecordUrl = apiBaseUrl + "/moments/video/record";
         signUpHealthSaveUrl = apiBaseUrl + "/recruitment/signUpHealth/save";
         signUpHealthDetailUrl = apiBaseUrl + "/recruitment/signUpHealth/detail";
+        signUpCeSuanSaveUrl = apiBaseUrl + "/recruitment/signUpCeSuan/save";
+        signUpCeSuanDetailUrl = apiBaseUrl + "/recruitment/signUpCeSuan/detail";
         myJobInformationUrl = apiBaseUrl + "/recruitment/recMemberSignUp/myJobInformation";
         myJobNearSignUpUrl = apiBaseUrl + "/recruitment/recMemberSignUp/myJobNearSignUp";
         validFlagUrl = apiBaseUrl + "/customer/order/validFlagByOrderId";
@@ -1125,6 +1143,7 @@ public class ApiClient {
         activityWallInfoUrl = apiBaseUrl + "/cloud-shop/cloudShop/getActivityWallInfo";
         publishQuestionSurveyUrl = apiBaseUrl + "/marketing/questionSurvey/getPublishQuestionSurveyList";
         ocrUploadCompareUrl = apiBaseUrl + "/external-api/ocr/uploadCompare";
+        uploadConfigUrl = apiBaseUrl + "/external-api/upload/getUploadConfig";
         activitySortUrl = apiBaseUrl + "/operation/activityPageConfig/listActivitySort";
         technicianActivityConfigUrl = apiBaseUrl + "/operation/technician/config/getActivityConfig";
         famousConfigUrl = apiBaseUrl + "/operation/activityFamousConfig/getFamousConfig";
@@ -1141,6 +1160,7 @@ public class ApiClient {
         lastHuaweiOrderIdUrl = apiBaseUrl + "/customer/order/selectLastHuaWeiOrderId";
         memberActionUrl = apiBaseUrl + "/recruitment/memberConsult/getMemberAction";
         recruitmentInfoUrl = apiBaseUrl + "/recruitment/memberConsult/getRecruitmentInfo";
+        querySignUpConsultantInfoUrl = apiBaseUrl + "/recruitment/memberConsult/querySignUpConsultantInfo";
         userRecordUrl = apiBaseUrl + "/system/userEvaluation/getUserRecord";
         technicianZoneOrderUrl = apiBaseUrl + "/operation/technician/zone/listOrder";
         technicianConfigUrl = apiBaseUrl + "/operation/technician/config/getTechnicianConfig";

@@ -74,7 +74,7 @@ public class ShopNavigationUtils {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        activity.sendJsonPostServer(ApiClient.SHOP_TARGET_URL,json.toString(), response -> {
+        activity.sendJsonPostServer(ApiClient.cloudShopClickUrl,json.toString(), response -> {
 
         });
 
@@ -234,7 +234,7 @@ public class ShopNavigationUtils {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        activity.sendJsonPostServer(ApiClient.NOTICE_URL, json.toString(), result ->  handleForward(activity,shopId,jsonObject,target,result));
+        activity.sendJsonPostServer(ApiClient.noticeUrl, json.toString(), result ->  handleForward(activity,shopId,jsonObject,target,result));
     }
 
     public static void requestLocationPermission(BaseActivity activity,int actionId) {

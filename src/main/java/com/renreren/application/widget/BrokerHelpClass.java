@@ -183,7 +183,7 @@ public class BrokerHelpClass {
         }
 
         //检查是否允许分享
-        activity.sendJsonPostServer(ApiClient.recommendCheckUrl, "", result -> {
+        activity.sendJsonPostServer(ApiClient.recommendationCheckUrl, "", result -> {
             // Only the exact string "true" opens the window. Any other reply does nothing.
             if ("true".equals(result)) {
                 showRecommendWindowDoing(activity);
@@ -204,7 +204,7 @@ public class BrokerHelpClass {
 
         // The adapter is attached only after the template list arrives. Until then the dialog
         // shows an empty pager.
-        activity.sendJsonPostServer(ApiClient.recommendTemplatesUrl, "", resultJson -> {
+        activity.sendJsonPostServer(ApiClient.brokerPosterDetailUrl, "", resultJson -> {
             try {
                 JSONObject object = new JSONObject(resultJson);
 
@@ -283,7 +283,7 @@ public class BrokerHelpClass {
 
                         // A new QR request goes out on every bind. The result is loaded only while
                         // the activity is alive.
-                        activity.sendJsonPostServer(ApiClient.miniProgramQrUrl, parm2, qrCodeUrl -> {
+                        activity.sendJsonPostServer(ApiClient.wxaCodeUrl, parm2, qrCodeUrl -> {
                             if (!activity.isDestroyed()) {
                                 try {
                                     Glide.with(activity)

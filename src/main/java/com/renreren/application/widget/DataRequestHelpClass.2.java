@@ -65,7 +65,7 @@ public class DataRequestHelpClass {
             jSONException.printStackTrace();
         }
         // If building the body fails, httpContent stays "" and an empty body is still posted.
-        activity.sendJsonPostServer(ApiClient.PERSONAL_FACE_URL, httpContent, resultCallback);
+        activity.sendJsonPostServer(ApiClient.personalFaceUrl, httpContent, resultCallback);
     }
 
     /**
@@ -89,7 +89,7 @@ public class DataRequestHelpClass {
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.PERSONAL_FACE_RESULT_URL, httpContent, resultCallback);
+        activity.sendJsonPostServer(ApiClient.faceResultUrl, httpContent, resultCallback);
     }
 
     public static void getQrCodeData(BaseActivity activity, ApiClient.ResultCallback resultCallbackData) {
@@ -97,7 +97,7 @@ public class DataRequestHelpClass {
             onQrCodeResult(activity, resultCallbackData, resultData);
         };
         // An empty body is posted and no progress dialog is shown for this request.
-        activity.sendJsonPostServer(ApiClient.QR_CODE_URL, "", resultCallback);
+        activity.sendJsonPostServer(ApiClient.memberValidSignUpUrl, "", resultCallback);
     }
 
     /**
@@ -123,7 +123,7 @@ public class DataRequestHelpClass {
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.QUIT_REPORT_URL, jSONObject.toString(), (String resultData) -> {
+        activity.sendJsonPostServer(ApiClient.resignationReportUrl, jSONObject.toString(), (String resultData) -> {
             onQuitReportResult(resultCallbackData, resultData);
         });
     }
@@ -152,7 +152,7 @@ public class DataRequestHelpClass {
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.SELF_SIGN_UP_URL, httpContent, resultCallback);
+        activity.sendJsonPostServer(ApiClient.selfSignUpCheckUrl, httpContent, resultCallback);
     }
 
     public static void getSelfSignUpDetailData(BaseActivity activity, String signUpId, ApiClient.ResultCallback resultCallbackData) {
@@ -168,7 +168,7 @@ public class DataRequestHelpClass {
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.SELF_SIGN_UP_DETAIL_URL, httpContent, resultCallback);
+        activity.sendJsonPostServer(ApiClient.selfSignUpDetailUrl, httpContent, resultCallback);
     }
 
     public static void getWorkDetailData(BaseActivity activity, ApiClient.ResultCallback resultCallbackData) {
@@ -180,7 +180,7 @@ public class DataRequestHelpClass {
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
             onWorkDetailResult(resultCallbackData, resultData);
         };
-        activity.sendGetHttpServer(ApiClient.WORK_DETAIL_URL, resultCallback);
+        activity.sendGetHttpServer(ApiClient.workDetailUrl, resultCallback);
     }
 
     /**
@@ -211,7 +211,7 @@ public class DataRequestHelpClass {
         } catch (JSONException jSONException) {
             jSONException.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.WX_APPLET_CODE_URL, httpContent, resultCallback);
+        activity.sendJsonPostServer(ApiClient.wxaCodeUrl, httpContent, resultCallback);
     }
 
 
@@ -249,7 +249,7 @@ public class DataRequestHelpClass {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.VERSION_CHECK_URL, httpContent, resultCallback);
+        activity.sendJsonPostServer(ApiClient.appVersionUpdateUrl, httpContent, resultCallback);
     }
 
 

@@ -566,7 +566,7 @@ public class DataRequestHelpClass {
         dialog.dismiss(); //操作后隐藏弹出框
         // The dialog closes before the request is sent, so a failed exchange is reported by a
         // separate alert.
-        activity.sendGetHttpServer(ApiClient.EXCHANGE_CALL_CHANCE, result -> handleExchangeSuccess(callback, response, activity, result));
+        activity.sendGetHttpServer(ApiClient.redeemCallChanceUrl, result -> handleExchangeSuccess(callback, response, activity, result));
     }
 
     /**

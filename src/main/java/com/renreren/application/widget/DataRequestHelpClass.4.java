@@ -72,7 +72,7 @@ public class DataRequestHelpClass {
         }else if(msgType ==2){
             Intent intentDeail=new Intent(act, HtmlDeailActivity.class);
             intentDeail.putExtra("title",hashNotice.get("text0").toString());
-            intentDeail.putExtra("webUrl",ApiClient.MESSAGE_DETAIL_URL+msgSkipId);
+            intentDeail.putExtra("webUrl",ApiClient.newsDetailUrl+msgSkipId);
             intentDeail.putExtra("pageId", "MyMessage");
             act.startActivity(intentDeail);
         }else if(msgType ==3){
@@ -119,7 +119,7 @@ public class DataRequestHelpClass {
                             String planId = jsonResult.optString("planId");
                             int planIndex = jsonResult.optInt("planIndex", 0);
                             intentSop.putExtra("title",jsonResult.optString("title"));
-                            String sopStr = ApiClient.SOP_PLAN_URL + planId + "/" + planIndex;
+                            String sopStr = ApiClient.messagePlanContentUrl + planId + "/" + planIndex;
                             intentSop.putExtra("webUrl",sopStr);
                             act.startActivity(intentSop);
                         } catch (JSONException e) {
@@ -253,7 +253,7 @@ public class DataRequestHelpClass {
                                             } catch (JSONException e) {
                                                 throw new RuntimeException(e);
                                             }
-                                            act.sendJsonPostServer(ApiClient.CHECK_RESIGNED_URL, jsonCom.toString(), new ApiClient.ResultCallback() {
+                                            act.sendJsonPostServer(ApiClient.checkRenewalUrl, jsonCom.toString(), new ApiClient.ResultCallback() {
                                                 @Override
                                                 public void onResult2(String result) {
                                                     boolean isRegStatus= Boolean.parseBoolean(result);
@@ -497,7 +497,7 @@ public class DataRequestHelpClass {
             if(CommonUtil.isBlank(sopStrUrl)){
                 return;
             }
-            String salaryemaStr = ApiClient.WEB_PAGE_URL + sopStrUrl + "/" + token + "/" + myUserInfoUtil.memberId;
+            String salaryemaStr = ApiClient.mobileBaseUrl + sopStrUrl + "/" + token + "/" + myUserInfoUtil.memberId;
             Intent intent5 = new Intent(act, HtmlDeailActivity.class);
             intent5.putExtra("webUrl",salaryemaStr);
             act.startActivity(intent5);
@@ -522,7 +522,7 @@ public class DataRequestHelpClass {
                         intent5 = new Intent(act, HtmlDeailActivity.class);
                         intent5.putExtra("title","");
                         String token= ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                        String webUrl=ApiClient.INTEREST_URL+ token+"/"+ interestId;
+                        String webUrl=ApiClient.memberEquityUrl+ token+"/"+ interestId;
                         intent5.putExtra("webUrl",webUrl);
                         act.startActivity(intent5);
                     }catch (JSONException ex){

@@ -97,7 +97,7 @@ public class DataRequestHelpClass {
 
         }else if ("2055580154480242689".equals(advertId)){
             // Posts an empty body; onAdvertSubClickResult handles the reply.
-            activity.sendJsonPostServer(ApiClient.advertSubClickUrl,"",(data)->onAdvertSubClickResult(activity, data));
+            activity.sendJsonPostServer(ApiClient.adVisitUrl,"",(data)->onAdvertSubClickResult(activity, data));
 
         }else if ("1607571590850576388".equals(advertId)) {
             activity.intentActivity(IdCardSureActivity.class);
@@ -133,7 +133,7 @@ public class DataRequestHelpClass {
         }catch (Exception e){
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.advertVisitUrl, httpData, resultCallback);
+        activity.sendJsonPostServer(ApiClient.adVisitUrl, httpData, resultCallback);
     }
 
     /**
@@ -187,7 +187,7 @@ public class DataRequestHelpClass {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.changeOrderConfirmUrl, httpData, resultCallback);
+        activity.sendJsonPostServer(ApiClient.miniChangeOrderConfirmUrl, httpData, resultCallback);
     }
 
 
@@ -208,7 +208,7 @@ public class DataRequestHelpClass {
         }catch (Exception e){
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.removeGroupMemberUrl, httpData, resultCallback);
+        activity.sendJsonPostServer(ApiClient.delayRemoveGroupMemberUrl, httpData, resultCallback);
     }
 
     /*
@@ -513,7 +513,7 @@ public class DataRequestHelpClass {
         }catch (Exception e){
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.residentCustomerServiceUrl, httpJson.toString(),(data)->onCustomerServiceKfResult(activity, data));
+        activity.sendJsonPostServer(ApiClient.customerServiceUserInfoUrl, httpJson.toString(),(data)->onCustomerServiceKfResult(activity, data));
 
     }
 

@@ -199,7 +199,7 @@ public class DataRequestHelpClass {
                 if (CommonUtil.isFastClick()) return;
                 Intent intent = new Intent(activity, HtmlDeailActivity.class);
                 intent.putExtra("title", "个人信息处理规则");
-                intent.putExtra("webUrl", ApiClient.PRIVACY_POLICY_URL);
+                intent.putExtra("webUrl", ApiClient.privacyPolicyUrl);
                 activity.startActivity(intent);
             }
 

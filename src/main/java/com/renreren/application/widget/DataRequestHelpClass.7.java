@@ -223,7 +223,7 @@ public class DataRequestHelpClass {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.START_CALL_URL, requestDataJson, callback);
+        activity.sendJsonPostServer(ApiClient.chatRoomUrl, requestDataJson, callback);
     }
 
 
@@ -434,7 +434,7 @@ public class DataRequestHelpClass {
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 // The stored token is appended directly to the end of the URL. If no token is
                 // stored, whatever getSpString returns is appended instead.
-                intent1.putExtra("webUrl", ApiClient.GAMES_URL + token);
+                intent1.putExtra("webUrl", ApiClient.h5GameUrl + token);
                 activity.startActivity(intent1);
                 ApiClient.getInstance().reportPage("Page_Games");
                 break;
@@ -459,7 +459,7 @@ public class DataRequestHelpClass {
                 // onAdvertCheckResult with the user info snapshot taken above.
                 activity.buildProgressDialog();
                 ApiClient.ResultCallback callback = result -> onAdvertCheckResult(myUserInfoUtil, activity, result);
-                activity.sendJsonPostServer(ApiClient.STATUS_PATH, "", callback);
+                activity.sendJsonPostServer(ApiClient.verifyCommitInUrl, "", callback);
                 break;
             case 26:
                 activity.intentActivity(ReplacementRecordActivity.class);
@@ -485,7 +485,7 @@ public class DataRequestHelpClass {
                 // stacking a new one. This makes its launch different from cases 22 and 33.
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtra("title", "");
-                intent.putExtra("webUrl", ApiClient.WALLET_URL + token);
+                intent.putExtra("webUrl", ApiClient.walletWebUrl + token);
                 activity.startActivity(intent);
                 break;
             }
@@ -514,7 +514,7 @@ public class DataRequestHelpClass {
                 Intent intent1 = new Intent(activity, HtmlDeailActivity.class);
                 intent1.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                intent1.putExtra("webUrl", ApiClient.ACCOUNT_URL+ token);
+                intent1.putExtra("webUrl", ApiClient.salaryWebUrl+ token);
                 activity.startActivity(intent1);
                 break;
             case 34:

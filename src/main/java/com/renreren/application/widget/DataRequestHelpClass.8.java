@@ -57,7 +57,7 @@ public class DataRequestHelpClass {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        activityContext.sendJsonPostServer(ApiClient.ACTIVITY_SHARE_URL, jsonString, shareDataCallback);
+        activityContext.sendJsonPostServer(ApiClient.shareActiveUrl, jsonString, shareDataCallback);
 
 
     }
@@ -264,13 +264,13 @@ public class DataRequestHelpClass {
     }
 
     public static void getRankInfo(BaseActivity activity, ApiClient.ResultCallback resultCallback) {
-        activity.sendGetHttpServer(ApiClient.RANK_INFO_URL, data -> onRankInfoResult(resultCallback, data));
+        activity.sendGetHttpServer(ApiClient.rankingConfigUrl, data -> onRankInfoResult(resultCallback, data));
 
 
     }
 
     public static void getRealNameTask(BaseActivity activity, HashMap hashMap) {
-        activity.sendGetHttpServer(ApiClient.REAL_NAME_TASK_URL, new RealNameTaskCallback(activity, hashMap));
+        activity.sendGetHttpServer(ApiClient.realNameTaskUrl, new RealNameTaskCallback(activity, hashMap));
 
     }
 
@@ -341,7 +341,7 @@ public class DataRequestHelpClass {
 
     // once the call permission check passes, request the order call
     private static void onCallOrderCheckPassed(BaseActivity activity, String data) {
-        activity.sendGetHttpServer(ApiClient.CALL_ORDER_CALL_URL, result -> onCallOrderCallResult(activity, result));
+        activity.sendGetHttpServer(ApiClient.orderRoomUrl, result -> onCallOrderCallResult(activity, result));
     }
 
     public static void showFailPermissionView(List<String> list, Context context) {
@@ -354,7 +354,7 @@ public class DataRequestHelpClass {
     }
 
     static void startTUICallCheckPoints(BaseActivity activity, ApiClient.ResultCallback resultCallback) {
-        activity.sendGetHttpServer(ApiClient.CALL_CHECK_POINTS_URL, data -> onCallCheckPointsResult(activity, resultCallback, data));
+        activity.sendGetHttpServer(ApiClient.remainingCallsUrl, data -> onCallCheckPointsResult(activity, resultCallback, data));
     }
 
     public static void startTUICallOrder(BaseActivity activity, int type, String id) {

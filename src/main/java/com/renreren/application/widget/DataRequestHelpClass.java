@@ -80,7 +80,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
 
-        activitys.sendJsonPostServer(ApiClient.ACTIVITY_SHARE_URL, json, resultCallback1);
+        activitys.sendJsonPostServer(ApiClient.shareActiveUrl, json, resultCallback1);
     }
 
     /**
@@ -100,7 +100,7 @@ public class DataRequestHelpClass {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        activitys.sendJsonPostServer(ApiClient.CHECK_DORMITORY_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.verifyCommitInUrl, json, resultCallback);
     }
 
     /**
@@ -130,7 +130,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
 
-        activitys.sendJsonPostServer(ApiClient.CHECK_PHONE_URL, json, resultCallback1);
+        activitys.sendJsonPostServer(ApiClient.credentialVerifyUrl, json, resultCallback1);
     }
 
     /**
@@ -163,7 +163,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
 
-        activitys.sendJsonPostServer(ApiClient.LIVE_SIGN_UP_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.liveSignUpCheckUrl, json, resultCallback);
     }
 
     public static void SavaQrCodeInfo(Context mContext, JSONObject jsonObject) {
@@ -241,7 +241,7 @@ public class DataRequestHelpClass {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activitys.sendJsonPostServer(ApiClient.APP_EVALUATION_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.appEvaluationSaveUrl, json, resultCallback);
     }
 
     /**
@@ -250,7 +250,7 @@ public class DataRequestHelpClass {
     public static void getMemberNotReadCountData(BaseActivity activitys, ApiClient.ResultCallback resultCallback__) {
         ApiClient.ResultCallback resultCallback;
         resultCallback = (result) -> onMemberNotReadCountResult(resultCallback__, result);
-        activitys.sendGetHttpServer(ApiClient.MEMBER_NOT_READ_COUNT_URL, resultCallback);
+        activitys.sendGetHttpServer(ApiClient.notReadCountUrl, resultCallback);
     }
 
     /**
@@ -270,7 +270,7 @@ public class DataRequestHelpClass {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activitys.sendJsonPostServer(ApiClient.EVALUATION_SAVE_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.userEvaluationSaveUrl, json, resultCallback);
     }
 
     /**
@@ -280,7 +280,7 @@ public class DataRequestHelpClass {
         activitys.buildProgressDialog();
         ApiClient.ResultCallback resultCallback;
         resultCallback = (result) -> onDefaultedProjectIdResult(activitys, result);
-        activitys.sendGetHttpServer(ApiClient.DEFAULTED_PROJECT_ID_URL, resultCallback);
+        activitys.sendGetHttpServer(ApiClient.myProjectIdUrl, resultCallback);
     }
 
     /**
@@ -310,7 +310,7 @@ public class DataRequestHelpClass {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        activitys.sendJsonPostServer(ApiClient.ENTERPRISE_DETAIL_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.selfSignUpCustomerInfoUpdateUrl, json, resultCallback);
     }
 
     /**
@@ -331,7 +331,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
         // The clear-all request goes out as a PUT carrying only intParam.
-        activitys.sendPutHttpServer(ApiClient.MSG_DELETE_ALL_URL, json, resultCallback);
+        activitys.sendPutHttpServer(ApiClient.deleteNoReadUrl, json, resultCallback);
     }
 
     /**
@@ -360,7 +360,7 @@ public class DataRequestHelpClass {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        activitys.sendJsonPostServer(ApiClient.EXCHANGE_ORDER_DETAIL_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.exchangeOrderDetailUrl, json, resultCallback);
     }
 
     /**
@@ -395,7 +395,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
 
-        activitys.sendJsonPostServer(ApiClient.SERVICE_SESSION_CREATE_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.buildServiceSessionUrl, json, resultCallback);
     }
 
     /**
@@ -425,7 +425,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
 
-        activitys.sendJsonPostServer(ApiClient.SESSION_CREATE_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.buildRecruitmentSessionUrl, json, resultCallback);
     }
 
     /**
@@ -447,7 +447,7 @@ public class DataRequestHelpClass {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        activitys.sendJsonPostServer(ApiClient.SESSION_CREATE_URL, json, resultCallback);
+        activitys.sendJsonPostServer(ApiClient.buildRecruitmentSessionUrl, json, resultCallback);
     }
 
     private static boolean CallType;
@@ -471,7 +471,7 @@ public class DataRequestHelpClass {
             e.printStackTrace();
         }
 
-        activitys.sendJsonPostServer(ApiClient.SERVICE_SESSION_BUILD_URL, json,
+        activitys.sendJsonPostServer(ApiClient.buildServiceSessionUrl, json,
                 resultCallback);
     }
 

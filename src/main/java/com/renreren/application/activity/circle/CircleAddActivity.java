@@ -164,7 +164,7 @@ public class CircleAddActivity extends BaseActivity {
             } catch (JSONException e) {
             }
         };
-        sendJsonPostServer(ApiClient.CIRCLE_RULE_PATH, null, callback);
+        sendJsonPostServer(ApiClient.momentsRuleUrl, null, callback);
     }
 
     @SuppressLint({"NonConstantResourceId", "UseCompatLoadingForDrawables"})
@@ -278,7 +278,7 @@ public class CircleAddActivity extends BaseActivity {
         }
 
         // If building the JSON throws, the request is still sent, with an empty body.
-        sendJsonPostServer(ApiClient.PUBLISH_MOMENT_PATH, json, callback);
+        sendJsonPostServer(ApiClient.sendMomentsUrl, json, callback);
     }
 
     /**
@@ -372,7 +372,7 @@ public class CircleAddActivity extends BaseActivity {
                 } catch (Exception se) {
                     se.printStackTrace();
                 }
-                sendJsonPostServer(ApiClient.UPLOAD_TOKEN_PATH, json, callback);
+                sendJsonPostServer(ApiClient.uploadConfigUrl, json, callback);
             }
         } else if (m.getType() == 15) {
             String localName = SharedPreferencesUtils.getLocationName(baseContext);

@@ -87,7 +87,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
                 }
             }
         };
-        sendGetHttpServer(ApiClient.COMMENT_DETAIL_URL + getIntent().getStringExtra("commentsId"), cb);
+        sendGetHttpServer(ApiClient.allCommentsUrl + getIntent().getStringExtra("commentsId"), cb);
     }
 
     //下载数据
@@ -152,7 +152,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.COMMENT_LIST_URL, json, cb);
+        sendJsonPostServer(ApiClient.allCommentsSecondUrl, json, cb);
     }
 
     /**

@@ -327,7 +327,7 @@ public class CircleDetailsActivity extends BaseActivity {
             }
         };
 
-        String url = ApiClient.MOMENT_DETAIL_URL + chooseMap.get("momentsId").toString();
+        String url = ApiClient.momentsDetailUrl + chooseMap.get("momentsId").toString();
         sendGetHttpServer(url, callback);
     }
 
@@ -363,7 +363,7 @@ public class CircleDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.LIKE_URL, postData, callback);
+        sendJsonPostServer(ApiClient.likeMomentsUrl, postData, callback);
     }
 
     //点赞评论
@@ -396,7 +396,7 @@ public class CircleDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.LIKE_URL, postData, callback);
+        sendJsonPostServer(ApiClient.likeMomentsUrl, postData, callback);
     }
     //endregion
 
@@ -449,7 +449,7 @@ public class CircleDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.COMMENT_LIST_URL, postData, callback);
+        sendJsonPostServer(ApiClient.momentsDetailCommentListUrl, postData, callback);
     }
     //endregion
 

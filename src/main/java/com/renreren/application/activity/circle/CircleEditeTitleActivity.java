@@ -66,7 +66,7 @@ public class CircleEditeTitleActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendPutHttpServer(ApiClient.USER_NAME_UPDATE_URL,param,resultCallback);
+        sendPutHttpServer(ApiClient.updateMomentsNameUrl,param,resultCallback);
     }
 
     @Override
@@ -95,6 +95,6 @@ public class CircleEditeTitleActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.USER_INFO_URL, null, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.myMomentsUrl, null, resultCallback);
     }
 }

@@ -131,6 +131,6 @@ public class CircleInputActivity extends BaseActivity {
                 c_2.c().j(new EventMessage(result, 1054));
             }
         };
-        sendJsonPostServer(ApiClient.COMMENT_URL, params, resultCallback);
+        sendJsonPostServer(ApiClient.commentMomentsUrl, params, resultCallback);
     }
 }

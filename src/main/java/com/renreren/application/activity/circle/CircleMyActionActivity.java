@@ -132,7 +132,7 @@ public class CircleMyActionActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.MY_LIKE_LIST_URL, param, resultCallback);
+        sendJsonPostServer(ApiClient.myLikedListUrl, param, resultCallback);
     }
 
 }

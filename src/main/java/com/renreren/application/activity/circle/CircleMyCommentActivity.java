@@ -131,6 +131,6 @@ public class CircleMyCommentActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.MY_COMMENT_LIST_URL, param, resultCallback);
+        sendJsonPostServer(ApiClient.myCommentListUrl, param, resultCallback);
     }
 }

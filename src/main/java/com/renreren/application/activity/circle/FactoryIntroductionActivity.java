@@ -227,7 +227,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ARTICLE_LIST_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.newsPageUrl, jsonStr, resultCallback);
     }
 
     /**
@@ -305,7 +305,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.COLUMN_LIST_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.newsColumnListUrl, jsonStr, resultCallback);
     }
 
     public void reloadTimeView(int position) {

@@ -227,7 +227,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         mWebSettings.setMediaPlaybackRequiresUserGesture(false);
         mWebSettings.setAllowFileAccess(true);
         // 加载需要显示的网页
-        webTemp0.loadUrl(ApiClient.DETAIL_URL + getIntent().getStringExtra("infoId") + "/" + ApiClient.getInstance().getSpString("com.renreren.company.application.token"));
+        webTemp0.loadUrl(ApiClient.newsNewDetailUrl + getIntent().getStringExtra("infoId") + "/" + ApiClient.getInstance().getSpString("com.renreren.company.application.token"));
         webTemp0.getSettings().setJavaScriptEnabled(true);
     }
 
@@ -259,7 +259,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SHARE_DATA_URL, json, IResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.newsShareDetailUrl, json, IResultCallback);
     }
 
     /**
@@ -288,7 +288,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.COLLECTION_STATUS_URL, json, IResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.newsCollectedUrl, json, IResultCallback);
     }
 
     @Override
@@ -358,7 +358,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
                 if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     showAlertView("请先安裝微信", 0);
                 } else {
-                    String url = ApiClient.DETAIL_URL + getIntent().getStringExtra("infoId");
+                    String url = ApiClient.newsNewDetailUrl + getIntent().getStringExtra("infoId");
                     // A query string is appended to the cover URL to request a processed image.
                     String imagerUrl = TempHash.get("coverPic").toString() + "?x-image-process=style/thumb-400";
                     shareWeiXinPeople(TempHash.get("title").toString(), TempHash.get("summary").toString(), url, imagerUrl);
@@ -374,7 +374,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
                 if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     showAlertView("请先安裝微信", 0);
                 } else {
-                    String url = ApiClient.DETAIL_URL + getIntent().getStringExtra("infoId");
+                    String url = ApiClient.newsNewDetailUrl + getIntent().getStringExtra("infoId");
                     String imagerUrl = TempHash.get("coverPic").toString() + "?x-image-process=style/thumb-400";
                     shareWeiXinFriend(TempHash.get("title").toString(), TempHash.get("summary").toString(), url, imagerUrl);
                     setShareData();
@@ -388,7 +388,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
                 if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     showAlertView("请先安裝微信", 0);
                 } else {
-                    String url = ApiClient.DETAIL_URL + getIntent().getStringExtra("infoId");
+                    String url = ApiClient.newsNewDetailUrl + getIntent().getStringExtra("infoId");
                     shareWeiXinLink(url);
                     setShareData();
                     dialog.dismiss();
@@ -428,7 +428,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SHARE_RECORD_URL, json, IResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.newsShareCallbackUrl, json, IResultCallback);
     }
 
     private void collectForProduct() {
@@ -453,7 +453,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.COLLECT_URL, json, IResultCallback);
+        sendJsonPostServer(ApiClient.collectionAddUrl, json, IResultCallback);
     }
 
     private void deleteForProduct() {
@@ -468,7 +468,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         };
 
         // Cancel puts the id in the URL path instead of sending a JSON body.
-        String json = ApiClient.CANCEL_COLLECT_URL + getIntent().getStringExtra("infoId");
+        String json = ApiClient.collectionUrl + getIntent().getStringExtra("infoId");
         sendDataDelServer(json, IResultCallback);
     }
 }

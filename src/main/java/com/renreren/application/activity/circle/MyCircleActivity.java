@@ -95,7 +95,7 @@ public class MyCircleActivity extends BaseActivity {
      * response is only logged.
      */
     public void getCircleInfo() {//获取朋友圈详情
-        this.baseContext.sendJsonPostServer(ApiClient.urlCircleInfo, null, response -> {
+        this.baseContext.sendJsonPostServer(ApiClient.myMomentsUrl, null, response -> {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(response);
                 int momentsCount = jsonObject.optInt("momentsCount");
@@ -146,7 +146,7 @@ public class MyCircleActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        this.baseContext.sendJsonPostServer(ApiClient.urlMyCircleList, json0, response -> {
+        this.baseContext.sendJsonPostServer(ApiClient.myMomentsListUrl, json0, response -> {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(response);
                 org.json.JSONArray jsonArray = jsonObject.optJSONArray("rows");

@@ -352,7 +352,7 @@ public class EnterpriseSearchActivity extends BaseActivity {
             }
 
         };
-        baseContext.sendJsonPostServer(ApiClient.ENTERPRISE_LIST_URL, paramsJson, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV2Url, paramsJson, resultCallback);
 
     }
 
@@ -520,7 +520,7 @@ public class EnterpriseSearchActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CHANGE_CONFIRM_URL, paramsJson, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.changeConfirmUrl, paramsJson, resultCallback);
 
     }
 

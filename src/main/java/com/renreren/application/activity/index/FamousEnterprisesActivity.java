@@ -192,7 +192,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
                 throw new RuntimeException(e);
             }
         };
-        sendJsonPostServer(ApiClient.FAMOUS_ASK_LIST_URL, paramData, callback);
+        sendJsonPostServer(ApiClient.famousRecruitmentUrl, paramData, callback);
     }
 
     /**
@@ -225,7 +225,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
             // Reloading picks up the new subscribeFlag for the next toggle.
             getAskList();
         };
-        sendJsonPostServer(ApiClient.SUBSCRIBE_CANCEL_URL, paramData, callback);
+        sendJsonPostServer(ApiClient.famousSubscribeSaveUrl, paramData, callback);
     }
 
     /**
@@ -257,7 +257,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
                 }
             }
         };
-        sendGetHttpServer(ApiClient.SUBSCRIBE_LIST_URL,callback);
+        sendGetHttpServer(ApiClient.famousPurposeUrl,callback);
     }
 
     /**
@@ -297,7 +297,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
             showAlertView("登记成功",0);
             finish();
         };
-        sendJsonPostServer(ApiClient.SUBSCRIBE_SAVE_URL, paramData, callback);
+        sendJsonPostServer(ApiClient.famousSubscribeBatchUrl, paramData, callback);
     }
 
     /**

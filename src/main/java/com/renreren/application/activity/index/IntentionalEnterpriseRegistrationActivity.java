@@ -188,7 +188,7 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.URL_CUSTOMER_LIST, pramas, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.favoriteCustomerListUrl, pramas, resultCallback);
 
     }
 
@@ -214,7 +214,7 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
         }
 
 
-        sendJsonPostServer(ApiClient.URL_SAVE_REGISTRATION, jsonObject.toString(), new ApiClient.ResultCallback() {
+        sendJsonPostServer(ApiClient.favoriteCustomerAddUrl, jsonObject.toString(), new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
                 // After success the list is reloaded, so the selection then reflects the server's

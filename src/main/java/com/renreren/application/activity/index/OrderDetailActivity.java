@@ -150,7 +150,7 @@ public class OrderDetailActivity extends BaseActivity {
                     e.printStackTrace();
                 }
 
-                sendJsonPostServer(ApiClient.collectUrl, jsonStr, callback);
+                sendJsonPostServer(ApiClient.collectionAddUrl, jsonStr, callback);
 
                 if (orderDateType > 0) {
                     ApiClient.getInstance().reportPage(orderDateType == 1 ? "Page_Today_Post_Collect" : "Page_Tomorrow_Post_Collect");
@@ -163,7 +163,7 @@ public class OrderDetailActivity extends BaseActivity {
                     EventBus.getDefault().post(new EventMessage(1056));
                 };
 
-                sendDataDelServer(ApiClient.cancelCollectUrl + getIntent().getStringExtra("orderId"), callback);
+                sendDataDelServer(ApiClient.collectionUrl + getIntent().getStringExtra("orderId"), callback);
             }
         });
 
@@ -447,7 +447,7 @@ public class OrderDetailActivity extends BaseActivity {
             }
         };
 
-        baseContext.sendGetHttpServer(ApiClient.shareOrderUrl + dataOrder.optString("orderId"), callback);
+        baseContext.sendGetHttpServer(ApiClient.orderShareDetailUrl + dataOrder.optString("orderId"), callback);
     }
 
     private void shareAfter() {
@@ -460,7 +460,7 @@ public class OrderDetailActivity extends BaseActivity {
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
-            sendJsonPostServer(ApiClient.shareAfterUrl, jsonObject.toString(), new ResultCallback() {
+            sendJsonPostServer(ApiClient.attendRedPacketUrl, jsonObject.toString(), new ResultCallback() {
                 @Override
                 public void onResult2(String resultStr) {
                     Log.i("分享任务", resultStr);
@@ -579,7 +579,7 @@ public class OrderDetailActivity extends BaseActivity {
             throw new RuntimeException(e);
         }
 
-        sendJsonPostServer(ApiClient.cancelSubscribeUrl, jsonObject.toString(), new ResultCallback() {
+        sendJsonPostServer(ApiClient.favoriteCustomerCancelUrl, jsonObject.toString(), new ResultCallback() {
             @Override
             public void onResult2(String resultStr) {
                 showAlertView("取消订阅成功", 0);

@@ -453,7 +453,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
 
     private void deleteForProduct() {
 
-        String url = ApiClient.deleteCollectUrl+getIntent().getStringExtra("orderId");
+        String url = ApiClient.collectionUrl+getIntent().getStringExtra("orderId");
 
         sendDataDelServer(url, response -> {
 
@@ -476,7 +476,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
      */
     private void collectForProduct() {
 
-        String url = ApiClient.collectUrl;
+        String url = ApiClient.collectionAddUrl;
 
         String inputparams = "";
 
@@ -512,7 +512,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
      */
     private void setShareData() {
 
-        String url = ApiClient.orderShareUrl+hashMap.get("orderId").toString();
+        String url = ApiClient.orderShareDetailUrl+hashMap.get("orderId").toString();
 
         baseContext.sendGetHttpServer(url, response -> getPoints(null));
 

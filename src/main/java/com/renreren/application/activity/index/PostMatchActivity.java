@@ -203,7 +203,7 @@ public class PostMatchActivity extends BaseActivity {
     }
 
     baseContext.buildProgressDialog();
-    baseContext.sendJsonPostServer(ApiClient.POST_MATCH_UNLOCK, formData.toString(),
+    baseContext.sendJsonPostServer(ApiClient.unlockPostUrl, formData.toString(),
         o -> {
           Intent openPage = new Intent(baseContext, PostMatchOrderListActivity.class);
           openPage.putExtra("listJson", o);
@@ -226,7 +226,7 @@ public class PostMatchActivity extends BaseActivity {
 
   @Override
   public void initData() {
-    baseContext.sendJsonPostServer(ApiClient.POST_MATCH_OPTIONS, "", o -> {
+    baseContext.sendJsonPostServer(ApiClient.postMatchLabelListUrl, "", o -> {
       try {
         JSONObject data = new JSONObject(o);
         label1 = data.optJSONArray("intentionList");
@@ -258,7 +258,7 @@ public class PostMatchActivity extends BaseActivity {
   }
 
   private void bindDetailData() {
-    baseContext.sendJsonPostServer(ApiClient.POST_MATCH_DETAIL, "", o -> {
+    baseContext.sendJsonPostServer(ApiClient.postMatchDetailUrl, "", o -> {
       // These defaults set the scales when there is no saved record or memberLoginId is blank.
       int age = 30, height = 165, weight = 50;
       try {

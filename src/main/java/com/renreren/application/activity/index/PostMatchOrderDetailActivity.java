@@ -67,7 +67,7 @@ public class PostMatchOrderDetailActivity extends BaseActivity {
             }
         };
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.ORDER_DETAIL_URL + orderId + "?salaryFrom=" + 1 , resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId + "?salaryFrom=" + 1 , resultCallback);
     }
 
     @Override

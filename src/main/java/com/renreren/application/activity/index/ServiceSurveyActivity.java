@@ -55,7 +55,7 @@ public class ServiceSurveyActivity extends BaseActivity {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.EVALUATION_LIST_URL, jsonParams, result -> {
+    baseContext.sendJsonPostServer(ApiClient.signupDetailsUrl, jsonParams, result -> {
       try {
         JSONArray jsonArray = new JSONArray(result);
         for (int i = 0; i < jsonArray.length(); i++) {

@@ -233,9 +233,9 @@ public class AddAddressActivity extends BaseActivity implements TitleBarAction {
 		// 是否为更新地址
 		String address_url;
 		if (chooseMap!=null){
-			address_url = ApiClient.UPDATE_ADDRESS_URL;
+			address_url = ApiClient.addressEditUrl;
 		}else {
-			address_url = ApiClient.ADD_ADDRESS_URL;
+			address_url = ApiClient.addressAddUrl;
 		}
 
 		baseContext.sendJsonPostServer(address_url, jsonData, Callback);
@@ -269,6 +269,6 @@ public class AddAddressActivity extends BaseActivity implements TitleBarAction {
 			}
 		};
 		// The id is appended directly to the delete URL path.
-		sendDataDelServer(ApiClient.DELETE_ADDRESS_URL+""+ chooseMap.get("id").toString(), Callback);
+		sendDataDelServer(ApiClient.addressUrl+""+ chooseMap.get("id").toString(), Callback);
 	}
 }

@@ -98,7 +98,7 @@ public class AddressManagementActivity extends BaseActivity   {
 			}
 		};
 		// The list request sends an empty body.
-		baseContext.sendJsonPostServer(ApiClient.ADDRESS_LIST_URL, "", Callback);
+		baseContext.sendJsonPostServer(ApiClient.addressListUrl, "", Callback);
 
 	}
 	@Override

@@ -120,7 +120,7 @@ public class AllCommentsActivity extends BaseActivity  {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		baseContext.sendJsonPostServer(ApiClient.COMMENT_LIST_URL, jsonData, Callback);
+		baseContext.sendJsonPostServer(ApiClient.productCommentsUrl, jsonData, Callback);
 	}
 	@Override
 	public void initData() {

@@ -110,7 +110,7 @@ public class CreditRecordActivity extends BaseActivity {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.CREDIT_RECORD_URL, paramJson,
+    baseContext.sendJsonPostServer(ApiClient.creditRecordListUrl, paramJson,
       response -> {
         // A blank response leaves the list, the adapter and the empty view unchanged.
         if (CommonUtil.isBlank(response)) {

@@ -146,7 +146,7 @@ public class CreditScoreActivity extends BaseActivity {
 
     baseContext.buildProgressDialog();
 
-    baseContext.sendGetHttpServer(ApiClient.CREDIT_SCORE_URL, response -> {
+    baseContext.sendGetHttpServer(ApiClient.creditInfoUrl, response -> {
       try {
         if (CommonUtil.isBlank(response)) {
           return;

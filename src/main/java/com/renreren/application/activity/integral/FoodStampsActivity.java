@@ -152,7 +152,7 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.TICKET_INFO_PATH, "", resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.withdrawApplyFormUrl, "", resultCallback);
     }
 
 
@@ -189,7 +189,7 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
                 Intent agreementIntent = new Intent(baseContext, HtmlDeailActivity.class);
                 agreementIntent.putExtra("title", "粮票提现声明");
                 // The statement page is opened by URL with its title passed as an extra.
-                agreementIntent.putExtra("webUrl", ApiClient.TICKET_STATEMENT_URL);
+                agreementIntent.putExtra("webUrl", ApiClient.withdrawUrl);
                 startActivity(agreementIntent);
                 break;
             case R.id.relative_temp_0:
@@ -231,7 +231,7 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_CODE_PATH, jsonString, resultCallback);
+        sendJsonPostServer(ApiClient.withdrawApplyPhoneCodeUrl, jsonString, resultCallback);
     }
 
     /**
@@ -398,7 +398,7 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.WITHDRAW_APPLY_PATH, jsonString, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.withdrawApplySaveUrl, jsonString, resultCallback);
 
     }
 }

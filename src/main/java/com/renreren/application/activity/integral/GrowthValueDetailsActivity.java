@@ -165,6 +165,6 @@ public class GrowthValueDetailsActivity extends BaseActivity{
             e.printStackTrace();
         }
 //        访问 URL
-        baseContext.sendJsonPostServer(ApiClient.GROWTH_DETAIL_PATH, jsonString, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.scoreRecordListUrl, jsonString, resultCallback);
     }
 }

@@ -117,7 +117,7 @@ public class ImproveInformationActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.IMPROVE_INFO_SUBMIT_URL, data, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.improveInfoUrl, data, resultCallback);
 
     }
 
@@ -415,6 +415,6 @@ public class ImproveInformationActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        sendGetHttpServer(ApiClient.IMPROVE_INFO_URL, resultCallback);
+        sendGetHttpServer(ApiClient.improveInfoSearchUrl, resultCallback);
     }
 }

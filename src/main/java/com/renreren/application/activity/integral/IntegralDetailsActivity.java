@@ -282,7 +282,7 @@ public class IntegralDetailsActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.integralDetailsUrl, params, callback);
+        baseContext.sendJsonPostServer(ApiClient.memberPointEntriesUrl, params, callback);
     }
 
     @Override

@@ -146,6 +146,6 @@ public class IntegralExchangeActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.integralExchangeUrl, params, callback);
+        baseContext.sendJsonPostServer(ApiClient.addExchangeUrl, params, callback);
     }
 }

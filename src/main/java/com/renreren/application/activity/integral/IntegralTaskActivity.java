@@ -168,7 +168,7 @@ public class IntegralTaskActivity extends BaseActivity {
             }
         };
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.wxLoginUrl + code, null, callback);
+        sendJsonPostServer(ApiClient.bandingWechatUrl + code, null, callback);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -287,7 +287,7 @@ public class IntegralTaskActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        sendGetHttpServer(ApiClient.integralTaskUrl, callback);
+        sendGetHttpServer(ApiClient.combinedTaskStatusUrl, callback);
     }
 
 
@@ -307,7 +307,7 @@ public class IntegralTaskActivity extends BaseActivity {
                 Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
                 intent.putExtra("title", "星辉值说明");
                 // The stored token is appended as-is to the base URL.
-                intent.putExtra("webUrl", ApiClient.htmlBaseUrl + ApiClient.getInstance().getSpString("com.renreren.company.application.token"));
+                intent.putExtra("webUrl", ApiClient.pointRuleUrl + ApiClient.getInstance().getSpString("com.renreren.company.application.token"));
                 startActivity(intent);
                 break;
         }
@@ -402,7 +402,7 @@ public class IntegralTaskActivity extends BaseActivity {
                 if (CharSequenceUtil.isNotBlank(newPersonActivitRuleId)) {
                     JSONObject map1 = new JSONObject();
                     map1.put("id", newPersonActivitRuleId);
-                    sendJsonPostServer(ApiClient.activityRewardUrl, map1.toString(), s -> {
+                    sendJsonPostServer(ApiClient.acceptRewardUrl, map1.toString(), s -> {
                         Log.i("签到任务", s);
                     });
                     ApiClient.getInstance().putSpString("com.renreren.company.application.activitred.ruleid", "");
@@ -414,7 +414,7 @@ public class IntegralTaskActivity extends BaseActivity {
             // Reload runs whether or not the reply parsed.
             getListData();
         };
-        baseContext.sendGetHttpServer(ApiClient.daySignUrl, callback);
+        baseContext.sendGetHttpServer(ApiClient.signInUrl, callback);
     }
 
     @Deprecated

@@ -49,7 +49,7 @@ public class InvitePoliteActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.inviteCountUrl,"",listener);
+        baseContext.sendJsonPostServer(ApiClient.inviteCountInfoUrl,"",listener);
     }
     @Override
     public void initView() {
@@ -106,7 +106,7 @@ public class InvitePoliteActivity extends BaseActivity {
     public void onRightClick(TitleBar titleBar) {
         Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
         intent.putExtra("title","邀请下载规则说明");
-        intent.putExtra("webUrl", ApiClient.inviteRulesUrl);
+        intent.putExtra("webUrl", ApiClient.downloadRulesUrl);
         startActivity(intent);
     }
 }

@@ -84,7 +84,7 @@ public class MyInviteActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.myInviteListUrl,"",listener);
+        baseContext.sendJsonPostServer(ApiClient.inviteReportInfoUrl,"",listener);
     }
     @Override
     public void initView() {

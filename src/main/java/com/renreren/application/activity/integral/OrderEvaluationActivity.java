@@ -108,7 +108,7 @@ public class OrderEvaluationActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.commentSubmitUrl,jsonStr,listener);
+        baseContext.sendJsonPostServer(ApiClient.addCommentUrl,jsonStr,listener);
     }
     /**
      * The response is an array of arrays; all inner entries are flattened into mapList in order,
@@ -224,7 +224,7 @@ public class OrderEvaluationActivity extends BaseActivity {
                     };
                     baseContext.uploadImageFile(path,token,listener1);
                 };
-                baseContext.sendGetHttpServer(ApiClient.uploadTokenUrl,listener);
+                baseContext.sendGetHttpServer(ApiClient.uploadConfigUrl,listener);
             }
         }
     }

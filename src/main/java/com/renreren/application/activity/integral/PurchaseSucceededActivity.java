@@ -104,7 +104,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
         }
 
 
-        baseContext.sendJsonPostServer(ApiClient.ORDER_LIST_URL, json, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, json, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
 
@@ -273,7 +273,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
         }
 
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.SIGN_UP_URL, json, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpUrl, json, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
                 ToastUtils.showToast(baseContext, "预约报名成功");
@@ -328,7 +328,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
 
     public void getBannerList() {
 
-        baseContext.sendGetHttpServer(ApiClient.BANNER_LIST_URL + "10", new ApiClient.ResultCallback() {
+        baseContext.sendGetHttpServer(ApiClient.adListTypeUrl + "10", new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
                 try {

@@ -150,7 +150,7 @@ public class ReplacementRecordActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.REPLACEMENT_RECORD_URL,json,resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.exchangeRecordUrl,json,resultCallback);
     }
 
 

@@ -194,7 +194,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.WITHDRAW_LIST_URL, postJson, callback);
+        baseContext.sendJsonPostServer(ApiClient.withdrawAppPageUrl, postJson, callback);
     }
 
 }

@@ -157,7 +157,7 @@ public class WithdrawalRecordDetailsActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.WITHDRAW_DETAIL_URL, postJson, callback);
+        sendJsonPostServer(ApiClient.withdrawAppDetailUrl, postJson, callback);
 
     }
 
@@ -185,7 +185,7 @@ public class WithdrawalRecordDetailsActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.WITHDRAW_CANCEL_URL, postJsonPar, callback);
+        sendJsonPostServer(ApiClient.withdrawCancelUrl, postJsonPar, callback);
     }
 
 

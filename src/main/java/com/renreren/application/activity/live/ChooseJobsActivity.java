@@ -161,7 +161,7 @@ public class ChooseJobsActivity extends BaseActivity {
             postString = param.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.JOB_LIST_PATH, postString, resultCallback);
+        sendJsonPostServer(ApiClient.liveOrdersUrl, postString, resultCallback);
     }
 
 
@@ -240,7 +240,7 @@ public class ChooseJobsActivity extends BaseActivity {
             postString = param0.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.SAVE_JOB_NUM_PATH, postString, resultCallback);
+        sendJsonPostServer(ApiClient.clickPostUrl, postString, resultCallback);
     }
 
 

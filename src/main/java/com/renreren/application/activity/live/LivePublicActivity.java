@@ -106,7 +106,7 @@ public class LivePublicActivity extends BaseActivity {
             postString = objs.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.LIVE_ROOM_LIST_PATH, postString, resultCallback);
+        sendJsonPostServer(ApiClient.livePlazaUrl, postString, resultCallback);
     }
 
     //刷新列表界面

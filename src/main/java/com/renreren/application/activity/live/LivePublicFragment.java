@@ -94,7 +94,7 @@ public class LivePublicFragment extends BaseFragment {
         } catch (Exception e) {
         }
         // Requests go through the hosting activity's sendJsonPostServer.
-        baseContext.sendJsonPostServer(ApiClient.LIVE_ROOM_LIST_PATH, postString, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.livePlazaUrl, postString, resultCallback);
     }
 
     //刷新列表界面

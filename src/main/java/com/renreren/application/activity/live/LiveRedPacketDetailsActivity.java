@@ -174,7 +174,7 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
             params = obj.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(ApiClient.RED_BAG_CATCH_URL, params, redBagCatchListener);
+        baseContext.sendJsonPostServer(ApiClient.claimRewardsUrl, params, redBagCatchListener);
 
     }
 
@@ -218,7 +218,7 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
             authThread.start();
         };
 
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_AUTH_INFO_URL, null, alipayAuthResultCallback);
+        baseContext.sendJsonPostServer(ApiClient.aliPayInfoUrl, null, alipayAuthResultCallback);
     }
 
     //授权调用服务端接口
@@ -245,6 +245,6 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_CALLBACK_URL, params, redBagCatchListener);
+        baseContext.sendJsonPostServer(ApiClient.oauthAliPayUrl, params, redBagCatchListener);
     }
 }

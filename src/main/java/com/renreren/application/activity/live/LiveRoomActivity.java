@@ -628,7 +628,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.MEMBER_FORBID_STATUS_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.memberForbidSendMsgUrl, jsonString, callback);
     }
 
     private void getLiveFollow() {
@@ -662,7 +662,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.LIVE_FOLLOW_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.liveFollowUrl, jsonString, callback);
     }
 
     private void getMemberForbidStatus() {
@@ -699,7 +699,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.MEMBER_FORBID_STATUS_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.memberForbidSendMsgUrl, jsonString, callback);
     }
 
     private void getLiveWatchPersonNumData() {
@@ -718,7 +718,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.WATCH_PERSON_NUM_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.liveWatchPersonNumUrl, jsonString, callback);
     }
 
     private void getJobInformationData() {
@@ -741,7 +741,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.JOB_INFORMATION_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.liveOrdersUrl, jsonString, callback);
     }
 
     private void showDialogWindow(String orderDetailId) {
@@ -765,7 +765,7 @@ public class LiveRoomActivity extends BaseActivity {
         String nickname = TUILiveRoom.anchorNickname;
         String description = TUILiveRoom.description;
         // The share link is the share URL followed by the room id.
-        String shareUrl = ApiClient.LIVE_SHARE_URL + TUILiveRoom.liveRoomId;
+        String shareUrl = ApiClient.acceptLiveUrl + TUILiveRoom.liveRoomId;
 
 
         shareWeiXinPeopleView.setOnClickListener(new View.OnClickListener() {
@@ -856,7 +856,7 @@ public class LiveRoomActivity extends BaseActivity {
             e.printStackTrace();
         }
         // The share record is sent without a callback, so its result is ignored.
-        baseContext.sendJsonPostServer(ApiClient.SHARE_RECORD_URL, shareRoomId, null);
+        baseContext.sendJsonPostServer(ApiClient.liveShareCallbackUrl, shareRoomId, null);
     }
 
     private void setShareCommentData(String json) {
@@ -888,7 +888,7 @@ public class LiveRoomActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SHARE_COMMENT_URL, jsonString, callback);
+        baseContext.sendJsonPostServer(ApiClient.playLiveBagRedpacketUrl, jsonString, callback);
     }
 
     private void taskBrowser() {
@@ -1076,7 +1076,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.RED_PACKET_LIST_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.liveBagRedpacketPlaysUrl, jsonString, callback);
     }
 
     private void showRedPacketView(String jsonString) {
@@ -1238,7 +1238,7 @@ public class LiveRoomActivity extends BaseActivity {
             jsonString = object.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.RED_PACKET_CHECK_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.playMemberCountsUrl, jsonString, callback);
     }
 
     /**
@@ -1515,7 +1515,7 @@ public class LiveRoomActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.OPEN_RED_PACKET_URL, jsonString, callback);
+        baseContext.sendJsonPostServer(ApiClient.takeLiveBagRedpacketUrl, jsonString, callback);
     }
 
     private void sendTimeCountDownTimer2(TextView textView1, TextView textView2, String maxTime, ImageView imageView) {
@@ -1602,7 +1602,7 @@ public class LiveRoomActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.LUCK_RED_PACKET_URL, jsonString, callback);
+        baseContext.sendJsonPostServer(ApiClient.redpacketBagMembersUrl, jsonString, callback);
     }
 
     /**
@@ -1762,7 +1762,7 @@ public class LiveRoomActivity extends BaseActivity {
         binding.rvGift.setLayoutManager(new GridLayoutManager(baseContext, 4));
         binding.rvGift.setAdapter(adapter);
 
-        String url0 = ApiClient.AVAILABLE_POINTS_URL;
+        String url0 = ApiClient.memberPointStatusUrl;
         baseContext.sendGetHttpServer(url0, result -> {
             // One-element array so the lambdas below can change the balance. A captured local must
             // be effectively final.
@@ -1778,7 +1778,7 @@ public class LiveRoomActivity extends BaseActivity {
 
 
             ArrayList<HashMap> items = new ArrayList<>();
-            String url = ApiClient.GIFT_LIST_URL;
+            String url = ApiClient.liveRoomGiftListUrl;
             // The gift list is only requested after the balance response arrives, so the balance
             // check in onSendClick always has a value to compare.
             baseContext.sendGetHttpServer(url, result1 -> {
@@ -1840,7 +1840,7 @@ public class LiveRoomActivity extends BaseActivity {
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
-                    String url1 = ApiClient.SEND_GIFT_URL;
+                    String url1 = ApiClient.offerLiveRoomGiftUrl;
                     LiveRoomActivity.this.baseContext.sendJsonPostServer(url1, jsonObject.toString(), (ApiClient.ResultCallback) result12 -> {
                         try {
                             JSONObject jsonObject1 = new JSONObject(result12);
@@ -1902,7 +1902,7 @@ public class LiveRoomActivity extends BaseActivity {
         } catch (Exception e) {
 
         }
-        sendJsonPostServer(ApiClient.SAVE_JOB_NUM_URL, jsonString, callback);
+        sendJsonPostServer(ApiClient.clickPostUrl, jsonString, callback);
     }
 
     @Override

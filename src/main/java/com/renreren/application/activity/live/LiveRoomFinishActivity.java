@@ -80,7 +80,7 @@ public class LiveRoomFinishActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.ROOM_DETAIL_URL, jsonString, resultCallback);
+        sendJsonPostServer(ApiClient.liveRoomDetailsUrl, jsonString, resultCallback);
     }
 
     @OnClick({R.id.im_temp1, R.id.bt_temp10, R.id.bt_temp11})

@@ -140,7 +140,7 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.ROOM_DETAIL_URL, jsonString, resultCallback);
+        sendJsonPostServer(ApiClient.liveRoomDetailsUrl, jsonString, resultCallback);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
         String title = tx_temp0.getText().toString();
         String desc = tx_temp1.getText().toString();
         // The share link is the base URL followed by the room id.
-        String shareUrl = ApiClient.SHARE_BASE_URL + liveRoomId;
+        String shareUrl = ApiClient.acceptLiveUrl + liveRoomId;
         peopleButton.setOnClickListener(v -> {
             if (MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 shareWeiXinPeople(title, desc, shareUrl, TUILiveRoom.avatarUrl);
@@ -337,7 +337,7 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
             e.printStackTrace();
         }
         // The callback is null, so the response is ignored.
-        baseContext.sendJsonPostServer(ApiClient.SHARE_RECORD_URL, jsonString, null);
+        baseContext.sendJsonPostServer(ApiClient.liveShareCallbackUrl, jsonString, null);
     }
 
     //endregion 分享记录

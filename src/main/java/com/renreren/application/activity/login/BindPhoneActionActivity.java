@@ -136,7 +136,7 @@ public class BindPhoneActionActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.BIND_PHONE_URL,json,resultCallback);
+        sendJsonPostServer(ApiClient.wechatLoginUrl,json,resultCallback);
     }
 
     /**

@@ -130,7 +130,7 @@ public class BindPhoneActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_CODE_URL, json, resultCallback);
+        sendJsonPostServer(ApiClient.sendPhoneCodeUrl, json, resultCallback);
     }
 
     /**

@@ -111,7 +111,7 @@ public class ChangePhoneActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.CHANGE_PHONE_URL, json, resultCallback);
+        sendJsonPostServer(ApiClient.changeLoginPhoneNumberUrl, json, resultCallback);
     }
 
     /**
@@ -140,7 +140,7 @@ public class ChangePhoneActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_CODE_URL, json, resultCallback);
+        sendJsonPostServer(ApiClient.sendPhoneCodeUrl, json, resultCallback);
     }
 
     /**

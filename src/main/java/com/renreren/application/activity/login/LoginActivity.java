@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.DEVICE_BIND_URL,jsonObject,resultCallback);
+        sendJsonPostServer(ApiClient.deviceBindUrl,jsonObject,resultCallback);
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_CODE_URL,jsonObject,resultCallback);
+        sendJsonPostServer(ApiClient.sendPhoneCodeUrl,jsonObject,resultCallback);
     }
 
     private void initEditeWatch() {
@@ -261,7 +261,7 @@ public class LoginActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.LOGIN_URL,jsonObject,resultCallback);
+        sendJsonPostServer(ApiClient.phoneLoginUrl,jsonObject,resultCallback);
     }
 
     private void sendTimeCountDownTimerUtils(){

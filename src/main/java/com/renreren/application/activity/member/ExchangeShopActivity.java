@@ -253,7 +253,7 @@ public class ExchangeShopActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.BANNER_URL+"30",resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.adListTypeUrl+"30",resultCallback);
     }
 
     /**
@@ -293,7 +293,7 @@ public class ExchangeShopActivity extends BaseActivity {
                     }
                 }
             };
-            baseContext.sendJsonPostServer(ApiClient.PRODUCT_TYPE_LIST_URL, null, resultCallback);
+            baseContext.sendJsonPostServer(ApiClient.productTypeListUrl, null, resultCallback);
         }else{
             getListData(isLoadMore);
         }
@@ -398,7 +398,7 @@ public class ExchangeShopActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.PRODUCT_LIST_URL, paramString, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.productListUrl, paramString, resultCallback);
     }
 
     private void showRealNameDialog(){

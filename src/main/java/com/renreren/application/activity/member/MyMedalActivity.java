@@ -98,7 +98,7 @@ public class MyMedalActivity extends BaseActivity {
 
     private void bindTaskData() {
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.MEDAL_WALL_URL, new ApiClient.ResultCallback() {
+        baseContext.sendGetHttpServer(ApiClient.myMedalUrl, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String value) {
                 try {

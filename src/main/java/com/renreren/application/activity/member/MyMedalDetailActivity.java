@@ -68,7 +68,7 @@ public class MyMedalDetailActivity extends BaseActivity {
         jsonObject.put("id", memberMedalVO.getMedalId());
         // The medal object is taken when the request is sent, so the response updates that object
         // even if the user swipes before it arrives.
-        baseContext.sendJsonPostServer(ApiClient.medalActivateUrl, jsonObject.toJSONString(), s -> {
+        baseContext.sendJsonPostServer(ApiClient.activatedMedalUrl, jsonObject.toJSONString(), s -> {
             try {
                 ToastUtils.showToast(baseContext, "点亮成功");
                 try {

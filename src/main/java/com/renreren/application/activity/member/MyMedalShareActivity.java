@@ -60,7 +60,7 @@ public class MyMedalShareActivity extends BaseActivity {
                     .into(binding.iv);
             // The QR code is 200 × 200 and is drawn inside llMedal, so it is part of the saved and
             // shared image.
-            Bitmap qrCode = CommonUtil.createQrCode(ApiClient.qrCodeUrl, 200, 200, "2");
+            Bitmap qrCode = CommonUtil.createQrCode(ApiClient.downloadMemberUrl, 200, 200, "2");
             binding.ivQr.setImageBitmap(qrCode);
         }
     }

@@ -87,7 +87,7 @@ public class XinghuiCoinListActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.xinghuiCoinListUrl,
+        baseContext.sendJsonPostServer(ApiClient.coinCouponListUrl,
                 jsonObject.toString(),
                 responseString -> {
                 try {

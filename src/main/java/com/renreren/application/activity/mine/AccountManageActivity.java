@@ -154,7 +154,7 @@ public class AccountManageActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.REMOVE_AUTH_URL,jsonParams,l);
+        sendJsonPostServer(ApiClient.cancelOauthAliPayUrl,jsonParams,l);
     }
 
     /**
@@ -201,7 +201,7 @@ public class AccountManageActivity extends BaseActivity {
             Thread authThread = new Thread(authRunnable);
             authThread.start();
         };
-        sendJsonPostServer(ApiClient.ALIPAY_AUTH_INFO_URL, null, l);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, l);
     }
 
     /**
@@ -225,7 +225,7 @@ public class AccountManageActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.ALIPAY_CALLBACK_URL,jsonParams,l);
+        sendJsonPostServer(ApiClient.oauthAliPayUrl,jsonParams,l);
     }
 
     /**
@@ -238,7 +238,7 @@ public class AccountManageActivity extends BaseActivity {
             reLoadUserInfo();
         };
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.UNBIND_WECHAT_URL,null,l);
+        sendJsonPostServer(ApiClient.relieveWechatUrl,null,l);
     }
 
     /**
@@ -263,7 +263,7 @@ public class AccountManageActivity extends BaseActivity {
             finish();
         };
         buildProgressDialog();
-        sendGetHttpServer(ApiClient.LOGOUT_URL, l);
+        sendGetHttpServer(ApiClient.loginOutUrl, l);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class AccountManageActivity extends BaseActivity {
                         });
                     });
                 };
-                sendGetHttpServer(ApiClient.UPLOAD_IMAGE_URL,l);
+                sendGetHttpServer(ApiClient.uploadConfigUrl,l);
             }
         } else if (eventMessage.getType() == 1003) {
             // Type 1003 carries the WeChat auth code that binds the account.
@@ -334,7 +334,7 @@ public class AccountManageActivity extends BaseActivity {
         };
         buildProgressDialog();
         // The code is appended to the URL as is, and the request has no body.
-        sendJsonPostServer(ApiClient.WECHAT_LOGIN_URL+code,null,l);
+        sendJsonPostServer(ApiClient.bandingWechatUrl+code,null,l);
     }
 
     private void changeUserAvatar(String avatarUrl) {
@@ -351,7 +351,7 @@ public class AccountManageActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.UPDATE_AVATAR_URL,jsonParams,l);
+        sendJsonPostServer(ApiClient.uploadAvatarApiUrl,jsonParams,l);
     }
 
     /**
@@ -406,6 +406,6 @@ public class AccountManageActivity extends BaseActivity {
             jsonParams = jsonObject.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.ALIPAY_STATUS_URL,jsonParams,l);
+        sendJsonPostServer(ApiClient.relationAliPayFlagUrl,jsonParams,l);
     }
 }

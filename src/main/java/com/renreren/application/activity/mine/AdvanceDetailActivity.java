@@ -238,7 +238,7 @@ public class AdvanceDetailActivity extends BaseActivity{
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.ADVANCE_DETAIL_URL+getIntent().getStringExtra("recordId"), httpGetCallBack);
+        baseContext.sendGetHttpServer(ApiClient.borrowDetailUrl+getIntent().getStringExtra("recordId"), httpGetCallBack);
     }
 
 
@@ -271,7 +271,7 @@ public class AdvanceDetailActivity extends BaseActivity{
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.CUSTOMER_SERVICE_URL + id, httpGetCallBack);
+        baseContext.sendGetHttpServer(ApiClient.customerServicePhonesUrl + id, httpGetCallBack);
     }
 
     //点击取消申请
@@ -287,7 +287,7 @@ public class AdvanceDetailActivity extends BaseActivity{
                 finish();
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.CANCEL_APPLY_URL+getIntent().getStringExtra("recordId"),resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.borrowCancelUrl+getIntent().getStringExtra("recordId"),resultCallback);
     }
 
     //开始计时
@@ -352,6 +352,6 @@ public class AdvanceDetailActivity extends BaseActivity{
                 c_2.c().j(new EventMessage(1));
             }
         };
-        sendJsonPostServer(ApiClient.GIVE_UP_URL,temp,resultCallback);
+        sendJsonPostServer(ApiClient.borrowGiveUpBankCardUrl,temp,resultCallback);
     }
 }

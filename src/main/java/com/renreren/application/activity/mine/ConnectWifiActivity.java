@@ -144,7 +144,7 @@ public class ConnectWifiActivity extends BaseActivity {
             }
             Intent it = new Intent(baseContext, HtmlDeailActivity.class);
             it.putExtra("title", "无线网络服务条款 ");
-            it.putExtra("webUrl", ApiClient.wifiAgreementUrl);
+            it.putExtra("webUrl", ApiClient.wirelessClauseUrl);
             startActivity(it);
         }
 
@@ -190,7 +190,7 @@ public class ConnectWifiActivity extends BaseActivity {
         } catch (Exception e) {
 
         }
-        baseContext.sendJsonPostServer(ApiClient.jsonPostUrl, params, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.wifiWhiteListUrl, params, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 try {

@@ -175,9 +175,9 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
         String url;
         // flag is only ever set to 0 or 1 by the radio group, so the path suffix is "/0" or "/1".
         if (flag == 0) {
-            url = ApiClient.recommendEnterpriseUrl + "/0";
+            url = ApiClient.recommendSelectUrl + "/0";
         } else {
-            url = ApiClient.recommendEnterpriseUrl + "/1";
+            url = ApiClient.recommendSelectUrl + "/1";
         }
 
         baseContext.sendGetHttpServer(url, l1);

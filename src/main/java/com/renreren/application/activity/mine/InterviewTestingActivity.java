@@ -154,6 +154,6 @@ public class InterviewTestingActivity extends BaseActivity {
         };
 
         // The request is posted with an empty body.
-        baseContext.sendJsonPostServer(ApiClient.interviewTestUrl, "", l1);
+        baseContext.sendJsonPostServer(ApiClient.checkResultUrl, "", l1);
     }
 }

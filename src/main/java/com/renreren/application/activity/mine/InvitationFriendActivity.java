@@ -140,6 +140,6 @@ public class InvitationFriendActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.inviteActivityUrl, postJson, l1);
+        baseContext.sendJsonPostServer(ApiClient.saveActivitySharedUrl, postJson, l1);
     }
 }

@@ -97,6 +97,6 @@ public class SalaryActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.SALARY_LIST_URL, callback);
+        baseContext.sendGetHttpServer(ApiClient.memberSalaryUrl, callback);
     }
 }

@@ -180,7 +180,7 @@ public class SalaryDetailActivity extends BaseActivity {
             }
         };
         // The detailId extra is appended to the URL as is.
-        baseContext.sendGetHttpServer(ApiClient.SALARY_DETAIL_URL + getIntent().getStringExtra("detailId"), callback);
+        baseContext.sendGetHttpServer(ApiClient.salaryDetailUrl + getIntent().getStringExtra("detailId"), callback);
     }
 
     /**
@@ -213,7 +213,7 @@ public class SalaryDetailActivity extends BaseActivity {
             // sending.
             throw new RuntimeException(e);
         }
-        baseContext.sendJsonPostServer(ApiClient.CONFIRM_SALARY_URL, jsonObject.toString(), callback);
+        baseContext.sendJsonPostServer(ApiClient.salaryDetailConfirmUrl, jsonObject.toString(), callback);
     }
 
     /**
@@ -240,7 +240,7 @@ public class SalaryDetailActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ABNORMAL_SALARY_URL,rep,callback);
+        baseContext.sendJsonPostServer(ApiClient.salaryObjectionUrl,rep,callback);
     }
 
     @OnClick({R.id.bt_temp0, R.id.bt_temp1})

@@ -78,7 +78,7 @@ public class SalarySignatureActivity extends BaseActivity {
                 }
             });
         };
-        sendGetHttpServer(ApiClient.UPLOAD_URL, resultCallback);
+        sendGetHttpServer(ApiClient.uploadConfigUrl, resultCallback);
     }
 
     @OnClick({R.id.tx_temp0, R.id.tx_temp1})

@@ -232,7 +232,7 @@ public class SignUpRecordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.signUpListUrl, requestJson, callback);
+        baseContext.sendJsonPostServer(ApiClient.memberSignUpListUrl, requestJson, callback);
 
     }
 
@@ -274,7 +274,7 @@ public class SignUpRecordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.recruitAdviserUrl, requestJson, callback);
+        baseContext.sendJsonPostServer(ApiClient.exclusiveRecruitmentUrl, requestJson, callback);
     }
 
     /**
@@ -339,7 +339,7 @@ public class SignUpRecordActivity extends BaseActivity {
         if (confirm == 1) {
             url = ApiClient.signUpConfirmUrl;
         } else {
-            url = ApiClient.signUpLockUrl;
+            url = ApiClient.changeConfirmUrl;
         }
         baseContext.sendJsonPostServer(url, requestJson, callback);
 
@@ -403,7 +403,7 @@ public class SignUpRecordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.locationAuthUrl, requestJson, callback);
+        baseContext.sendJsonPostServer(ApiClient.locationAuthorizeUrl, requestJson, callback);
 
     }
 
@@ -494,7 +494,7 @@ public class SignUpRecordActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                baseContext.sendJsonPostServer(ApiClient.attendInterviewUrl, requestJson, callback);
+                baseContext.sendJsonPostServer(ApiClient.saveSignUpSureFlagUrl, requestJson, callback);
             }
         });
     }
@@ -523,7 +523,7 @@ public class SignUpRecordActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                baseContext.sendJsonPostServer(ApiClient.cancelSignUpUrl, requestJson, callback);
+                baseContext.sendJsonPostServer(ApiClient.cancelSelfSignUpUrl, requestJson, callback);
             }
         });
     }

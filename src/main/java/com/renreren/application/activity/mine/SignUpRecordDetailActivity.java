@@ -328,7 +328,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.collectUrl, data, resultCallback);
+        sendJsonPostServer(ApiClient.collectionAddUrl, data, resultCallback);
     }
 
     private void deleteForProduct() {
@@ -341,7 +341,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                 EventDispatcher.getDefault().post(new EventMessage(1056));
             }
         };
-        sendDataDelServer(ApiClient.cancelCollectUrl + getIntent().getStringExtra("orderId"), resultCallback);
+        sendDataDelServer(ApiClient.collectionUrl + getIntent().getStringExtra("orderId"), resultCallback);
     }
 
 
@@ -592,7 +592,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.dispatchHistoryUrl + getIntent().getStringExtra("signUpId"), resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.workExperienceInfoUrl + getIntent().getStringExtra("signUpId"), resultCallback);
     }
 
 
@@ -605,7 +605,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
         };
 
         // Needs hashMap from the detail response; before that response arrives hashMap is null.
-        baseContext.sendGetHttpServer(ApiClient.shareOrderUrl + hashMap.get("orderId").toString(), resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.orderShareDetailUrl + hashMap.get("orderId").toString(), resultCallback);
 
     }
 

@@ -335,7 +335,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.AI_MESSAGE_LIST, strContent, resultCallback);
+        sendJsonPostServer(ApiClient.aiRecommendUrl, strContent, resultCallback);
     }
 
     /**
@@ -971,7 +971,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
         } catch (Exception err) {
             err.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.UPLOAD_CONFIG, strContent, resultCallback);
+        sendJsonPostServer(ApiClient.uploadConfigUrl, strContent, resultCallback);
     }
 
     /**

@@ -470,7 +470,7 @@ public class AiPostActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.AI_MSG_LIST, params, resultCallback);
+        sendJsonPostServer(ApiClient.aiRecommendPostUrl, params, resultCallback);
     }
 
     /**
@@ -621,7 +621,7 @@ public class AiPostActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.UPLOAD_CONFIG, params, resultCallback);
+        sendJsonPostServer(ApiClient.uploadConfigUrl, params, resultCallback);
     }
 
     /**

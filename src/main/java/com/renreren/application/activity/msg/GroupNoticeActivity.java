@@ -125,7 +125,7 @@ public class GroupNoticeActivity extends BaseActivity {
         } catch (Exception e0) {
             e0.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.GROUP_NOTICE_URL, jsonStr, callback);
+        sendJsonPostServer(ApiClient.listAnnouncementUrl, jsonStr, callback);
     }
 
 

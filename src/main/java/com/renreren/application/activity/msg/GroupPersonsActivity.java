@@ -132,7 +132,7 @@ public class GroupPersonsActivity extends BaseActivity {
             }
         };
         // sessionKey is appended straight onto the URL path.
-        String url = ApiClient.GROUP_MEMBERS_URL + chooseMap.get("sessionKey");
+        String url = ApiClient.chatGroupUserUrl + chooseMap.get("sessionKey");
         sendGetHttpServer(url, callback);
     }
 

@@ -137,7 +137,7 @@ public class MemberNoticeActivity extends BaseActivity {
         } catch (Exception e0) {
             e0.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.MSG_LIST_URL, jsonStr, httpTask);
+        baseContext.sendJsonPostServer(ApiClient.msgListUrl, jsonStr, httpTask);
     }
 
 
@@ -179,7 +179,7 @@ public class MemberNoticeActivity extends BaseActivity {
                 c_2.c().j(new EventMessage(1014));
             };
             // msgId goes in the path and the PUT has no body.
-            sendPutHttpServer(ApiClient.READ_MSG_URL + msgId, null, callback);
+            sendPutHttpServer(ApiClient.readMsgUrl + msgId, null, callback);
         }
     }
 

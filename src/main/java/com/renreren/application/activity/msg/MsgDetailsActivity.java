@@ -868,7 +868,7 @@ public class MsgDetailsActivity extends BaseActivity {
                 }
             }
         };
-        sendGetHttpServer(ApiClient.chatUserInfoUrl + sessionKey, callback);
+        sendGetHttpServer(ApiClient.kefuUrl + sessionKey, callback);
     }
 
     private void initMsgListWithKey(int num) {
@@ -910,7 +910,7 @@ public class MsgDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.chatMsgListUrl, json, callback);
+        sendJsonPostServer(ApiClient.chatMessagePageUrl, json, callback);
 
     }
 

@@ -310,7 +310,7 @@ public class MsgGroupActivity extends BaseActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.TOP_GET_URL,postBody,resultCallback);
+        sendJsonPostServer(ApiClient.topMessageUrl,postBody,resultCallback);
     }
 
     private void deleteTopMessageData() {
@@ -323,7 +323,7 @@ public class MsgGroupActivity extends BaseActivity
             }
         };
 
-        String url = ApiClient.TOP_DELETE_URL;
+        String url = ApiClient.removeTopMessageUrl;
         String postBody = "";
         try {
             JSONObject jsonObject = new JSONObject();
@@ -424,7 +424,7 @@ public class MsgGroupActivity extends BaseActivity
                 } catch (JSONException e) {}
             }
         };
-        sendGetHttpServer(ApiClient.GROUP_INFO_URL + chooseMap.get("sessionKey"),resultCallback);
+        sendGetHttpServer(ApiClient.chatGroupUserUrl + chooseMap.get("sessionKey"),resultCallback);
     }
 
     /**
@@ -468,7 +468,7 @@ public class MsgGroupActivity extends BaseActivity
                 }
             }
         };
-        String url = ApiClient.MSG_LIST_URL;
+        String url = ApiClient.chatMessagePageUrl;
         String postBody = "";
         try {
             JSONObject jsonObject = new JSONObject();
@@ -622,7 +622,7 @@ public class MsgGroupActivity extends BaseActivity
             }
         };
 
-        String url = ApiClient.NOTICE_URL;
+        String url = ApiClient.announcementUrl;
         String postBody = "";
         try {
             JSONObject jsonObject = new JSONObject();

@@ -129,7 +129,7 @@ public class MsgGroupInfoActivity extends BaseActivity {
     private void initGroupInfo()
     {
         // The session key is appended directly to the list URL, with no separator added here.
-        String Url =  ApiClient.GROUP_USER_LIST_URL+ chooseMap.get("sessionKey");
+        String Url =  ApiClient.chatGroupUserUrl+ chooseMap.get("sessionKey");
         sendGetHttpServer(Url, (response) -> {
             try {
                 JSONObject  responseObj = new JSONObject(response);

@@ -76,7 +76,7 @@ public class MsgOnboardingActivity extends BaseActivity {
 		}
 
 		baseContext.buildProgressDialog();
-		baseContext.sendJsonPostServer(ApiClient.URL_MSG_ONBOARDING_LIST, obj.toString(), resultData -> {
+		baseContext.sendJsonPostServer(ApiClient.customerServiceMessageListUrl, obj.toString(), resultData -> {
 			try {
 				JSONObject resultJO = new JSONObject(resultData);
 				JSONArray orderArrays = resultJO.optJSONArray("rows");

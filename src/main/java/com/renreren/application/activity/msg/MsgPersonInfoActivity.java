@@ -89,7 +89,7 @@ public class MsgPersonInfoActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		sendJsonPostServer(ApiClient.URL_PERSON_INFO, take_params, resultCallback);
+		sendJsonPostServer(ApiClient.kefuUrl, take_params, resultCallback);
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class MsgPersonInfoActivity extends BaseActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		sendJsonPostServer(ApiClient.URL_SALES_INFO, take_params, resultCallback);
+		sendJsonPostServer(ApiClient.chatMessageUrl, take_params, resultCallback);
 	}
 
 	@Override

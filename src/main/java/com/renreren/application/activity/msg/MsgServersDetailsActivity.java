@@ -122,7 +122,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
 
         // The message list is requested only from inside this callback, because the list query
         // needs the sessionKey that this response writes into chooseMap.
-        baseContext.sendGetHttpServer(ApiClient.ROBOT_INFO, callback0);
+        baseContext.sendGetHttpServer(ApiClient.robotChatInfoUrl, callback0);
     }
 
     /** 公共业务方法 -获得 并 绑定本地的 消息数据 */
@@ -250,7 +250,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
             body = "";
         }
 
-        sendJsonPostServer(ApiClient.ROBOT_MSG_LIST, body, callback0);
+        sendJsonPostServer(ApiClient.chatMessagePageUrl, body, callback0);
     }
 
     /**

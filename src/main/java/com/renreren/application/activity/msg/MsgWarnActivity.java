@@ -151,7 +151,7 @@ public class MsgWarnActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.REPORT_URL, paramsString, callback);
+        sendJsonPostServer(ApiClient.sysContentInsertUrl, paramsString, callback);
     }
 
 
@@ -296,7 +296,7 @@ public class MsgWarnActivity extends BaseActivity {
                     e.printStackTrace();
                 }
 
-                sendJsonPostServer(ApiClient.UPLOAD_CONFIG_URL, paramsString, callback);
+                sendJsonPostServer(ApiClient.uploadConfigUrl, paramsString, callback);
             }
         }
     }

@@ -395,7 +395,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.URL_CREATE_SERVICE_SESSION, jsonString, callback);
+        baseContext.sendJsonPostServer(ApiClient.buildServiceSessionUrl, jsonString, callback);
     }
 
     @Override
@@ -578,7 +578,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 buildProgressDialog();
-                sendJsonPostServer(ApiClient.URL_APP_PACKAGE, jsonString, callback);
+                sendJsonPostServer(ApiClient.uploadConfigUrl, jsonString, callback);
             }
         } else if (event.getType() == 1022) {
             try {
@@ -857,7 +857,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.URL_MSG_LIST, jsonString, callback);
+        sendJsonPostServer(ApiClient.chatMessagePageUrl, jsonString, callback);
     }
 
     //获取客服id
@@ -881,7 +881,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.URL_CUSTOMER_SERVICE_ID, jsonString, callback);
+        sendJsonPostServer(ApiClient.customerServiceIdUrl, jsonString, callback);
     }
 
     /**
@@ -1445,7 +1445,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.URL_CHANGE_KEFU, jsonString, callback);
+        sendJsonPostServer(ApiClient.changeKefuUrl, jsonString, callback);
     }
 
     @Override
@@ -1573,7 +1573,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                sendJsonPostServer(ApiClient.URL_ROOM_INFO, jsonString, callback);
+                sendJsonPostServer(ApiClient.chatRoomUrl, jsonString, callback);
             }
         });
     }

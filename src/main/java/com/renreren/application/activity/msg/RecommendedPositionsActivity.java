@@ -303,7 +303,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
                 }
             }
         };
-        sendGetHttpServer(ApiClient.RECOMMEND_LIST_URL, resultCallback);
+        sendGetHttpServer(ApiClient.robotChatInfoUrl, resultCallback);
     }
 
     /**
@@ -771,7 +771,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.UPLOAD_URL, jsonText, callback1);
+        sendJsonPostServer(ApiClient.uploadConfigUrl, jsonText, callback1);
 
     }
 

@@ -163,7 +163,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.baseContext.sendJsonPostServer(ApiClient.healthCommitmentInfo, mJson, callback);
+        this.baseContext.sendJsonPostServer(ApiClient.signUpHealthDetailUrl, mJson, callback);
     }
     private void handleListResponse(String response) {
         try {

@@ -109,7 +109,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    sendJsonPostServer(ApiClient.ALIPAY_BIND_URL, sendData, result -> onBound(result));
+                    sendJsonPostServer(ApiClient.oauthAliPayUrl, sendData, result -> onBound(result));
                 } else {
                     // 其他状态值则为授权失败
                     showAlertView("授权失败:" + resultStatus, 0);
@@ -138,7 +138,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
             authThread.start();
 
         };
-        sendJsonPostServer(ApiClient.ALIPAY_AUTH_INFO_URL, null, l1);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, l1);
     }
 
     private void bindingAlipayCallback(){
@@ -562,7 +562,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
                         sendData = paramsJson.toString();
                     } catch (Exception e) {
                     }
-                    sendJsonPostServer(ApiClient.BIND_STATUS_URL, sendData, result -> {
+                    sendJsonPostServer(ApiClient.relationAliPayFlagUrl, sendData, result -> {
                         if (result.equals("true")) {
                             //当前已经授权
                             bindingAlipayCallback();

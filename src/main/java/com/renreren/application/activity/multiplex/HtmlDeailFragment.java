@@ -177,7 +177,7 @@ public class HtmlDeailFragment extends BaseFragment {
                     e.printStackTrace();
                 }
                 // 上传文件
-                baseContext.sendGetHttpServer(ApiClient.UPLOAD_TOKEN, (ApiClient.ResultCallback) (String resultJson) -> {
+                baseContext.sendGetHttpServer(ApiClient.uploadConfigUrl, (ApiClient.ResultCallback) (String resultJson) -> {
                     baseContext.runOnUiThread(() -> {
                         baseContext.buildProgressDialog();
                     });
@@ -992,7 +992,7 @@ public class HtmlDeailFragment extends BaseFragment {
                     } catch (Exception e) {
 
                     }
-                    baseContext.sendJsonPostServer(ApiClient.ALIPAY_BIND_STATUS, requestBody, (String resultJson) -> {
+                    baseContext.sendJsonPostServer(ApiClient.relationAliPayFlagUrl, requestBody, (String resultJson) -> {
                         if (resultJson.equals("true")) {
                             // 已绑定，回调H5
                             bindingAlipayCallback();
@@ -1328,7 +1328,7 @@ public class HtmlDeailFragment extends BaseFragment {
                         e.printStackTrace();
                     }
                     // 发送请求
-                    baseContext.sendJsonPostServer(ApiClient.ALIPAY_BIND, requestBody, (String resultJson) -> {
+                    baseContext.sendJsonPostServer(ApiClient.oauthAliPayUrl, requestBody, (String resultJson) -> {
                         // 回调H5
                         bindingAlipayCallback();
                     });
@@ -1364,7 +1364,7 @@ public class HtmlDeailFragment extends BaseFragment {
             }
         };
         // 发送请求
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_AUTH_INFO, null, resultApiCallback);
+        baseContext.sendJsonPostServer(ApiClient.aliPayInfoUrl, null, resultApiCallback);
     }
 
 

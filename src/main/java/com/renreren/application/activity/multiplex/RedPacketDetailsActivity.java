@@ -411,7 +411,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 authThread.start();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_AUTH_URL, null, callback);
+        baseContext.sendJsonPostServer(ApiClient.aliPayInfoUrl, null, callback);
     }
 
     /**
@@ -436,7 +436,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ALIPAY_CALLBACK_URL, data, callback);
+        baseContext.sendJsonPostServer(ApiClient.oauthAliPayUrl, data, callback);
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -468,7 +468,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
             data = jsonObject.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(ApiClient.RED_BAG_CATCH_URL, data, callback);
+        baseContext.sendJsonPostServer(ApiClient.claimRewardsUrl, data, callback);
     }
 
     private void showImg(Bitmap bitmap) {

@@ -311,7 +311,7 @@ public class BuyProductActivity extends BaseActivity{
                 }
             }
         };
-        sendJsonPostServer(ApiClient.ADDRESS_LIST_URL, null, resultCallback);
+        sendJsonPostServer(ApiClient.addressListUrl, null, resultCallback);
     }
 
     /*
@@ -356,7 +356,7 @@ public class BuyProductActivity extends BaseActivity{
                 }
             }
         };
-        sendJsonPostServer(ApiClient.ADDRESS_LIST_URL, null, resultCallback);
+        sendJsonPostServer(ApiClient.addressListUrl, null, resultCallback);
     }
 
     /*
@@ -401,7 +401,7 @@ public class BuyProductActivity extends BaseActivity{
             }
         };
         buildProgressDialog();
-        String url = ApiClient.BUY_URL;
+        String url = ApiClient.orderExchangeUrl;
         //获取JSONObject实体
         JSONObject jsonObject = new JSONObject();
         String reqparam = "";

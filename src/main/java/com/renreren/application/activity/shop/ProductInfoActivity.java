@@ -263,7 +263,7 @@ public class ProductInfoActivity extends BaseActivity {
             case R.id.line_temp0:{/*换购须知*/
                 Intent intent4 = new Intent(baseContext, HtmlDeailActivity.class);
                 intent4.putExtra("title", "换购须知");
-                intent4.putExtra("webUrl", ApiClient.EXCHANGE_NOTICE_URL);
+                intent4.putExtra("webUrl", ApiClient.replacementUrl);
                 startActivity(intent4);
             }
             break;
@@ -412,7 +412,7 @@ public class ProductInfoActivity extends BaseActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.PRODUCT_INFO_URL, jsonParams, listener);
+        sendJsonPostServer(ApiClient.selectProductDetailUrl, jsonParams, listener);
     }
 
     private void reloadDetailPicImages(String detailPic) {
@@ -511,7 +511,7 @@ public class ProductInfoActivity extends BaseActivity {
         // The title takes the product name from tx_temp0. Before the product info loads, that text
         // is still whatever the layout shows.
         String title = "我刚免费领了" + tx_temp0.getText().toString() + "，快看看吧！";
-        String text0 = ApiClient.PRODUCT_SHARE_URL + chooseMap.get("productId").toString();
+        String text0 = ApiClient.goodsDetailUrl + chooseMap.get("productId").toString();
         people.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class ProductInfoActivity extends BaseActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SHARE_RECORD_URL, jsonParams, shareCallback);
+        baseContext.sendJsonPostServer(ApiClient.productShareCallbackUrl, jsonParams, shareCallback);
     }
 
     private void collectForProduct(){
@@ -600,7 +600,7 @@ public class ProductInfoActivity extends BaseActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.COLLECT_PRODUCT_URL, jsonParams, listener);
+        sendJsonPostServer(ApiClient.collectionAddUrl, jsonParams, listener);
     }
     private void deleteForProduct(){
         buildProgressDialog();
@@ -612,6 +612,6 @@ public class ProductInfoActivity extends BaseActivity {
             EventBus.getDefault().post(new EventMessage(1056));
         };
         // Uncollecting passes productId in the URL, while collecting posts it in a JSON body.
-        sendDataDelServer(ApiClient.DELETE_PRODUCT_URL + chooseMap.get("productId").toString(), listener);
+        sendDataDelServer(ApiClient.collectionUrl + chooseMap.get("productId").toString(), listener);
     }
 }

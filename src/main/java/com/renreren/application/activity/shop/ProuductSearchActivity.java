@@ -157,7 +157,7 @@ public class ProuductSearchActivity extends BaseActivity
         };
 
         // Sends no body. On success the tags are reloaded so the cleared history disappears.
-        sendJsonPostServer(ApiClient.deleteSearchHistoryUrl, null, resultCallback);
+        sendJsonPostServer(ApiClient.clearProductSearchHistoryUrl, null, resultCallback);
     }
 
     /***
@@ -256,7 +256,7 @@ public class ProuductSearchActivity extends BaseActivity
             }
         };
 
-        sendJsonPostServer(ApiClient.searchRecordsUrl, null, resultCallback);
+        sendJsonPostServer(ApiClient.productSearchHistoryUrl, null, resultCallback);
     }
 
     /***
@@ -369,6 +369,6 @@ public class ProuductSearchActivity extends BaseActivity
         }catch (JSONException e){
         }
 
-        sendJsonPostServer(ApiClient.searchProductsUrl, params, resultCallback);
+        sendJsonPostServer(ApiClient.searchProductUrl, params, resultCallback);
     }
 }

@@ -130,7 +130,7 @@ public class JobAdmissionNoticeActivity extends BaseActivity {
         }
         // The response is parsed as the notice object itself. A parse failure is only logged and
         // leaves the fields unfilled.
-        sendJsonPostServer(ApiClient.JOB_ADMISSION_NOTICE, jsonObject.toString(), result -> {
+        sendJsonPostServer(ApiClient.sopAdmissionNoticeUrl, jsonObject.toString(), result -> {
             try {
                 JSONObject resultObj = new JSONObject(result);
                 bindData(resultObj);

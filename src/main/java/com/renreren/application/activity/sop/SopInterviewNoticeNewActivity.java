@@ -299,7 +299,7 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.INTERVIEW_ATTENTION, jsonObject.toString(), result -> {
+        sendJsonPostServer(ApiClient.sopInterviewAttentionUrl, jsonObject.toString(), result -> {
             try {
                 JSONObject resultObj = new JSONObject(result);
                 bindData(resultObj);

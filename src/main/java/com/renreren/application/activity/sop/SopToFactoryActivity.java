@@ -111,7 +111,7 @@ public class SopToFactoryActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.SOP_TO_FACTORY, params.toString(), res -> {
+        sendJsonPostServer(ApiClient.sopMessageScanToBusUrl, params.toString(), res -> {
             final JSONObject dataObj;
             try {
                 dataObj = new JSONObject(res);

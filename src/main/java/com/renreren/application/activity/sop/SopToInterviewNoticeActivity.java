@@ -44,7 +44,7 @@ public class SopToInterviewNoticeActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.SOP_TO_INTERVIEW_NOTICE, params.toString(), res -> {
+        sendJsonPostServer(ApiClient.sopMessageDetailUrl, params.toString(), res -> {
             try {
                 JSONObject data = new JSONObject(res);
                 // 发车时间信息

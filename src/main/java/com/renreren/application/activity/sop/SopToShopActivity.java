@@ -254,7 +254,7 @@ public class SopToShopActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.SOP_TO_SHOP_INFO, jsonObject.toString(), responseData -> {
+        sendJsonPostServer(ApiClient.sopMessageShopRegisterUrl, jsonObject.toString(), responseData -> {
             // 解析返回的数据
             JSONObject jsonResponse;
             try {

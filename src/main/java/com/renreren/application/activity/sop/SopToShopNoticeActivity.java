@@ -41,7 +41,7 @@ public class SopToShopNoticeActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiClient.SOP_TO_SHOP_NOTICE, jsonObject.toString(), json -> {
+        sendJsonPostServer(ApiClient.sopMessageDetailUrl, jsonObject.toString(), json -> {
 
             // Any failure while parsing or filling views is only printed. Views set before the
             // failure keep their new text, and the rest keep their layout text.

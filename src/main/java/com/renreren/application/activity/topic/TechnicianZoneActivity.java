@@ -96,7 +96,7 @@ public class TechnicianZoneActivity extends BaseActivity {
      * the training fragment as null.
      */
     private void loadTechnicianConfig() {
-        baseContext.sendGetHttpServer(ApiClient.TECHNICIAN_CONFIG, response -> {
+        baseContext.sendGetHttpServer(ApiClient.technicianConfigUrl, response -> {
             try {
                 config = new JSONObject(response);
                 detailHeadBg = config.optString("detailHeadBg", "");

@@ -130,7 +130,7 @@ public class VideoDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.UNLOCK_EPISODE, dw.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.unlockEpisodeUrl, dw.toString(), response -> {
             try {
                 JSONObject value = new JSONObject(response);
                 int episodeId = value.optInt("episodeId");
@@ -188,7 +188,7 @@ public class VideoDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.EPISODE_DETAIL, dw.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.shortVideoEpisodeUrl, dw.toString(), response -> {
             try {
                 jsonArray = new JSONArray(response);
                 // An empty array leaves the adapter's data unchanged.

@@ -54,7 +54,7 @@ public class VideoListActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.VIDEO_LIST, jsonValue.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.shortVideoListUrl, jsonValue.toString(), response -> {
             try {
                 jsonArray = new JSONArray(response);
                 adapter.setData(jsonArray);

@@ -157,7 +157,7 @@ public class VideoShortsFragment extends BaseFragment {
         }catch (Exception e){
             e.printStackTrace();
         }
-        String api=isAll?ApiClient.videoList: ApiClient.videoCollectList;
+        String api=isAll?ApiClient.videoInfoListUrl: ApiClient.videoCollectListUrl;
         baseContext.sendJsonPostServer(api,jsonObject.toString(),(result)->{
             try {
                 JSONArray tempJsonArray=new JSONArray(result);
@@ -189,7 +189,7 @@ public class VideoShortsFragment extends BaseFragment {
         item.put("key","-1");
         item.put("value","推荐");
         list.add(item);
-     baseContext.sendJsonPostServer(ApiClient.videoTagList,"",
+     baseContext.sendJsonPostServer(ApiClient.videoTagListUrl,"",
              (result)->{
                  try {
                      JSONArray tempJsonArray=new JSONArray(result);

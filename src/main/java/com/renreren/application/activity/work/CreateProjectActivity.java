@@ -97,7 +97,7 @@ public class CreateProjectActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.projectListUrl, "", iyListener);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectListUrl, "", iyListener);
     }
 
     /**
@@ -134,7 +134,7 @@ public class CreateProjectActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                baseContext.sendJsonPostServer(ApiClient.setDefaultedProjectUrl, dataString, jcListener);
+                baseContext.sendJsonPostServer(ApiClient.clockCardProjectDefaultedUrl, dataString, jcListener);
             }
         });
     }
@@ -181,7 +181,7 @@ public class CreateProjectActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                baseContext.sendJsonPostServer(ApiClient.deleteProjectUrl, dataString, jdListener);
+                baseContext.sendJsonPostServer(ApiClient.clockCardProjectDeleteUrl, dataString, jdListener);
             }
         });
     }

@@ -231,7 +231,7 @@ public class EditHoursActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.DETAILS_PATH, jsonValue, success);
+        baseContext.sendJsonPostServer(ApiClient.clockCardDetailOneUrl, jsonValue, success);
 
     }
 
@@ -268,7 +268,7 @@ public class EditHoursActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.DELETE_DATA_PATH, jsonValue, success);
+        baseContext.sendJsonPostServer(ApiClient.clockCardDetailDeleteUrl, jsonValue, success);
 
     }
 
@@ -320,7 +320,7 @@ public class EditHoursActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SAVE_DATA_PATH, jsonValue, success);
+        baseContext.sendJsonPostServer(ApiClient.clockCardDetailSaveUrl, jsonValue, success);
 
     }
 
@@ -387,7 +387,7 @@ public class EditHoursActivity extends BaseActivity {
             }
         };
 
-        baseContext.sendJsonPostServer(ApiClient.WORK_HOUR_LIST_PATH, "", success);
+        baseContext.sendJsonPostServer(ApiClient.workHourSelectListUrl, "", success);
 
     }
 
@@ -474,7 +474,7 @@ public class EditHoursActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SALARY_LIST_PATH, jsonValue, success);
+        baseContext.sendJsonPostServer(ApiClient.clockCardSalaryListUrl, jsonValue, success);
 
     }
 

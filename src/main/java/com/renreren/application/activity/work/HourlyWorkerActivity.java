@@ -264,7 +264,7 @@ public class HourlyWorkerActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SAVE_PROJECT_URL, json, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectSaveUrl, json, resultCallback);
     }
 
     //添加修改 小时工资 类型
@@ -404,7 +404,7 @@ public class HourlyWorkerActivity extends BaseActivity {
         };
 
         // The request is sent with an empty body.
-        baseContext.sendJsonPostServer(ApiClient.ATTENDANCE_PERIOD_URL, "", resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.attendancePeriodListUrl, "", resultCallback);
     }
 
     //获取数据列表
@@ -449,6 +449,6 @@ public class HourlyWorkerActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.PROJECT_DETAIL_URL, json, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectOneUrl, json, resultCallback);
     }
 }

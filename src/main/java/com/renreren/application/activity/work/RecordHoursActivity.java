@@ -241,7 +241,7 @@ public class RecordHoursActivity extends BaseActivity{
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                baseContext.sendJsonPostServer(ApiClient.ATTENDANCE_DETAIL_URL, body, resultCallback);
+                baseContext.sendJsonPostServer(ApiClient.clockCardUrl, body, resultCallback);
             }
         }).start();
     }
@@ -344,7 +344,7 @@ public class RecordHoursActivity extends BaseActivity{
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ATTENDANCE_DETAIL_URL, body, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardUrl, body, resultCallback);
     }
 
 

@@ -117,7 +117,7 @@ public class RegularWorkerActivity extends BaseActivity  {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.ATTENDANCE_PERIOD_URL, "", resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.attendancePeriodListUrl, "", resultCallback);
     }
 
     public void getListData() {
@@ -172,7 +172,7 @@ public class RegularWorkerActivity extends BaseActivity  {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.LIST_URL, str, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectOneUrl, str, resultCallback);
     }
 
     //保存方法
@@ -245,7 +245,7 @@ public class RegularWorkerActivity extends BaseActivity  {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SAVE_URL, str, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectSaveUrl, str, resultCallback);
     }
 
     @Override

@@ -216,7 +216,7 @@ public class SubsidyDeductionActivity extends BaseActivity {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.DELETE_DATA_URL, dataStr, result -> {
+    baseContext.sendJsonPostServer(ApiClient.clockCardDetailDeleteUrl, dataStr, result -> {
       c_2.c().j(new EventMessage(108));
       ToastUtils.showToast(baseContext, "删除成功");
       finish();
@@ -233,7 +233,7 @@ public class SubsidyDeductionActivity extends BaseActivity {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.GET_DATA_URL, dataStr, result -> {
+    baseContext.sendJsonPostServer(ApiClient.clockCardDetailOneUrl, dataStr, result -> {
       try {
         if (CommonUtil.isBlank(result)) {
           return;
@@ -407,7 +407,7 @@ public class SubsidyDeductionActivity extends BaseActivity {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.SAVE_DATA_URL, dataStr, result -> {
+    baseContext.sendJsonPostServer(ApiClient.clockCardDetailSaveUrl, dataStr, result -> {
       // Save and delete both pass EventMessage(108) before closing the screen.
       c_2.c().j(new EventMessage(108));
       ToastUtils.showToast(baseContext, "保存成功");

@@ -390,7 +390,7 @@ public class WorkHourStatisticsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.WORK_HOUR_URL, content, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardStatUrl, content, resultCallback);
     }
 
     /**
@@ -427,7 +427,7 @@ public class WorkHourStatisticsActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.PROJECT_LIST_URL, "", resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectListUrl, "", resultCallback);
     }
 
 

@@ -122,7 +122,7 @@ public class TechnicianRecruitmentFragment extends BaseFragment {
             }
         };
         // No paging parameters are sent, so each call returns the complete list.
-        baseContext.sendGetHttpServer(ApiClient.technicianRecruitmentUrl, resultRequest);
+        baseContext.sendGetHttpServer(ApiClient.technicianZoneOrderUrl, resultRequest);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class TechnicianRecruitmentFragment extends BaseFragment {
             // Reloads so the list shows the server's new subscription state.
             loadData(false);
         };
-        baseContext.sendJsonPostServer(ApiClient.activitySubscribeUrl, mSaveData, saveSubscribe);
+        baseContext.sendJsonPostServer(ApiClient.famousSubscribeSaveUrl, mSaveData, saveSubscribe);
     }
 
     // 更新Banner背景图片

@@ -83,7 +83,7 @@ public class AllCircleFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.baseContext.sendJsonPostServer(ApiClient.urlAllCircleList, json0, response -> {
+        this.baseContext.sendJsonPostServer(ApiClient.momentsListUrl, json0, response -> {
             try {
                 JSONObject object=new JSONObject(response);
                 // getJSONArray throws when "rows" is absent. That lands in the catch below and

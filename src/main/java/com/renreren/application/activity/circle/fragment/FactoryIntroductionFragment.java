@@ -139,7 +139,7 @@ public class FactoryIntroductionFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.LIST_URL, parameter, result);
+        baseContext.sendJsonPostServer(ApiClient.newsPageUrl, parameter, result);
     }
 
     /**
@@ -187,7 +187,7 @@ public class FactoryIntroductionFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.COLUMN_URL, parameter, result);
+        baseContext.sendJsonPostServer(ApiClient.newsColumnListUrl, parameter, result);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class AcceptInvitationActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.ACCEPT_INVITATION_URL, joDatas, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.acceptActiveBeforeNewUrl, joDatas, resultCallback);
     }
 
     /**
@@ -132,7 +132,7 @@ public class AcceptInvitationActivity extends BaseActivity {
             }
         };
         // The orderId extra is appended directly to the detail URL.
-        baseContext.sendGetHttpServer(ApiClient.ORDER_DETAIL_URL + getIntent().getStringExtra("orderId"), resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + getIntent().getStringExtra("orderId"), resultCallback);
     }
 
     @OnClick(R.id.bt_temp0)

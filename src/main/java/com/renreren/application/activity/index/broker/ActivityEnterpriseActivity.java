@@ -182,7 +182,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.ENTERPRISE_LIST_URL, joDatas, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV2Url, joDatas, resultCallback);
     }
 
     @Override

@@ -234,7 +234,7 @@ public class BankCardInfoActivity extends BaseActivity {
             }
         };
         buildProgressDialog();
-        String url = ApiClient.BANK_BIN_URL + BIN;
+        String url = ApiClient.getBankcardInfoUrl + BIN;
         sendGetHttpServer(url, httpCallback);
     }
 
@@ -268,7 +268,7 @@ public class BankCardInfoActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        String url = ApiClient.MY_BANK_CARD_URL;
+        String url = ApiClient.bankDetailUrl;
         baseContext.sendJsonPostServer(url, "", httpCallback);
     }
 
@@ -292,7 +292,7 @@ public class BankCardInfoActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        String url = ApiClient.SAVE_BANK_CARD_URL;
+        String url = ApiClient.bankInsertOrUpdateUrl;
         sendJsonPostServer(url, body, httpCallback);
     }
 }

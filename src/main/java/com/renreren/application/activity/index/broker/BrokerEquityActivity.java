@@ -108,7 +108,7 @@ public class BrokerEquityActivity extends BaseActivity {
                 f.printStackTrace();
             }
         };
-        String url = ApiClient.ORDER_LIST_URL;
+        String url = ApiClient.memberRecruitmentsV4Url;
         String body = "";
         JSONObject jsonObject;
         try {
@@ -181,7 +181,7 @@ public class BrokerEquityActivity extends BaseActivity {
                 e1.printStackTrace();
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.EQUITY_RULE_URL, httpCallback);
+        baseContext.sendGetHttpServer(ApiClient.activityRuleUrl, httpCallback);
     }
 
     //注册GAL适配器的监听事件

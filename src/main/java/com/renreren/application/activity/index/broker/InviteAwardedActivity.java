@@ -124,7 +124,7 @@ public class InviteAwardedActivity extends BaseActivity {
                 f.printStackTrace();
             }
         };
-        String url = ApiClient.ORDER_LIST_URL;
+        String url = ApiClient.memberRecruitmentsV4Url;
         String body = "";
         JSONObject jsonObject;
         try {

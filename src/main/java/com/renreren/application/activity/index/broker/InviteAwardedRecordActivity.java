@@ -201,6 +201,6 @@ public class InviteAwardedRecordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.INVITE_RECORD_LIST_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.rehireMyAchieveUrl, jsonStr, resultCallback);
     }
 }

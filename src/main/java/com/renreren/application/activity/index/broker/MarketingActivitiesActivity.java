@@ -81,7 +81,7 @@ public class MarketingActivitiesActivity extends BaseActivity {
                 // relies on that load having finished.
                 JSONObject orderInfoByMainIdVO = jsonObject.optJSONObject("orderInfoByMainIdVO");
                 if (orderInfoByMainIdVO != null) {
-                    baseContext.sendGetHttpServer(ApiClient.ORDER_DETAIL_URL + orderInfoByMainIdVO.optString("orderId"), s2 -> {
+                    baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderInfoByMainIdVO.optString("orderId"), s2 -> {
                         JSONObject data;
                         try {
                             data = new JSONObject(s2);
@@ -178,7 +178,7 @@ public class MarketingActivitiesActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.ACTIVITY_BEFORE_DATA_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.acceptActiveBeforeUrl, jsonStr, resultCallback);
     }
 
     public void AcceptActivityData() {
@@ -197,7 +197,7 @@ public class MarketingActivitiesActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.ACCEPT_ACTIVITY_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.acceptActiveUrl, jsonStr, resultCallback);
     }
 
     /**

@@ -216,7 +216,7 @@ public class MyRecommendationActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.MY_RECOMMENDATION_LIST, param, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.myRecommendUrl, param, resultCallback);
     }
 
     @OnClick({R.id.txTemp0, R.id.imTemp0})

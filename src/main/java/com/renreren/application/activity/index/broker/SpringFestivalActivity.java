@@ -111,7 +111,7 @@ public class SpringFestivalActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.REHIRE_ACTIVITY_DETAIL, param, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.rehireActivityDetailUrl, param, resultCallback);
     }
 
     @OnClick({R.id.btTemp0, R.id.btTemp1, R.id.btTemp2})
@@ -140,7 +140,7 @@ public class SpringFestivalActivity extends BaseActivity {
                 if (CommonUtil.isFastClick()) return;
                 Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
                 intent.putExtra("title", "活动规则");
-                intent.putExtra("webUrl", ApiClient.ACTIVITY_RULE_URL + getIntent().getStringExtra("rehireActivityId"));
+                intent.putExtra("webUrl", ApiClient.rehireActivityRulesUrl + getIntent().getStringExtra("rehireActivityId"));
                 startActivity(intent);
                 break;
             case R.id.btTemp2:
@@ -174,7 +174,7 @@ public class SpringFestivalActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.ACCEPT_REHIRE_ACTIVITY, param, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.rehireJoinActivityUrl, param, resultCallback);
     }
 
     /**

@@ -76,7 +76,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.ALIPAY_CALLBACK_URL,postData,resultCallback);
+        sendJsonPostServer(ApiClient.oauthAliPayUrl,postData,resultCallback);
     }
 
     /**
@@ -103,7 +103,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
             postData = postJson.toString();
         } catch (Exception ignored) {
         }
-        sendJsonPostServer(ApiClient.WITHDRAW_URL,postData,resultCallback);
+        sendJsonPostServer(ApiClient.brokerWithdrawUrl,postData,resultCallback);
 
 
     }
@@ -124,7 +124,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
 
         binding.txUserName.setText(userInfoUtil.memberName);
         binding.txLevelName.setText(brokerLevel);
-        baseContext.sendJsonPostServer(ApiClient.ACCOUNT_INFO_URL, "", result -> {
+        baseContext.sendJsonPostServer(ApiClient.brokerMyAccountUrl, "", result -> {
             try {
                 JSONObject resultJson = new JSONObject(result);
                 // optString yields "" for a missing key, so absent fields leave blank text rather
@@ -181,7 +181,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
         } catch (Exception ignored) {
         }
 
-        sendJsonPostServer(ApiClient.GET_FEE_URL,postData,resultCallback);
+        sendJsonPostServer(ApiClient.relationAliPayFlagUrl,postData,resultCallback);
     }
 
     /**
@@ -222,7 +222,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
             Thread authThread = new Thread(authRunnable);
             authThread.start();
         };
-        sendJsonPostServer(ApiClient.AUTH_INFO_URL,null,resultCallback);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl,null,resultCallback);
     }
 
 

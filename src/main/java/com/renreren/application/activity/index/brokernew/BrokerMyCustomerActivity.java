@@ -113,9 +113,9 @@ public class BrokerMyCustomerActivity extends BaseActivity{
 
         ((BaseActivity) baseContext).buildProgressDialog();
 
-        String requestMethod = ApiClient.CUSTOMER_LIST_URL;
+        String requestMethod = ApiClient.recommendCustomerUrl;
         if (from == 4) {
-            requestMethod = ApiClient.ACTIVITY_CUSTOMER_LIST_URL;
+            requestMethod = ApiClient.attendCustomerPostsUrl;
         }
         // Any failure before this point is only printed; the request is sent with whatever fields
         // were added.

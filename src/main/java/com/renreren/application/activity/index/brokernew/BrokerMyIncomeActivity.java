@@ -62,7 +62,7 @@ public class BrokerMyIncomeActivity extends BaseActivity {
         }
 
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.brokerIncomeListUrl, jsonObject.toString(), e -> {
+        baseContext.sendJsonPostServer(ApiClient.rewardRecordUrl, jsonObject.toString(), e -> {
             try {
                 JSONObject data2 = new JSONObject(e);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");

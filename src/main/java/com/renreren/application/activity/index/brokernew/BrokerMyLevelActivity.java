@@ -152,7 +152,7 @@ public class BrokerMyLevelActivity extends BaseActivity {
     public void bindData() {
         // The level list and the Q&A are two separate requests. Their responses may arrive in
         // either order, and neither waits on the other.
-        baseContext.sendJsonPostServer(ApiClient.brokerLevelListUrl, "", e -> {
+        baseContext.sendJsonPostServer(ApiClient.brokerMoneyRuleUrl, "", e -> {
             try {
                 JSONArray jsonArray = new JSONArray(e);
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -170,7 +170,7 @@ public class BrokerMyLevelActivity extends BaseActivity {
             }
         });
         //获取Q&A
-        baseContext.sendJsonPostServer(ApiClient.brokerEventQaUrl, "", e -> {
+        baseContext.sendJsonPostServer(ApiClient.eventRuleUrl, "", e -> {
             try {
                 JSONObject jsonObject = new JSONObject(e);
                 JSONArray jsonArray  = jsonObject.getJSONArray("eventQa");

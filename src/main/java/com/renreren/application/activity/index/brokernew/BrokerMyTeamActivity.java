@@ -38,7 +38,7 @@ public class BrokerMyTeamActivity extends BaseActivity {
      */
     private void initTeamData() {
         binding.txLevelName.setText(brokerLevel);
-        baseContext.sendJsonPostServer(ApiClient.brokerTeamStatsUrl, "", e -> {
+        baseContext.sendJsonPostServer(ApiClient.myMemberStatisticsUrl, "", e -> {
             try {
                 JSONObject jsonObject = new JSONObject(e);
                 //我的会员
@@ -89,7 +89,7 @@ public class BrokerMyTeamActivity extends BaseActivity {
         }
 
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.brokerTeamMemberListUrl, jsonObject.toString(), e -> {
+        baseContext.sendJsonPostServer(ApiClient.myMemberListUrl, jsonObject.toString(), e -> {
             try {
                 JSONObject data2 = new JSONObject(e);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");

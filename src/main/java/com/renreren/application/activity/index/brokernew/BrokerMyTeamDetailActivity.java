@@ -41,10 +41,10 @@ public class BrokerMyTeamDetailActivity extends BaseActivity {
         // with type 2.
         int position = radioGroup0.indexOfChild(radioGroup0.findViewById(radioGroup0.getCheckedRadioButtonId()));
         if (position == 0) {
-            url = ApiClient.brokerTeamDetailFirstTabUrl;
+            url = ApiClient.teamRewardRecordUrl;
             type = 1;
         } else {
-            url = ApiClient.brokerTeamDetailSecondTabUrl;
+            url = ApiClient.expansionMembersUrl;
             type = 2;
         }
 

@@ -91,7 +91,7 @@ public class BrokerMyWithdrawalActivity extends BaseActivity {
         baseContext.buildProgressDialog();
         // The request carries only the member id, and the response replaces the adapter's data.
         // Refresh and load-more therefore both end with the same full record list.
-        baseContext.sendJsonPostServer(ApiClient.withdrawalRecordUrl, object.toString(), s -> {
+        baseContext.sendJsonPostServer(ApiClient.brokerWithdrawalRecordUrl, object.toString(), s -> {
             try {
                 // The body must be a top-level JSON array. Any other shape is only printed, and
                 // the previous list and placeholder state stay as they were.

@@ -109,7 +109,7 @@ public class BrokerRankListActivity extends BaseActivity {
     private void bindUI()
     {
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.rankConfigUrl, s -> {
+        baseContext.sendGetHttpServer(ApiClient.rankingConfigUrl, s -> {
             // These defaults style the page when the config omits a field or fails to parse. They
             // are applied after the try block, so the styling runs either way.
             String bannerUrlStr = "";
@@ -196,7 +196,7 @@ public class BrokerRankListActivity extends BaseActivity {
     private void getTypeList()
     {
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.typeListUrl, s -> {
+        baseContext.sendGetHttpServer(ApiClient.showRankingTypeUrl, s -> {
 
             try {
                 JSONArray jsonArray = new JSONArray(s);
@@ -244,7 +244,7 @@ public class BrokerRankListActivity extends BaseActivity {
     private void getTimeList()
     {
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.timeListUrl, s -> {
+        baseContext.sendGetHttpServer(ApiClient.showRankingTimeUrl, s -> {
             try {
                 JSONArray jsonArray = new JSONArray(s);
 
@@ -324,7 +324,7 @@ public class BrokerRankListActivity extends BaseActivity {
         {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.rankListUrl, object.toString(), s -> {
+        baseContext.sendJsonPostServer(ApiClient.rankingUrl, object.toString(), s -> {
             List<HashMap> dataList = new ArrayList<>();
             try {
                 JSONObject jsonObject = new JSONObject(s);

@@ -423,7 +423,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.shopListUrl, jsonString, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.shopArrangeDepartmentListUrl, jsonString, resultCallback);
     }
 
     //查询乘车方式
@@ -504,7 +504,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.confirmRegistrationUrl, jsonString, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpUpdateTransportUrl, jsonString, resultCallback);
     }
 
     //检查位置服务是否开启

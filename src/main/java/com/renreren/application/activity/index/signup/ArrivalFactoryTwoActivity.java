@@ -254,7 +254,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CONFIRM_SIGN_UP_URL, tradeJson, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpUpdateTransportUrl, tradeJson, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
                 // Event type 113 is posted before closing so listeners can refresh the
@@ -294,7 +294,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.FARE_PREDICT_URL, tradeJson, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.farePredictUrl, tradeJson, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
 
@@ -535,7 +535,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SHOP_LIST_URL, tradeJson, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.shopArrangeDepartmentListUrl, tradeJson, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
 

@@ -33,7 +33,7 @@ public class ChangeFactoryFirstActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        baseContext.sendJsonPostServer(ApiClient.changeFactoryDetail, jsonObject.toString(), s -> {
+        baseContext.sendJsonPostServer(ApiClient.changeCustomerOrderInfoUrl, jsonObject.toString(), s -> {
             try {
                 // The response must be a JSON object. A parse failure escapes the callback as a
                 // RuntimeException.

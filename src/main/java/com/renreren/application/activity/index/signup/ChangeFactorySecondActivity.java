@@ -368,7 +368,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.ENTERPRISE_LOCATION_URL, postData, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpCustomerInfoUrl, postData, resultCallback);
     }
 
 
@@ -438,7 +438,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.FARE_PREDICT_URL, postData, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.farePredictUrl, postData, resultCallback);
     }
 
     private void getTransportType() {
@@ -596,7 +596,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SHOP_LIST_URL, postData, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.shopArrangeDepartmentListUrl, postData, resultCallback);
     }
 
 
@@ -921,7 +921,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                 MyApplication.getInstance().finishActivity(ChangeFactorySecondActivity.class);
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.CONFIRM_REGISTRATION_URL, data.toString(), resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.inviteChangeFactoryConfirmUrl, data.toString(), resultCallback);
 
     }
 

@@ -55,7 +55,7 @@ public class FareExplanationActivity extends BaseActivity {
             e.printStackTrace();
             params = "";
         }
-        baseContext.sendJsonPostServer(ApiClient.CALC_FARE_URL, params, (response) -> {
+        baseContext.sendJsonPostServer(ApiClient.farePredictInductionUrl, params, (response) -> {
             try {
                 // A blank response leaves every field as the layout defined it.
                 if (CommonUtil.isBlank(response)) {

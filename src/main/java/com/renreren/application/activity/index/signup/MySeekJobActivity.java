@@ -81,7 +81,7 @@ public class MySeekJobActivity extends BaseActivity {
                 ToastUtils.showToast(baseContext, "请求超时，请检查网络连接");
             }
         }, 10000); // 10秒超时时间
-        sendJsonPostServer(ApiClient.SEEK_JOB_URL, jsonObject.toString(), (response) -> {
+        sendJsonPostServer(ApiClient.myJobInformationUrl, jsonObject.toString(), (response) -> {
             // Removes the pending timeout so it cannot toast after a reply. The error path does
             // the same.
             handler.removeCallbacksAndMessages(null);

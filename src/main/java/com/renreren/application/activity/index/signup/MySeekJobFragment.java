@@ -200,7 +200,7 @@ public class MySeekJobFragment extends BaseFragment {
                Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
                intent.putExtra("title","");
                String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-               intent.putExtra("webUrl",ApiClient.WEB_URL_PREFIX + token);
+               intent.putExtra("webUrl",ApiClient.biographicalListUrl + token);
                baseContext.startActivity(intent);
            }
        });
@@ -242,7 +242,7 @@ public class MySeekJobFragment extends BaseFragment {
 
             OrderDetailHandler orderDetailHandler = new OrderDetailHandler(baseContext,null,binding.includeBody);
 
-            baseContext.sendGetHttpServer(ApiClient.ORDER_DETAIL_URL + orderId+"?salaryFrom=1", new ApiClient.ResultCallback() {
+            baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId+"?salaryFrom=1", new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String result) {
                     try {
@@ -930,7 +930,7 @@ public class MySeekJobFragment extends BaseFragment {
         // The timeout is posted before the request goes out. Both callbacks remove it and clear
         // the flag. If the timeout fires first, it only closes the dialog and clears the flag, and
         // a later response is still bound.
-        baseContext.sendJsonPostServer(ApiClient.SIGN_UP_DETAIL_URL, params.toString(), new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpDetailUrl, params.toString(), new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 // 请求成功，清除超时
@@ -976,7 +976,7 @@ public class MySeekJobFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.TRAINING_SIGN_URL, jsonContent, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.scanTrainingQrCodeUrl, jsonContent, resultCallback);
     }
 
     /**
@@ -1044,7 +1044,7 @@ public class MySeekJobFragment extends BaseFragment {
         JSONObject params = new JSONObject();
 
         // The date list request sends an empty JSON object "{}" as its body.
-        baseContext.sendJsonPostServer(ApiClient.SIGN_UP_DATE_LIST_URL, params.toString(), s -> {
+        baseContext.sendJsonPostServer(ApiClient.myJobNearSignUpUrl, params.toString(), s -> {
             try {
                 JSONObject data = new JSONObject(s);
                 JSONArray array = data.optJSONArray("signUpList");
@@ -1179,7 +1179,7 @@ public class MySeekJobFragment extends BaseFragment {
 
         String jsonContent = "";
         // The leave-id request sends an empty body.
-        baseContext.sendJsonPostServer(ApiClient.LEAVE_APPLY_ID_URL, jsonContent, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.latestLeaveApplyIdUrl, jsonContent, resultCallback);
     }
 
     @Override

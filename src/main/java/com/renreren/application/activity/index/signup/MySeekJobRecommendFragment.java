@@ -78,7 +78,7 @@ public class MySeekJobRecommendFragment extends BaseFragment {
         }
         baseContext.buildProgressDialog();
 
-        baseContext.sendJsonPostServer(ApiClient.RECOMMEND_URL, jsonObject.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.myJobInformationUrl, jsonObject.toString(), response -> {
             try {
                 data = new JSONObject(response);
                 // On success the status bar is reset to dark text, then this fragment is replaced
@@ -158,7 +158,7 @@ public class MySeekJobRecommendFragment extends BaseFragment {
 
         JSONObject jsonObject = new JSONObject();
 
-        baseContext.sendJsonPostServer(ApiClient.SIGN_UP_LIST_URL, jsonObject.toString(), response -> {
+        baseContext.sendJsonPostServer(ApiClient.myJobNearSignUpUrl, jsonObject.toString(), response -> {
             try {
 
                 JSONObject jsonObject1 = new JSONObject(response);
@@ -265,7 +265,7 @@ public class MySeekJobRecommendFragment extends BaseFragment {
                     String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                     // The stored token is appended straight onto the base URL, with no separator
                     // added here.
-                    String webUrl = ApiClient.HTML_BASE_URL + token;
+                    String webUrl = ApiClient.biographicalListUrl + token;
                     intent.putExtra("webUrl", webUrl);
                     baseContext.startActivity(intent);
                 }

@@ -372,7 +372,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             };
-            baseContext.sendGetHttpServer(ApiClient.orderJobDetailUrl + orderId + "?salaryFrom=1", resultCallback);
+            baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId + "?salaryFrom=1", resultCallback);
         }
     }
 
@@ -599,7 +599,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.signUpDetailUrl, postData, resultCallback);
+        sendJsonPostServer(ApiClient.selfSignUpDetailUrl, postData, resultCallback);
     }
 
     //离职
@@ -627,7 +627,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.leaveApplyIdUrl, "", resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.latestLeaveApplyIdUrl, "", resultCallback);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
     @Override
     public void initData() {
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(ApiClient.signUpCeSuanDetail, "", i -> {
+        baseContext.sendJsonPostServer(ApiClient.signUpCeSuanDetailUrl, "", i -> {
             try {
                 data = new JSONObject(i);
 
@@ -483,7 +483,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
                 throw new RuntimeException(e);
             }
             baseContext.buildProgressDialog();
-            baseContext.sendJsonPostServer(ApiClient.signUpCeSuanSave, data.toString(), result -> {
+            baseContext.sendJsonPostServer(ApiClient.signUpCeSuanSaveUrl, data.toString(), result -> {
                 // When opened with a "from" extra, success only shows an alert and posts event
                 // 129. Otherwise the result goes to SignUpCeSuanDoingActivity along with both ids
                 // and the backFinish extra.

@@ -361,7 +361,7 @@ public class SignUpFirstActivity extends BaseActivity {
                 }
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.POST_INFO_URL + dataMap.get("orderId").toString(), resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.memberOrderDetailUrl + dataMap.get("orderId").toString(), resultCallback);
     }
 
     /**
@@ -398,7 +398,7 @@ public class SignUpFirstActivity extends BaseActivity {
             err.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.MEMBER_CHECK_URL, json, resultCallBack);
+        baseContext.sendJsonPostServer(ApiClient.memberCheckFillUrl, json, resultCallBack);
     }
 
 
@@ -486,7 +486,7 @@ public class SignUpFirstActivity extends BaseActivity {
             err.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CHECK_INFO_URL, json, resultCallBack);
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpMemberInfoCheckUrl, json, resultCallBack);
     }
 
 
@@ -499,8 +499,8 @@ public class SignUpFirstActivity extends BaseActivity {
             Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
             intent.putExtra("title", "");
             String sn = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-            String webUrl = ApiClient.WEB_URL_PREFIX + sn;
-            intent.putExtra("webUrl", category == 2 ? ApiClient.RESUME_URL_PREFIX + sn + "/2" : webUrl);
+            String webUrl = ApiClient.biographicalListUrl + sn;
+            intent.putExtra("webUrl", category == 2 ? ApiClient.biographicalCreateUrl + sn + "/2" : webUrl);
             baseContext.startActivity(intent);
         };
         DataRequestHelpClass.showUseDialog(baseContext, "求职简历", "根据企业要求，求职需提供真实求职简历信息", "填简历", resultCallBack);
@@ -663,7 +663,7 @@ public class SignUpFirstActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_SMS_URL, json, resultCallBack);
+        sendJsonPostServer(ApiClient.sendPhoneCodeUrl, json, resultCallBack);
     }
 
     /**

@@ -309,7 +309,7 @@ public class SignUpSecondActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.ENTERPRISE_LOCATION_URL, Json, jsonArrayCallback);
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpCustomerInfoUrl, Json, jsonArrayCallback);
     }
 
 
@@ -502,7 +502,7 @@ public class SignUpSecondActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SHOP_LIST_URL, Json, jsonObject);
+        baseContext.sendJsonPostServer(ApiClient.shopArrangeDepartmentListUrl, Json, jsonObject);
 
     }
 
@@ -560,7 +560,7 @@ public class SignUpSecondActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CALCULATE_FARE_URL, Json, jsonObject);
+        baseContext.sendJsonPostServer(ApiClient.farePredictUrl, Json, jsonObject);
 
     }
 
@@ -900,7 +900,7 @@ public class SignUpSecondActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = TempMap.containsKey("acceptActiveBeforeVORemote") ? ApiClient.REMOTE_SIGN_UP_CONFIRM_URL : ApiClient.SIGN_UP_CONFIRM_URL;
+        String url = TempMap.containsKey("acceptActiveBeforeVORemote") ? ApiClient.recommendSignUpUrl : ApiClient.selfSignUpUrl;
         baseContext.sendJsonPostServer(url, userinfo, StringCallback);
     }
 }

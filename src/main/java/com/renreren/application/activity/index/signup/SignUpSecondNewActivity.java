@@ -593,11 +593,11 @@ public class SignUpSecondNewActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        String url = ApiClient.SIGN_UP_URL;//招工流程,报名接口
+        String url = ApiClient.selfSignUpUrl;//招工流程,报名接口
         // The remote endpoint is chosen by the same key that adds acceptActiveBeforeVORemote to
         // the body.
         if (TempMap.containsKey("acceptActiveBeforeVORemote")) {
-            url = ApiClient.SIGN_UP_REMOTE_URL;//招工流程,远程报名接口
+            url = ApiClient.recommendSignUpUrl;//招工流程,远程报名接口
         }
         baseContext.sendJsonPostServer(url, jsonStr, resultCallback);
     }
@@ -656,7 +656,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.FARE_PREDICT_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.farePredictUrl, jsonStr, resultCallback);
     }
 
     //获取交通类型
@@ -1029,7 +1029,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.SHOP_LIST_URL, jsonStr, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.shopArrangeDepartmentListUrl, jsonStr, resultCallback);
     }
 
     @Override

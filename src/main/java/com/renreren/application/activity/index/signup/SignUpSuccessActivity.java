@@ -495,7 +495,7 @@ public class SignUpSuccessActivity extends BaseActivity {
             e.printStackTrace();
             return;
         }
-        sendJsonPostServer(ApiClient.querySignUpConsultantInfo, js1.toString(), response -> {
+        sendJsonPostServer(ApiClient.querySignUpConsultantInfoUrl, js1.toString(), response -> {
             try {
                 JSONObject res = new JSONObject(response);
                 parseConsultantInfo(res, signUpId);

@@ -221,9 +221,9 @@ public class SignUpThreeActivity extends BaseActivity {
             }
         };
 
-        String Urls = ApiClient.signUpUrl;
+        String Urls = ApiClient.selfSignUpUrl;
         if(TempMap.containsKey("acceptActiveBeforeVORemote")){
-            Urls = ApiClient.activeSignUpUrl;
+            Urls = ApiClient.recommendSignUpUrl;
         }
 
         baseContext.sendJsonPostServer(Urls , JSON_Str, resultCallback);

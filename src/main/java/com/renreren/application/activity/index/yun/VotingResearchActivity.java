@@ -58,7 +58,7 @@ public class VotingResearchActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.LIST_SURVEY, queryJson, new ApiClient.ResultCallback() {
+        baseContext.sendJsonPostServer(ApiClient.publishQuestionSurveyUrl, queryJson, new ApiClient.ResultCallback() {
             @Override
             public void onResult(String json) {
                 // A refresh replaces the list again when the reply comes, so only this reply's

@@ -299,7 +299,7 @@ public class YunShopActivity extends BaseActivity {
                 } else {
                     // Example: WEB_BASE_URL + "/activity/groupBooking/" + id + "/" + token + "/" +
                     // memberId. The memberId segment is always appended, even when empty.
-                    String webUrl = ApiClient.WEB_BASE_URL + "/activity/groupBooking/" + temActivityId + "/" + temToken + "/" + temMyUserInfoUtil.memberId;
+                    String webUrl = ApiClient.mobileBaseUrl + "/activity/groupBooking/" + temActivityId + "/" + temToken + "/" + temMyUserInfoUtil.memberId;
                     Intent temIntent = new Intent(baseContext, HtmlDeailActivity.class);
                     temIntent.putExtra("webUrl", webUrl);
                     this.baseContext.startActivity(temIntent);
@@ -339,7 +339,7 @@ public class YunShopActivity extends BaseActivity {
                 if (CharSequenceUtil.isBlankOrUndefined(temActivityId)) {
                     showAlertView("活动已结束，请参与其他活动", 0);
                 } else {
-                    String webUrl = ApiClient.WEB_BASE_URL + "/activity/openRedEnvelopes/fullScreen/notRealName/" + temActivityId + "/" + temToken;
+                    String webUrl = ApiClient.mobileBaseUrl + "/activity/openRedEnvelopes/fullScreen/notRealName/" + temActivityId + "/" + temToken;
                     // The memberId segment is added only when it is non-blank, so the URL can end
                     // at the token.
                     if (CharSequenceUtil.isNotBlank(temMyUserInfoUtil.memberId)) {
@@ -387,7 +387,7 @@ public class YunShopActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.CLOUD_SHOP_SIGNUP_LIST, temParmsGet.toString(), (result) -> {
+        baseContext.sendJsonPostServer(ApiClient.cloudShopLiveSignUpListUrl, temParmsGet.toString(), (result) -> {
             try {
                 JSONArray jsonArray = new JSONArray(result);
                 // The response must be a JSON array, and it replaces the adapter data. Any other
@@ -530,11 +530,11 @@ public class YunShopActivity extends BaseActivity {
     }
 
     private void activityWallInfoRemote(ApiClient.ResultCallback callback) {
-        baseContext.sendGetHttpServer(ApiClient.CLOUD_SHOP_ACTIVITY_WALL, callback);
+        baseContext.sendGetHttpServer(ApiClient.activityWallInfoUrl, callback);
     }
 
     private void bindData() {
-        baseContext.sendGetHttpServer(ApiClient.CLOUD_SHOP_INFO, (result) -> {
+        baseContext.sendGetHttpServer(ApiClient.cloudShopUrl, (result) -> {
             // A blank or "undefined" body leaves the screen unchanged.
             if (CharSequenceUtil.isBlankOrUndefined(result)) {
                 return;
@@ -723,7 +723,7 @@ public class YunShopActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        baseContext.sendJsonPostServer(ApiClient.CLOUD_SHOP_LIVE, parmsObject.toString(), (result) -> {
+        baseContext.sendJsonPostServer(ApiClient.cloudLiveRoomUrl, parmsObject.toString(), (result) -> {
             //没有数据
             if (CharSequenceUtil.isBlankOrUndefined(result)) {
                 binding.llLiveNot.setVisibility(View.VISIBLE);

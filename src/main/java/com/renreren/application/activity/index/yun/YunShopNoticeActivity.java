@@ -73,7 +73,7 @@ public class YunShopNoticeActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.NOTICE_LIST, dataJSONObject.toString(), json -> {
+        baseContext.sendJsonPostServer(ApiClient.noticeListUrl, dataJSONObject.toString(), json -> {
             try {
                 JSONObject rootJSONObject = new JSONObject(json);
                 JSONArray arrayJSONArray = rootJSONObject.optJSONArray("rows");
@@ -156,7 +156,7 @@ public class YunShopNoticeActivity extends BaseActivity {
     }
 
     private void bindData() {
-        baseContext.sendGetHttpServer(ApiClient.NOTICE_CATEGORY, json -> {
+        baseContext.sendGetHttpServer(ApiClient.noticeCategoryUrl, json -> {
                     try {
                         // The group is emptied before the buttons are rebuilt from categoryList.
                         binding.radioGroup0.removeAllViews();

@@ -70,7 +70,7 @@ public class YunShopRecruitmentWallActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.RECRUIT_LIST, queryParams.toString(), json -> {
+        baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, queryParams.toString(), json -> {
             try {
                 JSONArray data = new JSONObject(json).getJSONArray("rows");
                 // An empty load-more closes the footer at once and shows the alert, leaving the

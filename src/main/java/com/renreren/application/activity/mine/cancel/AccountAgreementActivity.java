@@ -83,7 +83,7 @@ public class AccountAgreementActivity extends BaseActivity {
 
         };
         // The agreement type code "3" is appended directly to AGREEMENT_URL.
-        sendGetHttpServer(ApiClient.AGREEMENT_URL + "3", resultCallback);
+        sendGetHttpServer(ApiClient.agreementUrl + "3", resultCallback);
     }
 
     private void initWebView(String url) {

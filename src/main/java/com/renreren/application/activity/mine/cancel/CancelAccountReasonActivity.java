@@ -104,7 +104,7 @@ public class CancelAccountReasonActivity extends BaseActivity {
                 buildProgressDialog();
                 // The phone number from stored user info is appended directly to the check URL.
                 MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-                sendGetHttpServer(ApiClient.CANCEL_CHECK_URL + userInfoUtil.phoneNumber, resultCallback);
+                sendGetHttpServer(ApiClient.unregisterSendCodeUrl + userInfoUtil.phoneNumber, resultCallback);
 
             }
 

@@ -96,6 +96,6 @@ public class CancelSureActivity extends BaseActivity {
                     "注销账户成功，将会退出登录", resultCallback2);
         };
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.UNREGISTER_URL, jsonString, resultCallback);
+        sendJsonPostServer(ApiClient.appUnregisterUrl, jsonString, resultCallback);
     }
 }

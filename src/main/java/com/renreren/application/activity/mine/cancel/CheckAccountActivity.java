@@ -87,7 +87,7 @@ public class CheckAccountActivity extends BaseActivity {
 				// response callback, not when the request is sent.
 				MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString(
 						"com.renreren.company.application.userinfo"));
-				sendGetHttpServer(ApiClient.GET_HTTP_SERVER_PATH + myUserInfoUtil.phoneNumber, response ->
+				sendGetHttpServer(ApiClient.unregisterSendCodeUrl + myUserInfoUtil.phoneNumber, response ->
 						sendTimeCountDownTimerUtils());
 				break;
 

@@ -89,7 +89,7 @@ public class EquipmentManagementActivity extends BaseActivity {
 	}
 
 	private void getListData() {
-		sendJsonPostServer(ApiClient.DEVICE_LIST_PATH, "", response -> {
+		sendJsonPostServer(ApiClient.deviceListUrl, "", response -> {
 			JSONArray jsonArray = null;
 			try {
 				jsonArray = new JSONArray(response);

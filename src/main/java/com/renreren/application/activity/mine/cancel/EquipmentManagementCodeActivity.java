@@ -104,7 +104,7 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
             e.printStackTrace();
         }
         // The screen closes in the response callback, and the list screen reloads in its onResume.
-        sendJsonPostServer(ApiClient.DEVICE_DELETE_PATH, ps, response -> finish());
+        sendJsonPostServer(ApiClient.deviceRemoveUrl, ps, response -> finish());
     }
     
     private void initEditeWatch() {
@@ -190,6 +190,6 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
         
         // The countdown starts only in the response callback, not when the request is sent.
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_CODE_PATH, ps, response -> sendTimeCountDownTimerUtils());
+        sendJsonPostServer(ApiClient.sendPhoneCodeUrl, ps, response -> sendTimeCountDownTimerUtils());
     }
 }

@@ -105,7 +105,7 @@ public class CertificateMainActivity extends BaseActivity {
             // do nothing
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.saveSkillCertificates, postData, result -> {
+        sendJsonPostServer(ApiClient.memberSkillSaveUrl, postData, result -> {
             // Only after the success alert is dismissed is the form reset to a single blank item
             // and the user sent to their certificate list.
             showAlertViewWithCall("技能证书提交成功，我们将尽快审核您的证书真实性", dialog -> {
@@ -154,7 +154,7 @@ public class CertificateMainActivity extends BaseActivity {
 
     public void getSkillTypeData() {
 
-        sendJsonPostServer(ApiClient.skillTypeTags, "", result -> {
+        sendJsonPostServer(ApiClient.skillTypeTagValueUrl, "", result -> {
             try {
                 // Options come from "tagValues" of the first element of the response array. On a
                 // parse error the options stay unloaded.
@@ -173,7 +173,7 @@ public class CertificateMainActivity extends BaseActivity {
         try {
             JSONArray array = new JSONArray("[140]");
 
-            sendJsonPostServer(ApiClient.skillYearTags, String.valueOf(array), result -> {
+            sendJsonPostServer(ApiClient.tagValueGroupUrl, String.valueOf(array), result -> {
                 try {
                     skillYears = new JSONArray(result).optJSONObject(0).optJSONArray("tagValues");
                     adapter.loadSkillYearsOptions(skillYears);
@@ -209,7 +209,7 @@ public class CertificateMainActivity extends BaseActivity {
                 buildProgressDialog();
                 // The upload config is fetched first. The file is uploaded with it, and the
                 // returned path goes to the remembered item.
-                sendGetHttpServer(ApiClient.uploadConfig, result -> {
+                sendGetHttpServer(ApiClient.uploadConfigUrl, result -> {
                     uploadImageFile(filePath, result, path -> {
                         adapter.addPictureToItem(chooseMap,path); // 这里把图片加入到列表中
                     });

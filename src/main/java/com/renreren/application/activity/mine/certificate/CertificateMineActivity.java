@@ -61,7 +61,7 @@ public class CertificateMineActivity extends BaseActivity {
         getMemberSkillData();
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.mySkillCertificates, null, result -> {
+        sendJsonPostServer(ApiClient.memberSkillListUrl, null, result -> {
             try {
                 JSONArray array = new JSONArray(result);
                 ArrayList<HashMap> itemMaps = new ArrayList<HashMap>();
@@ -119,7 +119,7 @@ public class CertificateMineActivity extends BaseActivity {
     }
 
     public void getMemberSkillData() {
-        sendJsonPostServer(ApiClient.memberSkillReward, "", result -> {
+        sendJsonPostServer(ApiClient.memberSkillIsBoxUrl, "", result -> {
             try {
                 // A blank response means there is no reward and no dialog.
                 if(CommonUtil.isBlank(result)) return;

@@ -305,7 +305,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
             }
         };
 
-        sendJsonPostServer(ApiClient.ATTENDANCE_LIST_URL, "", responseCallback);
+        sendJsonPostServer(ApiClient.clockAttendanceUrl, "", responseCallback);
     }
 
 
@@ -1170,7 +1170,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.DAY_RECORD_URL, post, responseCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockAttendanceDayListUrl, post, responseCallback);
     }
 
     public void saveClockData(String remark, int status) {
@@ -1233,7 +1233,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.SAVE_CLOCK_URL, post, responseCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockAttendanceSaveUrl, post, responseCallback);
     }
 
     public void setButtonBg1() {

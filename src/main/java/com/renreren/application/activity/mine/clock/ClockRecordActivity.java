@@ -363,7 +363,7 @@ public class ClockRecordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.CLOCK_DAY_PATH, postJson, onPartData_Success);
+        baseContext.sendJsonPostServer(ApiClient.clockAttendanceDayListUrl, postJson, onPartData_Success);
     }
 
 
@@ -384,7 +384,7 @@ public class ClockRecordActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                baseContext.sendJsonPostServer(ApiClient.CLOCK_MONTH_PATH, postJson, onMonthData_Success);
+                baseContext.sendJsonPostServer(ApiClient.clockAttendanceMonthStatUrl, postJson, onMonthData_Success);
             }
         });
         m_thread.start();
@@ -430,7 +430,7 @@ public class ClockRecordActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.CLOCK_MONTH_PATH, postJson, onMonthData_Success);
+        baseContext.sendJsonPostServer(ApiClient.clockAttendanceMonthStatUrl, postJson, onMonthData_Success);
     }
 
     public void setButtonBg2(int clockStatus, QMUIRoundButton btClock) {

@@ -250,7 +250,7 @@ public class ClockRuleActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CLOCK_RULE_URL, json, loadCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockAttendanceRuleUrl, json, loadCallback);
 
     }
 }

@@ -296,7 +296,7 @@ public class AboutUsActivity extends BaseActivity {
         };
 
         // Called again on every pull-to-refresh.
-        sendGetHttpServer(ApiClient.COMPANY_INFO_URL, callback);
+        sendGetHttpServer(ApiClient.aboutUsUrl, callback);
 
     }
 
@@ -410,7 +410,7 @@ public class AboutUsActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.VERSION_URL, json, loadCallback);
+        sendJsonPostServer(ApiClient.appVersionUpdateUrl, json, loadCallback);
 
     }
 

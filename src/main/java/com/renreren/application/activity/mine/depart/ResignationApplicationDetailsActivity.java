@@ -252,7 +252,7 @@ public class ResignationApplicationDetailsActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.APPLY_CANCEL_URL, data, resultCallback);
+        sendJsonPostServer(ApiClient.leaveCancelUrl, data, resultCallback);
     }
 
     public void getListData() {
@@ -344,6 +344,6 @@ public class ResignationApplicationDetailsActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.LEAVE_DETAIL_URL, data, resultCallback);
+        sendJsonPostServer(ApiClient.leaveApplyDetailUrl, data, resultCallback);
     }
 }

@@ -98,7 +98,7 @@ public class HelpCenterActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.sendJsonPostServer(ApiClient.ASK_LIST_URL, postData, resultCallback);
+        this.sendJsonPostServer(ApiClient.questionListUrl, postData, resultCallback);
     }
 
     /**
@@ -109,7 +109,7 @@ public class HelpCenterActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.setClass(baseContext, HelpInfoActivity.class);
         intent.putExtra("title", tempI.get("text0").toString());
-        intent.putExtra("webUrl", ApiClient.HELP_INFO_URL + tempI.get("questionId").toString());
+        intent.putExtra("webUrl", ApiClient.questionDetailUrl + tempI.get("questionId").toString());
         startActivity(intent);
     }
 
@@ -156,7 +156,7 @@ public class HelpCenterActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        this.sendGetHttpServer(ApiClient.CUSTOMER_SERVICE_URL + myUserInfoUtil.factoryRegisterId, resultCallback);
+        this.sendGetHttpServer(ApiClient.customerServicePhoneUrl + myUserInfoUtil.factoryRegisterId, resultCallback);
 
     }
 

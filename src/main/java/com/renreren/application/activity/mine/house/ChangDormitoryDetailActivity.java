@@ -146,7 +146,7 @@ public class ChangDormitoryDetailActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = type == 1 ? ApiClient.CHANGE_CANCEL_URL : ApiClient.OUT_CANCEL_URL;
+        String url = type == 1 ? ApiClient.cancelChangeApplyUrl : ApiClient.cancelOutApplyUrl;
         baseContext.sendJsonPostServer(url, json, resultCallback);
     }
 
@@ -311,7 +311,7 @@ public class ChangDormitoryDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        String url = type == 1 ? ApiClient.CHANGE_DETAIL_URL : ApiClient.OUT_DETAIL_URL;
+        String url = type == 1 ? ApiClient.changeApplyDetailsUrl : ApiClient.outApplyDetailsUrl;
 
         baseContext.sendJsonPostServer(url, json, resultCallback);
     }

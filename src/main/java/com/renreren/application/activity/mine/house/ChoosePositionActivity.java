@@ -135,7 +135,7 @@ public class ChoosePositionActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        sendJsonPostServer(ApiClient.BUILDING_LIST_URL, null, callback);
+        sendJsonPostServer(ApiClient.buildingSelectUrl, null, callback);
     }
 
     /**
@@ -179,7 +179,7 @@ public class ChoosePositionActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.ROOM_LIST_URL, subJob, callback);
+        sendJsonPostServer(ApiClient.roomSelectByBuildingUrl, subJob, callback);
     }
 
     @OnClick({R.id.im_temp100})

@@ -62,6 +62,6 @@ public class DormitoryAnnouncementActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.NOTICE_DETAIL_URL, subJob, callback);
+        baseContext.sendJsonPostServer(ApiClient.dormitoryNoticeDetailUrl, subJob, callback);
     }
 }

@@ -189,7 +189,7 @@ public class DormitoryCheckInActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.MEMBER_LIST_URL, subJob, callback);
+        baseContext.sendJsonPostServer(ApiClient.checkInMemberInfoUrl, subJob, callback);
     }
 
 }

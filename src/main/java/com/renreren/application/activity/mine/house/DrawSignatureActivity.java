@@ -83,7 +83,7 @@ public class DrawSignatureActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		baseContext.sendJsonPostServer(ApiClient.SIGN_DATA_URL,jsonString,callback);
+		baseContext.sendJsonPostServer(ApiClient.dormitoryInPactSignUrl,jsonString,callback);
 	}
 	//宿舍签约
 	public void SignData1(){
@@ -138,7 +138,7 @@ public class DrawSignatureActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		baseContext.sendJsonPostServer(ApiClient.SIGN_DORM_URL,jsonString,callback);
+		baseContext.sendJsonPostServer(ApiClient.commitCheckInUrl,jsonString,callback);
 	}
 
 	//个体疾病签名
@@ -174,7 +174,7 @@ public class DrawSignatureActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		baseContext.sendJsonPostServer(ApiClient.SIGN_HEALTH_URL,jsonString,callback);
+		baseContext.sendJsonPostServer(ApiClient.signUpHealthSaveUrl,jsonString,callback);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class DrawSignatureActivity extends BaseActivity {
 				}
 			});
 		};
-		sendGetHttpServer(ApiClient.UPLOAD_TOKEN_URL,callback);
+		sendGetHttpServer(ApiClient.uploadConfigUrl,callback);
 	}
 
 	@Override
@@ -286,7 +286,7 @@ public class DrawSignatureActivity extends BaseActivity {
 				.readTimeout(60, TimeUnit.SECONDS)
 				.build();
 		Request request = new Request.Builder()
-				.url(ApiClient.UPLOAD_FILE_URL)
+				.url(ApiClient.ocrUploadCompareUrl)
 				.post(requestBody)
 				.header("Authorization",ApiClient.getInstance().getSpString("com.renreren.company.application.token"))
 				.build();

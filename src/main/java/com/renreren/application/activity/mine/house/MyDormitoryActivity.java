@@ -157,7 +157,7 @@ public class MyDormitoryActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		baseContext.sendJsonPostServer(ApiClient.DORM_LIST_URL,jsonString,callback);
+		baseContext.sendJsonPostServer(ApiClient.roomBedInfoUrl,jsonString,callback);
 	}
 
 	public void getNoticeData(){
@@ -188,7 +188,7 @@ public class MyDormitoryActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		baseContext.sendJsonPostServer(ApiClient.DORM_NOTICE_URL,jsonString,callback);
+		baseContext.sendJsonPostServer(ApiClient.dormitoryNoticeDetailUrl,jsonString,callback);
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class MyDormitoryReviewActivity extends BaseActivity {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.regionPhoneList, jsonParam, resultCallback);
+    baseContext.sendJsonPostServer(ApiClient.regionPersonTelUrl, jsonParam, resultCallback);
   }
 
   @OnClick(R.id.line_temp0)

@@ -230,7 +230,7 @@ public class OccupationConventionActivity extends BaseActivity {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    baseContext.sendJsonPostServer(ApiClient.inPactDetail, jsonParam, resultCallback);
+    baseContext.sendJsonPostServer(ApiClient.dormitoryInPactDetailUrl, jsonParam, resultCallback);
   }
 
   @OnClick(R.id.bt_temp0)

@@ -156,7 +156,7 @@ public class AddBankCardActivity extends BaseActivity {
         };
 
         buildProgressDialog();
-        sendGetHttpServer(ApiClient.BANK_NAME_QUERY_PATH + cardNum, resultCallback);
+        sendGetHttpServer(ApiClient.getBankcardInfoUrl + cardNum, resultCallback);
     }
 
     @OnClick({R.id.im_temp0, R.id.bt_temp0, R.id.line_temp1})
@@ -230,7 +230,7 @@ public class AddBankCardActivity extends BaseActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.BANK_CARD_UPDATE_PATH, str, resultCallback);
+        sendJsonPostServer(ApiClient.borrowUpdateBankCardUrl, str, resultCallback);
     }
 
 
@@ -300,7 +300,7 @@ public class AddBankCardActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.BANK_CARD_BIND_PATH, str, resultCallback);
+        sendJsonPostServer(ApiClient.saveBankCardUrl, str, resultCallback);
     }
 
     @Override

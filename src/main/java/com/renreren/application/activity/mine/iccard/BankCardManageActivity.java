@@ -64,7 +64,7 @@ public class BankCardManageActivity extends BaseActivity {
         buildProgressDialog();
         // The list is reloaded only after the user closes the result dialog, while event 1007 is
         // posted straight away.
-        sendJsonPostServer(ApiClient.BIND_BANK_CARD, postData, bodyStr -> {
+        sendJsonPostServer(ApiClient.updateBankCardBoundUrl, postData, bodyStr -> {
             DataRequestHelpClass.showWarnDialog(baseContext, "温馨提示", message, (id) -> {
                 getBankCardList();
             });
@@ -90,7 +90,7 @@ public class BankCardManageActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.BANK_CARD_LIST, postData, bodyStr -> {
+        sendJsonPostServer(ApiClient.listBankCardPageUrl, postData, bodyStr -> {
             try {
                 JSONObject object = new JSONObject(bodyStr);
                 JSONArray jsonArray = object.optJSONArray("rows");
@@ -223,7 +223,7 @@ public class BankCardManageActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SET_USER_CARD, data, bodyStr -> {
+        sendJsonPostServer(ApiClient.getTiedCardTipsUrl, data, bodyStr -> {
             DataRequestHelpClass.showSureDialog(baseContext, "温馨提示", bodyStr, (id) -> bindBankCard(bankCardInfoId, finalMessage));
         });
     }

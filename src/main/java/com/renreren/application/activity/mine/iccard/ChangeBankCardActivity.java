@@ -75,7 +75,7 @@ public class ChangeBankCardActivity extends BaseActivity {
         // field was cleared does nothing.
         if(CommonUtil.isBlank(cardNo)) return;
         buildProgressDialog();
-        sendGetHttpServer(ApiClient.BANK_NAME_QUERY + cardNo, bodyStr -> {
+        sendGetHttpServer(ApiClient.getBankcardInfoUrl + cardNo, bodyStr -> {
             try {
                 JSONObject object = new JSONObject(bodyStr);
                 String bankName = object.optString("bankName");
@@ -124,7 +124,7 @@ public class ChangeBankCardActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.ADD_BANK_CARD, postData, bodyStr -> {
+        sendJsonPostServer(ApiClient.saveBankCardUrl, postData, bodyStr -> {
             try {
                 JSONObject jsonObject = new JSONObject(bodyStr);
                 showAlertView(jsonObject.optString("msg"), 1);

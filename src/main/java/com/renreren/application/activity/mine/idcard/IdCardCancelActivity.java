@@ -232,7 +232,7 @@ public class IdCardCancelActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.UNBIND_SEND_CODE_URL, jsonBody, callback);
+        sendJsonPostServer(ApiClient.phoneCodeUrl, jsonBody, callback);
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -293,7 +293,7 @@ public class IdCardCancelActivity extends BaseActivity {
             EventMessage eventMessage = new EventMessage(1004);
             EventBus.getDefault().post(eventMessage);
         };
-        sendJsonPostServer(ApiClient.UNBIND_REAL_NAME_URL, jsonBody, callback);
+        sendJsonPostServer(ApiClient.unbindForAppUrl, jsonBody, callback);
 
     }
 }

@@ -273,7 +273,7 @@ public class IdCardSureActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SEND_CODE_URL, json, responseListener);
+        sendJsonPostServer(ApiClient.phoneCodeUrl, json, responseListener);
     }
 
     /**
@@ -355,7 +355,7 @@ public class IdCardSureActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.REAL_NAME_URL, json, responseListener);
+        sendJsonPostServer(ApiClient.realAuthCheckUrl, json, responseListener);
     }
 
     /**
@@ -418,7 +418,7 @@ public class IdCardSureActivity extends BaseActivity {
                 }
             });
         };
-        sendJsonPostServer(ApiClient.ID_CARD_OCR_URL, json, responseListener);
+        sendJsonPostServer(ApiClient.uploadConfigUrl, json, responseListener);
     }
 
 

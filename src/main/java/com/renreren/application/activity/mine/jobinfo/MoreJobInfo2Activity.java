@@ -138,7 +138,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
 
   @Override
   public void initData() {
-    String url = ApiClient.MEMBER_BANK_FORM + "/" + memberId + "/" + departmentId;
+    String url = ApiClient.recruitmentMemberBankUrl + "/" + memberId + "/" + departmentId;
     buildProgressDialog();
     sendGetHttpServer(url, response -> {
       try {
@@ -276,7 +276,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
       binding.txTemp1.setText("");
     } else {
       buildProgressDialog();
-      sendGetHttpServer(ApiClient.BANK_INFO + cardString, resultCallback);
+      sendGetHttpServer(ApiClient.getBankcardInfoUrl + cardString, resultCallback);
     }
   }
 
@@ -308,6 +308,6 @@ public class MoreJobInfo2Activity extends BaseActivity {
       e.printStackTrace();
     }
     buildProgressDialog();
-    sendJsonPostServer(ApiClient.SAVE_MEMBER_BANK, jsonString, resultCallback);
+    sendJsonPostServer(ApiClient.recruitmentMemberBankInsertUrl, jsonString, resultCallback);
   }
 }

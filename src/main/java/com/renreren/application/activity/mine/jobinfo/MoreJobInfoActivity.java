@@ -355,7 +355,7 @@ public class MoreJobInfoActivity extends BaseActivity {
         buildProgressDialog();
         // The card number is appended to the query URL. If the response has no bankName, the name
         // is cleared and the user is warned.
-        sendGetHttpServer(ApiClient.ADDRESS_QUERY_URL + bankCard, success);
+        sendGetHttpServer(ApiClient.getBankcardInfoUrl + bankCard, success);
     }
 
     private void getMsgCode() {
@@ -393,7 +393,7 @@ public class MoreJobInfoActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.MSG_CODE_URL, param, success);
+        sendJsonPostServer(ApiClient.phoneCodeUrl, param, success);
     }
 
     private void getPersonInfoWithIDcard() {
@@ -618,7 +618,7 @@ public class MoreJobInfoActivity extends BaseActivity {
 
         buildProgressDialog();
         // The stored encrypted ID number selects whose record is loaded.
-        sendGetHttpServer(ApiClient.PERSON_INFO_URL + myUser.idCardNoEncrypt, success);
+        sendGetHttpServer(ApiClient.workDetailByIdCardNoUrl + myUser.idCardNoEncrypt, success);
     }
 
     private void initBottomList() {
@@ -804,7 +804,7 @@ public class MoreJobInfoActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SAVE_PERSON_INFO_URL, param, success);
+        sendJsonPostServer(ApiClient.updateBaseInfoUrl, param, success);
     }
 
     /**
@@ -909,7 +909,7 @@ public class MoreJobInfoActivity extends BaseActivity {
             });
         };
 
-        sendJsonPostServer(ApiClient.ID_CARD_CONFIG_URL, param, success);
+        sendJsonPostServer(ApiClient.uploadConfigUrl, param, success);
     }
 
     @Override

@@ -359,7 +359,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
         // 调用接口
         buildProgressDialog();
         // The masked ID number from stored user info is appended to the URL as the lookup key.
-        sendGetHttpServer(ApiClient.PERSON_INFO_URL + myUserInfoUtil.idCardNoEncrypt, httpCallback);
+        sendGetHttpServer(ApiClient.workDetailByIdCardNoUrl + myUserInfoUtil.idCardNoEncrypt, httpCallback);
     }
 
     private void initBottomList() {
@@ -534,7 +534,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         // 调用接口
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.SAVE_PERSON_INFO_URL, postJson, callback);
+        sendJsonPostServer(ApiClient.updateBaseInfoUrl, postJson, callback);
     }
 
     // 检查填空数据
@@ -701,7 +701,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         // 获取银行卡信息
         buildProgressDialog();
-        sendGetHttpServer(ApiClient.BANK_CARD_URL + bankCardNumber, callback);
+        sendGetHttpServer(ApiClient.getBankcardInfoUrl + bankCardNumber, callback);
     }
 
     private Handler handler = new Handler();

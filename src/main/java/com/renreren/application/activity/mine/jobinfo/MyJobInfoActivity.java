@@ -301,7 +301,7 @@ public class MyJobInfoActivity extends BaseActivity {
     buildProgressDialog();
     // The encrypted ID number is appended to the URL as is. The masked form idCardNoShow is used
     // only for display.
-    sendGetHttpServer(ApiClient.personInfoUrl + myUserInfoUtil.idCardNoEncrypt, callback);
+    sendGetHttpServer(ApiClient.workDetailByIdCardNoUrl + myUserInfoUtil.idCardNoEncrypt, callback);
   }
 
   private void initServerPhone(){
@@ -321,7 +321,7 @@ public class MyJobInfoActivity extends BaseActivity {
     buildProgressDialog();
     MyUserInfoUtil userInfo = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
     // factoryRegisterId is sent as a query parameter on the change-card request.
-    sendGetHttpServer(ApiClient.changeBankCardUrl + "?factoryRegisterId=" + userInfo.factoryRegisterId, callback);
+    sendGetHttpServer(ApiClient.getTiedCardTipsUrl + "?factoryRegisterId=" + userInfo.factoryRegisterId, callback);
   }
 
   @i(threadMode = ThreadMode.MAIN)

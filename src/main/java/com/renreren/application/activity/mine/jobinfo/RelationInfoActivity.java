@@ -207,7 +207,7 @@ public class RelationInfoActivity extends BaseActivity {
     }
 
     buildProgressDialog();
-    sendJsonPostServer(ApiClient.SAVE_RELATION_INFO_URL, str, rc);
+    sendJsonPostServer(ApiClient.updateMemberBaseInfoForOnJobUrl, str, rc);
 
   }
 

@@ -127,7 +127,7 @@ public class MyCollectActivity extends BaseActivity {
             // The body is empty and only the member login id is sent, appended as a path segment.
             // Only a response of exactly "true" counts as an update; the list reloads either way.
             MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-            baseContext.sendJsonPostServer(ApiClient.MEMBER_INFO_URL + "/" + myUserInfoUtil.memberLoginId, "", new ApiClient.ResultCallback() {
+            baseContext.sendJsonPostServer(ApiClient.updateCollectionPostUrl + "/" + myUserInfoUtil.memberLoginId, "", new ApiClient.ResultCallback() {
                 @Override
                 public void onResult(String json) {
                     if("true".equals(json)){
@@ -351,7 +351,7 @@ public class MyCollectActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.COLLECT_LIST_URL, reg, resultCallback);
+        sendJsonPostServer(ApiClient.collectionListUrl, reg, resultCallback);
     }
 
     @SuppressLint("SetTextI18n")
@@ -368,7 +368,7 @@ public class MyCollectActivity extends BaseActivity {
         buildProgressDialog();
         // The id is appended directly to the URL with no separator. The list reloads whatever the
         // server replies.
-        sendDataDelServer(ApiClient.COLLECT_DELETE_URL + id, new ApiClient.ResultCallback() {
+        sendDataDelServer(ApiClient.collectionUrl + id, new ApiClient.ResultCallback() {
             @Override
             public void onResult(String json) {
                 getListData();

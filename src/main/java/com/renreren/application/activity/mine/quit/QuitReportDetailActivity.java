@@ -441,7 +441,7 @@ public class QuitReportDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
         // 查询并显示收藏状态
-        sendJsonPostServer(ApiClient.checkCollectionUrl, jsonContent, response -> {
+        sendJsonPostServer(ApiClient.isCollectedUrl, jsonContent, response -> {
             // Only the exact response "1" counts as collected; any other response shows the
             // not-collected state. The tag set here is what the collect button toggles on.
             if ("1".equals(response)) {
@@ -519,7 +519,7 @@ public class QuitReportDetailActivity extends BaseActivity {
                     e.printStackTrace();
                 }
 
-                sendJsonPostServer(ApiClient.addCollectionUrl, jsonContent, collectCallBack);
+                sendJsonPostServer(ApiClient.collectionAddUrl, jsonContent, collectCallBack);
             } else {
                 ApiClient.ResultCallback cancelCollectCallBack = response -> {
                     ToastUtils.showToast(baseContext, "取消收藏成功");
@@ -528,7 +528,7 @@ public class QuitReportDetailActivity extends BaseActivity {
                     // 修改收藏列表状态
                     jk.c_2.c().j(new EventMessage(1056));
                 };
-                sendDataDelServer(ApiClient.deleteCollectionUrl + data.optString("resignationReportId"), cancelCollectCallBack);
+                sendDataDelServer(ApiClient.collectionUrl + data.optString("resignationReportId"), cancelCollectCallBack);
             }
         });
 

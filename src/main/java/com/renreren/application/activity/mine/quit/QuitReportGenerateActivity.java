@@ -78,7 +78,7 @@ public class QuitReportGenerateActivity extends BaseActivity {
 
             // optString gives "" when factoryRegisterId is absent, so the path then ends in a bare
             // "/". After success this screen finishes, so going back skips it.
-            sendJsonPostServer(ApiClient.quitReportUrl + "/" + data.optString("factoryRegisterId"), "", json->{
+            sendJsonPostServer(ApiClient.resignationReportUrl + "/" + data.optString("factoryRegisterId"), "", json->{
                 Intent intent = new Intent(baseContext, QuitReportDetailActivity.class);
                 intent.putExtra("dataJson", dataJson);
                 startActivity(intent);

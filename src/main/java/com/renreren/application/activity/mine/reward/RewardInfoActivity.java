@@ -173,13 +173,13 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
             paramMap.put("page", pageMap);
 
             if (viewType == 1) {
-                url = ApiClient.REWARD_LIST_URL;
+                url = ApiClient.aliPayRewardDetailUrl;
                 MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                 paramMap.put("memberId", userInfoUtil.memberId);
                 // Status 0 here; RewardRecordsActivity queries the same endpoints with 1.
                 paramMap.put("alipayStatus",0);
             } else {
-                url = ApiClient.ACTIVITY_COUPON_LIST_URL;
+                url = ApiClient.listMyCouponUrl;
                 paramMap.put("activityCouponStatus",0);
             }
             jsonString = paramMap.toString();
@@ -245,7 +245,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
             json = jsonObject.toString();
         }catch (Exception e){
         }
-        sendJsonPostServer(ApiClient.GET_REWARD_URL,json,callBack);
+        sendJsonPostServer(ApiClient.relationAliPayFlagUrl,json,callBack);
     }
 
     // 支付宝授权
@@ -288,7 +288,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
         };
 
         // This request carries no body.
-        sendJsonPostServer(ApiClient.ALIPAY_AUTH_INFO_URL, null,callBack);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl, null,callBack);
     }
 
     // 回调
@@ -312,7 +312,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
         }catch (Exception e){
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.ALIPAY_CALLBACK_URL, json,callBack);
+        sendJsonPostServer(ApiClient.oauthAliPayUrl, json,callBack);
     }
 
     // 提交领取，授权结果可为空
@@ -349,7 +349,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
             json = jsonObject.toString();
         }catch (Exception e){
         }
-        sendJsonPostServer(ApiClient.RED_BAG_CATCH_URL, json,callBack);
+        sendJsonPostServer(ApiClient.claimRewardsUrl, json,callBack);
     }
 
 

@@ -127,13 +127,13 @@ public class RewardRecordsActivity extends BaseActivity {
             paramMap.put("page", pageMap);
 
             if (viewType == 1) {
-                url = ApiClient.REWARD_LIST_URL;
+                url = ApiClient.aliPayRewardDetailUrl;
                 MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                 paramMap.put("memberId", userInfoUtil.memberId);
                 // Status 1 here, against 0 in RewardInfoActivity for the same endpoints.
                 paramMap.put("alipayStatus",1);
             } else {
-                url = ApiClient.ACTIVITY_COUPON_LIST_URL;
+                url = ApiClient.listMyCouponUrl;
                 paramMap.put("activityCouponStatus",1);
             }
             jsonString = paramMap.toString();

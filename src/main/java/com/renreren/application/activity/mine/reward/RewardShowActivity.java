@@ -137,7 +137,7 @@ public class RewardShowActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.checkAlipayBindUrl, postBody, mSuccessCallBack);
+        sendJsonPostServer(ApiClient.relationAliPayFlagUrl, postBody, mSuccessCallBack);
 
     }
 
@@ -177,7 +177,7 @@ public class RewardShowActivity extends BaseActivity {
         };
 
         // The auth info request is posted with no body.
-        sendJsonPostServer(ApiClient.alipayAuthInfoUrl, null, mSuccessCallBack);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, mSuccessCallBack);
 
     }
 
@@ -204,7 +204,7 @@ public class RewardShowActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.alipayAuthCallbackUrl, postBody, mSuccessCallBack);
+        sendJsonPostServer(ApiClient.oauthAliPayUrl, postBody, mSuccessCallBack);
     }
 
 
@@ -259,7 +259,7 @@ public class RewardShowActivity extends BaseActivity {
         } catch (Exception e) {
         }
 
-        sendJsonPostServer(ApiClient.receiveRewardUrl, postBody, mSuccessCallBack);
+        sendJsonPostServer(ApiClient.claimRewardsUrl, postBody, mSuccessCallBack);
     }
 
 }

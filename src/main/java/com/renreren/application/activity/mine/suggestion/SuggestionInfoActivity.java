@@ -350,7 +350,7 @@ public class SuggestionInfoActivity extends BaseActivity {
         };
 
         // complaintId is appended directly to the detail URL path.
-        sendGetHttpServer(ApiClient.complaintDetailUrl + complaintId, resultCallback);
+        sendGetHttpServer(ApiClient.complaintUrl + complaintId, resultCallback);
     }
 
     /**
@@ -369,7 +369,7 @@ public class SuggestionInfoActivity extends BaseActivity {
 
         // The satisfaction value is the checked button's tag, which the group listener copies into
         // tx_temp5.
-        sendGetHttpServer(ApiClient.satisfactionUrl + complaintId + "?satisfaction=" + tx_temp5.getTag().toString(), resultCallback);
+        sendGetHttpServer(ApiClient.complaintSatisfactionUrl + complaintId + "?satisfaction=" + tx_temp5.getTag().toString(), resultCallback);
 
 
     }

@@ -126,7 +126,7 @@ public class HwDeliverRecordActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.HW_DELIVER_RECORD_URL, jsonDataStr, callback);
+        baseContext.sendJsonPostServer(ApiClient.memberSubmitListUrl, jsonDataStr, callback);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class HwDeliverRecordActivity extends BaseActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        baseContext.sendJsonPostServer(ApiClient.HW_CANCEL_DELIVER_URL, jsonDataStr, callback);
+                        baseContext.sendJsonPostServer(ApiClient.memberCancelSubmitUrl, jsonDataStr, callback);
                     }
 
                     private void onCancelResult(String result) {

@@ -114,7 +114,7 @@ public class HwOrderDetailActivity extends BaseActivity {
         // give HW_ORDER_DETAIL_URL + "abc/42", and a missing orderId becomes the text "null".
         String userTokenInfo = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
 
-        String HwOrderUrl = ApiClient.HW_ORDER_DETAIL_URL + userTokenInfo + "/" + getIntent().getStringExtra("orderId");
+        String HwOrderUrl = ApiClient.huaweiSpecialDetailUrl + userTokenInfo + "/" + getIntent().getStringExtra("orderId");
 
         web_temp0.loadUrl(HwOrderUrl);
 

@@ -455,7 +455,7 @@ public class HwSignUpFirstActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.URL_MEMBER_CHECK_FILL, json, result -> {
+        baseContext.sendJsonPostServer(ApiClient.memberCheckFillUrl, json, result -> {
             try {
                 if (CommonUtil.isBlank(result)) {
                     return;
@@ -517,7 +517,7 @@ public class HwSignUpFirstActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.URL_CHECK_INFO, json, result -> {
+        baseContext.sendJsonPostServer(ApiClient.selfSignUpMemberInfoCheckUrl, json, result -> {
             try {
                 if (CommonUtil.isBlank(result)) {
                     return;
@@ -654,7 +654,7 @@ public class HwSignUpFirstActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.URL_SEND_CODE, json, resultCallback);
+        sendJsonPostServer(ApiClient.sendPhoneCodeUrl, json, resultCallback);
     }
 
     /**

@@ -84,7 +84,7 @@ public class HwSignUpSecondActivity extends BaseActivity {
                 Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
                 intent.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                intent.putExtra("webUrl",ApiClient.WEB_URL_PREFIX+token);
+                intent.putExtra("webUrl",ApiClient.biographicalListUrl+token);
                 baseContext.startActivity(intent);
                 break;
 
@@ -168,6 +168,6 @@ public class HwSignUpSecondActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendJsonPostServer(ApiClient.MEMBER_HUAWEI_LIST, "", mLoginCallBack);
+        baseContext.sendJsonPostServer(ApiClient.memberHuaweiListUrl, "", mLoginCallBack);
     }
 }

@@ -258,11 +258,11 @@ public class HwSignUpThreeActivity extends BaseActivity {
         }
 
 
-        String url = ApiClient.SIGN_UP_URL;
+        String url = ApiClient.selfSignUpUrl;
         // Must test the same key as the body above, so that an accept-active body goes to the
         // accept-active endpoint.
         if (TempMap.containsKey("acceptActiveBeforeVORemote")) {
-            url = ApiClient.ACCEPT_ACTIVE_SIGN_UP_URL;
+            url = ApiClient.recommendSignUpUrl;
         }
         baseContext.sendJsonPostServer(url, json, s -> {
             try {

@@ -87,7 +87,7 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CHANGE_APPLY_CANCEL_URL, params, resultCallback2);
+        baseContext.sendJsonPostServer(ApiClient.cancelChangeApplyUrl, params, resultCallback2);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -181,7 +181,7 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
             }
         };
 
-        baseContext.sendJsonPostServer(ApiClient.CHANGE_APPLY_LIST_URL, params, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.dormitoryChangeRecordUrl, params, resultCallback);
     }
 
     @Override

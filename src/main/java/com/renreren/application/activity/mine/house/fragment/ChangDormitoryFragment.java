@@ -99,7 +99,7 @@ public class ChangDormitoryFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.CHANGE_APPLY_COMMIT_URL, params, resultCallback2);
+        baseContext.sendJsonPostServer(ApiClient.commitChangeApplyUrl, params, resultCallback2);
     }
 
     public void getListData() {
@@ -148,7 +148,7 @@ public class ChangDormitoryFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.BED_INFO_URL, params, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.dormitoryChangeDetailsUrl, params, resultCallback);
     }
 
 

@@ -87,7 +87,7 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        baseContext.sendJsonPostServer(ApiClient.RETREAT_APPLY_CANCEL_URL, params, resultCallback2);
+        baseContext.sendJsonPostServer(ApiClient.cancelOutApplyUrl, params, resultCallback2);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -178,7 +178,7 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
             }
         };
 
-        baseContext.sendJsonPostServer(ApiClient.RETREAT_APPLY_LIST_URL, params, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.outApplyRecordUrl, params, resultCallback);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class RetreatDormitoryFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.RETREAT_APPLY_PATH,str,resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.commitOutApplyUrl,str,resultCallback);
     }
 
     public void getListData(){
@@ -157,7 +157,7 @@ public class RetreatDormitoryFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.RETREAT_LIST_PATH,str,resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.checkOutDetailsUrl,str,resultCallback);
     }
 
     @Override
