@@ -16,6 +16,10 @@ public class JVerificationInterface {
     private JVerificationInterface() {
     }
 
+    /** Starts the SDK; with no verification service it stays uninitialised. */
+    public static void init(Context context) {
+    }
+
     public static boolean isInitSuccess() {
         return false;
     }

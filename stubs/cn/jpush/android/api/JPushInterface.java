@@ -15,6 +15,11 @@ public class JPushInterface {
     private JPushInterface() {
     }
 
+    /** Starts the SDK; with no JPush service here there is nothing to connect to. */
+    public static void init(Context context) {
+        Log.d(TAG, "init (no JPush service in the stand-in)");
+    }
+
     /** No registration happens without the JPush service, so the id is empty (as before registration). */
     public static String getRegistrationID(Context context) {
         return "";
