@@ -1249,7 +1249,7 @@ public class ApiClient {
                                 String data = resultJson.get("data").toString();
                                 // flag 含 0x10 时 data 需解密
                                 if ((resultJson.optInt("flag", 0) & 0x10) > 0) {
-                                    data = AesUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
+                                    data = AesCipherUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
                                 }
                                 if (success != null) {
                                     success.onResult2(data);
@@ -1273,7 +1273,7 @@ public class ApiClient {
     public void doPost(String url, String json, ResultCallback success, ResultCallback failure, ResultCallback error) {
         try {
             String bodyText;
-            if (CommonUtils.isBlank(json)) {
+            if (CommonUtil.isBlank(json)) {
                 bodyText = "";
             } else {
                 bodyText = json;
@@ -1312,7 +1312,7 @@ public class ApiClient {
                         if (resultJson.optString("code").equals("200")) {
                             String data = resultJson.get("data").toString();
                             if ((resultJson.optInt("flag", 0) & 0x10) > 0) {
-                                data = AesUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
+                                data = AesCipherUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
                             }
                             if (success != null) {
                                 success.onResult2(data);
@@ -1388,7 +1388,7 @@ public class ApiClient {
                         if (resultJson.optString("code").equals("200")) {
                             String data = resultJson.get("data").toString();
                             if ((resultJson.optInt("flag", 0) & 0x10) > 0) {
-                                data = AesUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
+                                data = AesCipherUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
                             }
                             if (success != null) {
                                 success.onResult2(data);
@@ -1471,7 +1471,7 @@ public class ApiClient {
                             if (resultJson.getInt("code") == 200) {
                                 String data = resultJson.get("data").toString();
                                 if ((resultJson.optInt("flag", 0) & 0x10) > 0) {
-                                    data = AesUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
+                                    data = AesCipherUtils.decrypt(data, ApiClient.secretKey, ApiClient.iv);
                                 }
                                 if (success != null) {
                                     success.onResult2(data);
@@ -1500,7 +1500,7 @@ public class ApiClient {
                         DownloadStatus.setStatus(2);
                         DebugModel.getInstance().addTextInMap(String.valueOf(request) + "--download");
                         InputStream input = response.body().byteStream();
-                        String path = SystemUtils.getDownloadFilePath(fileName);
+                        String path = CommonUtils.getAppDirPath(fileName);
                         File file = new File(path);
                         FileOutputStream output = new FileOutputStream(file);
                         byte[] buffer = new byte[4096];
@@ -1590,7 +1590,7 @@ public class ApiClient {
     }
 
     public void uploadAppLog(String jsonData, String clearKey) {
-        if (CommonUtils.isBlank(getInstance().getSpString(FIRST_TIME1_KEY))) {
+        if (CommonUtil.isBlank(getInstance().getSpString(FIRST_TIME1_KEY))) {
             return;
         }
         if (jsonData == null) {
@@ -1758,8 +1758,8 @@ public class ApiClient {
             String androidId = getInstance().getSpString("AndroidID");
             obj.put("mid", androidId);
             String osInfo;
-            if (SystemUtils.isHarmonyOs()) {
-                osInfo = "Harmony  " + SystemUtils.getPlatformVersion();
+            if (CommonUtils.isHarmonyOs()) {
+                osInfo = "Harmony  " + CommonUtils.getPlatformVersion();
             } else {
                 osInfo = "Android  " + Build.VERSION.RELEASE;
             }
@@ -2020,7 +2020,7 @@ public class ApiClient {
         int actionSize = 0;
         JSONArray actionNameArr;
         try {
-            String fileName = CommonUtils.getFileExtension(className);
+            String fileName = CommonUtil.getFileExtension(className);
             actionNameArr = new JSONArray(pageActionMap.get(fileName).toString());
             actionSize = actionNameArr.length();
         } catch (Exception e) {
@@ -2042,8 +2042,8 @@ public class ApiClient {
             String androidId = getInstance().getSpString("AndroidID");
             obj.put("mid", androidId);
             String osInfo;
-            if (SystemUtils.isHarmonyOs()) {
-                osInfo = "Harmony  " + SystemUtils.getPlatformVersion();
+            if (CommonUtils.isHarmonyOs()) {
+                osInfo = "Harmony  " + CommonUtils.getPlatformVersion();
             } else {
                 osInfo = "Android  " + Build.VERSION.RELEASE;
             }
@@ -2104,7 +2104,7 @@ public class ApiClient {
             JSONObject action = new JSONObject();
             String actionId = "";
             try {
-                String simpleName = CommonUtils.getFileExtension(className);
+                String simpleName = CommonUtil.getFileExtension(className);
                 actionId = pageEventMap.get(simpleName).toString();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2139,7 +2139,7 @@ public class ApiClient {
             pageInfo.put("sourceType", sourceType);
             String lastActivity = getInstance().getSpString(ACTIVITY1_KEY);
             try {
-                String lastPageName = CommonUtils.getFileExtension(lastActivity);
+                String lastPageName = CommonUtil.getFileExtension(lastActivity);
                 JSONArray lastActions = new JSONArray(pageActionMap.get(lastPageName).toString());
                 int beforeSize = lastActions.length();
                 if (beforeSize > 0) {
@@ -2176,7 +2176,7 @@ public class ApiClient {
 
     public boolean isLoggedOut() {
         String token = getInstance().getSpString(TOKEN_KEY);
-        return CommonUtils.isBlank(token);
+        return CommonUtil.isBlank(token);
     }
 
     public HashMap iconResMap = new HashMap<>();

@@ -11,12 +11,12 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import com.renreren.application.util.AppVersionUtils;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.necer.utils.Attrs;
-import com.necer.utils.d_2;
+import com.necer.utils.DrawableUtil;
 
-import calendar.ICalendar;
-import painter.AdFormat;
+import com.necer.calendar.ICalendar;
+import com.necer.painter.CalendarPainter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.joda.time.LocalDate;
 
-public class ClockPainter  implements  AdFormat{
+public class ClockPainter  implements  CalendarPainter{
 
     private Context mContext;
     private Attrs mAttrs;
@@ -70,14 +70,14 @@ public class ClockPainter  implements  AdFormat{
             int point = mPointList.get(localDate);
             // Value 1 selects the checked drawable; any other value selects the unchecked one.
             if (point == 1) {
-                // The point is placed 3dp above centerY + mAttrs.n.
-                float top = rectF.centerY() + mAttrs.n - AppVersionUtils.dpToPx(3.0f);
-                Rect rect = d_2.a((int) rectF.centerX(), (int) top, mDefaultCheckedPoint);
+                // The point is placed 3dp above centerY + mAttrs.pointSpacing.
+                float top = rectF.centerY() + mAttrs.pointSpacing - AppVersionUtils.dpToPx(3.0f);
+                Rect rect = DrawableUtil.getDrawableBounds((int) rectF.centerX(), (int) top, mDefaultCheckedPoint);
                 mDefaultCheckedPoint.setBounds(rect);
                 mDefaultCheckedPoint.draw(canvas);
             } else {
-                float top = rectF.centerY() + mAttrs.n - AppVersionUtils.dpToPx(3.0f);
-                Rect rect = d_2.a((int) rectF.centerX(), (int) top, mDefaultUnCheckedPoint);
+                float top = rectF.centerY() + mAttrs.pointSpacing - AppVersionUtils.dpToPx(3.0f);
+                Rect rect = DrawableUtil.getDrawableBounds((int) rectF.centerX(), (int) top, mDefaultUnCheckedPoint);
                 mDefaultUnCheckedPoint.setBounds(rect);
                 mDefaultUnCheckedPoint.draw(canvas);
             }
@@ -155,6 +155,11 @@ public class ClockPainter  implements  AdFormat{
 
     }
 
+    @Override
+    public void onDrawDisableDate(Canvas canvas, RectF rectF, LocalDate localDate) {
+
+    }
+
     public void setPointList(Map<LocalDate, Integer> pointList) {
         // A null map leaves the existing points; an empty one clears them. Entries are copied, so
         // later edits to the caller's map have no effect until the next call.
@@ -162,7 +167,7 @@ public class ClockPainter  implements  AdFormat{
             mPointList.clear();
             mPointList.putAll(pointList);
             // Redraws the calendar so the new points appear.
-            mICalendar.refresh();
+            mICalendar.notifyCalendar();
         }
     }
 }

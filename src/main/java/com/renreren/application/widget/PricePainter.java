@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat;
 
 import com.renreren.application.util.AppVersionUtils;
 import com.necer.enumeration.CalendarState;
-import com.necer.utils.a;
-import com.necer.utils.c_2;
+import com.necer.utils.Attrs;
+import com.necer.utils.CalendarUtil;
 
-import calendar.ICalendar;
-import painter.AdFormat;
+import com.necer.calendar.ICalendar;
+import com.necer.painter.CalendarPainter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import org.joda.time.LocalDate;
  * Calendar painter that draws each day cell: selection circle, point circle, day number, price and
  * holiday mark. Dates outside starDate..endDate get no circles and white text.
  */
-public class PricePainter implements AdFormat {
+public class PricePainter implements CalendarPainter {
 
     public Paint mTextPaint;//日历上的数字画笔
 
@@ -39,7 +39,7 @@ public class PricePainter implements AdFormat {
 
     private Context mContext;
 
-    private a mAttrs;
+    private Attrs mAttrs;
 
     private ICalendar mICalendar;
 
@@ -76,9 +76,9 @@ public class PricePainter implements AdFormat {
         // The same color is used for unselected price text.
         mBgPaint.setColor(Color.parseColor("#F86B24"));
         mCircleRadius = AppVersionUtils.dpToPx(18.0F);
-        calendarState = CalendarState.valueOf(mAttrs.av);
-        mDefaultCheckedBackground = ContextCompat.getDrawable(context, mAttrs.b);
-        mTodayCheckedBackground = ContextCompat.getDrawable(context, mAttrs.a);
+        calendarState = CalendarState.valueOf(mAttrs.defaultCalendar);
+        mDefaultCheckedBackground = ContextCompat.getDrawable(context, mAttrs.defaultCheckedBackground);
+        mTodayCheckedBackground = ContextCompat.getDrawable(context, mAttrs.todayCheckedBackground);
         starDate = new LocalDate();
         endDate = starDate.plusMonths(1);
         mTodayList = new ArrayList<>();
@@ -86,12 +86,12 @@ public class PricePainter implements AdFormat {
         mHolidayList = new ArrayList<>();
         mWorkdayList = new ArrayList<>();
 
-        List<String> holidays = c_2.b();
+        List<String> holidays = CalendarUtil.getHolidayList();
         for (int i = 0; i < holidays.size(); i++) {
             mHolidayList.add(new LocalDate(holidays.get(i)));
         }
 
-        List<String> workdays = c_2.i();
+        List<String> workdays = CalendarUtil.getWorkdayList();
         for (int i = 0; i < workdays.size(); i++) {
             mWorkdayList.add(new LocalDate(workdays.get(i)));
         }
@@ -266,7 +266,7 @@ public class PricePainter implements AdFormat {
     public void setIntervalValue(LocalDate startString, LocalDate endString) {
         this.starDate = startString;
         this.endDate = endString;
-        mICalendar.refresh();
+        mICalendar.notifyCalendar();
     }
 
     /**
@@ -290,7 +290,7 @@ public class PricePainter implements AdFormat {
                 mTodayList.add(localDate);
             }
         }
-        mICalendar.refresh();
+        mICalendar.notifyCalendar();
     }
 
     //  设置map数据
@@ -300,7 +300,7 @@ public class PricePainter implements AdFormat {
         if (priceMap != null) {
             mPriceMap.clear();
             mPriceMap.putAll(priceMap);
-            mICalendar.refresh();
+            mICalendar.notifyCalendar();
         }
     }
 

@@ -37,8 +37,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -489,7 +489,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
                 // and the backFinish extra.
                 if (getIntent().hasExtra("from")) {
                     showAlertView("提交成功", 1);
-                    c_2.c().j(new EventMessage(129));
+                    EventBus.getDefault().post(new EventMessage(129));
                 } else {
                     Intent intent;
                     intent = new Intent(baseContext, SignUpCeSuanDoingActivity.class);

@@ -14,7 +14,7 @@ import com.renreren.application.databinding.ActivitySignUpCesuanDoingBinding;
 
 import event.EventMessage;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,7 +92,7 @@ public class SignUpCeSuanDoingActivity extends BaseActivity {
                 // Finishing here keeps the progress screen out of the back stack behind the
                 // report.
                 finish();//销毁当前活动
-                EventDispatcher.getDefault().post(new EventMessage(5));
+                EventBus.getDefault().post(new EventMessage(5));
             }, 3000);
         } catch (JSONException e) {
             // If dataJson cannot be parsed, the error is rethrown unchecked and the screen

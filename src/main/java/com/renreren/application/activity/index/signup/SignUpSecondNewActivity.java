@@ -64,8 +64,8 @@ import callback.ResultCallback;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import permission.PermissionCallback;
 import permission.PermissionHelper2;

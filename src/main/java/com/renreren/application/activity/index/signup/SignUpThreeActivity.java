@@ -29,7 +29,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -196,7 +196,7 @@ public class SignUpThreeActivity extends BaseActivity {
 
                 // Posted before the response is parsed, so it is sent even when signUpId is
                 // missing and getString throws.
-                c_2.c().j(new EventMessage(2));
+                EventBus.getDefault().post(new EventMessage(2));
 
                 MyUserInfoUtil infoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                 // The user info is fetched again only when the stored record has no authInfo.

@@ -65,7 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;

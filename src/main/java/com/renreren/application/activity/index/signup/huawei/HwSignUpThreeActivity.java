@@ -45,7 +45,7 @@ import event.EventMessage;
 
 import java.util.HashMap;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -266,7 +266,7 @@ public class HwSignUpThreeActivity extends BaseActivity {
         }
         baseContext.sendJsonPostServer(url, json, s -> {
             try {
-                c_2.c().j(new EventMessage(2));
+                EventBus.getDefault().post(new EventMessage(2));
                 MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                 if (myUserInfoUtil.authInfo == null) {
                     // getUserInfo is called only when the cached user info has no authInfo.
