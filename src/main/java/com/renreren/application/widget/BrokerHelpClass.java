@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
@@ -81,7 +81,7 @@ public class BrokerHelpClass {
         WXMiniProgramObject miniProgram = new WXMiniProgramObject();
         miniProgram.webpageUrl = "http://www.baidu.com";// 兼容低版本的网页链接  
         miniProgram.userName = "YOUR_MINIPROGRAM_ORIGINAL_ID";     // 小程序原始id
-        miniProgram.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2  
+        miniProgram.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2  
         String userString = ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo");
         MyUserInfoUtil userInfo = new MyUserInfoUtil(userString);
         // The id and inviteCode values go into the query as they are, without encoding.
@@ -131,7 +131,7 @@ public class BrokerHelpClass {
         WXMiniProgramObject miniProgram = new WXMiniProgramObject();
         miniProgram.webpageUrl = "http://www.baidu.com";// 兼容低版本的网页链接  
         miniProgram.userName = "YOUR_MINIPROGRAM_ORIGINAL_ID";     // 小程序原始id
-        miniProgram.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2  
+        miniProgram.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2  
         String userString = ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo");
         MyUserInfoUtil userInfo = new MyUserInfoUtil(userString);
         miniProgram.path = "workPages/recommended/recommended-agent?inviteCode=" + userInfo.inviteCode;  //小程序页面路径;对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。  
@@ -238,9 +238,9 @@ public class BrokerHelpClass {
                                 try {
                                     Glide.with(activity)
                                             .load(userInfo.avatarUrl)
-                                            .aw(R.mipmap.default_head_boy)
-                                            .l(R.mipmap.default_head_boy)
-                                            .apply(RequestOptions.bitmapTransform(new k()))
+                                            .placeholder(R.mipmap.default_head_boy)
+                                            .error(R.mipmap.default_head_boy)
+                                            .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                                             .into(holder.binding.imHead);
                                 } catch (Exception e) {
                                 }

@@ -18,10 +18,8 @@ import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.ToastUtils;
-import com.renreren.application.util.DensityUtils;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.BigDecimalUtils;
-import com.kwad.sdk.R;
 import com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -63,7 +61,6 @@ import com.renreren.application.activity.work.CreateProjectActivity;
 import com.renreren.application.activity.work.RecordHoursActivity;
 import chat.ChatSocketManager;
 import com.renreren.application.util.AppVersionUtils;
-import com.renreren.application.util.StringUtil;
 import io.socket.client.Ack;
 import io.socket.client.Socket;
 import android.app.AlertDialog;
@@ -82,10 +79,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.tencent.liteav.basic.MD5Utils;
 import com.tencent.liteav.liveroom.TUILiveRoom;
-import fv.l;
-import ga.a;
-import gd.e;
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 import com.renreren.application.activity.index.OrderDetailActivity;
 import com.renreren.application.activity.index.QrCodeActivity;
 import com.renreren.application.activity.index.SignUpEvaluateActivity;
@@ -204,7 +198,7 @@ public class DataRequestHelpClass {
     public static void getActivityShareData(BaseActivity activitys, HashMap map) {
         activitys.buildProgressDialog();
         ApiClient.ResultCallback resultCallback1;
-        resultCallback1 = (result) -> onActivityShareResult(activitys, map, result);
+        resultCallback1 = (result) -> onActivityShareMapResult(activitys, map, result);
         JSONObject jsonObject = new JSONObject();
 
         String json = "";
@@ -375,7 +369,7 @@ public class DataRequestHelpClass {
      */
     public static void AppEvaluationData(BaseActivity activitys, String taskId, int buttonType) {
         ApiClient.ResultCallback resultCallback;
-        resultCallback = (result) -> onAppEvaluationResult(result);
+        resultCallback = (result) -> onAppEvaluationDataResult(result);
         // 提交数据
         JSONObject jsonObject = new JSONObject();
         String json = "";
@@ -436,7 +430,7 @@ public class DataRequestHelpClass {
      */
     public static void getEnterpriseDetailData(BaseActivity activitys, String signUpId, ApiClient.ResultCallback callback) {
         ApiClient.ResultCallback resultCallback;
-        resultCallback = (result) -> onEnterpriseDetailResult(callback, result);
+        resultCallback = (result) -> onEnterpriseDetailDataResult(callback, result);
         JSONObject jsonObject = new JSONObject();
         String json = "";
         try {
@@ -465,7 +459,7 @@ public class DataRequestHelpClass {
     public static void deleteAllMsgNoRead(BaseActivity activitys, int intParam) {
         activitys.buildProgressDialog();
         ApiClient.ResultCallback resultCallback;
-        resultCallback = (result) -> onDeleteAllMsgResult(result);
+        resultCallback = (result) -> onDeleteAllMsgNoReadResult(result);
         // 提交数据
         JSONObject jsonObject = new JSONObject();
         String json = "";
@@ -485,7 +479,7 @@ public class DataRequestHelpClass {
      */
     public static void deleteSingleMsgNoRead(BaseActivity activitys, String msgId) {
         ApiClient.ResultCallback resultCallback;
-        resultCallback = (result) -> onDeleteSingleMsgResult(result);
+        resultCallback = (result) -> onDeleteSingleMsgNoReadResult(result);
         // The message id is appended directly to the URL, and the PUT is sent with no body.
         activitys.sendPutHttpServer(ApiClient.readMsgUrl + msgId, null, resultCallback);
     }
@@ -581,7 +575,7 @@ public class DataRequestHelpClass {
         ApiClient.ResultCallback resultCallback;
         // Unlike CreateSessionData, sheetString is not sent in the body. It is handed to the
         // result handler instead.
-        resultCallback = (result) -> onCreateSession1Result(sheetString, activitys, result);
+        resultCallback = (result) -> onCreateSessionWithContentResult(sheetString, activitys, result);
         JSONObject jsonObject = new JSONObject();
         String json = "";
         try {
@@ -837,14 +831,14 @@ public class DataRequestHelpClass {
         Paint textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(true);
-        textPaint.setTextSize(DensityUtils.dpToPx(17.0F));
+        textPaint.setTextSize(AppVersionUtils.dpToPx(17.0F));
         textPaint.setColor(activity.getResources().getColor(R.color.black));
 
         String shareText = jsonObject.optJSONObject("activityRecommend").optString("activityNameOut");
         int shareTextWidth = (int) textPaint.measureText(shareText);
         // The title gets a 30 dp margin on each side of the poster, hence 60 dp off the width.
-        int shareTextMaxWidth = width - DensityUtils.dpToPx(60.0F);
-        int shareTextLeft = DensityUtils.dpToPx(30.0F);
+        int shareTextMaxWidth = width - AppVersionUtils.dpToPx(60.0F);
+        int shareTextLeft = AppVersionUtils.dpToPx(30.0F);
 
 
         // 超过最宽距离换行
@@ -855,8 +849,8 @@ public class DataRequestHelpClass {
                 int splitIndex = (int) BigDecimalUtils.divideScaled(outWithText, perWidth, 0);
                 String text = shareText.substring(0, (shareText.length() - splitIndex));
                 String shengyu = shareText.substring((shareText.length() - splitIndex), (shareText.length() - splitIndex) * 2);
-                canvas.drawText(text, DensityUtils.dpToPx(30.0F), height * 0.7F, textPaint);
-                canvas.drawText(shengyu + "...", DensityUtils.dpToPx(30.0F), height * 0.74F, textPaint);
+                canvas.drawText(text, AppVersionUtils.dpToPx(30.0F), height * 0.7F, textPaint);
+                canvas.drawText(shengyu + "...", AppVersionUtils.dpToPx(30.0F), height * 0.74F, textPaint);
             } else {
 
                 // Worked example: max width 800, text 1000 px, 20 chars. perWidth is 50, overflow
@@ -865,8 +859,8 @@ public class DataRequestHelpClass {
                 int splitIndex = (int) BigDecimalUtils.divideScaled(outWithText, perWidth, 0);
                 String text = shareText.substring(0, (shareText.length() - splitIndex));
                 String shengyu = shareText.substring((shareText.length() - splitIndex), shareText.length());
-                canvas.drawText(text, DensityUtils.dpToPx(30.0F), height * 0.7F, textPaint);
-                canvas.drawText(shengyu, DensityUtils.dpToPx(30.0F), height * 0.74F, textPaint);
+                canvas.drawText(text, AppVersionUtils.dpToPx(30.0F), height * 0.7F, textPaint);
+                canvas.drawText(shengyu, AppVersionUtils.dpToPx(30.0F), height * 0.74F, textPaint);
             }
         } else {
             // 居中绘制
@@ -909,7 +903,7 @@ public class DataRequestHelpClass {
     public static void getPersonalFaceResultData(BaseActivity activity, ApiClient.ResultCallback resultCallbackData) {
         activity.buildProgressDialog();
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onPersonalFaceResult(resultCallbackData, resultData);
+            onPersonalFaceResultDataResult(resultCallbackData, resultData);
         };
         JSONObject jSONObject;
         String httpContent = "";
@@ -929,7 +923,7 @@ public class DataRequestHelpClass {
 
     public static void getQrCodeData(BaseActivity activity, ApiClient.ResultCallback resultCallbackData) {
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onQrCodeResult(activity, resultCallbackData, resultData);
+            handleQrCodeData(activity, resultCallbackData, resultData);
         };
         // An empty body is posted and no progress dialog is shown for this request.
         activity.sendJsonPostServer(ApiClient.memberValidSignUpUrl, "", resultCallback);
@@ -959,7 +953,7 @@ public class DataRequestHelpClass {
             jSONException.printStackTrace();
         }
         activity.sendJsonPostServer(ApiClient.resignationReportUrl, jSONObject.toString(), (String resultData) -> {
-            onQuitReportResult(resultCallbackData, resultData);
+            onQuitReportDataResult(resultCallbackData, resultData);
         });
     }
 
@@ -969,7 +963,7 @@ public class DataRequestHelpClass {
     public static void getSelfSignUpData(BaseActivity activity, HashMap map) {
         activity.buildProgressDialog();
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onSelfSignUpResult(map, activity, resultData);
+            handleSelfSignUpData(map, activity, resultData);
         };
         JSONObject jSONObject;
         String httpContent = "";
@@ -992,7 +986,7 @@ public class DataRequestHelpClass {
 
     public static void getSelfSignUpDetailData(BaseActivity activity, String signUpId, ApiClient.ResultCallback resultCallbackData) {
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onSelfSignUpDetailResult(resultCallbackData, resultData);
+            onSelfSignUpDetailDataResult(resultCallbackData, resultData);
         };
         JSONObject jSONObject;
         String httpContent = "";
@@ -1013,7 +1007,7 @@ public class DataRequestHelpClass {
             activity.buildProgressDialog();
         }
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onWorkDetailResult(resultCallbackData, resultData);
+            handleWorkDetailData(resultCallbackData, resultData);
         };
         activity.sendGetHttpServer(ApiClient.workDetailUrl, resultCallback);
     }
@@ -1025,7 +1019,7 @@ public class DataRequestHelpClass {
     public static void getWxAppletCodeData(BaseActivity activity, HashMap map) {
         activity.buildProgressDialog();
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onWxAppletCodeResult(resultData);
+            onWxAppletCodeDataResult(resultData);
         };
         JSONObject jSONObject;
         String httpContent = "";
@@ -1070,7 +1064,7 @@ public class DataRequestHelpClass {
             return;
         }
         ApiClient.ResultCallback resultCallback = (String resultData) -> {
-            onVersionResult(activity, resultData);
+            handleVersionInfo(activity, resultData);
         };
         String httpContent = "";
         try {
@@ -1112,7 +1106,7 @@ public class DataRequestHelpClass {
                     jSONObject, new Ack() {
                         @Override
                         public void call(Object... args) {
-                            onMsgDetailsAck(args);
+                            onIntoMsgDetailsDone(args);
                         }
                     });
 
@@ -1138,7 +1132,7 @@ public class DataRequestHelpClass {
     }
 
     private static void onBuildServiceSessionResult(BaseActivity activity, String resultData) {
-        if (CommonUtil.isEmpty(resultData)) {
+        if (CommonUtil.isBlank(resultData)) {
             return;
         }
         HashMap map = new HashMap<>();
@@ -1151,10 +1145,10 @@ public class DataRequestHelpClass {
             map.put("phone", json.optString("friendPhone"));
             map.put("friendAvatar", "");
             map.put("friendNickname", "");
-            if (!StringUtil.isEmpty(json.optString("friendAvatar"))) {
+            if (!CommonUtil.isBlank(json.optString("friendAvatar"))) {
                 map.put("friendAvatar", json.optString("friendAvatar"));
             }
-            if (!StringUtil.isEmpty(json.optString("friendNickname"))) {
+            if (!CommonUtil.isBlank(json.optString("friendNickname"))) {
                 map.put("friendNickname", json.optString("friendNickname"));
             }
             map.put("chatType", json.optInt("chatType"));
@@ -1172,7 +1166,7 @@ public class DataRequestHelpClass {
      */
     private static void onCreateServiceSessionResult(BaseActivity activity, HashMap map, String resultData) {
         // An empty reply falls back to the AI customer service screen instead of doing nothing.
-        if (CommonUtil.isEmpty(resultData)) {
+        if (CommonUtil.isBlank(resultData)) {
             activity.startActivity(new Intent(activity, AiCustomerServiceActivity.class));
             return;
         }
@@ -1182,7 +1176,7 @@ public class DataRequestHelpClass {
             // type 1 with a plan id shows the code window instead of opening a chat
             if (json.optInt("type", 0) == 1) {
                 String qwPlanId = json.optString("qwPlanId");
-                if (!CommonUtil.isEmpty(qwPlanId)) {
+                if (!CommonUtil.isBlank(qwPlanId)) {
                     // This writes qwPlanId into the caller's map, which showCodeWindow then
                     // receives.
                     map.put("qwPlanId", qwPlanId);
@@ -1195,10 +1189,10 @@ public class DataRequestHelpClass {
             map01.put("senderId", json.optString("friendId"));
             map01.put("friendAvatar", "");
             map01.put("friendNickname", "");
-            if (!StringUtil.isEmpty(json.optString("friendAvatar"))) {
+            if (!CommonUtil.isBlank(json.optString("friendAvatar"))) {
                 map01.put("friendAvatar", json.optString("friendAvatar"));
             }
-            if (!StringUtil.isEmpty(json.optString("friendNickname"))) {
+            if (!CommonUtil.isBlank(json.optString("friendNickname"))) {
                 map01.put("friendNickname", json.optString("friendNickname"));
             }
             map01.put("chatType", json.optInt("chatType"));
@@ -1226,7 +1220,7 @@ public class DataRequestHelpClass {
                     jSONObject, new Ack() {
                         @Override
                         public void call(Object... args) {
-                            onServiceSessionAck(args);
+                            onCreateServiceSessionDone(args);
                         }
                     });
             // The chat screen opens right after the emit without waiting for the ack, so it may
@@ -1240,7 +1234,7 @@ public class DataRequestHelpClass {
     }
 
     private static void onCreateSessionResult(BaseActivity activity, String resultData) {
-        if (CommonUtil.isEmpty(resultData)) {
+        if (CommonUtil.isBlank(resultData)) {
             return;
         }
         HashMap map = new HashMap<>();
@@ -1251,10 +1245,10 @@ public class DataRequestHelpClass {
             map.put("phone", json.optString("friendPhone"));
             map.put("friendAvatar", "");
             map.put("friendNickname", "");
-            if (!StringUtil.isEmpty(json.optString("friendAvatar"))) {
+            if (!CommonUtil.isBlank(json.optString("friendAvatar"))) {
                 map.put("friendAvatar", json.optString("friendAvatar"));
             }
-            if (!StringUtil.isEmpty(json.optString("friendNickname"))) {
+            if (!CommonUtil.isBlank(json.optString("friendNickname"))) {
                 map.put("friendNickname", json.optString("friendNickname"));
             }
             // chatType 2 opens the service chat, which also gets sessionKey as a separate extra;
@@ -1275,7 +1269,7 @@ public class DataRequestHelpClass {
     }
 
     private static void onCreateSessionWithContentResult(String content, BaseActivity activity, String resultData) {
-        if (CommonUtil.isEmpty(resultData)) {
+        if (CommonUtil.isBlank(resultData)) {
             return;
         }
         HashMap map = new HashMap<>();
@@ -1286,10 +1280,10 @@ public class DataRequestHelpClass {
             map.put("phone", json.optString("friendPhone"));
             map.put("friendAvatar", "");
             map.put("friendNickname", "");
-            if (!StringUtil.isEmpty(json.optString("friendAvatar"))) {
+            if (!CommonUtil.isBlank(json.optString("friendAvatar"))) {
                 map.put("friendAvatar", json.optString("friendAvatar"));
             }
-            if (!StringUtil.isEmpty(json.optString("friendNickname"))) {
+            if (!CommonUtil.isBlank(json.optString("friendNickname"))) {
                 map.put("friendNickname", json.optString("friendNickname"));
             }
             // The content travels under the key "JSONObject", the same key
@@ -1314,7 +1308,7 @@ public class DataRequestHelpClass {
         // The toast is shown for any reply, before the caller's callback runs.
         ToastUtils.showToast(activity, "\u63d0\u4ea4\u6210\u529f");
         if (resultCallbackData != null) {
-            resultCallbackData.onResult(resultData);
+            resultCallbackData.onResult2(resultData);
         }
     }
 
@@ -1334,7 +1328,7 @@ public class DataRequestHelpClass {
 
     private static void onCheckDormitoryResult(BaseActivity activity, String resultData) {
         try {
-            if (CommonUtil.isEmpty(resultData)) {
+            if (CommonUtil.isBlank(resultData)) {
                 activity.intentActivity(MyDormitoryBeforeActivity.class);
                 return;
             }
@@ -1359,7 +1353,7 @@ public class DataRequestHelpClass {
         // resultCallbackData is called only on a "true" reply and must then be non-null; any other
         // reply shows the tips window instead.
         if (Boolean.parseBoolean(resultData)) {
-            resultCallbackData.onResult(resultData);
+            resultCallbackData.onResult2(resultData);
         } else {
             showTipsWindow(activity, map);
         }
@@ -1368,7 +1362,7 @@ public class DataRequestHelpClass {
     private static void onDefaultedProjectIdResult(BaseActivity activity, String resultData) {
         // An empty reply means there is no default project, so the user is sent to create one;
         // otherwise the reply itself is the project id.
-        if (CommonUtil.isEmpty(resultData)) {
+        if (CommonUtil.isBlank(resultData)) {
             activity.intentActivity(CreateProjectActivity.class);
             return;
         }
@@ -1408,7 +1402,7 @@ public class DataRequestHelpClass {
             map.put("expressNo", CommonUtil.emptyIfBlank(json.optString("expressNo")));
             // json.get throws when expressData is absent; the catch below then swallows it and the
             // product screen does not open.
-            if (CommonUtil.isEmpty(json.get("expressData").toString())) {
+            if (CommonUtil.isBlank(json.get("expressData").toString())) {
                 map.put("expressData", new JSONArray().toString());
             } else {
                 map.put("expressData", json.getJSONArray("expressData").toString());
@@ -1423,7 +1417,7 @@ public class DataRequestHelpClass {
 
     private static void onLiveSignUpResult(BaseActivity activity, HashMap map, String resultData) {
         try {
-            if (CommonUtil.isEmpty(resultData)) {
+            if (CommonUtil.isBlank(resultData)) {
                 return;
             }
             JSONObject json = new JSONObject(resultData);
@@ -1446,10 +1440,10 @@ public class DataRequestHelpClass {
 
     private static void onMemberNotReadCountResult(ApiClient.ResultCallback resultCallbackData, String resultData) {
         // An empty reply is dropped; otherwise resultCallbackData must be non-null.
-        if (CommonUtil.isEmpty(resultData)) {
+        if (CommonUtil.isBlank(resultData)) {
             return;
         }
-        resultCallbackData.onResult(resultData);
+        resultCallbackData.onResult2(resultData);
     }
 
     // lookupType 1 maps a label to its code, lookupType 2 maps a code to its label
@@ -1468,10 +1462,10 @@ public class DataRequestHelpClass {
                     String dictLabel = jsonObject.getString("dictLabel");
                     if (lookupType == 1) {
                         if (dictLabel.equals(value)) {
-                            resultCallbackData.onResult(dictCode);
+                            resultCallbackData.onResult2(dictCode);
                         }
                     } else if (lookupType == 2 && dictCode.equals(value)) {
-                        resultCallbackData.onResult(dictLabel);
+                        resultCallbackData.onResult2(dictLabel);
                     }
                 }
             }
@@ -1641,14 +1635,14 @@ public class DataRequestHelpClass {
                     signUpMap.put("postInfo", result.optString("postInfo"));
                     signUpMap.put("changePostInfo", result.optString("changePostInfo"));
                     signUpMap.put("transportType", result.optString("transportType"));
-                    checkPermission(activity, new e<Boolean>() {
+                    checkPermission(activity, new PermissionResultCallback<Boolean>() {
                         @Override
-                        public void b(Boolean granted) {
+                        public void onGranted(Boolean granted) {
                             if (granted) {
                                 // With location services off, the stored coordinates are zeroed so
                                 // a stale position is not reused. Confirming the dialog opens the
                                 // system location settings and then the change-factory page.
-                                if (!LocationUtils.isLocationServiceOpen(activity, 12)) {
+                                if (!LocationUtils.checkAndStartLocation(activity, 12)) {
                                     SharedPreferencesUtils.setLatitude(activity, 0.0F);
                                     SharedPreferencesUtils.setLongitude(activity, 0.0F);
                                     DataRequestHelpClass.showTitleDialog(activity, activity.getString(2131821168),
@@ -1674,7 +1668,7 @@ public class DataRequestHelpClass {
                         }
 
                         @Override
-                        public void a(Boolean value) {}
+                        public void onDenied(Boolean value) {}
                     });
                 } else if (jumpType == 7) {
                     showTomorrowWindow(activity, 3, signUpMap);
@@ -1847,7 +1841,7 @@ public class DataRequestHelpClass {
      */
     private static void handleChangeOrderConfirm(BaseActivity activity, String response) {
         ToastUtils.showToast( activity, "更换报名企业成功");
-        c_2.c().j(new a(2));
+        EventBus.getDefault().post(new EventMessage(2));
     }
 
     /**
@@ -1933,7 +1927,7 @@ public class DataRequestHelpClass {
         try {
             // Any exception from this call is only printed, so a failure here does not reach the
             // caller.
-            l.i( context, requiredPermissions);
+            PermissionHelper2.startPermissionActivity( context, requiredPermissions);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2023,7 +2017,7 @@ public class DataRequestHelpClass {
                 new QMUIDialog.MessageDialogBuilder(activity)
                         .setTitle("提示")
                         .setMessage("今日剩余次数：" + remainingCallChances + "次\n\n人工服务时间：08:00 - 22:00")
-                        .addAction("取消", (dialog, index) -> onCancelCallDialog(dialog, index))
+                        .addAction("取消", (dialog, index) -> onCheckPointsDialogDismiss(dialog, index))
                         .addAction(0, "立即拨打", QMUIDialogAction.ACTION_PROP_NEGATIVE,
                                 (dialog, index) -> onConfirmCallClick(callback, response, dialog, index))
                         .show(); //显示弹出对话框
@@ -2031,7 +2025,7 @@ public class DataRequestHelpClass {
                 new QMUIDialog.MessageDialogBuilder(activity)
                         .setTitle("提示")
                         .setMessage("今日剩余次数已用完，\n是否消耗100星辉值兑换？")
-                        .addAction("取消", (dialog, index) -> onCancelExchangeDialog(dialog, index))
+                        .addAction("取消", (dialog, index) -> onCheckPointsSecondDialogDismiss(dialog, index))
                         .addAction(0, "立即拨打", QMUIDialogAction.ACTION_PROP_NEGATIVE,
                                 (dialog, index) -> handleExchangeCallClick(activity, callback, response, dialog, index))
                         .show(); //显示弹出对话框
@@ -2095,7 +2089,7 @@ public class DataRequestHelpClass {
         }else if(msgType ==5){
             //人证核验
             QrCodeModel qrCodeModel= SharedPreferencesUtils.getQrCodeModel(act);
-            if(!ApiClient.getInstance().isLoggedIn() && qrCodeModel!=null && !CommonUtil.isBlank(qrCodeModel.getCustomerShortName())){
+            if(!ApiClient.getInstance().isLoggedOut() && qrCodeModel!=null && !CommonUtil.isBlank(qrCodeModel.getCustomerShortName())){
                 if(!msgSkipId.equals(qrCodeModel.getSignUpId())){
                     act.showAlertView("人证对比失效",0);
                     return;
@@ -2432,7 +2426,7 @@ public class DataRequestHelpClass {
             }else{
                 try{
                     JSONObject jsonResult = new JSONObject(paramMapJson);
-                    getQuitReportData(act,jsonResult.optString("factoryRegisterId"),message -> goQuitReport(act,message));
+                    getQuitReportData(act,jsonResult.optString("factoryRegisterId"),message -> handleNoticeOperation(act,message));
                 }catch (JSONException ex){
                     throw new RuntimeException(ex);
                 }
@@ -2499,7 +2493,7 @@ public class DataRequestHelpClass {
             MyUserInfoUtil myUserInfoUtil=new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             //未实名时先引导实名
             if(myUserInfoUtil.authInfo==null){
-                showUseDialog(act,"提示", "您当前暂未实名，无法使用该功能", "去实名", message -> goRealNameAuth(act,message));
+                showUseDialog(act,"提示", "您当前暂未实名，无法使用该功能", "去实名", message -> onOprateNoticeConfirm(act,message));
                 return;
             }
             String sopStrUrl = hashNotice.get("url").toString();
@@ -2625,7 +2619,7 @@ public class DataRequestHelpClass {
             // Logs the exact payload about to be emitted. The ack handler gets the same sendData
             // object.
             DebugModel.getInstance().addTextInMap(sendData.toString());
-            ChatSocketManager.getInstance().socket.emit("chatMsg",sendData, (Ack) args -> onVoiceCallMessageAck(sendData, args));
+            ChatSocketManager.getInstance().socket.emit("chatMsg",sendData, (Ack) args -> onVoiceCallMessageSent(sendData, args));
         }catch (JSONException e){}
     }
 
@@ -2652,7 +2646,7 @@ public class DataRequestHelpClass {
 
         }else if ("2055580154480242689".equals(advertId)){
             // Posts an empty body; onAdvertSubClickResult handles the reply.
-            activity.sendJsonPostServer(ApiClient.adVisitUrl,"",(data)->onAdvertSubClickResult(activity, data));
+            activity.sendJsonPostServer(ApiClient.adVisitUrl,"",(data)->handleAdvertSubClick(activity, data));
 
         }else if ("1607571590850576388".equals(advertId)) {
             activity.intentActivity(IdCardSureActivity.class);
@@ -2705,7 +2699,7 @@ public class DataRequestHelpClass {
     public static void setChangeOrderConfirm(BaseActivity activity,HashMap dataMap) {
         //开启进度框
         activity.buildProgressDialog();
-        ApiClient.ResultCallback resultCallback=(resStr)->onChangeOrderConfirmResult(activity, resStr);
+        ApiClient.ResultCallback resultCallback=(resStr)->handleChangeOrderConfirm(activity, resStr);
         String httpData="";
         //无参数传空
         try {
@@ -2747,7 +2741,7 @@ public class DataRequestHelpClass {
 
 
     private static void setRemoveGroupMemberData(BaseActivity activity, String removeId,int status){
-        ApiClient.ResultCallback resultCallback=(resStr)->onRemoveGroupMemberResult(resStr);
+        ApiClient.ResultCallback resultCallback=(resStr)->onRemoveGroupMemberDataResult(resStr);
         String httpData="";
         //无参数传空
         try {
@@ -3047,12 +3041,12 @@ public class DataRequestHelpClass {
         phoneList.put(onlineService);
 
         adapter.setData(phoneList);
-        adapter.setOnPhoneClickListener((position, phoneData) -> onCustomerServiceItemClick(consultType, activity, dialog, position, phoneData));
+        adapter.setOnPhoneClickListener((position, phoneData) -> handleCustomerServiceItemClick(consultType, activity, dialog, position, phoneData));
         TextView titleTextView = dialogView.findViewById(2131298794);
         titleTextView.setText(title);
 
         ImageView closeButton = dialogView.findViewById(2131297059);
-        closeButton.setOnClickListener(view -> onCustomerServiceCloseClick(dialog, view));
+        closeButton.setOnClickListener(view -> dismissCustomerServiceDialog(dialog, view));
         dialog.show();
     }
 
@@ -3068,7 +3062,7 @@ public class DataRequestHelpClass {
         }catch (Exception e){
             e.printStackTrace();
         }
-        activity.sendJsonPostServer(ApiClient.customerServiceUserInfoUrl, httpJson.toString(),(data)->onCustomerServiceKfResult(activity, data));
+        activity.sendJsonPostServer(ApiClient.customerServiceUserInfoUrl, httpJson.toString(),(data)->handleCustomerServiceDialogKf(activity, data));
 
     }
 
@@ -3209,7 +3203,7 @@ public class DataRequestHelpClass {
      */
     public static void showRealNameDialog(final BaseActivity activity) {
         DataRequestHelpClass.showUseDialog(activity, "提示", "您当前暂未实名，无法使用该功能",
-                "去实名", result -> goRealName(activity, result));
+                "去实名", result -> onRealNameDialogConfirm(activity, result));
     }
 
     /**
@@ -3459,7 +3453,7 @@ public class DataRequestHelpClass {
                     activity.startActivity(intent);
                 } else if (type == 2) {//去查看明日的预招岗位
                     setAdvertClick(1,activity);
-                    c_2.c().j(new EventMessage(116));
+                    EventBus.getDefault().post(new EventMessage(116));
                 }else if (type == 3) {//继续报名
                     Intent intent = new Intent();
                     if (map.containsKey("isHw"))
@@ -3809,8 +3803,8 @@ public class DataRequestHelpClass {
      * @param consultType 咨询类型
      */
     public static void startTUICall(BaseActivity activity, int consultType, String friendId) {
-        // The server response is handled in onStartTUICallResult, on the activity passed in.
-        ApiClient.ResultCallback callback = result -> onStartTUICallResult(activity, result);
+        // The server response is handled in handleStartTUICall, on the activity passed in.
+        ApiClient.ResultCallback callback = result -> handleStartTUICall(activity, result);
         String requestDataJson = "";
         try {
             JSONObject jsonObject = new JSONObject();
@@ -3893,7 +3887,7 @@ public class DataRequestHelpClass {
                 break;
             }
             case 6:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3906,7 +3900,7 @@ public class DataRequestHelpClass {
                 activity.startActivity(new Intent(activity, MySeekJobActivity.class));
                 break;
             case 7:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3923,7 +3917,7 @@ public class DataRequestHelpClass {
                 activity.intentActivity(MyJobInfoActivity.class, false);
                 break;
             case 8:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3934,7 +3928,7 @@ public class DataRequestHelpClass {
                 activity.intentActivity(MoreJobInfoActivity.class, false);
                 break;
             case 9:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3945,7 +3939,7 @@ public class DataRequestHelpClass {
                 activity.intentActivity(SalaryActivity.class, false);
                 break;
             case 10:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3956,7 +3950,7 @@ public class DataRequestHelpClass {
                 activity.intentActivity(NewAdvanceActivity.class, false);
                 break;
             case 11:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3967,7 +3961,7 @@ public class DataRequestHelpClass {
                 activity.intentActivity(ContractListActivity.class, false);
                 break;
             case 12:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3978,7 +3972,7 @@ public class DataRequestHelpClass {
                 getCheckDormitoryData(activity);
                 break;
             case 13:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -3991,7 +3985,7 @@ public class DataRequestHelpClass {
                 getDefaultedProjectIdData(activity);
                 break;
             case 16:
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     activity.intentActivity(RegisterActivity.class, false);
                     return;
                 }
@@ -4055,9 +4049,9 @@ public class DataRequestHelpClass {
                     return;
                 }
                 // The progress dialog is shown before the request. The result goes to
-                // onAdvertCheckResult with the user info snapshot taken above.
+                // handleAdvertClick with the user info snapshot taken above.
                 activity.buildProgressDialog();
-                ApiClient.ResultCallback callback = result -> onAdvertCheckResult(myUserInfoUtil, activity, result);
+                ApiClient.ResultCallback callback = result -> handleAdvertClick(myUserInfoUtil, activity, result);
                 activity.sendJsonPostServer(ApiClient.verifyCommitInUrl, "", callback);
                 break;
             case 26:
@@ -4193,7 +4187,7 @@ public class DataRequestHelpClass {
 
     public static void getActivityShareData(final BaseActivity activityContext, final JSONObject jsonObject) {
         activityContext.buildProgressDialog();
-        ApiClient.ResultCallback shareDataCallback = dataStr -> onActivityShareDataResult(activityContext, jsonObject, dataStr);
+        ApiClient.ResultCallback shareDataCallback = dataStr -> onActivityShareJsonResult(activityContext, jsonObject, dataStr);
 
         JSONObject shareJsonObject = new JSONObject();
         String jsonString = "";
@@ -4373,7 +4367,7 @@ public class DataRequestHelpClass {
 
             if (CommonUtil.isBlank(linkUrl)) return;
 
-            if (ApiClient.getInstance().isNotLoggedIn()) {
+            if (ApiClient.getInstance().isLoggedOut()) {
                 activity.intentActivity(RegisterActivity.class);
                 return;
             }
@@ -4413,13 +4407,13 @@ public class DataRequestHelpClass {
     }
 
     public static void getRankInfo(BaseActivity activity, ApiClient.ResultCallback resultCallback) {
-        activity.sendGetHttpServer(ApiClient.rankingConfigUrl, data -> onRankInfoResult(resultCallback, data));
+        activity.sendGetHttpServer(ApiClient.rankingConfigUrl, data -> handleRankInfo(resultCallback, data));
 
 
     }
 
     public static void getRealNameTask(BaseActivity activity, HashMap hashMap) {
-        activity.sendGetHttpServer(ApiClient.realNameTaskUrl, new RealNameTaskCallback(activity, hashMap));
+        activity.sendGetHttpServer(ApiClient.realNameTaskUrl, new IdCardDialogCallback(activity, hashMap));
 
     }
 
@@ -4427,15 +4421,15 @@ public class DataRequestHelpClass {
     }
 
     private static void onCreateServiceSessionDone(Object[] results) {
-        jk.c_2.c().j(new EventMessage(1023));
+        EventBus.getDefault().post(new EventMessage(1023));
     }
 
     private static void onDeleteAllMsgNoReadResult(String data) {
-        jk.c_2.c().j(new EventMessage(1023));
+        EventBus.getDefault().post(new EventMessage(1023));
     }
 
     private static void onDeleteSingleMsgNoReadResult(String data) {
-        jk.c_2.c().j(new EventMessage(1014));
+        EventBus.getDefault().post(new EventMessage(1014));
     }
 
     private static void onEnterpriseDetailDataResult(ApiClient.ResultCallback resultCallback, String data) {
@@ -4458,7 +4452,7 @@ public class DataRequestHelpClass {
     }
 
     private static void onIntoMsgDetailsDone(Object[] results) {
-        jk.c_2.c().j(new EventMessage(1023));
+        EventBus.getDefault().post(new EventMessage(1023));
     }
 
     private static void onOprateNoticeConfirm(BaseActivity activity, String data) {
@@ -4490,20 +4484,20 @@ public class DataRequestHelpClass {
 
     // once the call permission check passes, request the order call
     private static void onCallOrderCheckPassed(BaseActivity activity, String data) {
-        activity.sendGetHttpServer(ApiClient.orderRoomUrl, result -> onCallOrderCallResult(activity, result));
+        activity.sendGetHttpServer(ApiClient.orderRoomUrl, result -> handleOrderCall(activity, result));
     }
 
     public static void showFailPermissionView(List<String> list, Context context) {
         showWarnDialog(context, "提示", "需要您启动一些必要权限",
-                data -> onFailPermissionConfirm(context, list, data));
+                data -> handlePermissionFailure(context, list, data));
     }
 
     public static void startTUICallCheck(BaseActivity activity, ApiClient.ResultCallback resultCallback) {
-        PermissionHelper.requestPermission(activity, 1, new CallPermissionCallback(activity, resultCallback));
+        PermissionHelper.requestPermission(activity, 1, new CameraPermissionCallback(activity, resultCallback));
     }
 
     static void startTUICallCheckPoints(BaseActivity activity, ApiClient.ResultCallback resultCallback) {
-        activity.sendGetHttpServer(ApiClient.remainingCallsUrl, data -> onCallCheckPointsResult(activity, resultCallback, data));
+        activity.sendGetHttpServer(ApiClient.remainingCallsUrl, data -> handleCallChancesCheck(activity, resultCallback, data));
     }
 
     public static void startTUICallOrder(BaseActivity activity, int type, String id) {

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
@@ -268,14 +268,14 @@ public class IndexChatView extends LinearLayout {
     public void reloadViewByMap0(JSONObject map) {
         String imgUrl = map.optString("background");
         //图片加载
-        Glide.with(baseContext).load(imgUrl).apply(RequestOptions.bitmapTransform(new k())).into(im_temp0);
+        Glide.with(baseContext).load(imgUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
         Glide.with(baseContext).load(R.drawable.temp_m0).into(im_temp1);
         line_temp0.setVisibility(VISIBLE);
     }
 
     public void show() {
-        // Shown only when not logged in and not already shown; otherwise the call does nothing.
-        if (!ApiClient.getInstance().isLoggedIn() && !isShown()) {
+        // Shown only when logged in and not already shown; otherwise the call does nothing.
+        if (!ApiClient.getInstance().isLoggedOut() && !isShown()) {
             setVisibility(VISIBLE);
         }
     }

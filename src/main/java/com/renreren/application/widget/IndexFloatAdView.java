@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.renreren.application.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import gd.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import org.json.JSONObject;
 

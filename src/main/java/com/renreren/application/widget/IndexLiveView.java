@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.AppVersionUtils;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import gd.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import org.json.JSONObject;
 
@@ -258,9 +258,9 @@ public class IndexLiveView extends LinearLayout {
     }
 
     public void show() {
-        // The view never attaches for a logged-in user; the same guard in reloadViewByMap0 and
+        // The view never attaches for a logged-out user; the same guard in reloadViewByMap0 and
         // actionMoveView keeps them away from the window.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         if (!isShown() && getParent() == null) {
@@ -281,14 +281,14 @@ public class IndexLiveView extends LinearLayout {
     }
 
     public void reloadViewByMap0(JSONObject temp_0) {
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         if (temp_0 != null) {
             // The JSON stays as this view's tag until actionMoveView(false) clears it.
             this.setTag(temp_0);
             String title = temp_0.optString("background");
-            Glide.with(baseContext).load(title).apply(RequestOptions.bitmapTransform(new k())).into(im_temp0);
+            Glide.with(baseContext).load(title).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
             Glide.with(baseContext).load(R.mipmap.live_0).into(im_temp1);
             ll_live.setVisibility(VISIBLE);
             // updateViewLayout needs the view attached, so this must run while it is shown. The
@@ -304,7 +304,7 @@ public class IndexLiveView extends LinearLayout {
     }
 
     public void actionMoveView(boolean b) {
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         if (b) {

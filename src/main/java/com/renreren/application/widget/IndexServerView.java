@@ -16,7 +16,7 @@ import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import gd.OnItemClickListener;
+import listener.OnItemClickListener;
 
 /**
  * Floating service entry on the activity window. It stays attached and is hidden by visibility or
@@ -224,9 +224,9 @@ public class IndexServerView extends LinearLayout {
     }
 
     public void show() {
-        // Logged-in users never see it; show() only changes visibility and never re-adds the
+        // Logged-out users never see it; show() only changes visibility and never re-adds the
         // window.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         if (!isShown()) {

@@ -17,7 +17,7 @@ import com.renreren.application.R;
 import com.renreren.application.util.DateUtils;
 import com.renreren.application.util.CountDownHelper;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import java.util.HashMap;
 
