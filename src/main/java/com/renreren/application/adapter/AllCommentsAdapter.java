@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.load.resource.bitmap.k;
-import com.bumptech.glide.load.resource.bitmap.w;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -96,10 +96,10 @@ public class AllCommentsAdapter extends RecyclerView.Adapter<AllCommentsAdapter.
             draweeView.setLayoutParams(params);
 
             RequestOptions requestOptions = new RequestOptions()
-                    .bk(new i(), new w(16))
-                    .aw(R.drawable.logo)
-                    .l(R.drawable.logo)
-                    .j(h.d);
+                    .transform(new CenterCrop(), new RoundedCorners(16))
+                    .placeholder(R.drawable.logo)
+                    .error(R.drawable.logo)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
             // Requests the image at the thumbnail size, so a large upload is not decoded at full
             // size for a small cell.
@@ -169,10 +169,10 @@ public class AllCommentsAdapter extends RecyclerView.Adapter<AllCommentsAdapter.
         // replaced.
         if (!CommonUtil.isBlank(avatarUrl)) {
             RequestOptions requestOptions = new RequestOptions()
-                    .bh(new k())
-                    .aw(R.drawable.ic_example_icon)
-                    .l(R.drawable.ic_example_icon)
-                    .j(h.d);
+                    .transform(new CircleCrop())
+                    .placeholder(R.drawable.ic_example_icon)
+                    .error(R.drawable.ic_example_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(activity)
                     .load(avatarUrl)
                     .apply(requestOptions)

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -70,8 +70,8 @@ public class BrokerInvitationRecordAdapter extends RecyclerView.Adapter<BrokerIn
         holder.bonusView.setText(item.get("bonous").toString());
         if (!CommonUtil.isBlank(item.get("avatarUrl").toString())) {
             Glide.with(activity).load(item.get("avatarUrl").toString())
-                    .l(R.drawable.ic_member_default)
-                    .apply(RequestOptions.bm(new k()))
+                    .error(R.drawable.ic_member_default)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(holder.avatarView);
         } else {
             holder.avatarView.setImageResource(R.drawable.ic_member_default);

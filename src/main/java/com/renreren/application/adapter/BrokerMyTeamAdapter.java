@@ -15,7 +15,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.index.brokernew.BrokerMyTeamDetailActivity;
@@ -74,9 +74,9 @@ public class BrokerMyTeamAdapter extends RecyclerView.Adapter<BrokerMyTeamAdapte
             try {
                 // 加载头像，两次传入同一张默认图
                 RequestBuilder<Drawable> drawableG = Glide.with(activity).load(avatarUrl)
-                        .aw(2131231438)
-                        .l(2131231438);
-                drawableG.apply(RequestOptions.bitmapTransform(new k())).into(holder.binding.imAvatarUrl);
+                        .placeholder(2131231438)
+                        .error(2131231438);
+                drawableG.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.binding.imAvatarUrl);
             } catch (Exception ignore) {
 
             }

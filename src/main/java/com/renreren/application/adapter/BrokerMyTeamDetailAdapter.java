@@ -13,7 +13,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.databinding.RecycleBrokerMyTeamDetail1Binding;
@@ -73,9 +73,9 @@ public class BrokerMyTeamDetailAdapter extends RecyclerView.Adapter<BrokerMyTeam
                 try {
                     // 加载头像，两次传入同一张默认图
                     RequestBuilder<Drawable> drawableG = Glide.with(activity).load(avatarUrl)
-                            .aw(2131231438)
-                            .l(2131231438);
-                    drawableG.apply(RequestOptions.bitmapTransform(new k())).into(holder.detail2Binding.imAvatarUrl);
+                            .placeholder(2131231438)
+                            .error(2131231438);
+                    drawableG.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.detail2Binding.imAvatarUrl);
                 } catch (Exception ignore) {
 
                 }

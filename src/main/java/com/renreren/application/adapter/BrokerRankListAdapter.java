@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -128,8 +128,8 @@ public class BrokerRankListAdapter  extends RecyclerView.Adapter<BrokerRankListA
         if (!CommonUtil.isBlank(item.get("avatarUrl").toString())) {
             Glide.with(activity) // 加载图片
                     .load(item.get("avatarUrl").toString())
-                    .l(2131231320)
-                    .apply(RequestOptions.bitmapTransform(new k()))
+                    .error(2131231320)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(BrokerRankListViewHolder.getAvatarImage(holder));
         } else {
             // A blank URL sets the default image explicitly, so a recycled row does not keep the

@@ -171,9 +171,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
         HashMap item = this.items.get(position);
         CertificateViewHolder.getSkillTypeText(holder).setText(item.get("text0").toString());
         CertificateViewHolder.getSkillYearsText(holder).setText(item.get("text1").toString());
-        Glide.with(activity).load(item.get("image10").toString()).l(2131231550).into(CertificateViewHolder.getPicture10View(holder));
-        Glide.with(activity).load(item.get("image11").toString()).l(2131231550).into(CertificateViewHolder.getPicture11View(holder));
-        Glide.with(activity).load(item.get("image12").toString()).l(2131231550).into(CertificateViewHolder.getPicture12View(holder));
+        Glide.with(activity).load(item.get("image10").toString()).error(2131231550).into(CertificateViewHolder.getPicture10View(holder));
+        Glide.with(activity).load(item.get("image11").toString()).error(2131231550).into(CertificateViewHolder.getPicture11View(holder));
+        Glide.with(activity).load(item.get("image12").toString()).error(2131231550).into(CertificateViewHolder.getPicture12View(holder));
         int image3Res = Integer.parseInt(item.get("image3").toString());
         CertificateViewHolder.getSkillTypeIcon(holder).setImageDrawable(activity.getResources().getDrawable(image3Res));
         int image4Res = Integer.parseInt(item.get("image4").toString());

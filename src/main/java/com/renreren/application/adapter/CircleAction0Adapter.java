@@ -123,9 +123,9 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         holder.replyLayout.setVisibility(imagevisibility3);
 
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).l(2131231550)).into(holder.avatarImage);
+        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).error(2131231550)).into(holder.avatarImage);
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image1").toString()).l(2131231550)).into(holder.imageView);
+        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image1").toString()).error(2131231550)).into(holder.imageView);
 
         // Both layouts open the same detail screen and pass the whole row map in a bundle under
         // "HashMap".

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
-import com.bumptech.glide.request.h;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.circle.CircleAllCommentsActivity;
 import com.renreren.application.activity.mine.idcard.IdCardSureActivity;
@@ -74,7 +74,7 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
         holder.likeCountText.setText(dataMap.get("text2").toString());
         holder.commentText.setText(dataMap.get("text3").toString());
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).a(h.bm(new k())).l(2131231323)).into(holder.avatarView);
+        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231323)).into(holder.avatarView);
 
         // image1 and image2 hold drawable resource ids stored as Integer by buildCommentItem;
         // parsing toString restores the int.

@@ -152,8 +152,8 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
         holder.contentRow.setVisibility(visinle3);
         // The same URL goes to both avatar views. Which of them is visible depends on the flags
         // set above.
-        Glide.with(this.activity).load(item.get("image0").toString()).l(2131231550).into(holder.avatarView);
-        Glide.with(this.activity).load(item.get("image1").toString()).l(2131231550).into(holder.secondAvatarView);
+        Glide.with(this.activity).load(item.get("image0").toString()).error(2131231550).into(holder.avatarView);
+        Glide.with(this.activity).load(item.get("image1").toString()).error(2131231550).into(holder.secondAvatarView);
 
         //点击赞条目跳转详情
         holder.likeRow.setOnClickListener(new View.OnClickListener() {

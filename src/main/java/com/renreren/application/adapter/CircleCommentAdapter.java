@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -96,7 +96,7 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
                 // The reply text is the only keyword. It is colored black, and the name part keeps
                 // the label's own color.
                 keyStrs.add(contente);
-                colorsStrs.add(ContextCompat.getColor(this.activity,com.kwad.sdk.R.color.black));
+                colorsStrs.add(ContextCompat.getColor(this.activity,R.color.black));
                 String text00= displayName+":"+contente;
 
                 mapi.put("commentId", commentId);
@@ -193,7 +193,7 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
         holder.likeCountView.setText(item.get("text2").toString());
         holder.contentView.setText(item.get("text3").toString());
         holder.moreCommentsView.setText(item.get("text4").toString());
-        Glide.with(this.activity).load(item.get("image0").toString()).apply(RequestOptions.bitmapTransform(new k())).l(2131231323).into(holder.avatarView);
+        Glide.with(this.activity).load(item.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231323).into(holder.avatarView);
 
         int image01= Integer.parseInt(item.get("image1").toString());
         holder.badgeView.setImageDrawable(activity.getResources().getDrawable(image01));

@@ -87,9 +87,9 @@ public class CircleImageAdapter extends RecyclerView.Adapter<CircleImageAdapter.
         holder.imageView.setLayoutParams(layoutParams);
 
         CornerTransform transformation = new CornerTransform(this.activity, AppVersionUtils.dpToPx(4.0F));
-        RequestOptions options = new RequestOptions().aw(2131231824).l(2131231824).diskCacheStrategy(DiskCacheStrategy.d);
+        RequestOptions options = new RequestOptions().placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        Glide.with(this.activity).g().apply(options).load(image0).into(holder.imageView);
+        Glide.with(this.activity).asBitmap().apply(options).load(image0).into(holder.imageView);
 
         // This is an effectively final copy of imgStat, which the listener below needs because
         // imgStat is reassigned above.

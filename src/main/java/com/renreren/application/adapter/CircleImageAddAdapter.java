@@ -52,7 +52,7 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 		final HashMap item = items.get(position);
 
 		String imagePath = item.get("image0").toString();
-		((RequestBuilder) Glide.with(activity).load(imagePath).l(2131231550)).into(ImageHolder.getPhoto(holder));
+		((RequestBuilder) Glide.with(activity).load(imagePath).error(2131231550)).into(ImageHolder.getPhoto(holder));
 
 		// image1 also tells the cells apart: the value 2131231550 marks the add-image cell in both
 		// click handlers below.

@@ -22,7 +22,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import event.EventMessage;
 
@@ -137,7 +137,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 
 			private void onConfirmDelete(HashMap record, String sure) {
 				if (getActivity(CircleMyRecordAdapter.this) instanceof MyCircleActivity) {
-					if (ApiClient.getInstance().isLoggedIn()) {
+					if (ApiClient.getInstance().isLoggedOut()) {
 						return;
 					}
 					requestDelete(CircleMyRecordAdapter.this, record);
@@ -393,11 +393,11 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 	 * of that code react the same way to either.
 	 */
 	public static void onLikeResult(String result) {
-		jk.c_2.c().j(new EventMessage(1055));
+		org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1055));
 	}
 
 	public static void onDeleteResult(String result) {
-		jk.c_2.c().j(new EventMessage(1055));
+		org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1055));
 	}
 
 }

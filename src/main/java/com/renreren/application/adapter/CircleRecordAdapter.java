@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.circle.CircleDetailsActivity;
@@ -26,7 +26,7 @@ import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
 
 import event.EventMessage;
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,8 +63,8 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
         setLikeCountView(holder).setText(map.get("text5").toString());
 
 
-        RequestOptions options = RequestOptions.bitmapTransform(new k());
-        Glide.with(this.activity).load(map.get("image0").toString()).apply(options).l(2131231323).into(setAvatarView(holder));
+        RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
+        Glide.with(this.activity).load(map.get("image0").toString()).apply(options).error(2131231323).into(setAvatarView(holder));
         // image1 and image2 are stored as Integer resource ids. Parsing their toString() also
         // accepts numeric strings, but any other text throws NumberFormatException.
         int image1 = Integer.parseInt(map.get("image1").toString());
@@ -181,7 +181,7 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
      * ignored.
      */
     public static void postRefreshEvent(String s) {
-        c_2.c().j(new EventMessage(1051));
+        EventBus.getDefault().post(new EventMessage(1051));
     }
 
     @NonNull

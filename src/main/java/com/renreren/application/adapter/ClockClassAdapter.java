@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.renreren.application.R;
-import com.renreren.application.util.NumberUtils;
+import com.renreren.application.util.ChineseNumberUtils;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
@@ -70,7 +70,7 @@ public class ClockClassAdapter extends BaseAdapter {
         // throws NullPointerException.
         HashMap map = mapArrayList.get(position);
         // Positions start at 0, so one is added and the first shift shows number one.
-        String number = NumberUtils.toChinese((position +1), false);
+        String number = ChineseNumberUtils.formatInteger((position +1), false);
 
         holder.tx_temp0.setText("班次" + number);
         String clockInTime = map.get("clockInTime").toString();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import listener.OnItemClickListener;
 

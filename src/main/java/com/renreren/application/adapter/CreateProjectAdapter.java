@@ -18,7 +18,7 @@ import com.renreren.application.activity.work.HourlyWorkerActivity;
 import com.renreren.application.activity.work.RegularWorkerActivity;
 
 import event.EventMessage;
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class CreateProjectAdapter extends RecyclerView.Adapter<CreateProjectAdap
                 // Only the default project can be picked. It is posted with its id and the screen
                 // closes, while any other row shows a prompt instead.
                 if (defaulted == 1) {
-                    c_2.c().j(new EventMessage(map.get("projectId").toString(), 107));
+                    EventBus.getDefault().post(new EventMessage(map.get("projectId").toString(), 107));
                     activity.finish();
                 } else {
                     activity.showAlertView("请将该项目设为默认", 0);

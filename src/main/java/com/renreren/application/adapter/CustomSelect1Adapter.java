@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import listener.OnItemClickListener;
 
@@ -76,8 +76,8 @@ public class CustomSelect1Adapter extends RecyclerView.Adapter<CustomSelect1Adap
         // so a recycled row never keeps the other state.
         boolean isSelect = (boolean)item.get("isSelect");
         if (isSelect) {
-            // Unqualified R in this file is com.kwad.sdk.R, so white and black come from that
-            // package. The theme_blue and g2 colors are read from the app's R by full name.
+            // Unqualified R in this file is the app's R as well; the theme_blue and g2 colors
+            // are read from it by full name.
             CustomSelect1ViewHolder.getContainer(holder).setBackgroundColor(activity.getResources().getColor(R.color.white));
             CustomSelect1ViewHolder.getCheckIcon(holder).setVisibility(View.VISIBLE);
             CustomSelect1ViewHolder.getTypeText(holder).setTextColor(activity.getResources().getColor(com.renreren.application.R.color.theme_blue));

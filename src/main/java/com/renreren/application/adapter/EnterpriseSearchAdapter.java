@@ -23,11 +23,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import listener.OnItemClickListener;
+
 @SuppressWarnings({"NullableProblems", "rawtypes"})
 public class EnterpriseSearchAdapter extends RecyclerView.Adapter<EnterpriseSearchAdapter.SearchViewHolder>{
     public ArrayList<HashMap> items = new ArrayList<>(); // 列表数据集
     public BaseActivity activity; // 父级 activity
-    public AdapterListeners.OnItemClickListener onItemClickListener; // 列表项点击监听事件
+    public OnItemClickListener onItemClickListener; // 列表项点击监听事件
 
     public EnterpriseSearchAdapter(BaseActivity activity) {
         this.activity = activity;
@@ -125,11 +127,11 @@ public class EnterpriseSearchAdapter extends RecyclerView.Adapter<EnterpriseSear
         return items.size();
     }
 
-    public AdapterListeners.OnItemClickListener getOnItemClickListener() {
+    public OnItemClickListener getOnItemClickListener() {
         return onItemClickListener;
     }
 
-    public void setOnItemClickListener(AdapterListeners.OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

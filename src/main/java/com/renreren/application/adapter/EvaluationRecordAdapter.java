@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.R;
 import com.renreren.application.util.CommonUtil;
@@ -51,9 +51,9 @@ public class EvaluationRecordAdapter extends RecyclerView.Adapter<EvaluationReco
         String avatarUrl = (String) item.get("avatarUrl");
         if (!CommonUtil.isBlank(avatarUrl)) {
             RequestOptions requestOptions = new RequestOptions()
-                    .aw(R.drawable.icon_default_head)
-                    .l(R.drawable.icon_default_head)
-                    .bh(new k());
+                    .placeholder(R.drawable.icon_default_head)
+                    .error(R.drawable.icon_default_head)
+                    .transform(new CircleCrop());
             Glide.with(context)
                     .load(avatarUrl)
                     .apply(requestOptions)

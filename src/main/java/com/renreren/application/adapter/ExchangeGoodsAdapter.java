@@ -56,7 +56,7 @@ public class ExchangeGoodsAdapter extends RecyclerView.Adapter<ExchangeGoodsAdap
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(ApiClient.getInstance().isLoggedIn()) {
+                if(ApiClient.getInstance().isLoggedOut()) {
                     // 跳转到注册页面
                     activity.intentActivity(RegisterActivity.class);
                 } else {

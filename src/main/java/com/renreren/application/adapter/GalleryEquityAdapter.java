@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;
-import com.renreren.application.util.APKVersionCodeUtil;
-import com.renreren.application.util.BigDecimalUtil;
-import com.renreren.application.util.HttpServerUtil;
+import com.renreren.application.util.AppVersionUtils;
+import com.renreren.application.util.BigDecimalUtils;
+import com.renreren.application.util.ApiClient;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -72,12 +72,12 @@ public class GalleryEquityAdapter extends BaseAdapter {
             holder = (Holder) view.getTag();
         }
 
-        int screenWidth = APKVersionCodeUtil.getScreenWidth(mContext);
-        int screenHight = APKVersionCodeUtil.getScreenHight(mContext);
+        int screenWidth = AppVersionUtils.getScreenWidth(mContext);
+        int screenHight = AppVersionUtils.getScreenHeight(mContext);
 
         // This cast only holds while line_temp0 sits inside a LinearLayout.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.line_temp0.getLayoutParams();
-        params.width = screenWidth - APKVersionCodeUtil.dp2px(5);
+        params.width = screenWidth - AppVersionUtils.dpToPx(5);
         // The selected card is 26.5% of the screen height and the others 23%. On a 2000 px screen
         // that is 530 px against 460 px.
         if (selectItem == position){
@@ -93,7 +93,7 @@ public class GalleryEquityAdapter extends BaseAdapter {
         holder.tx_temp5.setText(map.get("text5").toString());
         // levelCommission is a fraction shown as a percent. 0.125 becomes "12.5%" and 0.1 becomes
         // "10%", because "0.##" drops trailing zeros and keeps at most two decimals.
-        double doubleLC = BigDecimalUtil.multiply(Double.valueOf(map.get("levelCommission").toString()), 100);
+        double doubleLC = BigDecimalUtils.multiply2(Double.valueOf(map.get("levelCommission").toString()), 100);
         DecimalFormat df = new DecimalFormat("0.##");
         String commission = df.format(doubleLC) + "%";
         holder.tx_temp2.setText(commission);
@@ -108,7 +108,7 @@ public class GalleryEquityAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, HtmlDeailActivity.class);
                 intent.putExtra("title", "权益规则");
-                intent.putExtra("webUrl", HttpServerUtil.equityRule);
+                intent.putExtra("webUrl", ApiClient.equityRuleUrl);
                 mContext.startActivity(intent);
             }
         });

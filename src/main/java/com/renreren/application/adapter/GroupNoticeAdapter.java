@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -84,7 +84,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
         HashMap item = dataList.get(position);
 
         //头像
-        Glide.with(activity).load(item.get("avatar").toString()).apply(RequestOptions.bitmapTransform(new k())).l(2131231322).into(holder.getAvatarView(holder));
+        Glide.with(activity).load(item.get("avatar").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231322).into(holder.getAvatarView(holder));
 
         holder.getNicknameView(holder).setText(item.get("nickname").toString());
 

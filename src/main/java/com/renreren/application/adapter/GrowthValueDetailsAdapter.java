@@ -98,7 +98,7 @@ public class GrowthValueDetailsAdapter extends RecyclerView.Adapter<GrowthValueD
         } else {
             holder.getScoreView(holder).setText("成长值" + score);
 
-            holder.getScoreView(holder).setTextColor(activity.getResources().getColor(com.kwad.sdk.R.color.black));
+            holder.getScoreView(holder).setTextColor(activity.getResources().getColor(R.color.black));
         }
 
     }

@@ -17,7 +17,7 @@ import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.index.signup.huawei.HwDeliverRecordActivity;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;
 import com.renreren.application.util.ApiClient;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

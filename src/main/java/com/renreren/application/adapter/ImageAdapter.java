@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.R;
-import com.renreren.application.util.APKVersionCodeUtil;
+import com.renreren.application.util.AppVersionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,34 +80,34 @@ public class ImageAdapter extends BaseAdapter {
 
         // Card width is the screen width minus 26 dp. Selected height is half the screen width,
         // and other rows are 20 dp shorter. On a 1080 px screen the selected card is 540 px tall.
-        int width = APKVersionCodeUtil.getScreenWidth(mContext);
+        int width = AppVersionUtils.getScreenWidth(mContext);
 
         ViewGroup.LayoutParams layoutParams = holder.relative_temp0.getLayoutParams();
-        layoutParams.width = width - APKVersionCodeUtil.dp2px(26);
+        layoutParams.width = width - AppVersionUtils.dpToPx(26);
         if (selectItem == position) {
             layoutParams.height = width / 2;
         } else {
-            layoutParams.height = width / 2 - APKVersionCodeUtil.dp2px(20);
+            layoutParams.height = width / 2 - AppVersionUtils.dpToPx(20);
         }
         holder.relative_temp0.setLayoutParams(layoutParams);
 
         // The background image copies the card's size so that it fills it. The cast needs
         // im_temp1's parent to be a RelativeLayout.
         RelativeLayout.LayoutParams im_temp1 = (RelativeLayout.LayoutParams) holder.im_temp1.getLayoutParams();
-        im_temp1.width = width - APKVersionCodeUtil.dp2px(26);
+        im_temp1.width = width - AppVersionUtils.dpToPx(26);
         if (selectItem == position) {
             im_temp1.height = width / 2;
         } else {
-            im_temp1.height = width / 2 - APKVersionCodeUtil.dp2px(20);
+            im_temp1.height = width / 2 - AppVersionUtils.dpToPx(20);
         }
         holder.im_temp1.setLayoutParams(im_temp1);
 
         // The rank icon sits 9 dp from the top on the selected card and 1 dp on the others.
         RelativeLayout.LayoutParams im_temp0 = (RelativeLayout.LayoutParams) holder.im_temp0.getLayoutParams();
         if (selectItem == position) {
-            im_temp0.setMargins(APKVersionCodeUtil.dp2px(14), APKVersionCodeUtil.dp2px(9), 0, 0);
+            im_temp0.setMargins(AppVersionUtils.dpToPx(14), AppVersionUtils.dpToPx(9), 0, 0);
         } else {
-            im_temp0.setMargins(APKVersionCodeUtil.dp2px(14), APKVersionCodeUtil.dp2px(1), 0, 0);
+            im_temp0.setMargins(AppVersionUtils.dpToPx(14), AppVersionUtils.dpToPx(1), 0, 0);
         }
         holder.im_temp0.setLayoutParams(im_temp0);
         // The drawable follows selectItem, not position, so every row takes the selected level's

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.R;
-import com.renreren.application.util.BaseUtils;
+import com.renreren.application.util.CommonUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,12 +160,12 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
         String temp3 = map.get("actionReason").toString();
         // Keeps the first 10 characters, the date part of the timestamp. A non-empty string
         // shorter than 10 characters throws.
-        if(!BaseUtils.isEmpty(temp1)){
+        if(!CommonUtil.isBlank(temp1)){
             String str1 = temp1.substring(0,10);
             childHolder.tx_temp1.setText(str1);
         }
 
-        if(!BaseUtils.isEmpty(temp3)){
+        if(!CommonUtil.isBlank(temp3)){
             childHolder.tx_temp3.setVisibility(View.VISIBLE);
             childHolder.tx_temp3.setText(temp3);
         }else{

@@ -84,13 +84,13 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
 
 
             RequestOptions options = new RequestOptions()
-                    .aw(R.drawable.error)
-                    .l(R.drawable.icon_loading)
-                    .j(com.bumptech.glide.load.engine.h.d);
-            com.bumptech.glide.c_2.x(activity)
-                    .u(item.getJSONObject("task").optString("iconPath"))
-                    .a(options)
-                    .bz(viewHolder.iconView);
+                    .placeholder(R.drawable.error)
+                    .error(R.drawable.icon_loading)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
+            com.bumptech.glide.Glide.with(activity)
+                    .load(item.getJSONObject("task").optString("iconPath"))
+                    .apply(options)
+                    .into(viewHolder.iconView);
 
             viewHolder.descriptionView.setText(item.getJSONObject("task").optString("description").toString());
 
@@ -506,7 +506,7 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
             }else {
                 EventMessage eventMessage=new EventMessage(123);
 
-                jk.c_2.c().j(eventMessage);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventMessage);
             }
     }
 }

@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.renreren.application.R;
-import com.renreren.application.util.APKVersionCodeUtil;
-import com.renreren.application.util.BaseUtils;
-import com.renreren.application.util.HttpServerUtil;
+import com.renreren.application.util.AppVersionUtils;
+import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.MyUserInfoUtil;
 
 public class InvitationPosterAdapter extends BaseAdapter {
@@ -70,9 +70,9 @@ public class InvitationPosterAdapter extends BaseAdapter {
             holder = (Holder) view.getTag();
         }
 
-        int screenHight = APKVersionCodeUtil.getScreenHight(mContext);
+        int screenHight = AppVersionUtils.getScreenHeight(mContext);
 
-        int width = APKVersionCodeUtil.getScreenWidth(mContext) - APKVersionCodeUtil.dp2px(80);
+        int width = AppVersionUtils.getScreenWidth(mContext) - AppVersionUtils.dpToPx(80);
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.im_temp0.getLayoutParams();
         // The selected poster is 65% of the screen height and the others 57%. On a 2000 px screen
@@ -83,7 +83,7 @@ public class InvitationPosterAdapter extends BaseAdapter {
             params.height = (int)((double)screenHight * 0.57);
         }
         params.width = width;
-        params.setMargins(0, APKVersionCodeUtil.dp2px(0), 0, 0);
+        params.setMargins(0, AppVersionUtils.dpToPx(0), 0, 0);
 
         holder.im_temp0.setLayoutParams(params);
 
@@ -95,9 +95,9 @@ public class InvitationPosterAdapter extends BaseAdapter {
 
     public Bitmap getNewBitmap(int position){
         // The QR content is the invite link built from the stored user info's inviteCode.
-        MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(HttpServerUtil.getInstance().getParamWithKey("com.renreren.company.application.userinfo"));
+        MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         String inviteCode = myUserInfoUtil.inviteCode;
-        String invitationURL = HttpServerUtil.url1 + "/renrerenHr/" + inviteCode;
+        String invitationURL = ApiClient.url1 + "/renrerenHr/" + inviteCode;
 
         Bitmap bitmap1 = BitmapFactory.decodeResource(mContext.getResources(), mImage[position], null);
         // 复制在上面生成的那个bitmap
@@ -120,7 +120,7 @@ public class InvitationPosterAdapter extends BaseAdapter {
             sp = (int)((double)width * 0.256);
         }
 
-        Bitmap bit = BaseUtils.makeQRImage(invitationURL,sp, sp, "0");
+        Bitmap bit = CommonUtil.createQrCode(invitationURL,sp, sp, "0");
 
         // Centres the code horizontally. Width 1000 and side 176 give left 412.
         int left = (width / 2) - (sp / 2);

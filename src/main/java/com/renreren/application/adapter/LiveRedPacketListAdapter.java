@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import listener.OnItemClickListener;
 

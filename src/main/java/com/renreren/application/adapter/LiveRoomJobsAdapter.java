@@ -61,7 +61,7 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
         } else {
             holder.getSignupButton().setText("去报名");
             holder.getSignupButton().setBackgroundResource(2131231066);
-            holder.getSignupButton().setTextColor(activity.getResources().getColor(com.kwad.sdk.R.color.white));
+            holder.getSignupButton().setTextColor(activity.getResources().getColor(R.color.white));
         };
        // Only these three ids set an icon. Any other mode leaves whatever icon the recycled holder
        // last showed.

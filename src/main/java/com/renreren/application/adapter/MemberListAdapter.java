@@ -44,8 +44,8 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
         HashMap item = items.get(position);
         Glide.with(activity)
                 .load(item.get("img").toString())
-                .aw(2131231824)
-                .l(2131231824)
+                .placeholder(2131231824)
+                .error(2131231824)
                 .into(holder.getAvatarImage());
         holder.getNameText().setText(item.get("showName").toString());
         // Only a numeric 1 hashes to 1, so only that value shows the icon. A null status throws

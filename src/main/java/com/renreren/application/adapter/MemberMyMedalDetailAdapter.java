@@ -18,7 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.databinding.RecycleMemberMyMedalDetailBinding;
 import com.renreren.application.entity.MemberMedalVO;
-import com.renreren.application.util.ScreenUtils;
+import com.renreren.application.util.AppVersionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class MemberMyMedalDetailAdapter extends RecyclerView.Adapter<MemberMyMed
         // Uses grayscale for any status other than 1, including null, since ObjectUtil.equal
         // treats null as unequal to 1.
         if (!ObjectUtil.equal(medal.getStatus(), 1)) {
-            requestBuilder = (RequestBuilder<Drawable>) requestBuilder.bh(new GrayscaleTransform(activity));
+            requestBuilder = (RequestBuilder<Drawable>) requestBuilder.transform(new GrayscaleTransform(activity));
         }
         // The same request is started into both image views, so both get the same image, grayscale
         // or not.
@@ -77,7 +77,7 @@ public class MemberMyMedalDetailAdapter extends RecyclerView.Adapter<MemberMyMed
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         binding.getRoot().setLayoutParams(params);
         // Icons are squares 40% of the screen width: on a 1080 px wide screen, 432 px.
-        int widthHeight = (int) (ScreenUtils.getScreenWidth(activity) * 0.4);
+        int widthHeight = (int) (AppVersionUtils.getScreenWidth(activity) * 0.4);
         resizeImage(binding.ivIcon, widthHeight);
         resizeImage(binding.ivIconFz, widthHeight);
         resizeImage(binding.ivIconFzMask, widthHeight);

@@ -64,7 +64,7 @@ public class MemberMyMedalIconAdapter extends RecyclerView.Adapter<MemberMyMedal
         // Any status other than 1, including null, loads the image in grayscale, because hutool's
         // ObjectUtil.equal returns false on null without throwing.
         if(!ObjectUtil.equal(medalVO.getStatus(),1)){
-            requestBuilder = (RequestBuilder<Drawable>) requestBuilder.bh(new GrayscaleTransform(activity));
+            requestBuilder = (RequestBuilder<Drawable>) requestBuilder.transform(new GrayscaleTransform(activity));
         }
         requestBuilder.into(holder.binding.ivIcon);
         // Only status 0 shows the hint. Other non-1 statuses are grayed out without it.

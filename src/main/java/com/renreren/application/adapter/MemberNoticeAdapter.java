@@ -69,7 +69,7 @@ public class MemberNoticeAdapter extends RecyclerView.Adapter<MemberNoticeAdapte
         holder.getHead().setText(item.get("msgHead").toString());
         Glide.with(activity)
                 .load(item.get("url").toString())
-                .l(2131231803)
+                .error(2131231803)
                 .into(holder.getIcon());
 
         // For an Integer, hashCode is the value itself, so the button shows only when readStatus

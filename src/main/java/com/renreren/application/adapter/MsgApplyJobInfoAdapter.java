@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.msg.MsgServersDetailsActivity;
 import com.renreren.application.activity.msg.NewMsgDetailsActivity;
 import com.renreren.application.util.CommonUtil;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
@@ -81,8 +81,8 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
         HashMap item = items.get(position);
         Glide.with(activity)
                 .load(CommonUtil.getNonNullString(item, "image0"))
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231542)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231542)
                 .into(holder.getImage());
         String content = CommonUtil.getNonNullString(item, "content");
         // Every bind gives the nested list a fresh layout manager and reattaches the adapter
@@ -114,12 +114,12 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
                 // label data and the position; any other host gets nothing.
                 if(activity instanceof MsgServersDetailsActivity){
                     MsgServersDetailsActivity signActivity = (MsgServersDetailsActivity)activity;
-                    List<HashMap> submitData = labelAdapter.buildSubmitData();
+                    JSONObject submitData = labelAdapter.buildSubmitData();
                     signActivity.joinOrderWithInfo(item,submitData,position);
                 }
                 if(activity instanceof NewMsgDetailsActivity){
                     NewMsgDetailsActivity msgDetailsActivity = (NewMsgDetailsActivity)activity;
-                    List<HashMap> submitData = labelAdapter.buildSubmitData();
+                    JSONObject submitData = labelAdapter.buildSubmitData();
                     msgDetailsActivity.joinOrderWithInfo(item,submitData,position);
                 }
                 labelAdapter.buildSubmitData();

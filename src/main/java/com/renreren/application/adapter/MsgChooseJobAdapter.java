@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -68,8 +68,8 @@ public class MsgChooseJobAdapter extends RecyclerView.Adapter<MsgChooseJobAdapte
 
         Glide.with(this.activity)
                 .load(object.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(R.drawable.vector_drawable_avatar)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(R.drawable.vector_drawable_avatar)
                 .into(holder.getCompanyLogo());
 
         // Tapping anywhere on the row dismisses the soft keyboard.
@@ -157,7 +157,7 @@ public class MsgChooseJobAdapter extends RecyclerView.Adapter<MsgChooseJobAdapte
             if (array != null) {
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject jsonObject1 = array.optJSONObject(i);
-                    orderList.add(orderRecyclerAdapter.buildItem(jsonObject1));
+                    orderList.add(orderRecyclerAdapter.parseJob(jsonObject1));
                 }
             }
             object.put("orderList", orderList);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import event.EventMessage;
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -313,7 +313,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         holder.getConfirmButton().setVisibility(View.GONE);
         holder.getConfirmedLayout().setVisibility(View.VISIBLE);
         // Publishes the current status wording on the message bus with code 125.
-        MessageBus.getInstance().post(new EventMessage(holder.getStatusText().getText().toString(), 125));
+        EventBus.getDefault().post(new EventMessage(holder.getStatusText().getText().toString(), 125));
     }
 
     private void sendDecline(HashMap object, FactoryConfirmViewHolder holder, QMUIDialog dialog, int index) {
@@ -333,7 +333,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         holder.getConfirmStatusText().setText("否");
         holder.getConfirmButton().setVisibility(View.GONE);
         holder.getConfirmedLayout().setVisibility(View.VISIBLE);
-        MessageBus.getInstance().post(new EventMessage(holder.getStatusText().getText().toString(), 125));
+        EventBus.getDefault().post(new EventMessage(holder.getStatusText().getText().toString(), 125));
     }
 
 }

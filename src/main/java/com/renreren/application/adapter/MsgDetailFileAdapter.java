@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.util.ApiClient;
@@ -254,8 +254,8 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         // 加载发送者头像
         Glide.with(activity)
                 .load(item.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231549)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231549)
                 .into(FileItemViewHolder.getAvatarView(holder));
 
         // 设置文件类型图标

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.msg.MsgServersDetailsActivity;
@@ -29,8 +29,8 @@ import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.SpannableHelper;
 
 import chat.ChatSocketManager;
-import target.BitmapTarget;
-import transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -253,15 +253,15 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         // 加载左侧头像
         Glide.with(activity)
                 .load(item.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(defaultImage0)              // 默认图片
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(defaultImage0)              // 默认图片
                 .into(MessageViewHolder.getLeftAvatar(holder));
 
         // 加载右侧头像
         Glide.with(activity)
                 .load(item.get("image1").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(defaultImage1)             // 默认图片
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(defaultImage1)             // 默认图片
                 .into(MessageViewHolder.getRightAvatar(holder));
         // The drawable ids come from the row map, so which bubble each side shows is decided in
         // buildMessageItem, not here.
@@ -300,7 +300,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         Glide.with(getActivity(MsgDetailListAdapter.this))
                 .asBitmap()
                 .load(item.get("image4").toString())
-                .into(new BitmapTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
                         // 原始图片尺寸
@@ -317,7 +317,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         // 496, and an 800x600 bitmap becomes 496x372.
                         Glide.with(getActivity(MsgDetailListAdapter.this))
                                 .load(resource)
-                                .l(2131231824)
+                                .error(2131231824)
                                 .override(targetWidth, targetHeight)
                                 .into(MessageViewHolder.getLeftMediaView(holder));
                     }
@@ -327,7 +327,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         Glide.with(getActivity(MsgDetailListAdapter.this))
                 .asBitmap()
                 .load(item.get("image5").toString())
-                .into(new BitmapTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
                         // 原始图片尺寸
@@ -342,7 +342,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         // Sized the same way as the left side.
                         Glide.with(getActivity(MsgDetailListAdapter.this))
                                 .load(resource)
-                                .l(2131231824)
+                                .error(2131231824)
                                 .override(targetWidth, targetHeight)
                                 .into(MessageViewHolder.getRightMediaView(holder));
                     }

@@ -14,14 +14,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.DateUtils;
 import com.renreren.application.util.MyUserInfoUtil;
-import com.renreren.application.util.StringUtil;
+import com.renreren.application.util.CommonUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
         HashMap msgMap = items.get(position);
 
         String text1 = msgMap.get("text1").toString();//昵称
-        boolean exist = StringUtil.isNullOrEmpty(text1);
+        boolean exist = CommonUtils.isNullOrEmpty(text1);
         if(exist==false){
             holder.getNicknameText().setText(msgMap.get("text1").toString());
             holder.getNicknameText().setVisibility(View.VISIBLE);
@@ -194,15 +194,15 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
         // shown.
         Glide.with(activity)
                 .load(avatarUrl)
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(R.drawable.avatar)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(R.drawable.avatar)
                 .into(holder.getLeftAvatar());
 
         // 右侧头像
         Glide.with(activity)
                 .load(avatarUrl)
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(R.drawable.avatar)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(R.drawable.avatar)
                 .into(holder.getRightAvatar());
 
         //左侧布局是否显示

@@ -16,8 +16,8 @@ class MsgDetailLocationCopyClickListenerB implements View.OnClickListener {
     public void onClick(View v) {
         // "text4" is copied only when the host is a MsgDetailsActivity, and must then be non-null.
         // The rows are redrawn even when nothing was copied.
-        if (MsgDetailLocationAdapter.getActivity(adapter) instanceof MsgDetailsActivity) {
-            ((MsgDetailsActivity) MsgDetailLocationAdapter.getActivity(adapter)).copyContentToClipboard(params.get("text4").toString());
+        if (adapter.activity instanceof MsgDetailsActivity) {
+            ((MsgDetailsActivity) adapter.activity).copyContentToClipboard(params.get("text4").toString());
         }
         adapter.notifyDataSetChanged();
     }

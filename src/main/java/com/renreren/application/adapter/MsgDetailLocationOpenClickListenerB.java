@@ -16,8 +16,8 @@ class MsgDetailLocationOpenClickListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (MsgDetailLocationAdapter.getActivity(adapter) instanceof MsgDetailsActivity) {
-            ((MsgDetailsActivity) MsgDetailLocationAdapter.getActivity(adapter)).actionWithMap(params);
+        if (adapter.activity instanceof MsgDetailsActivity) {
+            ((MsgDetailsActivity) adapter.activity).actionWithMap(params);
         }
     }
 }

@@ -140,7 +140,7 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
                 map.put("adapter", chooseJob);
             } else if (msgType == 19) {
                 MsgNoticeJobAdapter noticeJob = new MsgNoticeJobAdapter(this.activity);
-                map = noticeJob.buildItem(message, customer);
+                map = noticeJob.parseNotice(message, customer);
                 subitems.add(map);
                 noticeJob.items = subitems;
                 map.put("adapter", noticeJob);
@@ -188,7 +188,7 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
                 map.put("adapter", factoryConfirm);
             } else if (msgType == 28) {
                 MsgIdCardSureAdapter idCardSure = new MsgIdCardSureAdapter(this.activity);
-                map = idCardSure.buildItem(message);
+                map = idCardSure.parseUserInfo(message);
                 subitems.add(map);
                 idCardSure.items = subitems;
                 map.put("adapter", idCardSure);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -54,7 +54,7 @@ public class MsgDetailNoticeAdapter extends RecyclerView.Adapter<MsgDetailNotice
         HashMap map = this.items.get(position);
         // image0 must be non-null for toString(). A failed load shows other_image201 instead.
         Glide.with(this.activity).load(map.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .error(R.drawable.other_image201)
                 .into(NoticeViewHolder.getImageView(holder));
         NoticeViewHolder.getTextView(holder).setText(map.get("text0").toString());

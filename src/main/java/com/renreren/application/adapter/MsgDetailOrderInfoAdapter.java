@@ -17,7 +17,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.msg.AiCustomerServiceActivity;
@@ -218,11 +218,11 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
                 map.put("isRecruitment",isRecruitment);
                 e.add(map);
             }
-            adapter.setData(e);
+            adapter.setItems(e);
         } catch (JSONException ex) {
         }
 
-        RequestOptions options = RequestOptions.bitmapTransform(new k());
+        RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
 
 
         // Only image0 is loaded here. parseServerMessage fills it only for received messages, so
@@ -230,7 +230,7 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
         Glide.with(activity)
                 .load(item.get("image0").toString())
                 .apply(options)
-                .l(2131231542)
+                .error(2131231542)
                 .into(holder.avatarImage);
 
 

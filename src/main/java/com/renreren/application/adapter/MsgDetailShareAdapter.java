@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.util.ApiClient;
@@ -65,14 +65,14 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
 
         Glide.with(activity)
                 .load(map.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(leftAvatar)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(leftAvatar)
                 .into(holder.leftAvatar);
 
         Glide.with(activity)
                 .load(map.get("image1").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(rightAvatar)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(rightAvatar)
                 .into(holder.rightAvatar);
         // 高度为屏幕宽度的四分之一
         int height = (int) (AppVersionUtils.getScreenWidth(activity) * 0.25);

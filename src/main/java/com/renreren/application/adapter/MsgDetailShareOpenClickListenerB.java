@@ -16,8 +16,8 @@ class MsgDetailShareOpenClickListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (MsgDetailShareAdapter.getActivity(adapter) instanceof MsgDetailsActivity) {
-            ((MsgDetailsActivity) MsgDetailShareAdapter.getActivity(adapter)).actionWithMap(params);
+        if (adapter.activity instanceof MsgDetailsActivity) {
+            ((MsgDetailsActivity) adapter.activity).actionWithMap(params);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 
@@ -37,25 +37,25 @@ public class MsgDetailVedioAdapter extends RecyclerView.Adapter<MsgDetailVedioAd
         //==========常规=============
         Glide.with(activity)
                 .load(map.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231323)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231323)
                 .into(holder.coverImage);
         Glide.with(activity)
                 .load(map.get("image1").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231438)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231438)
                 .into((ImageView) holder.thumbImage);
         // override(600, 600) asks Glide to load these two images at 600×600 px instead of the
         // target view's size.
         Glide.with(activity)
                 .load(map.get("image2").toString())
                 .override(600, 600)
-                .l(2131231550)
+                .error(2131231550)
                 .into(holder.avatarImage);
         Glide.with(activity)
                 .load(map.get("image3").toString())
                 .override(600, 600)
-                .l(2131231550)
+                .error(2131231550)
                 .into((ImageView) holder.thumbImage2);
         // 设置点击整个布局隐藏键盘
         holder.itemView.setOnClickListener(new View.OnClickListener() {

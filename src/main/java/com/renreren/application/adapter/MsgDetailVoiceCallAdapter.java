@@ -17,7 +17,7 @@ import chat.ChatSocketManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -299,17 +299,17 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         int defaultImageResId3 = Integer.parseInt(item.get("default3").toString());
         int defaultImageResId4x = Integer.parseInt(item.get("default4x").toString());
 
-        RequestBuilder requestBuilder0 = Glide.x(activity)
-                .u(item.get("image0").toString())
-                .a(RequestOptions.bm(new k()))
-                .l(defaultImageResId0);
-        requestBuilder0.bz(VoiceViewHolder.getLeftAvatar(holder));
+        RequestBuilder requestBuilder0 = Glide.with(activity)
+                .load(item.get("image0").toString())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(defaultImageResId0);
+        requestBuilder0.into(VoiceViewHolder.getLeftAvatar(holder));
 
-        RequestBuilder requestBuilder1 = Glide.x(activity)
-                .u(item.get("image1").toString())
-                .a(RequestOptions.bm(new k()))
-                .l(defaultImageResId1);
-        requestBuilder1.bz(VoiceViewHolder.getRightAvatar(holder));
+        RequestBuilder requestBuilder1 = Glide.with(activity)
+                .load(item.get("image1").toString())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(defaultImageResId1);
+        requestBuilder1.into(VoiceViewHolder.getRightAvatar(holder));
 
         // 左侧内容
         VoiceViewHolder.getLeftImage(holder).setImageDrawable(this.activity.getResources().getDrawable(defaultImageResId2));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -27,7 +27,8 @@ import com.renreren.application.util.FileMediaUtil;
 import com.renreren.application.util.MyUserInfoUtil;
 
 import chat.ChatSocketManager;
-import eo.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -316,17 +317,17 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         int defaultImageResId3 = Integer.parseInt(item.get("default3").toString());
         int defaultImageResId4x = Integer.parseInt(item.get("default4x").toString());
 
-        RequestBuilder requestBuilder0 = Glide.x(activity)
-                .u(item.get("image0").toString())
-                .a(RequestOptions.bm(new k()))
-                .l(defaultImageResId0);
-        requestBuilder0.bz(GroupViewHolder.getLeftAvatar(holder));
+        RequestBuilder requestBuilder0 = Glide.with(activity)
+                .load(item.get("image0").toString())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(defaultImageResId0);
+        requestBuilder0.into(GroupViewHolder.getLeftAvatar(holder));
 
-        RequestBuilder requestBuilder1 = Glide.x(activity)
-                .u(item.get("image1").toString())
-                .a(RequestOptions.bm(new k()))
-                .l(defaultImageResId1);
-        requestBuilder1.bz(GroupViewHolder.getRightAvatar(holder));
+        RequestBuilder requestBuilder1 = Glide.with(activity)
+                .load(item.get("image1").toString())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(defaultImageResId1);
+        requestBuilder1.into(GroupViewHolder.getRightAvatar(holder));
 
         // 左侧内容
         GroupViewHolder.getLeftImage(holder).setImageDrawable(this.activity.getResources().getDrawable(defaultImageResId2));
@@ -347,12 +348,12 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         // 46% of the screen and the height keeps the aspect ratio. On a 1080 px screen,
         // placeholderWidth = (int) 496.8 = 496, and an 800 x 600 bitmap gets 496 * 600 / 800 =
         // 372.
-        Glide.x(activity)
-                .g()
-                .ce(item.get("image4").toString())
-                .bw(new en.h<Bitmap>() {
+        Glide.with(activity)
+                .asBitmap()
+                .load(item.get("image4").toString())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         double sceenWidth = AppVersionUtils.getScreenWidth(getActivity(MsgGroupDetailListAdapter.this));
@@ -361,31 +362,31 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                         // Multiplying before dividing keeps integer precision; dividing first
                         // would give 600 / 800 = 0.
                         int zoomHeight = placeholderWidth * height / width;
-                        RequestBuilder requestBuilder = Glide.x(activity)
-                                .r(bitmap)
-                                .l(R.drawable.image_placeholder)
-                                .av(zoomWidth, zoomHeight);
-                        requestBuilder.bz(GroupViewHolder.getLeftPhoto(holder));
+                        RequestBuilder requestBuilder = Glide.with(activity)
+                                .load(bitmap)
+                                .error(R.drawable.image_placeholder)
+                                .override(zoomWidth, zoomHeight);
+                        requestBuilder.into(GroupViewHolder.getLeftPhoto(holder));
                     }
                 });
 
-        Glide.x(activity)
-                .g()
-                .ce(item.get("image5").toString())
-                .bw(new en.h<Bitmap>() {
+        Glide.with(activity)
+                .asBitmap()
+                .load(item.get("image5").toString())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         double sceenWidth = AppVersionUtils.getScreenWidth(getActivity(MsgGroupDetailListAdapter.this));
                         int placeholderWidth = (int)(sceenWidth * 0.46);
                         int zoomWidth = placeholderWidth;
                         int zoomHeight = placeholderWidth * height / width;
-                        RequestBuilder requestBuilder = Glide.x(activity)
-                                .r(bitmap)
-                                .l(R.drawable.image_placeholder)
-                                .av(zoomWidth, zoomHeight);
-                        requestBuilder.bz(GroupViewHolder.getRightPhoto(holder));
+                        RequestBuilder requestBuilder = Glide.with(activity)
+                                .load(bitmap)
+                                .error(R.drawable.image_placeholder)
+                                .override(zoomWidth, zoomHeight);
+                        requestBuilder.into(GroupViewHolder.getRightPhoto(holder));
                     }
                 });
         // 点击

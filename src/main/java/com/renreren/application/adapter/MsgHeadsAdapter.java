@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -96,7 +96,7 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.HeadsV
         HashMap itemData = items.get(position);
         String iconUrl = itemData.get("image0").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new k())).l(2131231438)).into(HeadsViewHolder.getAvatar(holder));
+        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231438)).into(HeadsViewHolder.getAvatar(holder));
         HeadsViewHolder.getNameText(holder).setText(itemData.get("text0").toString());
 
         // Only the avatar is tappable, and only when the host is MsgGroupInfoActivity.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -97,8 +97,8 @@ public class MsgHighlightNoticeAdapter extends RecyclerView.Adapter<MsgHighlight
         String avatarUrl = itemData.get("image0").toString();
         ((RequestBuilder) Glide.with(activity)
                 .load(avatarUrl)
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231500))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231500))
                 .into(HighlightViewHolder.getImage(holder));
 
         SpannableString spannableString = (SpannableString) itemData.get("spannableString");

@@ -102,7 +102,7 @@ public class MsgJobsAdapter extends RecyclerView.Adapter<MsgJobsAdapter.ViewHold
         // items.
         ViewHolder.getSignUpButton(holder).setText("报名");
         ViewHolder.getSignUpButton(holder).setBackgroundResource(R.drawable.msg_jsos_sexinfo_btn2);
-        ViewHolder.getSignUpButton(holder).setTextColor(getActivity(MsgJobsAdapter.this).getResources().getColor(com.kwad.sdk.R.color.white));
+        ViewHolder.getSignUpButton(holder).setTextColor(getActivity(MsgJobsAdapter.this).getResources().getColor(R.color.white));
         // Only these three values pick an icon. Any other value leaves whatever image the reused
         // view already shows.
         String employmentMode = map.get("employmentMode").toString();

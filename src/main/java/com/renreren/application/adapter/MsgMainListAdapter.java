@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MainActivity;
@@ -79,8 +79,8 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
         }else{
             ((RequestBuilder) Glide.with(activity)
                     .load(hashMap.get("image0").toString())
-                    .apply(RequestOptions.bitmapTransform(new k()))
-                    .l(R.drawable.chat_avatar_img))
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .error(R.drawable.chat_avatar_img))
                     .into(ViewHolder.getIconView(holder))
             ;
         }
@@ -89,7 +89,7 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
             @Override
             public void onClick(View v) {
                 if(getActivity(MsgMainListAdapter.this) instanceof MainActivity){
-                    if(ApiClient.getInstance().isLoggedIn()){
+                    if(ApiClient.getInstance().isLoggedOut()){
                         return;
                     }
                     DataRequestHelpClass.intoMsgDetails(getActivity(MsgMainListAdapter.this),hashMap);
@@ -102,7 +102,7 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             private void deleteItem(HashMap hashMap,String p) {
                 if (getActivity(MsgMainListAdapter.this) instanceof MainActivity) {
-                    if (ApiClient.getInstance().isLoggedIn()) {
+                    if (ApiClient.getInstance().isLoggedOut()) {
                         return;
                     }
                     ((MainActivity) getActivity(MsgMainListAdapter.this)).deleteSession(hashMap);

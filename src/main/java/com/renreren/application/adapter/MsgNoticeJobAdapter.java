@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -90,8 +90,8 @@ public class MsgNoticeJobAdapter extends RecyclerView.Adapter<MsgNoticeJobAdapte
         HashMap jobMap = items.get(position);
         ((RequestBuilder) Glide.with(activity)
                 .load(jobMap.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(R.drawable.msg_recrut_job_img))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(R.drawable.msg_recrut_job_img))
                 .into(ViewHolder.getAvatarView(holder))
         ;
 

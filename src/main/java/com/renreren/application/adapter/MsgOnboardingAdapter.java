@@ -29,11 +29,11 @@ import com.renreren.application.databinding.ItemRecyclerMsgOnboardingView2Bindin
 import com.renreren.application.databinding.ItemRecyclerMsgOnboardingView3Binding;
 import com.renreren.application.databinding.ItemRecyclerMsgOnboardingView4Binding;
 import com.renreren.application.databinding.ItemRecyclerMsgOnboardingView5Binding;
-import com.renreren.application.util.AppUtil;
+import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.FileMediaUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.renreren.application.widget.PictureSelectorView;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
@@ -599,7 +599,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
             e.printStackTrace();
         }
         // The server reply is only logged.
-        activity.sendJsonPostServer(AppUtil.MARK_MSG_READ, params.toString(), result -> logMarkedRead(result));
+        activity.sendJsonPostServer(ApiClient.MARK_MSG_READ, params.toString(), result -> logMarkedRead(result));
     }
 
     //查看原图
@@ -640,7 +640,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
         map.put("isLive", 0);
         DataRequestHelpClass.CreateServiceSessionData(activity, map);
         // The page report is sent after the session request is made.
-        AppUtil.getInstance().reportPage("Page_Chat_Online");
+        ApiClient.getInstance().reportPage("Page_Chat_Online");
     }
 
     private void onFileClick(String url, View view) {

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.util.CommonUtil;
@@ -102,8 +102,8 @@ public class MsgShowJobAdapter extends RecyclerView.Adapter<MsgShowJobAdapter.Ms
 
         Glide.with(activity)
                 .load(item.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231542)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231542)
                 .into(MsgShowJobHolder.getImage(holder));
 
         // Listeners are reattached on every bind because holders are recycled. Each closure

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.util.CommonUtil;
@@ -19,7 +19,7 @@ import com.renreren.application.widget.DataRequestHelpClass;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import event.EventMessage;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,8 +92,8 @@ public class MsgTomorrowJobAdapter extends RecyclerView.Adapter<MsgTomorrowJobAd
 
         Glide.with(activity)
                 .load(item.get("image0").toString())
-                .apply(RequestOptions.bitmapTransform(new k()))
-                .l(2131231542)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .error(2131231542)
                 .into(MsgTomorrowJobHolder.getImage(holder));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -122,9 +122,9 @@ public class MsgTomorrowJobAdapter extends RecyclerView.Adapter<MsgTomorrowJobAd
                     if(Integer.parseInt(CommonUtil.getNonNullString(item, "answerType")) > 3) {
                         // Above 3 the message is posted with a string argument, otherwise with the
                         // single-argument form. Both carry 116.
-                        EventBus.c().j(new EventMessage("", 116));
+                        EventBus.getDefault().post(new EventMessage("", 116));
                     }else{
-                        EventBus.c().j(new EventMessage(116));
+                        EventBus.getDefault().post(new EventMessage(116));
                     }
                 }
 

@@ -43,7 +43,7 @@ public class MyInviteAdapter extends RecyclerView.Adapter<MyInviteAdapter.MyInvi
         String createTime = item.get("createTime").toString();
         // Keeps the first 10 characters, so "YYYY-MM-DD hh:mm:ss" becomes "YYYY-MM-DD". A
         // non-empty value shorter than 10 characters throws StringIndexOutOfBoundsException.
-        if(!CommonUtil.isEmpty(createTime)) {
+        if(!CommonUtil.isBlank(createTime)) {
             createTime = createTime.substring(0, 10);
         }
         String integral = item.get("inviterIntegral").toString();

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MainActivity;
@@ -182,8 +182,8 @@ public class NewMsgMainListAdapter extends RecyclerView.Adapter<NewMsgMainListAd
         } else {
             Glide.with(activity)
                     .load(item.get("msgIcon").toString())
-                    .apply(RequestOptions.bitmapTransform(new k()))
-                    .l(R.drawable.default_head)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .error(R.drawable.default_head)
                     .into(MsgViewHolder.getIconImage(holder));
         }
 

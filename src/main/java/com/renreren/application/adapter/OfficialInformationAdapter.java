@@ -65,7 +65,7 @@ public class OfficialInformationAdapter extends RecyclerView.Adapter<OfficialInf
             // If coverUrl is missing or blank, the default background drawable is shown instead.
             Glide.with(activity)
                     .load(item.get("coverUrl").toString())
-                    .l(R.drawable.shape_default_bg)
+                    .error(R.drawable.shape_default_bg)
                     .into(InfoViewHolder.getCoverImage(holder));
         } else {
             // 使用默认图片

@@ -81,9 +81,9 @@ public class PointsExpandableAdapter extends BaseExpandableListAdapter {
 
         //加载网络图片
         RequestOptions options = new RequestOptions()
-                .aw(2131231587)
-                .l(2131231586)
-                .j(com.bumptech.glide.load.engine.h.d);
+                .placeholder(2131231587)
+                .error(2131231586)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
         // Glide cancels the previous load on this ImageView, so a recycled row does not show an
         // older icon; iconPath must be present.
         Glide.with(context)
@@ -94,12 +94,12 @@ public class PointsExpandableAdapter extends BaseExpandableListAdapter {
         holder.nameView.setText(hashMap.get("entryName").toString());
         String createTime = hashMap.get("createTime").toString();
         // Keeps the first 10 characters, so a non-empty createTime must be at least that long.
-        if (!CommonUtil.isEmpty(createTime)) {
+        if (!CommonUtil.isBlank(createTime)) {
             createTime = createTime.substring(0, 10);
             holder.dateView.setText(createTime);
         }
         String bak = "";
-        if (!CommonUtil.isEmpty(bak)) {
+        if (!CommonUtil.isBlank(bak)) {
             holder.hintView.setVisibility(View.VISIBLE);
             holder.hintView.setText(bak);
         } else {

@@ -30,7 +30,7 @@ import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SpannableHelper;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
                     RecommendViewHolder.getVoiceImage(holder).setVisibility(View.VISIBLE);
                     // Case 3 replaces the text block with the hint, voice layout and an animated
                     // asset image.
-                    Glide.x(activity).l().ce("file:///android_asset/ai_recommend.gif").bz(RecommendViewHolder.getVoiceImage(holder));
+                    Glide.with(activity).asGif().load("file:///android_asset/ai_recommend.gif").into(RecommendViewHolder.getVoiceImage(holder));
                     break;
                 // Case 5 hides the icon, text and hint blocks, leaving nothing from this branch
                 // visible.

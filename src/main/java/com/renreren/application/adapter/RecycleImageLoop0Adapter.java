@@ -17,9 +17,9 @@ import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.util.AppVersionUtils;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,16 +41,16 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
         HashMap map = items.get(position);
         String url=map.get("image0").toString();
         RequestOptions options = new RequestOptions()
-                .aw(2131231824)
-                .l(2131231824)
-                .f()
-                .j(DiskCacheStrategy.d);
+                .placeholder(2131231824)
+                .error(2131231824)
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        Glide.x(activity)
-                .g()
-                .a(options)
-                .ce(url)
-                .bw(new BitmapTarget<Bitmap>() {
+        Glide.with(activity)
+                .asBitmap()
+                .apply(options)
+                .load(url)
+                .into(new SimpleTarget<Bitmap>() {
                     // Example: a 720×480 bitmap on a 1080px-wide screen gives 1080 × 480 / 720 =
                     // 720px height. Integer division drops any fraction.
                     @Override
@@ -66,10 +66,10 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
                         int scaledHeight = (screenWidth * originalHeight) / originalWidth;
 
                         // 使用计算后的宽度和高度加载图片
-                        Glide.x(RecycleImageLoop0Adapter.getActivity(RecycleImageLoop0Adapter.this))
-                                .r(resource)
-                                .av(screenWidth, scaledHeight)  // 这里传入宽度和高度，确保按比例缩放
-                                .bz(ImageViewHolder.getImageView(holder));
+                        Glide.with(RecycleImageLoop0Adapter.getActivity(RecycleImageLoop0Adapter.this))
+                                .load(resource)
+                                .override(screenWidth, scaledHeight)  // 这里传入宽度和高度，确保按比例缩放
+                                .into(ImageViewHolder.getImageView(holder));
                     }
 
                     @Override

@@ -21,7 +21,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -147,7 +147,7 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         recyclerIndexViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ApiClient.getInstance().isLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     activity.intentActivity(RegisterActivity.class);
                 } else {
                     Intent intent = new Intent(activity, OrderDetailActivity.class);
@@ -165,7 +165,7 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
                 if(CommonUtil.isFastClick()){
                     return;
                 }
-                if(ApiClient.getInstance().isLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     activity.intentActivity(RegisterActivity.class);
                 } else {
                     String title = map.get("text0").toString();

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.databinding.RecycleIndexAvatarViewBinding;
@@ -32,7 +32,7 @@ public class RecycleIndexAvatarAdapter extends RecyclerView.Adapter<RecycleIndex
         // optString returns an empty string for a missing or non-string entry instead of throwing,
         // so a bad entry never breaks binding.
         String url = data.optString(position);
-        Glide.with(activity).load(url).aw(2131231932).l(2131231932).apply(RequestOptions.bitmapTransform(new k())).into(avatarViewHolder.binding.imgAvatar);
+        Glide.with(activity).load(url).placeholder(2131231932).error(2131231932).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(avatarViewHolder.binding.imgAvatar);
     }
 
     @NonNull

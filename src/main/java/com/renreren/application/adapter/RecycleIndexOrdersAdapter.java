@@ -439,9 +439,9 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                                 }
                                 CornerTransform transformation = new CornerTransform(activity, AppVersionUtils.dpToPx(0.0F));
                                 RequestOptions options = new RequestOptions()
-                                        .aw(R.drawable.non_resource_bg)
-                                        .l(R.drawable.non_resource_bg)
-                                        .diskCacheStrategy(DiskCacheStrategy.d);
+                                        .placeholder(R.drawable.non_resource_bg)
+                                        .error(R.drawable.non_resource_bg)
+                                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                                 holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                                 //通过Glide框架加载
                                 try {
@@ -484,7 +484,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
             intent.putExtra("pageNumber", position+1);
             activity.startActivity(intent);
         }else{ //普通列表
-            if(ApiClient.getInstance().isLoggedIn()) {
+            if(ApiClient.getInstance().isLoggedOut()) {
                 activity.intentActivity(RegisterActivity.class);
                 return;
             };
@@ -528,7 +528,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
             BrokerHelpClass.shareOrderWeiXinApplet(activity, dataJSONObject.optString("orderId"), dataJSONObject.optString("publishName"));
 
         } else { // 报名
-            if(ApiClient.getInstance().isLoggedIn()) {
+            if(ApiClient.getInstance().isLoggedOut()) {
                 activity.intentActivity(RegisterActivity.class);
                 return;
             };

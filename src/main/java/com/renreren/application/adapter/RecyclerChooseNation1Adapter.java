@@ -16,7 +16,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Chooser list that shows "text1" of each map. A tap sends the chosen map onward and then closes
@@ -42,7 +42,7 @@ public class RecyclerChooseNation1Adapter extends RecyclerView.Adapter<RecyclerC
                 // The event carries the whole tapped map with code 111. It is sent before finish,
                 // so it goes out while the activity is still alive.
                 EventMessage event = new EventMessage(map, 111);
-                c_2.c().j(event);
+                EventBus.getDefault().post(event);
                 activity.finish();
             }
         });

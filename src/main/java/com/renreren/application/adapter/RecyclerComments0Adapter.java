@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.load.resource.bitmap.k;
-import com.bumptech.glide.load.resource.bitmap.w;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -74,10 +74,10 @@ public class RecyclerComments0Adapter extends RecyclerView.Adapter<RecyclerComme
             layoutParams.height = appWidth;
             recyclerIcon.setLayoutParams(layoutParams);
             RequestOptions requestOptions = (new RequestOptions())
-                    .bk(new i(), new w(16))
-                    .aw(R.mipmap.default_image0)
-                    .l(R.mipmap.default_image0)
-                    .j(com.bumptech.glide.load.engine.h.d);
+                    .transform(new CenterCrop(), new RoundedCorners(16))
+                    .placeholder(R.mipmap.default_image0)
+                    .error(R.mipmap.default_image0)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
             // The override matches the decode size to the square set above.
             Glide.with(activity)
                     .load(picList.get(i))
@@ -112,8 +112,8 @@ public class RecyclerComments0Adapter extends RecyclerView.Adapter<RecyclerComme
         holder.getContentText().setText(content);
 
         String avatarUrl = item.get("image0").toString();
-        Glide.with(activity).load(avatarUrl).l(R.mipmap.avatar)
-                .apply(RequestOptions.bitmapTransform(new k())).into(holder.getAvatar());
+        Glide.with(activity).load(avatarUrl).error(R.mipmap.avatar)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.getAvatar());
 
         String commentPic = item.get("commentPic").toString();
         // Hidden first on every bind so a recycled holder never shows pictures from another

@@ -73,7 +73,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
     @Override
     public void onBindViewHolder(@NonNull MsgMainViewHolder holder, @SuppressLint("RecyclerView") int position) {
         HashMap item = items.get(position);
-        ((RequestBuilder) Glide.with(this.activity).load(item.get("image0").toString()).l(2131231820)).into(holder.image);
+        ((RequestBuilder) Glide.with(this.activity).load(item.get("image0").toString()).error(2131231820)).into(holder.image);
         // "btetx10" must hold a drawable resource id as decimal text; anything else throws
         // NumberFormatException.
         int resId = Integer.parseInt(item.get("btetx10").toString());

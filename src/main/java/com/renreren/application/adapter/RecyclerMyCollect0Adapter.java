@@ -21,11 +21,11 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import event.EventMessage;
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -155,7 +155,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
                                                             positionResult -> {
                                                                 activity.showAlertView("岗位更新成功", 0);
                                                                 // 再发布消息
-                                                                MessageBus.getInstance().post(new EventMessage(1056));
+                                                                EventBus.getDefault().post(new EventMessage(1056));
                                                             }
                                                     ));
                                 } else {
@@ -268,7 +268,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
         }
         // Event 1056 is posted after both subscribe and unsubscribe, the same code used after a
         // job update.
-        MessageBus.getInstance().post(new EventMessage(1056));
+        EventBus.getDefault().post(new EventMessage(1056));
     }
 
     @Override

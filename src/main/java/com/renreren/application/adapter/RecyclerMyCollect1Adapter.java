@@ -18,7 +18,7 @@ import com.renreren.application.activity.mine.mycollect.MyCollectActivity;
 import com.renreren.application.activity.shop.ProductInfoActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class RecyclerMyCollect1Adapter extends RecyclerView.Adapter<RecyclerMyCo
         // value.
         com.bumptech.glide.Glide
                 .with(activity)
-                .load(item.get("image0").toString()).l(2131231142).into(holder.getIcon());
+                .load(item.get("image0").toString()).error(2131231142).into(holder.getIcon());
         holder.getTitle().setText(item.get("text0").toString());
         holder.getSubtitle().setText(item.get("text1").toString());
         holder.getDetail().setText(item.get("text2").toString());

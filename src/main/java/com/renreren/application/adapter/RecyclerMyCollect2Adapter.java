@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.circle.FactoryIntroductionDetailsActivity;
 import com.renreren.application.activity.mine.mycollect.MyCollectActivity;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class RecyclerMyCollect2Adapter extends RecyclerView.Adapter<RecyclerMyCo
         HashMap item = items.get(position);
         com.bumptech.glide.Glide
                 .with(activity)
-                .load(item.get("image0").toString()).l(2131231142).into(holder.getIcon());
+                .load(item.get("image0").toString()).error(2131231142).into(holder.getIcon());
         holder.getTitle().setText(item.get("text0").toString());
         holder.getSubtitle().setText(item.get("text1").toString());
         holder.getDetail().setText(item.get("text2").toString());

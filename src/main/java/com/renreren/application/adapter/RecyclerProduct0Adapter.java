@@ -74,9 +74,9 @@ public class RecyclerProduct0Adapter extends RecyclerView.Adapter<RecyclerProduc
         // The corner radius passed to the transform is dpToPx(4.0F).
         CornerTransform transform = new CornerTransform(activity,AppVersionUtils.dpToPx(4.0F));
         RequestOptions options = new RequestOptions().
-                aw(R.drawable.ic_default_image).l(R.drawable.ic_default_image)
-                .bh(transform).j(com.bumptech.glide.load.engine.h.d);
-        Glide.x(activity).g().a(options).ce(url).bz(ProductViewHolder.getThumbView(holder));
+                placeholder(R.drawable.ic_default_image).error(R.drawable.ic_default_image)
+                .transform(transform).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
+        Glide.with(activity).asBitmap().apply(options).load(url).into(ProductViewHolder.getThumbView(holder));
 
         // Compares the hash code of the stored value, so an Integer 1 matches
         if (info.get("exchangeIntegralType").hashCode() == 1) {
@@ -91,7 +91,7 @@ public class RecyclerProduct0Adapter extends RecyclerView.Adapter<RecyclerProduc
         ProductViewHolder.getExchangeButton(holder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ApiClient.getInstance().isLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     activity.intentActivity(RegisterActivity.class);
                 }else {
                     Intent i =new Intent(activity, ProductInfoActivity.class);
@@ -105,7 +105,7 @@ public class RecyclerProduct0Adapter extends RecyclerView.Adapter<RecyclerProduc
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ApiClient.getInstance().isLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     activity.intentActivity(RegisterActivity.class);
                 }else {
                     Intent i =new Intent(activity, ProductInfoActivity.class);

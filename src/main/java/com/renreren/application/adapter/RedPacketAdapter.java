@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.resource.bitmap.k;
-import com.bumptech.glide.request.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 
 import java.util.ArrayList;
@@ -81,9 +81,9 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
         RedPacketViewHolder.getAmountText(viewHolder)
                 .setText(map.get("amount").toString() + "元");
 
-        ((g) c_2.x(activity).u(map.get("memberAvatarUrl").toString()).l(2131231438))
-                .a(h.bm(new k()))
-                .bz(RedPacketViewHolder.getAvatarView(viewHolder));
+        ((RequestBuilder) Glide.with(activity).load(map.get("memberAvatarUrl").toString()).error(2131231438))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(RedPacketViewHolder.getAvatarView(viewHolder));
     }
 
     @NonNull

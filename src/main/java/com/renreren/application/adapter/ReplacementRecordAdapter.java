@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.h;
+import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.integral.OrderEvaluationActivity;
 import com.renreren.application.activity.integral.ProductDetailsActivity;
@@ -166,15 +166,15 @@ public class ReplacementRecordAdapter extends RecyclerView.Adapter<ReplacementRe
 
         String url = map.get("homePic").toString();
 
-        h requestOptions = new h()
-                .aw(2131231587)
-                .l(2131231586)
-                .j(com.bumptech.glide.load.engine.h.d);
+        RequestOptions requestOptions = new RequestOptions()
+                .placeholder(2131231587)
+                .error(2131231586)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
 
-        com.bumptech.glide.c_2.x(activity)
-                .u(url)
-                .a(requestOptions)
-                .bz(ReplacementRecordViewHolder.getProductImage(viewHolder));
+        com.bumptech.glide.Glide.with(activity)
+                .load(url)
+                .apply(requestOptions)
+                .into(ReplacementRecordViewHolder.getProductImage(viewHolder));
 
         // The evaluate button and the row both pass the whole record map in the bundle under the
         // key "HashMap".

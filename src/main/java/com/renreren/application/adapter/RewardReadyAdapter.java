@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import event.EventMessage;
 
 import org.json.JSONArray;
@@ -268,7 +268,7 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
             activity.sendJsonPostServer(ApiClient.useCouponUrl,jsonObject.toString(),response -> {
                 activity.showAlertView("使用成功",0);
                 EventMessage eventMessage = new EventMessage(126);
-                MessageBus.getInstance().post(eventMessage);
+                EventBus.getDefault().post(eventMessage);
 
                 alertDialog.dismiss();
             });

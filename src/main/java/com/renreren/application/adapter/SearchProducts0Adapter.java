@@ -57,9 +57,9 @@ public class SearchProducts0Adapter extends RecyclerView.Adapter<SearchProducts0
         SearchProducts0ViewHolder.getBadgeImage(holder).setImageDrawable(activity.getResources().getDrawable(image10));
         String image0 = item.get("image0").toString();
         CornerTransform transformation = new CornerTransform(activity, AppVersionUtils.dpToPx(4.0F));
-        RequestOptions options = new RequestOptions().aw(2131231824).l(2131231824).bh(transformation).diskCacheStrategy(
-                DiskCacheStrategy.d);
-        Glide.x(activity).g().apply(options).load(image0).into(
+        RequestOptions options = new RequestOptions().placeholder(2131231824).error(2131231824).transform(transformation).diskCacheStrategy(
+                DiskCacheStrategy.RESOURCE);
+        Glide.with(activity).asBitmap().apply(options).load(image0).into(
                 SearchProducts0ViewHolder.getImage(holder));
 
         // The button and the whole row run the same branch with the same bound item, so both
@@ -67,7 +67,7 @@ public class SearchProducts0Adapter extends RecyclerView.Adapter<SearchProducts0
         SearchProducts0ViewHolder.getButton(holder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ApiClient.getInstance().isLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     SearchProducts0Adapter.getActivity(SearchProducts0Adapter.this).intentActivity(RegisterActivity.class);
                 } else {
                     Intent intent = new Intent(SearchProducts0Adapter.getActivity(SearchProducts0Adapter.this),
@@ -83,7 +83,7 @@ public class SearchProducts0Adapter extends RecyclerView.Adapter<SearchProducts0
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ApiClient.getInstance().isLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     SearchProducts0Adapter.getActivity(SearchProducts0Adapter.this).intentActivity(RegisterActivity.class);
                 } else {
                     Intent intent = new Intent(SearchProducts0Adapter.getActivity(SearchProducts0Adapter.this),

@@ -47,9 +47,9 @@ public class SearchProducts1Adapter extends RecyclerView.Adapter<SearchProducts1
         SearchProducts1ViewHolder.getSubtitleText(holder).setText(item.get("text1").toString());
         String image0 = item.get("image0").toString();
         CornerTransform transformation = new CornerTransform(activity, AppVersionUtils.dpToPx(4.0F));
-        RequestOptions options = new RequestOptions().aw(2131231824).l(2131231824).bh(transformation).diskCacheStrategy(
-                DiskCacheStrategy.d);
-        Glide.x(activity).g().apply(options).load(image0).into(
+        RequestOptions options = new RequestOptions().placeholder(2131231824).error(2131231824).transform(transformation).diskCacheStrategy(
+                DiskCacheStrategy.RESOURCE);
+        Glide.with(activity).asBitmap().apply(options).load(image0).into(
                 SearchProducts1ViewHolder.getImage(holder));
 
         // The button and the whole row run the same branch with the same bound item, so both
@@ -57,7 +57,7 @@ public class SearchProducts1Adapter extends RecyclerView.Adapter<SearchProducts1
         SearchProducts1ViewHolder.getButton(holder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ApiClient.getInstance().isLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     SearchProducts1Adapter.getActivity(SearchProducts1Adapter.this).intentActivity(RegisterActivity.class);
                 } else {
                     Intent intent = new Intent(SearchProducts1Adapter.getActivity(SearchProducts1Adapter.this),
@@ -72,7 +72,7 @@ public class SearchProducts1Adapter extends RecyclerView.Adapter<SearchProducts1
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ApiClient.getInstance().isLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     SearchProducts1Adapter.getActivity(SearchProducts1Adapter.this).intentActivity(RegisterActivity.class);
                 } else {
                     Intent intent = new Intent(SearchProducts1Adapter.getActivity(SearchProducts1Adapter.this),

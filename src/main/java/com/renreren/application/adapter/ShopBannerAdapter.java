@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.renreren.application.http.model.VideoMultyItem;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.FileUtil;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.luck.picture.lib.thread.PictureThreadUtils;
 
 import java.util.HashMap;
@@ -62,9 +62,9 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
             case 2:
                 ImageView imageView = helper.getView(R.id.image);
 
-                RequestOptions options = new RequestOptions().e()
-                        .aw(R.drawable.default_banner).l(R.drawable.default_banner)
-                        .diskCacheStrategy(DiskCacheStrategy.d);
+                RequestOptions options = new RequestOptions().centerCrop()
+                        .placeholder(R.drawable.default_banner).error(R.drawable.default_banner)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
                 Glide.with( mContext ).load(item.getCoverUrl()).apply( options ).into(imageView);
 

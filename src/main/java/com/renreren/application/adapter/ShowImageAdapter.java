@@ -77,11 +77,11 @@ public class ShowImageAdapter extends RecyclerView.Adapter<ShowImageAdapter.Show
         holder.firstImage.setLayoutParams(lp);
 
         CornerTransform transformation = new CornerTransform(activity, AppVersionUtils.dpToPx( 4 ));
-        RequestOptions options = new RequestOptions().bh(transformation)
-                .aw(R.drawable.default_banner).l(R.drawable.default_banner)
-                .diskCacheStrategy( DiskCacheStrategy.d);
+        RequestOptions options = new RequestOptions().transform(transformation)
+                .placeholder(R.drawable.default_banner).error(R.drawable.default_banner)
+                .diskCacheStrategy( DiskCacheStrategy.RESOURCE);
         Glide.with(activity)
-                .g()
+                .asBitmap()
                 .apply(options)
                 .load(
                         url

@@ -20,7 +20,7 @@ import com.renreren.application.activity.index.signup.SignUpSecondActivity;
 import com.renreren.application.activity.index.signup.SignUpSecondNewActivity;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
 import java.util.ArrayList;

@@ -45,8 +45,8 @@ public class TrainingImageAdapter extends RecyclerView.Adapter<TrainingImageAdap
         } else {
             Glide.with(context)
                     .load(imageUrl)
-                    .aw(R.drawable.picture_icon)
-                    .l(R.drawable.picture_icon)
+                    .placeholder(R.drawable.picture_icon)
+                    .error(R.drawable.picture_icon)
                     .into(holder.binding.ivTrainingImage);
         }
 

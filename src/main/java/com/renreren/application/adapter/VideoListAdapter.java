@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.load.resource.bitmap.w;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -59,10 +59,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         holder.binding.tvSynopsis.setText(item.optString("synopsis"));
         String cover = item.optString("cover");
         RequestOptions options = new RequestOptions()
-                .transform(new i(), new w(6))
+                .transform(new CenterCrop(), new RoundedCorners(6))
                 .placeholder(R.drawable.default_video)
                 .error(R.drawable.default_video)
-                .diskCacheStrategy(DiskCacheStrategy.d);
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // Glide.with rejects a destroyed activity, so the load is skipped then. A recycled holder
         // then keeps the cover it showed before.
         if (activity.isDestroyed() == false) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -72,7 +72,7 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
                     Glide.with(baseContext).load(avatarUrl)
                             .placeholder(R.drawable.default_avatar)
                             .error(R.drawable.default_avatar)
-                            .apply(RequestOptions.bitmapTransform(new k()))
+                            .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                             .into(holder.binding.imAvatarUrl);
                 }catch (Exception e) {
 

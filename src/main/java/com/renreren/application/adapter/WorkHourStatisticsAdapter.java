@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
 import com.renreren.application.activity.work.SubsidyDeductionActivity;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

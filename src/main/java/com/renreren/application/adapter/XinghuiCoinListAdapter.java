@@ -27,7 +27,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import event.EventMessage;
 
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
 
@@ -284,7 +284,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
 
     /**
      * Sends the coupon id for redemption. After showing the server's reply, it posts an event for
-     * other MessageBus subscribers.
+     * other EventBus subscribers.
      */
     public final void requestRedeem(String redeemId) {
         JSONObject post;
@@ -302,7 +302,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
                 public void onResult2(String resultString) {
 
                     activity.showAlertView(resultString, 0);
-                    MessageBus.getInstance().post(new EventMessage(124));
+                    EventBus.getDefault().post(new EventMessage(124));
 
                 }
 
