@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class RecyclerChooseNation1Adapter extends RecyclerView.Adapter<RecyclerChooseNation1Adapter.Nation1ViewHolder> {
     private ArrayList<HashMap> items = new ArrayList<>();
-    private ArrayList<HashMap> allItems = new ArrayList<>();
+    public ArrayList<HashMap> allItems = new ArrayList<>();
     private BaseActivity activity;
 
     public RecyclerChooseNation1Adapter(BaseActivity activity){

@@ -28,7 +28,7 @@ import event.EventMessage;
 
 import java.util.HashMap;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -194,7 +194,7 @@ public class AddAddressActivity extends BaseActivity implements TitleBarAction {
 			public void onResult2(String responseString) {
 				ToastUtils.showToast(baseContext,"保存成功");
 				// Type 101 is the event AddressManagementActivity answers by reloading its list.
-				c_2.c().j(new EventMessage(101));
+				EventBus.getDefault().post(new EventMessage(101));
 				finish();
 			}
 		};
@@ -244,7 +244,7 @@ public class AddAddressActivity extends BaseActivity implements TitleBarAction {
 	@Override
 	public void onRightClick(TitleBar titleBar) {
 
-		TitleBarAction.super.onRightClick(titleBar);
+		super.onRightClick(titleBar);
 		// The delete request is sent only after the user confirms.
 		DataRequestHelpClass.showSureDialog(baseContext,  "操作确认", "确定要删除此地址吗？", new ApiClient.ResultCallback() {
 			@Override
@@ -262,9 +262,9 @@ public class AddAddressActivity extends BaseActivity implements TitleBarAction {
 			@Override
 			public void onResult2(String responseString) {
 				ToastUtils.showToast(baseContext,"删除成功");
-				c_2.c().j(new EventMessage(101));
+				EventBus.getDefault().post(new EventMessage(101));
 				// Besides the reload, type 1010 carries the deleted address id.
-				c_2.c().j(new EventMessage(chooseMap.get("id").toString(),1010));
+				EventBus.getDefault().post(new EventMessage(chooseMap.get("id").toString(),1010));
 				finish();
 			}
 		};

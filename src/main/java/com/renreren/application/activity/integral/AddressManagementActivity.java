@@ -21,7 +21,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -102,7 +102,7 @@ public class AddressManagementActivity extends BaseActivity   {
 
 	}
 	@Override
-	@i(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void MessageEventBus(EventMessage event){
 
 		// 101 follows a save or delete in AddAddressActivity. Other types are ignored.

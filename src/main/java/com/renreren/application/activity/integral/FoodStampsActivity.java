@@ -200,7 +200,7 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         baseContext.intentActivity(WithdrawalRecordActivity.class);
 
     }

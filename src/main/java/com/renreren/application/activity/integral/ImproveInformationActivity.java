@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -82,11 +82,11 @@ public class ImproveInformationActivity extends BaseActivity {
     private void SubmitData() {
         buildProgressDialog();
         String data = "";
-        // On success this shows a toast, hands EventMessage(102) to c_2.c().j, and closes the
+        // On success this shows a toast, hands EventMessage(102) to EventBus.getDefault().post, and closes the
         // page.
         ApiClient.ResultCallback resultCallback = (s) -> {
             ToastUtils.showToast(baseContext,"提交成功");
-            c_2.c().j(new EventMessage(102));
+            EventBus.getDefault().post(new EventMessage(102));
             finish();
         };
         JSONObject jsonObject = new JSONObject();

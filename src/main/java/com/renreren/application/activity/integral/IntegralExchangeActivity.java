@@ -67,7 +67,7 @@ public class IntegralExchangeActivity extends BaseActivity {
     public void initView() {
         getPoints(new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 try {
                     JSONObject object = new JSONObject(response);
                     usableTicketIntegralValue = object.optInt("usableTicketIntegralValue");

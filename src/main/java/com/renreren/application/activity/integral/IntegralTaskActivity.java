@@ -27,7 +27,7 @@ import com.renreren.application.adapter.IntegralSignAdapter;
 import com.renreren.application.adapter.IntegralTaskAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.widget.DataRequestHelpClass;
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import event.EventMessage;
@@ -35,8 +35,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -180,7 +180,7 @@ public class IntegralTaskActivity extends BaseActivity {
                 eventMessage.getType() == 1004) {
             getListData();
         } else if (eventMessage.getType() == 1003) {
-            wxLoginWithCode(eventMessage.getData().get("code").toString());
+            wxLoginWithCode(eventMessage.getMap().get("code").toString());
         }
     }
 

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 /**
  * Looks up the activity's views, assigns its fields and routes clicks to onClick through

@@ -38,8 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -94,7 +94,7 @@ public class OrderEvaluationActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback listener = (result) -> {
             ToastUtils.showToast(baseContext,"提交成功");
-            c_2.c().j(new EventMessage(104));
+            EventBus.getDefault().post(new EventMessage(104));
             finish();
         };
         String jsonStr = "";
@@ -193,7 +193,7 @@ public class OrderEvaluationActivity extends BaseActivity {
     }
     @SuppressLint("SetTextI18n")
     @Override
-    @i(threadMode = ThreadMode.MAIN)//订阅方法在主线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN)//订阅方法在主线程执行
     public void MessageEventBus(EventMessage messageEventBus) {
         // 103 is the messageType passed to UploadImagesActivity in initData, so only photos picked
         // for this screen are handled here.

@@ -183,9 +183,9 @@ public class ProductDetailsActivity extends BaseActivity {
       txTemp4.setText(chooseMap.get("orderIntegral").toString());
       String url = chooseMap.get("homePic").toString();
       RequestOptions requestOption = new RequestOptions()
-          .aw(2131231587)
-          .l(2131231586)
-          .diskCacheStrategy(DiskCacheStrategy.d);
+          .placeholder(2131231587)
+          .error(2131231586)
+          .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
       Glide.with(baseContext).load(url).apply(requestOption).into(imTemp1);
 
       String address = chooseMap.get("address").toString();

@@ -200,7 +200,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
             @Override
             public void onItemClick(int position) {//列表点击报名
 
-                if (ApiClient.getInstance().isLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     //未登录
                     intentActivity(RegisterActivity.class);
                 } else {
@@ -237,7 +237,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
 
     public void setSignUpData(int position) {
 
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             intentActivity(RegisterActivity.class);
             return;
         }
@@ -369,7 +369,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
                             RequestOptions options = new RequestOptions().
                                     placeholder(R.drawable.bg_icon_placeholder).
                                     error(R.drawable.bg_icon_placeholder).
-                                    diskCacheStrategy(com.bumptech.glide.load.engine.h.d);
+                                    diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
 
 
                             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -403,7 +403,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
 
                                         break;
                                     case 3:
-                                        if (ApiClient.getInstance().isLoggedIn()) {
+                                        if (ApiClient.getInstance().isLoggedOut()) {
                                             //未登录
                                             intentActivity(RegisterActivity.class);
                                         } else {

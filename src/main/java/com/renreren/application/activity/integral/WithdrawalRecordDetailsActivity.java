@@ -18,7 +18,7 @@ import com.renreren.application.widget.DataRequestHelpClass;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -172,7 +172,7 @@ public class WithdrawalRecordDetailsActivity extends BaseActivity {
                 ToastUtils.showToast(baseContext, "取消申请成功");
                 // Posts type 4 so WithdrawalRecordActivity reloads its list from page 1 before
                 // this screen closes.
-                EventBus.c().j(new EventMessage(4));
+                EventBus.getDefault().post(new EventMessage(4));
                 finish();
             }
         };

@@ -15,11 +15,11 @@ import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
-import com.renreren.application.util.CountDownUtil;
+import com.renreren.application.util.CountdownTimerBuilder;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -149,10 +149,10 @@ public class ChangePhoneActivity extends BaseActivity {
     @SuppressLint("UseCompatLoadingForDrawables")
     private void sendTimeCountDownTimerUtils() {
         //实例化
-        CountDownUtil.newInstance()
+        CountdownTimerBuilder.newInstance()
                 .setMillisInFuture(120 * 1000)// 2分钟 的倒计时
                 .setInterval(1000)
-                .setTickListener(new CountDownUtil.TickListener() {
+                .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @Override
                     public void onTick2(long millisUntilFinished) {
                         // Each tick disables tx_temp1 and shows whole seconds left, truncated. For
@@ -160,17 +160,17 @@ public class ChangePhoneActivity extends BaseActivity {
                         // "120 s".
                         tx_temp1.setClickable(false);
                         tx_temp1.setEnabled(false);
-                        tx_temp1.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                        tx_temp1.setTextColor(getResources().getColor(com.renreren.application.R.color.white));
                         tx_temp1.setText((millisUntilFinished / 1000) + " s");
                         tx_temp1.setBackground(getResources().getDrawable(R.drawable.button_bg_auto2));
                     }
-                }).setFinishListener(new CountDownUtil.FinishListener() {
+                }).setFinishListener(new CountdownTimerBuilder.FinishListener() {
             @Override
             public void onFinish() {
                 // When the countdown ends, the label and clickability come back; the background is
                 // the same as during the countdown.
                 tx_temp1.setText(R.string.getcodemessage3);
-                tx_temp1.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                tx_temp1.setTextColor(getResources().getColor(com.renreren.application.R.color.white));
                 tx_temp1.setClickable(true);
                 tx_temp1.setEnabled(true);
                 tx_temp1.setBackground(getResources().getDrawable(R.drawable.button_bg_auto2));

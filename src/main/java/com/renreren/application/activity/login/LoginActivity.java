@@ -20,13 +20,13 @@ import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
-import com.renreren.application.util.CountDownUtil;
+import com.renreren.application.util.CountdownTimerBuilder;
 
 import event.EventMessage;
 
 import java.util.ArrayList;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -222,8 +222,8 @@ public class LoginActivity extends BaseActivity {
 
             getUserInfo(jsonObject1 -> {
                 setBuglyUserId();
-                c_2.c().j(new EventMessage(1057));
-                c_2.c().j(new EventMessage(1020));
+                EventBus.getDefault().post(new EventMessage(1057));
+                EventBus.getDefault().post(new EventMessage(1020));
                 finish();
             });
 
@@ -267,10 +267,10 @@ public class LoginActivity extends BaseActivity {
     private void sendTimeCountDownTimerUtils(){
         // 120 * 1000L = 120000 ms, in 1000 ms steps. The label shows whole seconds, truncated:
         // 119600 ms remaining reads 119.
-        CountDownUtil.newInstance()
+        CountdownTimerBuilder.newInstance()
                 .setMillisInFuture(120 * 1000L)
                 .setInterval(1000L)
-                .setTickListener(new CountDownUtil.TickListener() {
+                .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
                     @Override
                     public void onTick2(long millisUntilFinished) {
@@ -283,7 +283,7 @@ public class LoginActivity extends BaseActivity {
                         tx_temp11.setBackground(getResources().getDrawable(R.drawable.selector_code_gray_flfffff_radio4));
                     }
                 })
-                .setFinishListener(new CountDownUtil.FinishListener() {
+                .setFinishListener(new CountdownTimerBuilder.FinishListener() {
                     @Override
                     public void onFinish() {
                         tx_temp11.setText("重新获取验证码");

@@ -219,9 +219,9 @@ public class ExchangeShopActivity extends BaseActivity {
                             int radius = AppVersionUtils.dpToPx(0);
                             CornerTransform transformation = new CornerTransform(baseContext, radius);
                             RequestOptions myOptions = new RequestOptions()
-                                    .aw(R.mipmap.ic_default_bg)
-                                    .l(R.mipmap.ic_default_bg)
-                                    .diskCacheStrategy(DiskCacheStrategy.d);
+                                    .placeholder(R.mipmap.ic_default_bg)
+                                    .error(R.mipmap.ic_default_bg)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             Glide.with(baseContext).load(data.get("picUrl").toString()).apply(myOptions).into(holder.imageView);
                         }

@@ -8,7 +8,7 @@ import cn.hutool.core.collection.CollUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
@@ -119,8 +119,8 @@ public class MyMedalActivity extends BaseActivity {
         binding.tvName.setText(myUserInfoUtil.nickNameShow);
         Glide.with(baseContext)
                 .load(myUserInfoUtil.avatarUrl)
-                .l(R.mipmap.xx_img_normal_head_default)
-                .apply(RequestOptions.bitmapTransform(new k()))
+                .error(R.mipmap.xx_img_normal_head_default)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(binding.ivAvatar);
 
         levelMedalList.clear();

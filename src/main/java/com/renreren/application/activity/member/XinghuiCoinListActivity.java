@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import event.EventMessage;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -38,7 +38,7 @@ public class XinghuiCoinListActivity extends BaseActivity {
      */
     public int type=0;
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage msg) {
         // Event 124 reloads the current tab from the first page.
         switch (msg.getType()) {

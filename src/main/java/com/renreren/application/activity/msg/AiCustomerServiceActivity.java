@@ -51,8 +51,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -195,7 +195,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
                 if(neverAskAgain){
                     ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
                         @Override
-                        public void onSuccess(String result) {
+                        public void onResult2(String result) {
                             openSettings(permissions, result);
                         }
                     };
@@ -278,7 +278,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
     private void initMsgListWithKey(int pageSize, Boolean isLoadMore) {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONArray jsonArray = new JSONArray(result);
                     if (jsonArray.length() > 0) {
@@ -949,13 +949,13 @@ public class AiCustomerServiceActivity extends BaseActivity {
         }
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String result) {
+            public void onResult2(String result) {
                 // There are two steps: upload config is fetched for package "kefu" first, and the
                 // file is uploaded with that result; the returned URL is then sent.
                 buildProgressDialog();
                 uploadFile(thumbPath, result, new ApiClient.ResultCallback() {
                     @Override
-                    public void onSuccess(String uploadUrl) {
+                    public void onResult2(String uploadUrl) {
                         talkAudioToMsg(second, uploadUrl);
                     }
                 });

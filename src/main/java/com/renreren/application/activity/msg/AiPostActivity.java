@@ -43,8 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -137,7 +137,7 @@ public class AiPostActivity extends BaseActivity {
         });
 
 
-        KeyboardHeightObserver.setListener(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardShown(int keyboardHeight) {
                 binding.recyclerView0.scrollToPosition(0);
@@ -165,7 +165,7 @@ public class AiPostActivity extends BaseActivity {
     }
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     public void MessageEventBus(EventMessage event) {
         if (event.getType() == 1025) {
@@ -229,17 +229,17 @@ public class AiPostActivity extends BaseActivity {
             }
         } else if (event.getType() == 1012) {
             try {
-                JSONObject sessionObject = new JSONObject(event.getData());
+                JSONObject sessionObject = new JSONObject(event.getContent());
                 HashMap map = new HashMap<>();
                 map.put("sessionKey", sessionObject.optString("sessionKey"));
                 map.put("myId", sessionObject.optString("myId"));
                 map.put("senderId", sessionObject.optString("friendId"));
                 map.put("friendAvatar", "");
                 map.put("friendNickname", "");
-                if (!CommonUtils.isEmpty(sessionObject.optString("friendAvatar"))) {
+                if (!CommonUtils.isNullOrEmpty(sessionObject.optString("friendAvatar"))) {
                     map.put("friendAvatar", sessionObject.optString("friendAvatar"));
                 }
-                if (!CommonUtils.isEmpty(sessionObject.optString("friendNickname"))) {
+                if (!CommonUtils.isNullOrEmpty(sessionObject.optString("friendNickname"))) {
                     map.put("friendNickname", sessionObject.optString("friendNickname"));
                 }
                 map.put("chatType", sessionObject.optInt("chatType"));
@@ -254,7 +254,7 @@ public class AiPostActivity extends BaseActivity {
                     ChatSocketManager.getInstance().connect();
                     return;
                 }
-                ChatSocketManager.getInstance().socket.emit("changeMsgRead", new Object[]{readObject, (Ack) args -> c_2.c().j(new EventMessage(1023))});
+                ChatSocketManager.getInstance().socket.emit("changeMsgRead", new Object[]{readObject, (Ack) args -> EventBus.getDefault().post(new EventMessage(1023))});
                 isShow = false;
                 binding.lineTemp0.setVisibility(View.VISIBLE);
                 // Replaces the newest entry with the placeholder that removeLastMessage creates

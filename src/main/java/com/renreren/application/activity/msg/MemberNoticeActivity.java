@@ -27,7 +27,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -176,7 +176,7 @@ public class MemberNoticeActivity extends BaseActivity {
                 mapArrayList.set(index, hashMap);
                 memberNoticeAdapter.notifyDataSetChanged();
 
-                c_2.c().j(new EventMessage(1014));
+                EventBus.getDefault().post(new EventMessage(1014));
             };
             // msgId goes in the path and the PUT has no body.
             sendPutHttpServer(ApiClient.readMsgUrl + msgId, null, callback);

@@ -33,7 +33,7 @@ import com.renreren.application.util.LocationUtils;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.SerializableMap;
 import com.renreren.application.util.SharedPreferencesUtils;
-import com.renreren.application.util.SoftInputWatcher;
+import com.renreren.application.util.KeyboardHeightObserver;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.renreren.application.widget.RenreRenClassicsHeader;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -48,7 +48,7 @@ import chat.ChatSocketManager;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import io.socket.client.Ack;
 
@@ -58,8 +58,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -149,9 +149,9 @@ public class MsgDetailsActivity extends BaseActivity {
                 smartlayout0.finishRefresh();
             }
         });
-        SoftInputWatcher.setListener(baseContext, new SoftInputWatcher.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
-            public void keyBoardShow(int height) {
+            public void onKeyboardShown(int height) {
                 // Scrolling to 0 keeps the newest message visible when the keyboard changes the
                 // visible height.
                 recycler_view0.scrollToPosition(0);
@@ -160,7 +160,7 @@ public class MsgDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void keyBoardHide(int height) {
+            public void onKeyboardHidden(int height) {
                 recycler_view0.scrollToPosition(0);
             }
         });
@@ -301,7 +301,7 @@ public class MsgDetailsActivity extends BaseActivity {
                                 message.put("readFlag", readFlag);
                                 ChatSocketManager.getInstance().updateSessionMessage(message);
 
-                                c_2.c().j(new EventMessage(1011));
+                                EventBus.getDefault().post(new EventMessage(1011));
                                 HashMap newMap = adapter.parseMessage(message, chooseMap, null);
 
                                 reloadAddMap(newMap);
@@ -339,7 +339,7 @@ public class MsgDetailsActivity extends BaseActivity {
             ChatSocketManager.getInstance().socket.emit("readGroupMsg", readGroup, (Ack) args -> {
                 DebugModel.getInstance().systemPrint("debugnorvamsg----发送成功readGroupMsg-----" + msgId);
                 // Event 1023 is posted once any ack arrives, whatever its content.
-                c_2.c().j(new EventMessage(1023));
+                EventBus.getDefault().post(new EventMessage(1023));
             });
         }catch (JSONException e) {}
     }
@@ -450,7 +450,7 @@ public class MsgDetailsActivity extends BaseActivity {
                                     message.put("id", id);
                                     message.put("readFlag", readFlag);
                                     ChatSocketManager.getInstance().updateSessionMessage(message);
-                                    c_2.c().j(new EventMessage(1011));
+                                    EventBus.getDefault().post(new EventMessage(1011));
                                     HashMap newMap = adapter.parseMessage(message, chooseMap, null);
                                     reloadAddMap(newMap);
 
@@ -526,7 +526,7 @@ public class MsgDetailsActivity extends BaseActivity {
                                         message.put("id", id);
                                         message.put("readFlag", readFlag);
                                         ChatSocketManager.getInstance().updateSessionMessage(message);
-                                        c_2.c().j(new EventMessage(1015));
+                                        EventBus.getDefault().post(new EventMessage(1015));
                                         HashMap newMap = adapter.parseMessage(message, chooseMap, null);
                                         reloadAddMap(newMap);
 
@@ -592,7 +592,7 @@ public class MsgDetailsActivity extends BaseActivity {
                                     message.put("id", id);
                                     message.put("readFlag", readFlag);
                                     ChatSocketManager.getInstance().updateSessionMessage(message);
-                                    c_2.c().j(new EventMessage(1011));
+                                    EventBus.getDefault().post(new EventMessage(1011));
                                     HashMap newMap = adapter.parseMessage(message, chooseMap, null);
                                     reloadAddMap(newMap);
 
@@ -649,7 +649,7 @@ public class MsgDetailsActivity extends BaseActivity {
         recycler_view0.scrollToPosition(0);
     }
 
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     @Override
     public void MessageEventBus(EventMessage messageDict) {
@@ -669,8 +669,8 @@ public class MsgDetailsActivity extends BaseActivity {
                         HashMap map = adapter.parseMessage(messageCopy, chooseMap, null);
                         reloadAddMap(map);
 
-                        // A read receipt is sent only while the stored activityKey value is blank.
-                        String activityNum = ApiClient.getInstance().getSpString(ApiClient.activityKey);
+                        // A read receipt is sent only while the stored ACTIVITY_KEY value is blank.
+                        String activityNum = ApiClient.getInstance().getSpString(ApiClient.ACTIVITY_KEY);
                         if (CommonUtil.isBlank(activityNum)) {
                             sendReadGroupMsg(messageCopy.optString("id"));
                         }
@@ -779,7 +779,7 @@ public class MsgDetailsActivity extends BaseActivity {
         super.onLeftClick(titleBar);
         // Event 100000 is posted before finishing, so listeners run while the activity still
         // exists.
-        c_2.c().j(new EventMessage(100000));
+        EventBus.getDefault().post(new EventMessage(100000));
         finish();
     }
 
@@ -804,14 +804,14 @@ public class MsgDetailsActivity extends BaseActivity {
     }
 
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onFailure(Boolean aBoolean) {
+            public void onDenied(Boolean aBoolean) {
             }
 
             @Override
-            public void onSuccess(Boolean aBoolean) {
-                // The location check continues only when the callback reports true; onFailure does
+            public void onGranted(Boolean aBoolean) {
+                // The location check continues only when the callback reports true; onDenied does
                 // nothing.
                 if (aBoolean) {
                     checkLocationService();

@@ -46,7 +46,7 @@ import io.socket.client.Ack;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -213,7 +213,7 @@ public class MsgGroupActivity extends BaseActivity
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         Intent intent = new Intent(baseContext, MsgGroupInfoActivity.class);
         // chooseMap is forwarded with any msgId and updated text0 written into it here.
         intent.putExtras(baseContext.creaMapBundle("HashMap",chooseMap));
@@ -226,7 +226,7 @@ public class MsgGroupActivity extends BaseActivity
     private void getTopMessageDada() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSueecss(String s) {
+            public void onResult2(String s) {
                 try {
                     // A blank response means nothing is pinned. The banner then keeps the
                     // visibility set by the layout.
@@ -317,7 +317,7 @@ public class MsgGroupActivity extends BaseActivity
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSueecss(String s) {
+            public void onResult2(String s) {
                 showAlertView("取消置顶成功",0);
                 relative_temp1.setVisibility(View.GONE);
             }
@@ -381,7 +381,7 @@ public class MsgGroupActivity extends BaseActivity
     private void initGroupInfo(){
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSueecss(String s) {
+            public void onResult2(String s) {
                 JSONArray array = null;
                 try {
                     JSONObject object = new JSONObject(s);
@@ -444,7 +444,7 @@ public class MsgGroupActivity extends BaseActivity
         }
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSueecss(String s) {
+            public void onResult2(String s) {
                 try {
                     JSONArray jsonArray = new JSONArray(s);
                     ArrayList<HashMap> m = new ArrayList<>();
@@ -561,7 +561,7 @@ public class MsgGroupActivity extends BaseActivity
      * EventBus 收到的消息
      */
     @SuppressLint("SetTextI18n")
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void MessageEventBus(EventMessage event) {
         // Type 1013 is a pushed chat message. The stored value under this session's DETAILS_KEY is
@@ -608,7 +608,7 @@ public class MsgGroupActivity extends BaseActivity
     public void getGroupNoticeData(HashMap map) {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSueecss(String s) {
+            public void onResult2(String s) {
                 // An empty answer shows the notice-changed alert. Otherwise the stored notice
                 // content opens read-only (isEdit false).
                 if (CommonUtils.isNullOrEmpty(s)) {

@@ -37,8 +37,8 @@ import chat.ChatSocketManager;
 
 import event.EventMessage;
 
-import eventbus.MessageBus;
-import eventbus.OnBusEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.socket.client.Ack;
 
@@ -421,7 +421,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
             edit_temp0.setText("");
 
             /* 发送类型的通知总线 */
-            MessageBus.getDefault().post(new EventMessage(1011));
+            EventBus.getDefault().post(new EventMessage(1011));
 
             HashMap hashMap = adapter0.parseMessage(json, chooseMap, null);
             reloadAddMap(hashMap);
@@ -438,7 +438,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
      * @param event:总线对象
      */
     @Override
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     public void MessageEventBus(EventMessage event) {
         try {
@@ -474,7 +474,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
                 ApiClient.ResultCallback callback =
                         new ApiClient.ResultCallback() {
                             @Override
-                            public void onSuccess(String response) {
+                            public void onResult2(String response) {
 
                                 /* jump to chat with person */
                                 Intent intent =
@@ -647,7 +647,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
         recycler_view0.setLayoutManager(linearLayoutManager);
         recycler_view0.setAdapter(adapter0);
 
-        KeyboardHeightObserver.setListener(
+        KeyboardHeightObserver.register(
                 baseContext,
                 new OnSoftKeyBoardChangeListener() {
                     @Override

@@ -72,7 +72,7 @@ import chat.ChatSocketManager;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import io.socket.client.Ack;
 
@@ -82,8 +82,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -214,7 +214,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                                         }
                                     }
                                     ChatSocketManager.getInstance().updateSessionMessage(json);
-                                    c_2.c().j(new EventMessage(json.toString(), 1011));
+                                    EventBus.getDefault().post(new EventMessage(json.toString(), 1011));
                                     // 解析消息
                                     HashMap uiMessage = adapter0.parseMessage(json, chooseMap, null);
                                     reloadAddMap(uiMessage);
@@ -484,7 +484,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
     @SuppressLint("SetTextI18n")
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage event) {
         // Incoming chat message. Messages with chatType 4 are dropped. A message without
         // sessionKey opens AiCustomerServiceActivity instead of being shown here.
@@ -517,7 +517,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                         }
                     }
                 }
-                c_2.c().j(new EventMessage(msgObject.toString(), 1011));
+                EventBus.getDefault().post(new EventMessage(msgObject.toString(), 1011));
             } catch (JSONException ex) {
 
             }
@@ -540,7 +540,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                 //解析消息
                 HashMap uiMessage = adapter0.parseMessage(msgObject, chooseMap, null);
                 reloadAddMap(uiMessage);
-                c_2.c().j(new EventMessage(msgObject.toString(), 1011));
+                EventBus.getDefault().post(new EventMessage(msgObject.toString(), 1011));
             } catch (JSONException ex) {
                 throw new RuntimeException(ex);
             }
@@ -790,7 +790,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
                                 ChatSocketManager.getInstance().updateSessionMessage(msgObject);
                                 //更新发送消息
-                                c_2.c().j(new EventMessage(msgObject.toString(), 1011));
+                                EventBus.getDefault().post(new EventMessage(msgObject.toString(), 1011));
                                 //解析消息
                                 HashMap uiMessage = adapter0.parseMessage(msgObject, chooseMap, null);
                                 // 更新UI
@@ -1089,7 +1089,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                                         }
                                         ChatSocketManager.getInstance().updateSessionMessage(msgObject);
                                         //更新发送消息
-                                        c_2.c().j(new EventMessage(msgObject.toString(), 1011));
+                                        EventBus.getDefault().post(new EventMessage(msgObject.toString(), 1011));
                                         //解析消息
                                         HashMap uiMessage = adapter0.parseMessage(msgObject, chooseMap, null);
                                         // 更新UI
@@ -1208,7 +1208,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
 
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
             public void onGranted(Boolean data) {
                 // Continues only when the check reports true; a denial does nothing.
@@ -1317,7 +1317,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                                 }
                                 ChatSocketManager.getInstance().updateSessionMessage(msgObject);
                                 //更新发送消息
-                                c_2.c().j(new EventMessage(msgObject.toString(), 1011));
+                                EventBus.getDefault().post(new EventMessage(msgObject.toString(), 1011));
                                 //解析消息
                                 HashMap uiMessage = adapter0.parseMessage(msgObject, NewMsgDetailsActivity.this.chooseMap, null);
                                 // 更新UI
@@ -1480,7 +1480,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = "/activityPages/chatModel/index?qwPlanId=" + uiMessage.get("qwPlanId").toString();
-                ShopNavigationUtils.openMiniProgram(activity, url, ApiClient.emptyStringB);
+                ShopNavigationUtils.openMiniProgram(activity, url, ApiClient.EMPTY_STRING);
                 dialog.dismiss();
             }
         });
@@ -1793,7 +1793,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
                                 ChatSocketManager.getInstance().updateSessionMessage(messageJson);
                                 //更新发送消息
-                                c_2.c().j(new EventMessage(messageJson.toString(), 1011));
+                                EventBus.getDefault().post(new EventMessage(messageJson.toString(), 1011));
                                 //解析消息
                                 HashMap uiMessage = adapter0.parseMessage(messageJson, chooseMap, null);
                                 // 更新UI

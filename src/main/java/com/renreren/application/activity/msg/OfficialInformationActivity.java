@@ -28,8 +28,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -83,7 +83,7 @@ public class OfficialInformationActivity extends BaseActivity {
         }
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResponse(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONObject theJson = new JSONObject(result);
                     JSONArray rows = theJson.optJSONArray("rows");
@@ -145,7 +145,7 @@ public class OfficialInformationActivity extends BaseActivity {
     }
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage bus) {
         switch (bus.getType()) {
             // Event 1023 reloads the first page.
@@ -182,14 +182,14 @@ public class OfficialInformationActivity extends BaseActivity {
             }
             ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
                 @Override
-                public void onResponse(String result) {
+                public void onResult2(String result) {
                     // Local state changes only after the server answers. An EventMessage of type
                     // 1014 is then passed on.
                     map.put("readStatus", 1);
                     mapArrayList.set(position, map);
                     officialInformationAdapter.notifyDataSetChanged();
                     //标记已读
-                    c_2.c().j(new EventMessage(1014));
+                    EventBus.getDefault().post(new EventMessage(1014));
                 }
             };
             sendPutHttpServer(ApiClient.readMsgUrl + msgId, null, resultCallback);

@@ -13,8 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.request.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.databinding.ActivityPublishNoticeBinding;
@@ -22,7 +23,7 @@ import com.renreren.application.http.model.GroupNoticeModel;
 import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.FileMediaUtil;
 
-import eo.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,19 +76,19 @@ public class PublishNoticeActivity extends BaseActivity {
                     tvMarksName.setVisibility(View.GONE);
                     rlImageBg.setVisibility(View.VISIBLE);
                     rlVideoBg.setVisibility(View.GONE);
-                    h options = new h()
-                            .aw(R.mipmap.default_headportrait)
-                            .l(R.mipmap.default_headportrait)
-                            .f()
-                            .j(com.bumptech.glide.load.engine.h.d);
-                    c_2.x(baseContext)
-                            .g()
-                            .a(options)
-                            .ce(model.getUrl())
-                            .bw(new en.h<Bitmap>() {
+                    RequestOptions options = new RequestOptions()
+                            .placeholder(R.mipmap.default_headportrait)
+                            .error(R.mipmap.default_headportrait)
+                            .centerCrop()
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
+                    Glide.with(baseContext)
+                            .asBitmap()
+                            .apply(options)
+                            .load(model.getUrl())
+                            .into(new SimpleTarget<Bitmap>() {
                                 // 按屏幕宽度等比缩放图片区域
                                 @Override
-                                public void b(@NonNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     int imgWidth = resource.getWidth();
                                     int imgHeight = resource.getHeight();
                                     int screenWidth = AppVersionUtils.getScreenWidth(baseContext);

@@ -107,7 +107,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
                     //引导设置权限
                     ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
                         @Override
-                        public void onGetResult(String result) {
+                        public void onResult2(String result) {
                             //前往设置
                             PermissionHelper2.openSettings(baseContext,permissions);
                         }
@@ -279,7 +279,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
 
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onGetResult(String isSuccess) {
+            public void onResult2(String isSuccess) {
                 try {
                     JSONObject json = new JSONObject(isSuccess);
                     // Id "0" holds the server's title and suggestion list. A parse failure is
@@ -749,14 +749,14 @@ public class RecommendedPositionsActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback1 = new ApiClient.ResultCallback() {
             @Override
-            public void onGetResult(String data) {
+            public void onResult2(String data) {
                 // 上传文件
                 buildProgressDialog();
                 // This is the three-argument uploadFile, not a recursive call. The first response
                 // is passed along with the path, and the upload result becomes the audio URL.
                 uploadFile(filePath, data, new ApiClient.ResultCallback() {
                     @Override
-                    public void onGetResult(String data) {
+                    public void onResult2(String data) {
                         talkAudioToMsg(second, data);
                     }
                 });

@@ -22,7 +22,7 @@ import com.renreren.application.widget.DataRequestHelpClass;
 
 import event.EventMessage;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -91,7 +91,7 @@ public class ResidentNewsActivity extends BaseActivity {
     {
         baseContext.buildProgressDialog();
         ApiClient.ResultCallback callback = jsonString -> {
-            c_2.c().j(new EventMessage(1023));
+            EventBus.getDefault().post(new EventMessage(1023));
         };
 
         String params = "";
@@ -108,7 +108,7 @@ public class ResidentNewsActivity extends BaseActivity {
             {
                 //未读
                 ApiClient.ResultCallback callback = jsonString -> {
-                    c_2.c().j(new EventMessage(1014));
+                    EventBus.getDefault().post(new EventMessage(1014));
                 };
                 sendPutHttpServer(ApiClient.readMsgUrl + msgId,null,callback);
             }

@@ -30,8 +30,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import event.EventMessage;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -233,7 +233,7 @@ public class SystemMsgActivity extends BaseActivity {
         baseContext.sendJsonPostServer(ApiClient.redPacketOpenUrl,params,callback);
     }
 
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void MessageEventBus(EventMessage eventMessage) {
         if(eventMessage.getType() == 1023)
@@ -257,7 +257,7 @@ public class SystemMsgActivity extends BaseActivity {
             ApiClient.ResultCallback callback = jsonString -> {
                 //接口成功后，发送event事件
                 getAllMsgList();
-                c_2.c().j(new EventMessage(1014));
+                EventBus.getDefault().post(new EventMessage(1014));
             };
             sendPutHttpServer(ApiClient.readMsgUrl + msgId,null,callback);
         }
@@ -286,7 +286,7 @@ public class SystemMsgActivity extends BaseActivity {
 
     public void getAllMsgList()
     {
-        if(ApiClient.getInstance().isLoggedIn()){
+        if(ApiClient.getInstance().isLoggedOut()){
             return;
         }
         ApiClient.ResultCallback callback = jsonString -> {
@@ -342,7 +342,7 @@ public class SystemMsgActivity extends BaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh(1000);
-                if(ApiClient.getInstance().isLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     intentActivity(RegisterActivity.class);
                     return;
                 }
@@ -370,7 +370,7 @@ public class SystemMsgActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if(ApiClient.getInstance().isLoggedIn()){
+        if(ApiClient.getInstance().isLoggedOut()){
             ArrayList lists = new ArrayList();
             adapter0.setItems(lists);
             empty_view0.setVisibility(View.VISIBLE);

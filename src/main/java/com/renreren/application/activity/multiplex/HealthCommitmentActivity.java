@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.EventMessage;
 
@@ -240,7 +240,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
                         binding.lineTemp0.setVisibility(View.VISIBLE);
                         binding.txTemp0.setText("签署日期：" + jo.optString("createTime"));
                         Glide.with(baseContext).load(jo.optString("signPic"))
-                                .l(2131231438)
+                                .error(2131231438)
                                 .into(binding.ivTemp0);
                     }
                 }

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.multiplex;
 
 import android.view.KeyEvent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -14,7 +15,7 @@ import com.renreren.application.R;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts HtmlDeailFragment in fl_nr. The back key and the title-bar left click are both passed to
@@ -22,6 +23,8 @@ import eventbus.EventBus;
  */
 public class HtmlDeailActivity extends BaseActivity {
     public HtmlDeailFragment fragment;
+    public WebView web_temp0;
+    public TitleBar titleBar;
     @Override
     public int getLayoutId() {
         return 2131492995;
@@ -58,7 +61,7 @@ public class HtmlDeailActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Posts an EventMessage of type 130 when the screen is destroyed.
-        EventBus.getDefault().j(new EventMessage(130));
+        EventBus.getDefault().post(new EventMessage(130));
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -64,7 +64,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -569,7 +569,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
                         } else {
                             DataRequestHelpClass.showUseDialog(baseContext, "温馨提示", "您当前没有绑定支付宝账户,无法领取奖励,\n请您进行支付宝授权", "去授权", new ApiClient.ResultCallback() {
                                 @Override
-                                public void onResult(String result) {
+                                public void onResult2(String result) {
                                     bindingAlipay();
                                 }
                             });
@@ -725,7 +725,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
 
                     companyXcx.webpageUrl = "http://www.baidu.com"; // 兼容低版本的网页链接
                     companyXcx.userName = "MINI_PROGRAM_USER_NAME";     // 小程序原始id
-                    companyXcx.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 小程序类型 (正式版:0，测试版:1，体验版:2)
+                    companyXcx.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 小程序类型 (正式版:0，测试版:1，体验版:2)
                     companyXcx.path = sharePageUrl;            //小程序页面路径
                     WXMediaMessage msg = new WXMediaMessage(companyXcx);
                     msg.title = shareTitle;                    // 小程序消息title
@@ -843,7 +843,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
 
                     companyXcx.webpageUrl = "http://www.baidu.com"; // 兼容低版本的网页链接
                     companyXcx.userName = "MINI_PROGRAM_USER_NAME";     // 小程序原始id
-                    companyXcx.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                    companyXcx.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                     companyXcx.path = sharePageUrl;            //小程序页面路径
                     WXMediaMessage msg = new WXMediaMessage(companyXcx);
                     msg.title = shareTitle;                    // 小程序消息title

@@ -40,7 +40,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.alipay.sdk.app.AuthTask;
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
@@ -72,7 +72,7 @@ import permission.PermissionHelper2;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -84,8 +84,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -572,7 +572,7 @@ public class HtmlDeailFragment extends BaseFragment {
                         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
                         miniProgramObject.webpageUrl = "http://www.baidu.com";
                         miniProgramObject.userName = appId;
-                        miniProgramObject.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                        miniProgramObject.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                         miniProgramObject.path = shareUrl;
                         WXMediaMessage msg = new WXMediaMessage(miniProgramObject);
                         msg.title = shareTitle;
@@ -682,7 +682,7 @@ public class HtmlDeailFragment extends BaseFragment {
                         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
                         miniProgramObject.webpageUrl = "http://www.baidu.com";
                         miniProgramObject.userName = appId;
-                        miniProgramObject.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                        miniProgramObject.miniprogramType = CommonUtil.isCustomApiHost() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                         // 访问小程序的path
                         miniProgramObject.path = shareUrl;
 
@@ -1265,9 +1265,9 @@ public class HtmlDeailFragment extends BaseFragment {
      * 获取位置权限
      */
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean result) {
+            public void onGranted(Boolean result) {
                 if (result) {
                     // 判断是否开启位置信息,未开启跳转开启界面
                     checkLocationService();
@@ -1275,7 +1275,7 @@ public class HtmlDeailFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(Boolean result) {
+            public void onDenied(Boolean result) {
 
             }
         });

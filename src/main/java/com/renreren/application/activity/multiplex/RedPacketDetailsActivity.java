@@ -26,7 +26,7 @@ import cn.jzvd.Jzvd;
 import com.alipay.sdk.app.AuthTask;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -46,8 +46,8 @@ import com.renreren.application.widget.XCollapsingToolbarLayout;
 import com.renreren.application.widget.fontview.FontMediumView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import target.ResourceTarget;
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
     @Override
     public void initView() {
         ImmersionBar.with(baseContext).fitsSystemWindows(false).statusBarDarkFont(true).init();
-        setLeftIcon(com.kwad.sdk.R.drawable.ksad_default_app_icon_back);
+        setLeftIcon(com.renreren.application.R.drawable.ksad_default_app_icon_back);
 
         int width = AppVersionUtils.getScreenWidth(baseContext);
         // Header image takes 70% of screen height, e.g. 2340 px gives 1638 px.
@@ -129,12 +129,12 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 // and title switch to dark and playback pauses while the video is covered.
                 if (shown) {
                     setLeftIcon(com.renreren.application.R.mipmap.icon_title_back);
-                    setTitleColors(getResources().getColor(com.kwad.sdk.R.color.black));
+                    setTitleColors(getResources().getColor(com.renreren.application.R.color.black));
                     //暂停视频播放
                     Jzvd.goOnPlayOnPause();
                 } else {
-                    setLeftIcon(com.kwad.sdk.R.drawable.ksad_default_app_icon_back);
-                    setTitleColors(getResources().getColor(com.kwad.sdk.R.color.white));
+                    setLeftIcon(com.renreren.application.R.drawable.ksad_default_app_icon_back);
+                    setTitleColors(getResources().getColor(com.renreren.application.R.color.white));
                     //恢复视频播放
                     Jzvd.goOnPlayOnResume();
                 }
@@ -206,10 +206,10 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 String avatar = CommonUtil.emptyIfBlank(jsonObject.optString("memberAvatarUrl"));
                 RequestOptions options = new RequestOptions();
                 options = RequestOptions
-                        .bitmapTransform(new k())
-                        .aw(2131231438)
-                        .l(2131231438)
-                        .diskCacheStrategy(DiskCacheStrategy.d);
+                        .bitmapTransform(new CircleCrop())
+                        .placeholder(2131231438)
+                        .error(2131231438)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 Glide.with(baseContext).load(avatar).apply(options).into(imTemp3);
 
                 // memberName
@@ -235,25 +235,25 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 // behind the player.
                 String redpacketBackgroudUrl = jsonObject.optString("redpacketBackgroudUrl");
                 RequestOptions options1 = new RequestOptions()
-                        .aw(2131231859)
-                        .l(2131231859)
-                        .diskCacheStrategy(DiskCacheStrategy.d);
+                        .placeholder(2131231859)
+                        .error(2131231859)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 Glide.with(baseContext)
                         .load(redpacketBackgroudUrl)
                         .apply(options1).into(imTemp0);
             } else {
                 String redpacketBackgroudUrl = jsonObject.optString("redpacketBackgroudUrl");
                 RequestOptions options1 = new RequestOptions()
-                        .aw(2131231859)
-                        .l(2131231859)
-                        .diskCacheStrategy(DiskCacheStrategy.d);
+                        .placeholder(2131231859)
+                        .error(2131231859)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 Glide.with(baseContext)
                         .asBitmap()
                         .load(redpacketBackgroudUrl)
                         .apply(options1)
-                        .into(new ResourceTarget<Bitmap>() {
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 Bitmap blurBitmap = BlurBuilder.blur(baseContext, resource);
                                 imTemp0.setImageBitmap(blurBitmap);
                             }
@@ -394,7 +394,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
         };
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 final Runnable authRunnable = new Runnable() {
                     @Override
                     public void run() {
@@ -422,7 +422,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
         baseContext.buildProgressDialog();
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String json) {
+            public void onResult2(String json) {
                 redBagCatch();
             }
         };
@@ -444,7 +444,7 @@ public class RedPacketDetailsActivity extends BaseActivity {
         baseContext.buildProgressDialog();
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String json) {
+            public void onResult2(String json) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
 

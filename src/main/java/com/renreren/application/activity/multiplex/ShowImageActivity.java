@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,9 +23,9 @@ import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.renreren.application.widget.photoview.PhotoView;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import permission.PermissionCallback;
 import permission.PermissionHelper2;
@@ -56,7 +57,7 @@ public class ShowImageActivity extends BaseActivity {
         String image0 = intent.getStringExtra("image0");
         // The image is loaded as a Bitmap first so its real width and height are known before the
         // view is sized.
-        Glide.with(this).asBitmap().load(image0).into(new BitmapTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(image0).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 //得到bitmap信息
@@ -133,7 +134,7 @@ public class ShowImageActivity extends BaseActivity {
                 // therefore has the view's size and current zoom.
                 if (isAll) {
                     //申请权限成功时的回调,
-                    String qrcode = CommonUtil.saveBitmapToGallery(baseContext, getBitmapFromImgView(imageView));
+                    Uri qrcode = CommonUtil.saveBitmapToGallery(baseContext, getBitmapFromImgView(imageView));
                     // A null return from saveBitmapToGallery is reported as a failed save.
                     if (qrcode != null) {
                         showAlertView("图片保存成功", 0);

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cn.jpush.client.android.R;
+import com.renreren.application.R;
 import cn.jzvd.JzvdStd;
 
 /**

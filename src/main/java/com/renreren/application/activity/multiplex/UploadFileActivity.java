@@ -37,7 +37,7 @@ import permission.PermissionHelper2;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -263,6 +263,10 @@ public class UploadFileActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    public void initData() {
     }
 
     private void getFiles() {

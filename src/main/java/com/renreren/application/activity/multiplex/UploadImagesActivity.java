@@ -33,7 +33,7 @@ import permission.PermissionHelper2;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -219,7 +219,7 @@ public class UploadImagesActivity extends BaseActivity{
             }
 
             @Override
-            public void onRationale(final List<String> deniedPermissions, boolean neverAsk) {
+            public void onGranted(final List<String> deniedPermissions, boolean neverAsk) {
                 if(neverAsk){
                     if(type == 1){
                         gotoCamera();

@@ -30,8 +30,8 @@ import event.EventMessage;
 
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -113,9 +113,9 @@ public class BuyProductActivity extends BaseActivity{
             HashMap hashMap = (HashMap) ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
             chooseMap = hashMap;
             RequestOptions options = new RequestOptions()
-                    .aw(2131231587)
-                    .l(R.drawable.loading_error)
-                    .diskCacheStrategy(DiskCacheStrategy.d);
+                    .placeholder(2131231587)
+                    .error(R.drawable.loading_error)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(baseContext).load(chooseMap.get("image0").toString()).apply(options).into(im_temp0);
             bt_temp0.setText(chooseMap.get("btext0").toString());
             bt_temp1.setText(chooseMap.get("btext1").toString());

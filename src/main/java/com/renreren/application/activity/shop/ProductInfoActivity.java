@@ -64,7 +64,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -174,7 +174,7 @@ public class ProductInfoActivity extends BaseActivity {
                 refreshlayout.finishLoadMore(1000);
             }
         });
-        KeyboardHeightObserver.observe(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardShown(int heightInPx) {
                 // Scrolls to a fixed y of 800 px whatever the reported keyboard height is.
@@ -451,7 +451,7 @@ public class ProductInfoActivity extends BaseActivity {
         index_banner0.setAdapter(new BannerImageAdapter<HashMap>(list) {
             @Override
             public void onBindView(BannerImageHolder holder, HashMap map, int position, int size) {
-                RequestOptions options = new RequestOptions().aw(R.mipmap.default_loading_s).l(R.mipmap.default_loading_s).f().diskCacheStrategy(DiskCacheStrategy.e);
+                RequestOptions options = new RequestOptions().placeholder(R.mipmap.default_loading_s).error(R.mipmap.default_loading_s).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 Glide.with(baseContext).load(map.get("picUrl").toString()).apply(options).into(holder.imageView);
             }
         }, true).addBannerLifecycleObserver(this).setIndicator(new RectangleIndicator(baseContext));

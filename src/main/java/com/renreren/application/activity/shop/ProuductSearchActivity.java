@@ -275,7 +275,7 @@ public class ProuductSearchActivity extends BaseActivity
                 for (int idx = 0; idx < rows.length(); idx++) {
                     JSONObject jsonObject = rows.optJSONObject(idx);
 
-                    HashMap tmp = adapter0.toItemMap(jsonObject, idx);
+                    HashMap tmp = adapter0.buildProductMap(jsonObject, idx);
 
                     datas.add(tmp);
                 }
@@ -331,7 +331,7 @@ public class ProuductSearchActivity extends BaseActivity
                 for (int idx = 0; idx < result.length(); idx++) {
                     JSONObject jsonObject = result.optJSONObject(idx);
 
-                    HashMap tmp = adapter1.toItemMap(jsonObject, idx);
+                    HashMap tmp = adapter1.buildProductMap(jsonObject, idx);
 
                     datas.add(tmp);
                 }

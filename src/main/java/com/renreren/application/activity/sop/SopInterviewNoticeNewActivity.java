@@ -33,14 +33,14 @@ import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.LocationUtils;
 import com.renreren.application.util.SharedPreferencesUtils;
-import com.renreren.application.util.StringUtil;
+import com.renreren.application.util.CommonUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import permission.PermissionHelper2;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
                             //加载地图
                             loadLocation(longitude,latitude,callAddress);
                         }else {
-                            DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置", "注：授权地理位置将更合理的为您推荐到厂方式！", "我在想想", "同意授权", null, new ApiClient.StringCallback() {
+                            DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置", "注：授权地理位置将更合理的为您推荐到厂方式！", "我在想想", "同意授权", null, new ApiClient.ResultCallback() {
                                 @Override
                                 public void onResult2(String parameter) {
                                     //再次请求开启一下地理位置
@@ -202,7 +202,7 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
         if (!LocationUtils.checkAndStartLocation(baseContext,12)){
             SharedPreferencesUtils.setLatitude(baseContext,0);
             SharedPreferencesUtils.setLongitude(baseContext,0);
-            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.str_title_location_dialog), getString(R.string.str_content_location_dialog), getString(R.string.str_cancel), getString(R.string.str_confirm), new ApiClient.StringCallback() {
+            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.str_title_location_dialog), getString(R.string.str_content_location_dialog), getString(R.string.str_cancel), getString(R.string.str_confirm), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String parameter) {
                     // 打开系统设置页面启用 GPS
@@ -331,7 +331,7 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
                                 : String.format("%.0f米", distance);
                         // The title is the address plus the distance, passed to insertLineBreaks
                         // with 15. For example, 1234 m shows "1.2KM" and 850.4 m shows "850米".
-                        markerOption.title(StringUtil.insertLineBreaks(CommonUtil.emptyIfBlank(callAddress) +
+                        markerOption.title(CommonUtils.insertLineBreaks(CommonUtil.emptyIfBlank(callAddress) +
                                 " 距离我" + distanceText, 15));
                         Marker marker = aMap.addMarker(markerOption);
                         // 将“我的位置”标记添加到地图上
@@ -533,16 +533,16 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
      * 申请定位权限
      */
     public void getLocationPermission() {
-        // onFailure is empty, so a denied permission leaves the location service unchecked and
+        // onDenied is empty, so a denied permission leaves the location service unchecked and
         // nothing else happens.
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onFailure(Boolean aBoolean) {
+            public void onDenied(Boolean aBoolean) {
 
             }
 
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onGranted(Boolean aBoolean) {
                 checkLocationService();
             }
         });

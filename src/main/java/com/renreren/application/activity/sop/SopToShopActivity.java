@@ -329,7 +329,7 @@ public class SopToShopActivity extends BaseActivity {
 
                         TextView tvName = new TextView(baseContext);
                         tvName.setText(receptionName);
-                        tvName.setTextColor(getResources().getColor(com.kwad.sdk.R.color.black));
+                        tvName.setTextColor(getResources().getColor(com.renreren.application.R.color.black));
                         tvName.setTextSize(16);
                         tvName.setLayoutParams(new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -341,7 +341,7 @@ public class SopToShopActivity extends BaseActivity {
                         if (CharSequenceUtil.isNotBlank(receptionPhone)) {
                             TextView line = new TextView(baseContext);
                             line.setText(" - ");
-                            line.setTextColor(getResources().getColor(com.kwad.sdk.R.color.black));
+                            line.setTextColor(getResources().getColor(com.renreren.application.R.color.black));
                             line.setTextSize(16);
                             line.setLayoutParams(new LinearLayout.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -23,8 +23,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -114,12 +114,12 @@ public class CreateProjectActivity extends BaseActivity {
                         // The cached user info is rewritten in full under the same key so
                         // clockCardDefaultedProjectId matches the new default; if that cache is
                         // not valid JSON, the toast, the event and finish() are all skipped.
-                        JSONObject json = new JSONObject(ApiClient.getInstance().getString("com.renreren.company.application.userinfo"));
+                        JSONObject json = new JSONObject(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                         json.put("clockCardDefaultedProjectId", projectId);
-                        ApiClient.getInstance().putString("com.renreren.company.application.userinfo", json.toString());
+                        ApiClient.getInstance().putSpString("com.renreren.company.application.userinfo", json.toString());
                         ToastUtils.showToast(baseContext, "设置成功");
                         // Type 107 is the value MessageEventBus reacts to by reloading the list.
-                        EventBus.c().j(new EventMessage(projectId, 107));
+                        EventBus.getDefault().post(new EventMessage(projectId, 107));
                         finish();
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -42,8 +42,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -191,7 +191,7 @@ public class EditHoursActivity extends BaseActivity {
         ApiClient.ResultCallback success = new ApiClient.ResultCallback() {
 
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
 
                 try {
 
@@ -245,7 +245,7 @@ public class EditHoursActivity extends BaseActivity {
         ApiClient.ResultCallback success = new ApiClient.ResultCallback() {
 
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
 
                 EventBus.getDefault().post(new EventMessage(108));
 
@@ -282,7 +282,7 @@ public class EditHoursActivity extends BaseActivity {
         ApiClient.ResultCallback success = new ApiClient.ResultCallback() {
 
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
 
                 EventBus.getDefault().post(new EventMessage(108));
 
@@ -334,7 +334,7 @@ public class EditHoursActivity extends BaseActivity {
         ApiClient.ResultCallback success = new ApiClient.ResultCallback() {
 
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 try {
 
                     stringList=new ArrayList<>();
@@ -402,7 +402,7 @@ public class EditHoursActivity extends BaseActivity {
         ApiClient.ResultCallback success = new ApiClient.ResultCallback() {
 
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
 
                 try {
 
@@ -698,11 +698,11 @@ public class EditHoursActivity extends BaseActivity {
     //标题栏右侧被点击了
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
 
         DataRequestHelpClass.showSureDialog(baseContext, "提示","确定要删除工时记录？", new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 deleteData();
             }
         });

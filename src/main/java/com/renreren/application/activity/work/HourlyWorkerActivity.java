@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -199,7 +199,7 @@ public class HourlyWorkerActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = response -> {
             ToastUtils.showToast(baseContext, "保存成功");
-            c_2.c().j(new EventMessage(107));
+            EventBus.getDefault().post(new EventMessage(107));
 
             // type defaults to 1 when the extra is absent; any other value just closes this screen
             // after saving.

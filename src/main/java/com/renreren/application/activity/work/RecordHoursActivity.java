@@ -27,7 +27,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import event.EventMessage;
 
-import ic.d_2;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.listener.OnCalendarStateChangedListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.joda.time.LocalDate;
@@ -196,7 +197,7 @@ public class RecordHoursActivity extends BaseActivity{
     }
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage event) {
         // 108 reloads the selected day. 107 drops every cache, optionally switches project,
         // returns to today and re-initialises the calendar range through isFirst.
@@ -213,7 +214,7 @@ public class RecordHoursActivity extends BaseActivity{
             SelectDate = DateUtils.formatNow(0);
             attendancePeriodDate = new LocalDate(DateUtils.formatNow(0));
             getListData();
-            emuiCalendar.ad();
+            emuiCalendar.toToday();
         }
     }
     /**
@@ -295,7 +296,7 @@ public class RecordHoursActivity extends BaseActivity{
                         emuiCalendar.setInitializeDate(jsonObject.optString("attendancePeriodBeginDate"));
                     }
                     pricePainter.setIntervalValue(starTime, endTime);
-                    emuiCalendar.aa(starTime, endTime);
+                    emuiCalendar.setIntervalDate(starTime, endTime);
                 }
                 // Later responses, such as those after a date click, keep the page the user has
                 // navigated to.
@@ -364,9 +365,9 @@ public class RecordHoursActivity extends BaseActivity{
         // Marks today on the calendar.
         pricePainter.addTodayPointList(currentList);
         // calendar page/click listener
-        emuiCalendar.setOnCalendarChangedListener(new ic.a() {
+        emuiCalendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 // Recomputes the period shown by the newly paged month. Example: period day 26,
                 // month 9 of 2022 gives 2022-09-26 to 2022-10-25. December rolls into January of
                 // the next year.
@@ -402,7 +403,7 @@ public class RecordHoursActivity extends BaseActivity{
                             }
                         }
                     }
-                    emuiCalendar.aa(starTime, endTime);
+                    emuiCalendar.setIntervalDate(starTime, endTime);
                     // Bounds are inclusive. The detail list stays visible only while the selected
                     // day belongs to the paged period.
                     LocalDate localDate2 = new LocalDate(SelectDate);
@@ -480,14 +481,14 @@ public class RecordHoursActivity extends BaseActivity{
                     }
                 }
                 if (dateChangeBehavior.equals(DateChangeBehavior.INITIALIZE)) {
-                    emuiCalendar.ad();
+                    emuiCalendar.toToday();
                 }
             }
         });
         // calendar expand/collapse listener
-        emuiCalendar.setOnCalendarStateChangedListener(new d_2() {
+        emuiCalendar.setOnCalendarStateChangedListener(new OnCalendarStateChangedListener() {
             @Override
-            public void a(CalendarState calendarState) {
+            public void onCalendarStateChange(CalendarState calendarState) {
                 // Month view allows paging again and returns to the period's start. A March-1
                 // start in a non-leap year opens on Feb 28, the page that PAGE maps back to that
                 // period.
@@ -583,10 +584,10 @@ public class RecordHoursActivity extends BaseActivity{
                 baseContext.startActivity(intent1);
                 break;
             case R.id.im_temp2:
-                emuiCalendar.ac();
+                emuiCalendar.toLastPager();
                 break;
             case R.id.im_temp3:
-                emuiCalendar.ab();
+                emuiCalendar.toNextPager();
                 break;
             case R.id.tx_temp0:
                 intentActivity(CreateProjectActivity.class);

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -180,7 +180,7 @@ public class RegularWorkerActivity extends BaseActivity  {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = response -> {
             ToastUtils.showToast(baseContext, "保存成功");
-            c_2.c().j(new EventMessage(107));
+            EventBus.getDefault().post(new EventMessage(107));
             // The type extra defaults to 1. Any other value simply closes this screen after
             // saving.
             if (getIntent().getIntExtra("type", 1) ==1) {

@@ -37,7 +37,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -217,7 +217,7 @@ public class SubsidyDeductionActivity extends BaseActivity {
       e.printStackTrace();
     }
     baseContext.sendJsonPostServer(ApiClient.clockCardDetailDeleteUrl, dataStr, result -> {
-      c_2.c().j(new EventMessage(108));
+      EventBus.getDefault().post(new EventMessage(108));
       ToastUtils.showToast(baseContext, "删除成功");
       finish();
     });
@@ -360,7 +360,7 @@ public class SubsidyDeductionActivity extends BaseActivity {
 
   @Override
   public void onRightClick(TitleBar titleBar) {
-    TitleBarAction.super.onRightClick(titleBar);
+    super.onRightClick(titleBar);
     String message = "";
 
     if (radioButton0.isChecked()) {
@@ -409,7 +409,7 @@ public class SubsidyDeductionActivity extends BaseActivity {
     }
     baseContext.sendJsonPostServer(ApiClient.clockCardDetailSaveUrl, dataStr, result -> {
       // Save and delete both pass EventMessage(108) before closing the screen.
-      c_2.c().j(new EventMessage(108));
+      EventBus.getDefault().post(new EventMessage(108));
       ToastUtils.showToast(baseContext, "保存成功");
       finish();
     });

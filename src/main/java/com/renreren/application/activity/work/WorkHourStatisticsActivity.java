@@ -29,7 +29,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.joda.time.LocalDate;
@@ -159,7 +159,7 @@ public class WorkHourStatisticsActivity extends BaseActivity {
         });
     }
 
-    @i(threadMode = ThreadMode.MAIN)    //在ui线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN)    //在ui线程执行
     @Override
     public void MessageEventBus(final EventMessage eventMessage) {
         switch (eventMessage.getType()) {
