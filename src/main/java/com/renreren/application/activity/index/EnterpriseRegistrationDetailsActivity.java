@@ -51,7 +51,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
 
             txTemp0.setText(totalCount.get(i).get("postName").toString());
             txTemp1.setText(totalCount.get(i).get("priceDesc").toString());
-            if (CommonUtils.isBlank(totalCount.get(i).get("signupOrderCount").toString())) {
+            if (CommonUtil.isBlank(totalCount.get(i).get("signupOrderCount").toString())) {
                 txTemp2.setVisibility(View.GONE);
             } else {
                 txTemp2.setVisibility(View.VISIBLE);
@@ -110,17 +110,17 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                     longitude = jsonObject.optDouble("longitude");
                     latitude = jsonObject.optDouble("latitude");
 
-                    if (!CommonUtils.isBlank(jsonObject.optString("customerEnvironment"))) {
+                    if (!CommonUtil.isBlank(jsonObject.optString("customerEnvironment"))) {
                         binding.lineTemp1.setVisibility(View.VISIBLE);
-                        binding.txTemp3.setText(CommonUtils.emptyIfBlank(jsonObject.optString("customerEnvironment")));
+                        binding.txTemp3.setText(CommonUtil.emptyIfBlank(jsonObject.optString("customerEnvironment")));
                     } else {
                         binding.lineTemp1.setVisibility(View.GONE);
                     }
 
 
-                    if (!CommonUtils.isBlank(jsonObject.optString("customerProduct"))) {
+                    if (!CommonUtil.isBlank(jsonObject.optString("customerProduct"))) {
                         binding.lineTemp2.setVisibility(View.VISIBLE);
-                        binding.txTemp4.setText(CommonUtils.emptyIfBlank(jsonObject.optString("customerProduct")));
+                        binding.txTemp4.setText(CommonUtil.emptyIfBlank(jsonObject.optString("customerProduct")));
                     } else {
                         binding.lineTemp2.setVisibility(View.GONE);
                     }
@@ -138,7 +138,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                     if (!CharSequenceUtil.isBlankOrUndefined(foodPhoto)) {
                         // The photo fields are strings holding JSON arrays. Text that is not an
                         // array throws, and the exception is rethrown below.
-                        CommonUtil.appendAll(foodAndLodgJsonArray, new JSONArray(foodPhoto));
+                        CommonUtils.appendAll(foodAndLodgJsonArray, new JSONArray(foodPhoto));
                     }
                     String lodgNote = jsonObject.optString("lodgNote");
                     if (!CharSequenceUtil.isBlankOrUndefined(lodgNote)) {
@@ -146,7 +146,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                     }
                     String lodgPhoto = jsonObject.optString("lodgPhoto");
                     if (!CharSequenceUtil.isBlankOrUndefined(lodgPhoto)) {
-                        CommonUtil.appendAll(foodAndLodgJsonArray, new JSONArray(lodgPhoto));
+                        CommonUtils.appendAll(foodAndLodgJsonArray, new JSONArray(lodgPhoto));
                     }
                     // The section shows if there are notes or photos. Notes from both fields are
                     // joined with "，", and photos from both fields are joined into one array.

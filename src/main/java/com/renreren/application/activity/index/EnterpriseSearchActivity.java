@@ -42,7 +42,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import event.EventMessage;
 
 import listener.OnItemClickListener;
-import listener.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -360,16 +360,16 @@ public class EnterpriseSearchActivity extends BaseActivity {
         // Kept in a field because setChangeOrderConfirm runs later from the event callback and
         // reads the chosen row from here.
         this.tempHash = tempHash;
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean result) {
+            public void onGranted(Boolean result) {
                 if (result) {
                     checkLocationService();
                 }
             }
 
             @Override
-            public void onError(Boolean error) {
+            public void onDenied(Boolean error) {
             }
         });
     }

@@ -9,10 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.hutool.core.text.CharSequenceUtil;
 import cn.hutool.core.util.ObjectUtil;
@@ -32,6 +38,8 @@ import com.renreren.application.util.ToastUtils;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.BrokerHelpClass;
 import com.renreren.application.widget.DataRequestHelpClass;
+import com.renreren.application.widget.fontview.FontMediumView;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import event.EventMessage;
 
@@ -52,6 +60,33 @@ public class OrderDetailActivity extends BaseActivity {
     public int from = 0;
     private Handler handler = new Handler();
     public int orderDateType = 1;
+    // Assigned by OrderDetailActivity_ViewBinding when BaseActivity binds the layout with ButterKnife.
+    public RecyclerView recyclerView0;
+    public TextView txTemp0;
+    public RadioButton radioButton0;
+    public RadioButton radioButton1;
+    public RadioGroup radioGroup0;
+    public TextView txTemp1;
+    public Button btTemp0;
+    public TextView txTemp2;
+    public TagFlowLayout flowTemp0;
+    public FontMediumView txTemp3;
+    public TextView txTemp4;
+    public RecyclerView recyclerView1;
+    public RelativeLayout relativeTemp0;
+    public ImageView im_temp1;
+    public LinearLayout lineTemp0;
+    public TextView txTemp5;
+    public LinearLayout lineTemp1;
+    public TextView txTemp6;
+    public LinearLayout lineTemp2;
+    public TextView txTemp7;
+    public LinearLayout lineTemp3;
+    public LinearLayout lineTemp5;
+    public ImageView imTemp3;
+    public ImageView imTemp4;
+    public LinearLayout lineTemp4;
+    public TextView txTemp8;
 
     @Override
     public int getLayoutId() {

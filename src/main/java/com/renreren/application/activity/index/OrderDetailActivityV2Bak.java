@@ -663,7 +663,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
 
         showDialogWindow();
     }

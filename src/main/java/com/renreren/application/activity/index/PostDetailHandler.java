@@ -30,7 +30,7 @@ import com.renreren.application.common.RoundedCornersOutlineProvider;
 import com.renreren.application.databinding.IncludePostDetailBodyBinding;
 import com.renreren.application.util.CommonUtils;
 import com.renreren.application.util.CommonUtil;
-import com.renreren.application.util.DisplayUtils;
+import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.ShopNavigationUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.renreren.application.widget.PictureSelectorView;
@@ -81,7 +81,7 @@ public class PostDetailHandler {
 
         //地图
         binding.map.onCreate(savedInstanceState);
-        binding.map.setOutlineProvider(new RoundedCornersOutlineProvider(DisplayUtils.dpToPx(18.0f)));
+        binding.map.setOutlineProvider(new RoundedCornersOutlineProvider(AppVersionUtils.dpToPx(18.0f)));
         binding.map.setClipToOutline(true);
         if (aMap == null) {
             aMap = binding.map.getMap();

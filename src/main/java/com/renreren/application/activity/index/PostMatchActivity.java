@@ -39,7 +39,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -386,16 +386,16 @@ public class PostMatchActivity extends BaseActivity {
   }
 
   public void getLocationPermission() {
-    DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+    DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
       @Override
-      public void onSuccess(Boolean results) {
+      public void onGranted(Boolean results) {
         if (results) {
           checkLocationService();
         }
       }
 
       @Override
-      public void onFailure(Boolean results) {
+      public void onDenied(Boolean results) {
       }
     });
   }

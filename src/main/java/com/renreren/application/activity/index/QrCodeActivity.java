@@ -192,7 +192,7 @@ public class QrCodeActivity extends BaseActivity {
             relativeTemp0.setBackgroundResource(2131231829);
 
             txTemp11.setVisibility(View.GONE);
-            txTemp11.setTextColor(baseContext.getResources().getColor(com.kwad.sdk.R.color.black));
+            txTemp11.setTextColor(baseContext.getResources().getColor(R.color.black));
 
         } else {
             //显示全部
@@ -201,7 +201,7 @@ public class QrCodeActivity extends BaseActivity {
             imTemp2.setVisibility(View.VISIBLE);
             relativeTemp1.setVisibility(View.VISIBLE);
 
-            txTemp11.setTextColor(baseContext.getResources().getColor(com.kwad.sdk.R.color.white));
+            txTemp11.setTextColor(baseContext.getResources().getColor(R.color.white));
         }
 
         // A non-blank short name replaces the title set above in either branch.
@@ -278,10 +278,10 @@ public class QrCodeActivity extends BaseActivity {
         Bitmap bitmap = CommonUtil.createQrCode(qrContent, 450, 450,"2");
         CornerTransform transform = new CornerTransform(this, AppVersionUtils.dpToPx(8.0F));
         RequestOptions requestOptions = ((RequestOptions) new RequestOptions()
-                .aw(2131231587)
-                .l(2131231586))
-                .bh(transform)
-                .diskCacheStrategy(DiskCacheStrategy.d);
+                .placeholder(2131231587)
+                .error(2131231586))
+                .transform(transform)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // Glide.with throws on a destroyed activity, hence the second check after the bitmap work.
         if (!isFinishing() && !isDestroyed()) {
             Glide.with(this).load(bitmap).apply(requestOptions).into(imTemp3);

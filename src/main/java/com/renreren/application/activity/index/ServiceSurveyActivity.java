@@ -202,7 +202,7 @@ public class ServiceSurveyActivity extends BaseActivity {
 
   @Override
   public void onRightClick(TitleBar titleBar) {
-    TitleBarAction.super.onRightClick(titleBar);
+    super.onRightClick(titleBar);
     // Prevents a double submission from repeated taps.
     if (CommonUtil.isFastClick()) {
       return;

@@ -3,8 +3,17 @@ package com.renreren.application.activity.index;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
@@ -15,6 +24,8 @@ import com.renreren.application.http.model.QrCodeModel;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.util.ToastUtils;
+import com.renreren.application.widget.fontview.FontMediumView;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import event.EventMessage;
 
@@ -37,6 +48,34 @@ public class SignUpInstructionsActivity extends BaseActivity {
      */
     private boolean isRead = false;
     public PostDetailHandler postDetailHandler;
+    // Assigned by SignUpInstructionsActivity_ViewBinding when BaseActivity binds the layout with ButterKnife.
+    public CheckBox checkbox0;
+    public Button btTemp0;
+    public LinearLayout lineTemp0;
+    public RecyclerView recyclerView0;
+    public TextView txTemp0;
+    public RadioButton radioButton0;
+    public RadioButton radioButton1;
+    public RadioGroup radioGroup0;
+    public RelativeLayout relativeTemp0;
+    public TextView txTemp1;
+    public TextView txTemp2;
+    public TagFlowLayout flowTemp0;
+    public FontMediumView txTemp3;
+    public TextView txTemp4;
+    public TextView txTemp5;
+    public TextView txTemp6;
+    public RadioButton radioButton2;
+    public RadioButton radioButton3;
+    public RadioGroup radioGroup1;
+    public RecyclerView recyclerView1;
+    public TextView txTemp24;
+    public TextView txTemp25;
+    public LinearLayout lineTemp12;
+    public LinearLayout lineTemp5;
+    public ImageView imTemp3;
+    public LinearLayout lineTemp1;
+    public LinearLayout lineTemp4;
 
     @Override
     public int getLayoutId() {
@@ -61,6 +100,14 @@ public class SignUpInstructionsActivity extends BaseActivity {
                 setNoticeReadData();
             }
         });
+    }
+
+    /**
+     * Click target that SignUpInstructionsActivity_ViewBinding wires to bt_temp0 and tx_temp2.
+     * initListener replaces bt_temp0's listener afterwards, so only tx_temp2 reaches here, and the
+     * tap does nothing.
+     */
+    public void onClick(View view) {
     }
 
     @Override
@@ -91,7 +138,7 @@ public class SignUpInstructionsActivity extends BaseActivity {
                     SignUpInstructionsActivity.this.binding.lineTemp0.setVisibility(View.VISIBLE);
                     SignUpInstructionsActivity.this.binding.btTemp0.setText("已阅读(10s)");
                     SignUpInstructionsActivity.this.binding.btTemp0.setBackgroundResource(R.drawable.shape_999999_5);
-                    SignUpInstructionsActivity.this.binding.btTemp0.setTextColor(SignUpInstructionsActivity.this.getColor(com.kwad.sdk.R.color.white));
+                    SignUpInstructionsActivity.this.binding.btTemp0.setTextColor(SignUpInstructionsActivity.this.getColor(R.color.white));
                     // Ten seconds with one-second ticks. Integer division shows whole seconds
                     // left, e.g. 9400 ms displays "9s".
                     new CountDownTimer(10000L, 1000L) {

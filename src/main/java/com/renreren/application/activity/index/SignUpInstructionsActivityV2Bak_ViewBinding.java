@@ -52,29 +52,29 @@ public class SignUpInstructionsActivityV2Bak_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is missing or the view has another type, so the layout
     // ids and these classes must change together.
-    target.checkbox0 = Utils.findRequiredViewAsType(source, R.id.checkbox0, "field 'checkbox0'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
-    target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", Button.class);
+    target.checkboxAgree = Utils.findRequiredViewAsType(source, R.id.check_box_agree, "field 'checkboxAgree'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.bt_read, "field 'btRead' and method 'onClick'");
+    target.btRead = Utils.castView(view, R.id.bt_read, "field 'btRead'", Button.class);
     btTemp0View = view;
     // DebouncingOnClickListener drops a tap that arrives while an earlier tap is still pending, so
     // a fast double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // The clicked view is passed on so that onClick can tell btTemp0 from txTemp2 by id.
+        // The clicked view is passed on so that onClick can tell btRead from txAddress by id.
         target.onClick(v);
       }
     });
-    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
-    target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView0, "field 'recyclerView0'", RecyclerView.class);
-    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
-    target.radioButton0 = Utils.findRequiredViewAsType(source, R.id.radioButton0, "field 'radioButton0'", RadioButton.class);
-    target.radioButton1 = Utils.findRequiredViewAsType(source, R.id.radioButton1, "field 'radioButton1'", RadioButton.class);
-    target.radioGroup0 = Utils.findRequiredViewAsType(source, R.id.radioGroup0, "field 'radioGroup0'", RadioGroup.class);
-    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
-    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp2, "field 'txTemp2' and method 'onClick'");
-    target.txTemp2 = Utils.castView(view, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
+    target.lineCountdown = Utils.findRequiredViewAsType(source, R.id.line_countdown, "field 'lineCountdown'", LinearLayout.class);
+    target.recyclerMedia = Utils.findRequiredViewAsType(source, R.id.recycler_media, "field 'recyclerMedia'", RecyclerView.class);
+    target.txMediaIndex = Utils.findRequiredViewAsType(source, R.id.tx_media_index, "field 'txMediaIndex'", TextView.class);
+    target.radioFirstMedia = Utils.findRequiredViewAsType(source, R.id.radio_first_media, "field 'radioFirstMedia'", RadioButton.class);
+    target.radioSecondMedia = Utils.findRequiredViewAsType(source, R.id.radio_second_media, "field 'radioSecondMedia'", RadioButton.class);
+    target.groupMedia = Utils.findRequiredViewAsType(source, R.id.group_media, "field 'groupMedia'", RadioGroup.class);
+    target.relativeContainer = Utils.findRequiredViewAsType(source, R.id.relative_container, "field 'relativeContainer'", RelativeLayout.class);
+    target.txCompany = Utils.findRequiredViewAsType(source, R.id.tx_company, "field 'txCompany'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_address, "field 'txAddress' and method 'onClick'");
+    target.txAddress = Utils.castView(view, R.id.tx_address, "field 'txAddress'", TextView.class);
     txTemp2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,22 +82,22 @@ public class SignUpInstructionsActivityV2Bak_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.flowTemp0 = Utils.findRequiredViewAsType(source, R.id.flow_temp0, "field 'flowTemp0'", TagFlowLayout.class);
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", FontMediumView.class);
-    target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
-    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
-    target.radioButton2 = Utils.findRequiredViewAsType(source, R.id.radioButton2, "field 'radioButton2'", RadioButton.class);
-    target.radioButton3 = Utils.findRequiredViewAsType(source, R.id.radioButton3, "field 'radioButton3'", RadioButton.class);
-    target.radioGroup1 = Utils.findRequiredViewAsType(source, R.id.radioGroup1, "field 'radioGroup1'", RadioGroup.class);
-    target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recyclerView1, "field 'recyclerView1'", RecyclerView.class);
-    target.txTemp24 = Utils.findRequiredViewAsType(source, R.id.tx_temp24, "field 'txTemp24'", TextView.class);
-    target.txTemp25 = Utils.findRequiredViewAsType(source, R.id.tx_temp25, "field 'txTemp25'", TextView.class);
-    target.lineTemp12 = Utils.findRequiredViewAsType(source, R.id.line_temp12, "field 'lineTemp12'", LinearLayout.class);
-    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp5, "field 'lineTemp5'", LinearLayout.class);
-    target.imTemp3 = Utils.findRequiredViewAsType(source, R.id.im_temp3, "field 'imTemp3'", ImageView.class);
-    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp1, "field 'lineTemp1'", LinearLayout.class);
-    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", LinearLayout.class);
+    target.flowTags = Utils.findRequiredViewAsType(source, R.id.flow_tags, "field 'flowTags'", TagFlowLayout.class);
+    target.txPosition = Utils.findRequiredViewAsType(source, R.id.tx_position, "field 'txPosition'", FontMediumView.class);
+    target.txCity = Utils.findRequiredViewAsType(source, R.id.tx_city, "field 'txCity'", TextView.class);
+    target.txPostInfo = Utils.findRequiredViewAsType(source, R.id.tx_post_info, "field 'txPostInfo'", TextView.class);
+    target.txSignedCount = Utils.findRequiredViewAsType(source, R.id.tx_signed_count, "field 'txSignedCount'", TextView.class);
+    target.radioButton2 = Utils.findRequiredViewAsType(source, R.id.radio_button2, "field 'radioButton2'", RadioButton.class);
+    target.radioButton3 = Utils.findRequiredViewAsType(source, R.id.radio_button3, "field 'radioButton3'", RadioButton.class);
+    target.groupDetail = Utils.findRequiredViewAsType(source, R.id.group_detail, "field 'groupDetail'", RadioGroup.class);
+    target.recyclerDetail = Utils.findRequiredViewAsType(source, R.id.recycler_detail, "field 'recyclerDetail'", RecyclerView.class);
+    target.txSpare24 = Utils.findRequiredViewAsType(source, R.id.tx_spare_24, "field 'txSpare24'", TextView.class);
+    target.txRewardAmount = Utils.findRequiredViewAsType(source, R.id.tx_reward_amount, "field 'txRewardAmount'", TextView.class);
+    target.lineRecommendReward = Utils.findRequiredViewAsType(source, R.id.line_recommend_reward, "field 'lineRecommendReward'", LinearLayout.class);
+    target.linePostInfo = Utils.findRequiredViewAsType(source, R.id.line_post_info, "field 'linePostInfo'", LinearLayout.class);
+    target.imReimburseCar = Utils.findRequiredViewAsType(source, R.id.im_reimburse_car, "field 'imReimburseCar'", ImageView.class);
+    target.lineSignedCount = Utils.findRequiredViewAsType(source, R.id.line_signed_count, "field 'lineSignedCount'", LinearLayout.class);
+    target.lineRecommendOrCar = Utils.findRequiredViewAsType(source, R.id.line_recommend_or_car, "field 'lineRecommendOrCar'", LinearLayout.class);
   }
 
   @Override
@@ -109,33 +109,33 @@ public class SignUpInstructionsActivityV2Bak_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.checkbox0 = null;
-    target.btTemp0 = null;
-    target.lineTemp0 = null;
-    target.recyclerView0 = null;
-    target.txTemp0 = null;
-    target.radioButton0 = null;
-    target.radioButton1 = null;
-    target.radioGroup0 = null;
-    target.relativeTemp0 = null;
-    target.txTemp1 = null;
-    target.txTemp2 = null;
-    target.flowTemp0 = null;
-    target.txTemp3 = null;
-    target.txTemp4 = null;
-    target.txTemp5 = null;
-    target.txTemp6 = null;
+    target.checkboxAgree = null;
+    target.btRead = null;
+    target.lineCountdown = null;
+    target.recyclerMedia = null;
+    target.txMediaIndex = null;
+    target.radioFirstMedia = null;
+    target.radioSecondMedia = null;
+    target.groupMedia = null;
+    target.relativeContainer = null;
+    target.txCompany = null;
+    target.txAddress = null;
+    target.flowTags = null;
+    target.txPosition = null;
+    target.txCity = null;
+    target.txPostInfo = null;
+    target.txSignedCount = null;
     target.radioButton2 = null;
     target.radioButton3 = null;
-    target.radioGroup1 = null;
-    target.recyclerView1 = null;
-    target.txTemp24 = null;
-    target.txTemp25 = null;
-    target.lineTemp12 = null;
-    target.lineTemp5 = null;
-    target.imTemp3 = null;
-    target.lineTemp1 = null;
-    target.lineTemp4 = null;
+    target.groupDetail = null;
+    target.recyclerDetail = null;
+    target.txSpare24 = null;
+    target.txRewardAmount = null;
+    target.lineRecommendReward = null;
+    target.linePostInfo = null;
+    target.imReimburseCar = null;
+    target.lineSignedCount = null;
+    target.lineRecommendOrCar = null;
 
     // Listeners are removed through the saved views because the target fields were already nulled
     // above.

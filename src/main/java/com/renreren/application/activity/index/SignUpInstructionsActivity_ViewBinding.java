@@ -17,7 +17,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.renreren.application.R;
-import com.renreren.application.widget.FontView.FontMediumView;
+import com.renreren.application.widget.fontview.FontMediumView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**

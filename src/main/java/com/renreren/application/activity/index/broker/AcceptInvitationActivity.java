@@ -41,7 +41,7 @@ public class AcceptInvitationActivity extends BaseActivity {
     public void AcceptActivityData() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 // The raw accept response is passed to SignUpFirstActivity under this key,
                 // together with the order fields gathered earlier.
                 TempMap.put("acceptActiveBeforeVORemote", response);
@@ -74,7 +74,7 @@ public class AcceptInvitationActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     TempMap = new HashMap<>();
@@ -141,9 +141,9 @@ public class AcceptInvitationActivity extends BaseActivity {
         if (CommonUtil.isFastClick()) {
             return;
         }
-        // When isLoggedIn() is true, the user goes to RegisterActivity with the invite code, and
+        // When isLoggedOut() is true, the user goes to RegisterActivity with the invite code, and
         // the status check below is skipped.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             Intent intent = new Intent(baseContext, RegisterActivity.class);
             intent.putExtra("inviteCode", getIntent().getStringExtra("inviteCode"));
             startActivity(intent);

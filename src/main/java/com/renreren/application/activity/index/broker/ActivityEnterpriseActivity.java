@@ -94,7 +94,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
         }
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 // A refresh response replaces the list, while a load-more response appends to it.
                 if (!israship) {
                     arraryMap = new ArrayList<>();
@@ -197,7 +197,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
         indexAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                if(ApiClient.getInstance().isLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     intentActivity(RegisterActivity.class);
                     return;
                 }

@@ -83,7 +83,7 @@ public class InviteAwardedActivity extends BaseActivity {
     @Override
     public void onRightClick(TitleBar titleBar) {
         // Delegates to the TitleBarAction default.
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class MarketingActivitiesActivity extends BaseActivity {
         if (CommonUtil.isFastClick()) {
             return;
         }
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             Intent intent = new Intent(baseContext, RegisterActivity.class);
             intent.putExtra("inviteCode", getIntent().getStringExtra("inviteCode"));
             startActivity(intent);

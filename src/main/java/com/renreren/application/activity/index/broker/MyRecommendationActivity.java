@@ -128,7 +128,7 @@ public class MyRecommendationActivity extends BaseActivity {
         int pageIndex;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccessResponse(String response) {
+            public void onResult2(String response) {
                 // A blank response leaves both the list and the empty view as they were.
                 if (CommonUtil.isBlank(response)) {
                     return;

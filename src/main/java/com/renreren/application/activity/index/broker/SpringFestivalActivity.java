@@ -81,14 +81,14 @@ public class SpringFestivalActivity extends BaseActivity {
     public void getListData() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccessResponse(String response) {
+            public void onResult2(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     String url = jsonObject.optString("recommendCoverUrl");
                     RequestOptions options = new RequestOptions()
-                            .aw(R.drawable.ic_loading)
-                            .l(R.drawable.ic_loading)
-                            .diskCacheStrategy(DiskCacheStrategy.d);
+                            .placeholder(R.drawable.ic_loading)
+                            .error(R.drawable.ic_loading)
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                     // Glide refuses to start a load for a destroyed activity, so a response that
                     // arrives after the page has closed is dropped here.
                     if (!isFinishing() && !isDestroyed()) {
@@ -122,7 +122,7 @@ public class SpringFestivalActivity extends BaseActivity {
                 // Enrolment needs a logged-in user with an authInfo record. Otherwise the user
                 // goes to registration, carrying the invite code, or to ID confirmation, and no
                 // request is made.
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     Intent intent = new Intent(baseContext, RegisterActivity.class);
                     intent.putExtra("inviteCode", getIntent().getStringExtra("inviteCode"));
                     startActivity(intent);
@@ -158,7 +158,7 @@ public class SpringFestivalActivity extends BaseActivity {
     public void AcceptActivityData() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccessResponse(String response) {
+            public void onResult2(String response) {
                 // The follow-up dialog appears only after the enrolment request succeeds.
                 showRealNameDialog();
             }
@@ -183,7 +183,7 @@ public class SpringFestivalActivity extends BaseActivity {
     private void showRealNameDialog() {
         ApiClient.ResultCallback listener = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccessResponse(String response) {
+            public void onResult2(String response) {
                 // Runs when DataRequestHelpClass calls the listener. It opens the same enterprise
                 // list as btTemp2, for the same activity id.
                 if (CommonUtil.isFastClick()) return;

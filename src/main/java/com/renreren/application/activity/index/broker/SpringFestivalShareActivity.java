@@ -23,10 +23,10 @@ import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
 import com.renreren.application.R;
 import com.renreren.application.activity.index.OrderDetailActivity;
-import com.renreren.application.util.BaseUtils;
-import com.renreren.application.util.HttpServerUtil;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.KeyboardHeightObserver;
 import com.renreren.application.util.MyUserInfoUtil;
-import com.renreren.application.util.SoftKeyBoardListener;
 import com.renreren.application.util.WBH5FaceVerifySDK;
 import com.renreren.application.widget.DataRequestHelpClass;
 
@@ -43,7 +43,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
     private String webUrl = "";
 
     @Override
-    protected void initView() {
+    public void initView() {
         ImmersionBar.with(this).keyboardEnable(true).init();
 
         if (getIntent().hasExtra("webUrl")) {
@@ -52,17 +52,17 @@ public class SpringFestivalShareActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         initWebView();
         //监听虚拟键盘是否弹出
-        SoftKeyBoardListener.setListener(baseContext, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
-            public void keyBoardShow(int height) {
+            public void onKeyboardShown(int height) {
 
             }
 
             @Override
-            public void keyBoardHide(int height) {
+            public void onKeyboardHidden(int height) {
             }
         });
     }
@@ -124,9 +124,9 @@ public class SpringFestivalShareActivity extends BaseActivity {
             String shareUrl = params_data.optString("shareUrl");
             title = params_data.optString("shareTitle");
             message = params_data.optString("shareDescription");
-            MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(HttpServerUtil.getInstance().getParamWithKey("com.renreren.company.application.userinfo"));
+            MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             String memberId = userInfoUtil.memberId;
-            url = HttpServerUtil.url1 + shareUrl + "/" + memberId;
+            url = ApiClient.url1 + shareUrl + "/" + memberId;
 
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -249,7 +249,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (BaseUtils.isFastDoubleClick()) {
+                    if (CommonUtil.isFastClick()) {
                         return;
                     }
                     try {
@@ -270,7 +270,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
         //跳转到立即咨询
         @JavascriptInterface
         public void handleToConsult(String result) {
-            if (BaseUtils.isFastDoubleClick()) {
+            if (CommonUtil.isFastClick()) {
                 return;
             }
             try {
@@ -293,7 +293,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (BaseUtils.isFastDoubleClick()) {
+                    if (CommonUtil.isFastClick()) {
                         return;
                     }
                     try {
@@ -316,7 +316,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (BaseUtils.isFastDoubleClick()) {
+                    if (CommonUtil.isFastClick()) {
                         return;
                     }
                     try {
@@ -340,7 +340,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (BaseUtils.isFastDoubleClick()) {
+                    if (CommonUtil.isFastClick()) {
                         return;
                     }
                     try {
@@ -363,7 +363,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (BaseUtils.isFastDoubleClick()) {
+                    if (CommonUtil.isFastClick()) {
                         return;
                     }
                     try {
@@ -380,7 +380,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_spring_festival_share;
     }
 }

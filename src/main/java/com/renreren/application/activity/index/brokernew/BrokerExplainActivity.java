@@ -12,9 +12,9 @@ import com.renreren.application.R;
 import com.renreren.application.databinding.ActivityBrokerExplainBinding;
 import com.renreren.application.util.AppVersionUtils;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows one explanation image from the "explainUrl" extra, scaled to the full screen width.
@@ -40,7 +40,7 @@ public class BrokerExplainActivity extends BaseActivity{
             if (!isFinishing() && !isDestroyed()) {
                 // The image is first loaded as a Bitmap so its real size is known before it is
                 // displayed.
-                Glide.with(this).asBitmap().load(explainUrl).into(new BitmapTarget<Bitmap>() {
+                Glide.with(this).asBitmap().load(explainUrl).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         int imageWidth = resource.getWidth();

@@ -13,7 +13,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 
 import com.alipay.sdk.app.AuthTask;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
@@ -118,7 +118,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
             Glide.with(baseContext)
                     .load(userInfoUtil.avatarUrl).placeholder(R.drawable.icon_default_head)
                     .error(R.drawable.icon_default_head)
-                    .apply(RequestOptions.bitmapTransform(new k()))
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(binding.imHead);
         }
 

@@ -166,7 +166,7 @@ public class BrokerRankListActivity extends BaseActivity {
             // bound to a destroyed activity, so the banner load is skipped then.
             if (!isFinishing() && !isDestroyed())
             {
-                Glide.with(baseContext).load(bannerUrlStr).aw(R.drawable.default_banner).l(R.drawable.default_banner).into(binding.ivBg);
+                Glide.with(baseContext).load(bannerUrlStr).placeholder(R.drawable.default_banner).error(R.drawable.default_banner).into(binding.ivBg);
             }
 
             QMUIRoundButtonDrawable qmuiRoundButtonDrawable1 = (QMUIRoundButtonDrawable) binding.llRank.getBackground();
@@ -325,7 +325,7 @@ public class BrokerRankListActivity extends BaseActivity {
             e.printStackTrace();
         }
         baseContext.sendJsonPostServer(ApiClient.rankingUrl, object.toString(), s -> {
-            List<HashMap> dataList = new ArrayList<>();
+            ArrayList<HashMap> dataList = new ArrayList<>();
             try {
                 JSONObject jsonObject = new JSONObject(s);
                 // Hidden first, so a remark from an earlier filter choice does not remain when the
@@ -338,7 +338,7 @@ public class BrokerRankListActivity extends BaseActivity {
                 }
 
                 JSONArray jsonArray3 = jsonObject.optJSONArray("typeRankingList");
-                List<HashMap> dataList3 = new ArrayList<>();
+                ArrayList<HashMap> dataList3 = new ArrayList<>();
                 // When the per-type ranking is missing or empty, the grid is hidden and txTemp0 is
                 // shown instead. adapter1 keeps its old items but they are not visible.
                 if (jsonArray3 != null && jsonArray3.length() > 0) {

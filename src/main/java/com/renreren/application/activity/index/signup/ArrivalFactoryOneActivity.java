@@ -38,7 +38,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
 import event.EventMessage;
 
-import callback.DataCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -184,8 +184,8 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                         // The reply can arrive after the activity has started closing, and the
                         // image load is skipped then.
                         if (!isFinishing() && !isDestroyed()) {
-                            Glide.with(baseContext).l()
-                                    .cc(R.drawable.icon_default_three).into(imTemp2);
+                            Glide.with(baseContext).asGif()
+                                    .load(R.drawable.icon_default_three).into(imTemp2);
                         }
                     } else {
                         lineTemp1.setVisibility(View.VISIBLE);
@@ -529,16 +529,16 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
 
     //申请开启位置权限
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new DataCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onFailure(Boolean needGuide) {
+            public void onDenied(Boolean needGuide) {
 
             }
 
             // A denied permission does nothing, so sortBy stays 1 with the button already
             // relabelled.
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onGranted(Boolean aBoolean) {
                 if (aBoolean) {
                     checkLocationService();
                 }

@@ -39,7 +39,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -155,8 +155,8 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
 
         }else {
             Glide.with(baseContext)
-                    .l()
-                    .cc(R.mipmap.city_location_blue)
+                    .asGif()
+                    .load(R.mipmap.city_location_blue)
                     .into(imTemp2);
         }
 
@@ -259,7 +259,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
             public void onResult2(String response) {
                 // Event type 113 is posted before closing so listeners can refresh the
                 // registration.
-                EventBus.getDefault().j(new EventMessage(113));
+                EventBus.getDefault().post(new EventMessage(113));
                 finish();
             }
         });
@@ -667,16 +667,16 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
 
     //---获取定位权限
     public void getLocationPermission(){
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean data) {
+            public void onGranted(Boolean data) {
                 if (data){
                     checkLocationService();
                 }
             }
 
             @Override
-            public void onFailure(Boolean failureData) {
+            public void onDenied(Boolean failureData) {
 
             }
         });

@@ -43,7 +43,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -806,16 +806,16 @@ public class ChangeFactorySecondActivity extends BaseActivity {
 
     //获取自行到厂地理位置
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean result) {
+            public void onGranted(Boolean result) {
                 if (result) {
                     checkLocationService();
                 }
             }
 
             @Override
-            public void onFailure(Boolean result) {
+            public void onDenied(Boolean result) {
 
             }
         });

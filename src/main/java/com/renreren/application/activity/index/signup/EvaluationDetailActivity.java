@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
@@ -316,9 +316,9 @@ public class EvaluationDetailActivity extends BaseActivity {
             avatarUrl = CommonUtil.emptyIfBlank(response.optString("avatar"));
             if (!CommonUtil.isBlank(avatarUrl)) {
                 RequestOptions options = new RequestOptions()
-                        .aw(R.drawable.avatar_default)
-                        .l(R.drawable.avatar_default)
-                        .bh(new k());
+                        .placeholder(R.drawable.avatar_default)
+                        .error(R.drawable.avatar_default)
+                        .transform(new CircleCrop());
                 // The response can arrive after the screen has closed; no image load is started
                 // then.
                 if (!isFinishing() && !isDestroyed()) {

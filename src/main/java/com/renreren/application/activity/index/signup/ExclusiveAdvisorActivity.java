@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -92,7 +92,7 @@ public class ExclusiveAdvisorActivity extends BaseActivity {
                     // Skips the avatar load if the response comes back while the screen is
                     // closing.
                     if (!isFinishing() && !isDestroyed()) {
-                        Glide.with(baseContext).load(CommonUtil.emptyIfBlank(data.optString("avatar"))).apply(RequestOptions.bitmapTransform(new k())).l(R.drawable.default_avatar_logo).into(imTemp0);
+                        Glide.with(baseContext).load(CommonUtil.emptyIfBlank(data.optString("avatar"))).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.default_avatar_logo).into(imTemp0);
                     }
 
                 } catch (JSONException e) {

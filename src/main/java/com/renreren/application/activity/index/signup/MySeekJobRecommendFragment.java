@@ -286,7 +286,7 @@ public class MySeekJobRecommendFragment extends BaseFragment {
         orderRecommendAdapter.setSignUpSourceValue(14);
 
         JSONArray recommendOrders = data.optJSONArray("recommendOrders");
-        LinkedHashMap<String, HashMap<String, Object>> recommendOrderLinkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, HashMap> recommendOrderLinkedHashMap = new LinkedHashMap<>();
 
         for (int i = 0; i < recommendOrders.length(); i++) {
             JSONObject orderJSONObject = recommendOrders.optJSONObject(i);

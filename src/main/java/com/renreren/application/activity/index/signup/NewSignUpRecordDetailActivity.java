@@ -97,8 +97,8 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         // processType 1 branch and txPhone2 in the others.
         Object tag = view.getTag();
         String phone = tag.toString();
-        if (CommonUtil.isEmpty(phone)) {
-            ToastUtils.show(baseContext, "暂无联系电话");
+        if (CommonUtil.isBlank(phone)) {
+            ToastUtils.showToast(baseContext, "暂无联系电话");
             return;
         }
         // showBottomCallPhoneList reads the number from the "name" key of each entry. Here the
@@ -163,7 +163,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         //抵达厂门
         binding.txTemp7.setOnClickListener(v -> {
             Intent temp_intent = new Intent(baseContext, ArrivalFactoryTwoActivity.class);
-            temp_intent.putExtra("customerDepartmentId", CommonUtil.checkNull(data.optString("customerDepartmentId")));
+            temp_intent.putExtra("customerDepartmentId", CommonUtil.emptyIfBlank(data.optString("customerDepartmentId")));
             temp_intent.putExtra("signUpId", getIntent().getStringExtra("signUpId"));
             temp_intent.putExtra("customerDepartmentFlag", data.optString("customerDepartmentFlag"));
             temp_intent.putExtra("orderMainId", data.optString("orderMainId"));
@@ -184,7 +184,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
             Object tag = binding.txTemp11.getTag();
             String coordinate = tag.toString();
 
-            if (!CommonUtil.isEmpty(coordinate)) {
+            if (!CommonUtil.isBlank(coordinate)) {
                 double latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
                 double longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
                 // The map list takes longitude before latitude.
@@ -281,8 +281,8 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
 
     private void signContract() {
         String _url1 = afterFactoryVO.optString("signSendUrl");
-        final String url = CommonUtil.checkNull(_url1);
-        if (!CommonUtil.isEmpty(url)) {
+        final String url = CommonUtil.emptyIfBlank(_url1);
+        if (!CommonUtil.isBlank(url)) {
             PermissionHelper2.with(baseContext)
                     .permission(Manifest.permission.CAMERA)
                     .request(new PermissionCallback() {
@@ -454,17 +454,17 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                         if (customerProjectServiceVO2 != null) {
                             binding.setCustomerProjectServiceVO2(new JSONObjectBindingData(customerProjectServiceVO2));
 
-                            String kfPhone = ViewUtils.safeText(customerProjectServiceVO2.optString("kfPhone"));
+                            String kfPhone = ViewUtils.getStringOrEmpty(customerProjectServiceVO2.optString("kfPhone"));
                             if (CharSequenceUtil.isNotBlank(kfPhone)) {
                                 String kfName = customerProjectServiceVO2.optString("kfName");
-                                binding.txKfPhone.setText(ViewUtils.safeText(kfName + "-" + kfPhone));
+                                binding.txKfPhone.setText(ViewUtils.getStringOrEmpty(kfName + "-" + kfPhone));
                                 binding.txKfPhone.setOnClickListener(v -> DataRequestHelpClass.checkPhonePermission(baseContext, kfPhone));
                             }
 
-                            String tsPhone = ViewUtils.safeText(customerProjectServiceVO2.optString("tsPhone"));
+                            String tsPhone = ViewUtils.getStringOrEmpty(customerProjectServiceVO2.optString("tsPhone"));
                             if (CharSequenceUtil.isNotBlank(tsPhone)) {
                                 String tsName = customerProjectServiceVO2.optString("tsName");
-                                binding.txTsPhone.setText(ViewUtils.safeText(tsName + "-" + tsPhone));
+                                binding.txTsPhone.setText(ViewUtils.getStringOrEmpty(tsName + "-" + tsPhone));
                                 binding.txTsPhone.setOnClickListener(v -> DataRequestHelpClass.checkPhonePermission(baseContext, tsPhone));
                             }
                         }
@@ -500,18 +500,18 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                         binding.lineTemp10.setVisibility(View.VISIBLE);
                         binding.lineTemp1.setVisibility(View.GONE);
 
-                        binding.txTemp22.setText(CommonUtil.checkNull(fareProcessVO.optString("farePredict")));
+                        binding.txTemp22.setText(CommonUtil.emptyIfBlank(fareProcessVO.optString("farePredict")));
                         // Only the exact text "0元" hides the fare explanation link. Any other
                         // text, including "", shows it.
-                        if (CommonUtil.checkNull(fareProcessVO.optString("farePredict")).equals("0元")) {
+                        if (CommonUtil.emptyIfBlank(fareProcessVO.optString("farePredict")).equals("0元")) {
                             binding.txTemp23.setVisibility(View.GONE);
                         } else {
                             binding.txTemp23.setVisibility(View.VISIBLE);
                         }
 
-                        String timeStart = CommonUtil.checkNull(fareProcessVO.optString("receiverTimeStartTime"));
-                        String timeEnd = CommonUtil.checkNull(fareProcessVO.optString("receiverTimeEndTime"));
-                        if (!CommonUtil.isEmpty(timeEnd) && !CommonUtil.isEmpty(timeStart)) {
+                        String timeStart = CommonUtil.emptyIfBlank(fareProcessVO.optString("receiverTimeStartTime"));
+                        String timeEnd = CommonUtil.emptyIfBlank(fareProcessVO.optString("receiverTimeEndTime"));
+                        if (!CommonUtil.isBlank(timeEnd) && !CommonUtil.isBlank(timeStart)) {
                             binding.txTemp9.setText(timeStart + "至" + timeEnd);
                         }
                     } else if (factory_type == 0) {
@@ -523,13 +523,13 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                         binding.lineTemp10.setVisibility(View.GONE);
                         binding.lineTemp1.setVisibility(View.VISIBLE);
 
-                        binding.txTemp10.setText(CommonUtil.checkNull(fareProcessVO.optString("signUpShopName")));
-                        binding.txTemp10.setTag(CommonUtil.checkNull(fareProcessVO.optString("signUpShopId")));
+                        binding.txTemp10.setText(CommonUtil.emptyIfBlank(fareProcessVO.optString("signUpShopName")));
+                        binding.txTemp10.setTag(CommonUtil.emptyIfBlank(fareProcessVO.optString("signUpShopId")));
                         binding.txTemp8.setText("门店发出时间：");
 
-                        String timeStart = CommonUtil.checkNull(fareProcessVO.optString("receiverTimeStartTime"));
-                        String timeEnd = CommonUtil.checkNull(fareProcessVO.optString("receiverTimeEndTime"));
-                        if (!CommonUtil.isEmpty(timeEnd) && !CommonUtil.isEmpty(timeStart)) {
+                        String timeStart = CommonUtil.emptyIfBlank(fareProcessVO.optString("receiverTimeStartTime"));
+                        String timeEnd = CommonUtil.emptyIfBlank(fareProcessVO.optString("receiverTimeEndTime"));
+                        if (!CommonUtil.isBlank(timeEnd) && !CommonUtil.isBlank(timeStart)) {
                             binding.txTemp9.setText(timeStart + "至" + timeEnd);
                         }
                     }
@@ -537,14 +537,14 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                     // Read by the txTemp11 click for map navigation. It must be
                     // "latitude,longitude" or empty.
                     String startLocationCoordinate = fareProcessVO.optString("startLocationCoordinate");
-                    binding.txTemp11.setTag(CommonUtil.checkNull(startLocationCoordinate));
+                    binding.txTemp11.setTag(CommonUtil.emptyIfBlank(startLocationCoordinate));
 
                     String receiverName = fareProcessVO.optString("receiverName");
-                    receiverName = CommonUtil.checkNull(receiverName);
+                    receiverName = CommonUtil.emptyIfBlank(receiverName);
 
                     String receiverPhone = fareProcessVO.optString("receiverPhone");
                     // Read by callPhone when txPhone1 is tapped.
-                    binding.txPhone1.setTag(CommonUtil.checkNull(receiverPhone));
+                    binding.txPhone1.setTag(CommonUtil.emptyIfBlank(receiverPhone));
 
                     binding.llZhuchang.setVisibility(View.GONE);
                     binding.btChangeEnterprise.setVisibility(View.VISIBLE);
@@ -554,7 +554,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                     binding.llZhuchang.setVisibility(View.VISIBLE);
                     binding.txZhuchangName.setText("张三");
 
-                    String serviceI = CommonUtil.checkNull(afterFactoryVO.optString("receiverPhone"));
+                    String serviceI = CommonUtil.emptyIfBlank(afterFactoryVO.optString("receiverPhone"));
                     // Read by callPhone when txPhone2 is tapped. An empty value shows the no-phone
                     // toast.
                     binding.txPhone2.setTag(serviceI);
@@ -616,7 +616,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                 if ("0".equals(result)) {
                     // Without an on-job record, the application form is not opened.
                     if (_MyUserInfoUtil.myOnJob == null) {
-                        ToastUtils.show(baseContext, "您当前没有在职记录，无法使用离职报备");
+                        ToastUtils.showToast(baseContext, "您当前没有在职记录，无法使用离职报备");
                     } else {
                         intentActivity(ResignationApplicationActivity.class);
                     }

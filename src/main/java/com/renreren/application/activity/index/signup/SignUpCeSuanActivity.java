@@ -30,7 +30,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +59,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
 
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage event) {
         // Type 20 is the same code this class passes to LocationUtils.checkAndStartLocation. The
         // handler runs on the main thread because it writes to views.
@@ -167,9 +167,9 @@ public class SignUpCeSuanActivity extends BaseActivity {
 
                     private void showTattooTip() {
                         // The dialog is informational only, and its button callback does nothing.
-                        DataRequestHelpClass.showTitleDialog(baseContext, "攻击性纹身说明", "攻击性纹身是指纹上具有攻击性图案的纹身，如凶猛的动物，包括狮子、老虎及其它致人不适的图形。", "", "我知道了", R.drawable.ic_78, new ApiClient.StringCallback() {
+                        DataRequestHelpClass.showTitleDialog(baseContext, "攻击性纹身说明", "攻击性纹身是指纹上具有攻击性图案的纹身，如凶猛的动物，包括狮子、老虎及其它致人不适的图形。", "", "我知道了", R.drawable.ic_78, new ApiClient.ResultCallback() {
                             @Override
-                            public void onResult(String aString) {
+                            public void onResult2(String aString) {
 
                             }
                         });
@@ -251,9 +251,9 @@ public class SignUpCeSuanActivity extends BaseActivity {
             binding.lineTemp0.setVisibility(View.GONE);
             locationEnabled = 1;
         }
-        binding.txAddress.setOnClickListener(v -> DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置？", "注：授权位置仅应用于匹配岗位", "我再想想", "授权当前位置", new ApiClient.StringCallback() {
+        binding.txAddress.setOnClickListener(v -> DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置？", "注：授权位置仅应用于匹配岗位", "我再想想", "授权当前位置", new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String aString) {
+            public void onResult2(String aString) {
                 getLocationPermission();
             }
         }));
@@ -505,17 +505,17 @@ public class SignUpCeSuanActivity extends BaseActivity {
     }
 
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean result) {
-                // A denied permission does nothing, and onError is empty as well.
+            public void onGranted(Boolean result) {
+                // A denied permission does nothing, and onDenied is empty as well.
                 if (result) {
                     checkLocationService();
                 }
             }
 
             @Override
-            public void onError(Boolean value) {
+            public void onDenied(Boolean value) {
 
             }
         });
@@ -549,9 +549,9 @@ public class SignUpCeSuanActivity extends BaseActivity {
             // the event handler ignores non-positive values.
             SharedPreferencesUtils.setLatitude(baseContext, 0.0F);
             SharedPreferencesUtils.setLongitude(baseContext, 0.0F);
-            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.tip_need_turnon_location_tc), getString(R.string.turnon_location_tc), getString(R.string.cancel), getString(R.string.join_line_tc), new ApiClient.StringCallback() {
+            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.tip_need_turnon_location_tc), getString(R.string.turnon_location_tc), getString(R.string.cancel), getString(R.string.join_line_tc), new ApiClient.ResultCallback() {
                 @Override
-                public void onResult(String aString) {
+                public void onResult2(String aString) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivityForResult(intent, 11);
                 }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callback.PermissionCallback;
+import callback.PermissionResultCallback;
 
 import ocr.OcrCallback;
 import ocr.OcrClient;
@@ -144,7 +144,7 @@ public class SignUpFirstActivity extends BaseActivity {
      * Submits only on grant; a denial leaves the user on this page.
      */
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new PermissionCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
             public void onGranted(Boolean result) {
                 SubmitNextStep();
@@ -225,13 +225,13 @@ public class SignUpFirstActivity extends BaseActivity {
                         // granted. The other submits at once, so location stays optional.
                         DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置", "注：授权地理位置将更合理的为您推荐到厂方式！", "我在想想", "同意授权", null, new ApiClient.ResultCallback() {
                             @Override
-                            public void onResult(String result) {
+                            public void onResult2(String result) {
                                 getLocationPermission();
 
                             }
                         }, new ApiClient.ResultCallback() {
                             @Override
-                            public void onResult(String result) {
+                            public void onResult2(String result) {
                                 SubmitNextStep();
                             }
                         });
@@ -322,14 +322,14 @@ public class SignUpFirstActivity extends BaseActivity {
             if (CommonUtil.isBlank(SharedPreferencesUtils.getSidModel(baseContext))) {
                 DataRequestHelpClass.getCheckPhoneData(baseContext, dataMap, new ApiClient.ResultCallback() {
                     @Override
-                    public void onResult(String s) {
+                    public void onResult2(String s) {
                         getMemberCheckFill();
                     }
                 });
             } else {
                 DataRequestHelpClass.getPersonalFaceResultData(baseContext, new ApiClient.ResultCallback() {
                     @Override
-                    public void onResult(String s) {
+                    public void onResult2(String s) {
                         if (Boolean.parseBoolean(s)) {
                             getMemberCheckFill();
                         } else {
@@ -346,7 +346,7 @@ public class SignUpFirstActivity extends BaseActivity {
 
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String s) {
+            public void onResult2(String s) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     pageJson.put("post_id", jsonObject.optString("customerPostId")); //岗位
@@ -411,7 +411,7 @@ public class SignUpFirstActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallBack = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String response) {
+            public void onResult2(String response) {
                 try {
                     if (CommonUtil.isBlank(response)) return;
                     JSONObject jsonObject = new JSONObject(response);
@@ -539,7 +539,7 @@ public class SignUpFirstActivity extends BaseActivity {
                 txTemp4.setTag(nation);
                 DataRequestHelpClass.getNationData(baseContext, 2, nation, new ApiClient.ResultCallback() {
                     @Override
-                    public void onResult(String s) {
+                    public void onResult2(String s) {
                         txTemp4.setText(s);
                     }
                 });
@@ -751,8 +751,8 @@ public class SignUpFirstActivity extends BaseActivity {
                             txTemp4.setText(nationStr);
 
                             CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
-                            RequestOptions options = new RequestOptions().aw(R.drawable.pic_show_card).l
-                                    (R.drawable.pic_show_card).bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+                            RequestOptions options = new RequestOptions().placeholder(R.drawable.pic_show_card).error
+                                    (R.drawable.pic_show_card).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
                             // Glide is skipped once the activity is finishing or destroyed,
                             // because the OCR callback can arrive after the user has left. The tag
@@ -767,7 +767,7 @@ public class SignUpFirstActivity extends BaseActivity {
                             // reply arrives.
                             DataRequestHelpClass.getNationData(baseContext, 1, txTemp4.getText().toString().trim(), new ApiClient.ResultCallback() {
                                 @Override
-                                public void onResult(String s) {
+                                public void onResult2(String s) {
                                     txTemp4.setTag(s);
                                 }
                             });
@@ -786,8 +786,8 @@ public class SignUpFirstActivity extends BaseActivity {
                             imTemp1.setTag(imagePath);
 
                             CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
-                            RequestOptions options = new RequestOptions().aw(R.drawable.pic_show_card).l
-                                    (R.drawable.pic_show_card).bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+                            RequestOptions options = new RequestOptions().placeholder(R.drawable.pic_show_card).error
+                                    (R.drawable.pic_show_card).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
                             if (!isFinishing() && !isDestroyed()) {
                                 Glide.with(baseContext).load(imagePath).apply(options).into(imTemp1);
@@ -852,7 +852,7 @@ public class SignUpFirstActivity extends BaseActivity {
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         // The right title icon opens the guide screen.
         startActivity(new Intent(baseContext, GuideFirstActivity.class));
     }

@@ -45,7 +45,7 @@ import com.tencent.liteav.liveroom.TUILiveRoom;
 
 import event.EventMessage;
 
-import callback.ResultListener;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -194,7 +194,7 @@ public class SignUpSecondActivity extends BaseActivity {
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         startActivity(new Intent(baseContext, GuideThreeActivity.class));
     }
 
@@ -355,7 +355,7 @@ public class SignUpSecondActivity extends BaseActivity {
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         recyclerView0.setAdapter(signUpAdapter);
 
-        Glide.with(baseContext).l().cc(R.drawable.jump_sy_bac).into(imTemp2);
+        Glide.with(baseContext).asGif().load(R.drawable.jump_sy_bac).into(imTemp2);
         editTemp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
@@ -610,9 +610,9 @@ public class SignUpSecondActivity extends BaseActivity {
      * 检查位置权限
      */
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultListener<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean aBoolean) {
+            public void onGranted(Boolean aBoolean) {
                 if (aBoolean) {
                     checkLocationService();
                 }
@@ -620,7 +620,7 @@ public class SignUpSecondActivity extends BaseActivity {
 
             // A denied permission leaves the page unchanged.
             @Override
-            public void onError(Boolean aBoolean) {
+            public void onDenied(Boolean aBoolean) {
                 //缺少权限
 
             }

@@ -60,7 +60,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.tencent.liteav.liveroom.TUILiveRoom;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import event.EventMessage;
 
@@ -298,7 +298,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         recyclerView0.setAdapter(signUpAdapter);
 
-        Glide.with(baseContext).l().cc(R.drawable.travel_bgimg0).into(imTemp2);
+        Glide.with(baseContext).asGif().load(R.drawable.travel_bgimg0).into(imTemp2);
         int pageJsonShopType = pageJson.optInt("shopType",0);
         if(pageJsonShopType==1){
             showSingleData();//单门店显示
@@ -930,16 +930,16 @@ public class SignUpSecondNewActivity extends BaseActivity {
 
     //获取我的授权地理位置
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean data) {
+            public void onGranted(Boolean data) {
                 if (data) {
                     checkLocationService();
                 }
             }
 
             @Override
-            public void onFailure(Boolean data) {
+            public void onDenied(Boolean data) {
             }
         });
     }
@@ -1039,7 +1039,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         startActivity(new Intent(baseContext, GuideSecondActivity.class));
     }
 

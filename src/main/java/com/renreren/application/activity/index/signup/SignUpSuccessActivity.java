@@ -24,7 +24,7 @@ import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
@@ -232,7 +232,7 @@ public class SignUpSuccessActivity extends BaseActivity {
                             if (myUserInfoUtil.authInfo == null) {
                                 ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
                                     @Override
-                                    public void onResult(String response) {
+                                    public void onResult2(String response) {
                                         onAuthRequired(response);
                                     }
 
@@ -520,7 +520,7 @@ public class SignUpSuccessActivity extends BaseActivity {
                     RequestOptions requestOptions = new RequestOptions()
                             .placeholder(R.mipmap.default_avatar)
                             .error(R.mipmap.default_avatar)
-                            .transform(new k());
+                            .transform(new CircleCrop());
                     Glide.with(baseContext)
                             .load(profilePhotoUrl)
                             .apply(requestOptions)

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
@@ -171,7 +171,7 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                     // "12" becomes "12人次". A blank value shows just "人次".
                     txTemp23.setText(CommonUtil.emptyIfBlank(resultObject.optString("servedNumber")) + "人次");
 
-                    Glide.with(baseContext).load(CommonUtil.emptyIfBlank(resultObject.optString("avatar"))).apply(RequestOptions.bitmapTransform(new k())).placeholder(2131231499).into(imTemp2);
+                    Glide.with(baseContext).load(CommonUtil.emptyIfBlank(resultObject.optString("avatar"))).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(2131231499).into(imTemp2);
 
                 } catch (JSONException e) {
                     e.printStackTrace();

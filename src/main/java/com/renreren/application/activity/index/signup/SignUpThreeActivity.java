@@ -329,7 +329,7 @@ public class SignUpThreeActivity extends BaseActivity {
     @Override
     public void onRightClick(TitleBar titleBar) {
         // The default action runs first, then the guide screen opens.
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         startActivity(new Intent(baseContext, GuideFourActivity.class));
     }
 }

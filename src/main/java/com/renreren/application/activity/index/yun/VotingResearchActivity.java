@@ -60,7 +60,7 @@ public class VotingResearchActivity extends BaseActivity {
         }
         baseContext.sendJsonPostServer(ApiClient.publishQuestionSurveyUrl, queryJson, new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String json) {
+            public void onResult2(String json) {
                 // A refresh replaces the list again when the reply comes, so only this reply's
                 // rows end up shown.
                 if (!isLoadMore) {

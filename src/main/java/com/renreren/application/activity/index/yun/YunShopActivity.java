@@ -915,7 +915,7 @@ public class YunShopActivity extends BaseActivity {
                         binding.btLiveAction.setVisibility(View.GONE);
                         // Stores the room id so the next bindLive takes the booked branch and
                         // shows the countdown.
-                        ApiClient.getInstance().appendLiveBook(temLiveRoomId);
+                        ApiClient.getInstance().addLiveBook(temLiveRoomId);
                         //进行倒计时
                         startLiveCountdown(temStartTime.getTime(), temResultItem, temLiveRoomId);
                     } else {

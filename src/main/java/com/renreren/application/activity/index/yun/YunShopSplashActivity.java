@@ -18,9 +18,9 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.databinding.ActivityYunShopSplashBinding;
-import com.renreren.application.util.ScreenUtils;
+import com.renreren.application.util.AppVersionUtils;
 
-import en.j;
+import com.bumptech.glide.request.target.Target;
 
 public class YunShopSplashActivity extends BaseActivity  {
 
@@ -36,7 +36,7 @@ public class YunShopSplashActivity extends BaseActivity  {
 		float  scale = 0.08497537f;
 		// Top margin scales with screen height, e.g. 2000 px × 0.08497537 ≈ 169.95, truncated to
 		// 169 px.
-		int height = (int) (ScreenUtils.getScreenHeight(baseContext) * scale);
+		int height = (int) (AppVersionUtils.getScreenHeight(baseContext) * scale);
 		// The cast assumes txTemp0's parent gives it MarginLayoutParams; any other parent type
 		// throws ClassCastException.
 		ViewGroup.LayoutParams layoutParams= binding.txTemp0.getLayoutParams();
@@ -47,10 +47,10 @@ public class YunShopSplashActivity extends BaseActivity  {
 		Glide.with(baseContext)
 				.asGif()
 				.load("file:///android_asset/yun_shop_splash.gif")
-				.bf(true)
-				.bm(new RequestListener<GifDrawable>() {
+				.skipMemoryCache(true)
+				.listener(new RequestListener<GifDrawable>() {
 					@Override
-					public boolean onResourceReady(GifDrawable resource, Object model, j<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+					public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
 						resource.setLoopCount(1); // 设置循环次数为1，表示不循环播放
 						// Because the GIF plays only once, onAnimationEnd fires, and that is what
 						// moves on from the splash.
@@ -58,7 +58,7 @@ public class YunShopSplashActivity extends BaseActivity  {
 							@Override
 							public void onAnimationEnd(Drawable drawable) {
 								super.onAnimationEnd(drawable);
-								target.f(drawable);
+								target.onLoadCleared(drawable);
 								Intent intent = new Intent(baseContext, YunShopActivity.class);
 								intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 								startActivity(intent);
@@ -72,7 +72,7 @@ public class YunShopSplashActivity extends BaseActivity  {
 					}
 
 					@Override
-					public boolean onLoadFailed(@Nullable GlideException e, Object model, j<GifDrawable> target, boolean isFirstResource) {
+					public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
 						// 处理加载失败的情况
 						return false;
 					}

@@ -38,10 +38,9 @@ public class HwDeliverRecordActivity extends BaseActivity {
     @BindView(R.id.imTemp0)
     public ImageView imTemp0;
     /**
-     * This id comes from the com.kwad.sdk R class, not the app's R, so the layout must contain a
-     * view with exactly that id or binding fails.
+     * The layout must contain a view with exactly this id or binding fails.
      */
-    @BindView(com.kwad.sdk.R.id.checkbox)
+    @BindView(R.id.checkbox)
     public CheckBox checkbox;
     @BindView(R.id.relativeTemp0)
     public RelativeLayout relativeTemp0;

@@ -215,7 +215,7 @@ public class HwOrderDetailActivity extends BaseActivity {
         miniProgramObj.webpageUrl = "http://www.baidu.com"; // 兼容低版本的网页链接
         miniProgramObj.userName = "YOUR_MINIPROGRAM_USERNAME";     // 小程序原始id
 
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
 
         new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
 

@@ -55,7 +55,7 @@ import permission.PermissionHelper2;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -324,15 +324,15 @@ public class HwSignUpFirstActivity extends BaseActivity {
     }
 
     public void getLocationPermission() {
-        // Submission continues only from onSuccess.
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        // Submission continues only from onGranted.
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onFailure(Boolean aBoolean) {
+            public void onDenied(Boolean aBoolean) {
 
             }
 
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onGranted(Boolean aBoolean) {
                 SubmitNextStep();
             }
         });
@@ -711,10 +711,10 @@ public class HwSignUpFirstActivity extends BaseActivity {
                             CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
 
                             RequestOptions options = new RequestOptions()
-                                    .aw(R.drawable.iv_default_picture_head)
-                                    .l(R.drawable.iv_default_picture_head)
-                                    .bh(transformation)
-                                    .diskCacheStrategy(DiskCacheStrategy.d);
+                                    .placeholder(R.drawable.iv_default_picture_head)
+                                    .error(R.drawable.iv_default_picture_head)
+                                    .transform(transformation)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext).load(tempURL).apply(options).into(imTemp0);
 
                             // The tag is the mark the submit and exit checks read, so it is set
@@ -742,10 +742,10 @@ public class HwSignUpFirstActivity extends BaseActivity {
                             CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
 
                             RequestOptions options = new RequestOptions()
-                                    .aw(R.drawable.iv_default_picture_head)
-                                    .l(R.drawable.iv_default_picture_head)
-                                    .bh(transformation)
-                                    .diskCacheStrategy(DiskCacheStrategy.d);
+                                    .placeholder(R.drawable.iv_default_picture_head)
+                                    .error(R.drawable.iv_default_picture_head)
+                                    .transform(transformation)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext).load(tempURL).apply(options).into(imTemp1);
                         }
                     }

@@ -129,9 +129,8 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
       }
     });
     target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp_4, "field 'lineTemp4'", LinearLayout.class);
-    // This id comes from the com.kwad.sdk R class, not the app's own. The layout's ScrollView must
-    // carry that same id, or binding throws.
-    target.scrollView = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    // The layout's ScrollView must carry this id, or binding throws.
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.check_0, "field 'checkBox0'", CheckBox.class);
     target.checkBox1 = Utils.findRequiredViewAsType(source, R.id.check_1, "field 'checkBox1'", CheckBox.class);
     target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp_6, "field 'txTemp6'", TextView.class);

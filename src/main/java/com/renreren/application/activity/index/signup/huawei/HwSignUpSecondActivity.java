@@ -47,7 +47,7 @@ public class HwSignUpSecondActivity extends BaseActivity {
 
     @BindView(R.id.relative_temp_0)
     public QMUIRoundRelativeLayout relativeTemp0;
-    @BindView(com.kwad.sdk.R.id.scrollView)
+    @BindView(R.id.scrollView)
     public ScrollView scrollView;
 
     @butterknife.BindView(R.id.bt_temp_1)

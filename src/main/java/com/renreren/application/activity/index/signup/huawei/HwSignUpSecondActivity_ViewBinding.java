@@ -67,8 +67,8 @@ public class HwSignUpSecondActivity_ViewBinding implements Unbinder {
       }
     });
     target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp_0, "field 'relativeTemp0'", QMUIRoundRelativeLayout.class);
-    // This id comes from the com.kwad.sdk R class. The layout's ScrollView must use that same id.
-    target.scrollView = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    // The layout's ScrollView must use this id.
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.bt_temp_1, "field 'btTemp1' and method 'onClick'");
     target.btTemp1 = Utils.castView(view, R.id.bt_temp_1, "field 'btTemp1'", QMUIRoundButton.class);
     btTemp1View = view;
