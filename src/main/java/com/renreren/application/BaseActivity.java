@@ -45,7 +45,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
@@ -77,7 +77,7 @@ import com.renreren.application.widget.CornerTransform;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.renreren.application.widget.LeanTextView;
 import com.renreren.application.widget.Watermark;
-import com.renreren.application.widget.chatview.ChatView;
+import com.renreren.application.widget.chatview.SignUpChatView;
 import com.renreren.application.widget.dialog.DialogLoading;
 import com.huawei.agconnect.config.AGConnectServicesConfig;
 import com.huawei.hmf.tasks.OnCompleteListener;
@@ -88,7 +88,6 @@ import com.huawei.hms.push.HmsMessaging;
 import com.meizu.cloud.pushsdk.PushManager;
 import com.meizu.cloud.pushsdk.util.MzSystemUtils;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
-import com.qq.e.R;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -113,8 +112,8 @@ import com.xiaomi.mipush.sdk.MiPushClient;
 
 import event.EventMessage;
 
-import eventbus.BusSubscribe;
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import honorpush.HonorPushMessaging;
 import honorpush.HonorPushTokenClient;
@@ -182,7 +181,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
      */
     public DialogLoading loading; // 自定义加载对话框
 
-    private ChatView chatView;
+    private SignUpChatView chatView;
 
     //app进入后台时间
     private Handler mHandler;
@@ -216,11 +215,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
     }
 
     // Activity的布局
-    public abstract int getLayoutId();
+    protected abstract int getLayoutId();
 
-    public abstract void initView();
+    protected abstract void initView();
 
-    public abstract void initData();
+    protected abstract void initData();
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
@@ -325,7 +324,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         // The page start time, which actionAppLog passes to buildReport.
         current = System.currentTimeMillis();
         //设置沉浸式
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).navigationBarColor(com.kwad.sdk.R.color.white).init();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).navigationBarColor(R.color.white).init();
         // Runs after baseContext and current are set, because subclass initView and initData may
         // use both.
         initActivity(); //初始化 Activity
@@ -361,11 +360,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
 
         // The entry animation depends on the page type. YunShopActivity opens with no animation.
         if (this.baseContext instanceof LiveRoomActivity) {
-            overridePendingTransition(2130772044, 2130772045);
+            overridePendingTransition(R.anim.live_room_in, R.anim.live_room_out);
         } else if (this.baseContext instanceof YunShopActivity) {
             overridePendingTransition(0, 0);
         } else {
-            overridePendingTransition(2130771981, 2130771982);
+            overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
         }
     }
 
@@ -422,7 +421,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         //退出Activity前关闭输入法
         hideKeyboard(getCurrentFocus());
         //设置退出动画
-        overridePendingTransition(2130771980, 2130771983);
+        overridePendingTransition(R.anim.activity_in_from_left, R.anim.activity_out_to_right);
     }
 
     @Override
@@ -545,10 +544,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
      * @return 用户信息jsonString
      */
     public String getUserInfo(ApiClient.ResultCallback callback) {
-        // When isLoggedIn() reports true, the dialog is closed and "" is returned without a
+        // When isLoggedOut() reports true, the dialog is closed and "" is returned without a
         // request. Otherwise the return value is the info cached before this call; the fresh reply
         // is saved under the same key only later, in the callback.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             this.baseContext.cancelProgressDialog();
             return "";
         }
@@ -765,7 +764,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         imgView.setLayoutParams(layoutParams);
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8));
-        RequestOptions options = ((RequestOptions) new RequestOptions().aw(2131231824).l(2131231824)).bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(2131231824).error(2131231824)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // 加载图片
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (!isFinishing() && !isDestroyed()) {
@@ -866,7 +865,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     // Without a callback, event 105 is posted on the bus instead.
                     if (callback == null) {
                         EventMessage eventMessage = new EventMessage(105);
-                        MessageBus.getDefault().post(eventMessage);
+                        EventBus.getDefault().post(eventMessage);
                     }
 
                 } catch (JSONException e) {
@@ -913,7 +912,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             // With isThread, the request goes straight to ApiClient with null callbacks. Nothing
             // reads the reply, no dialog is closed, and no lifecycle check applies. Otherwise the
             // reply is only logged.
-            ApiClient.getInstance().httpJsonPost(ApiClient.taskCompleteUrl, messageJson.toString(), callback, callback, callback);
+            ApiClient.getInstance().doPost(ApiClient.taskCompleteUrl, messageJson.toString(), callback, callback, callback);
         } else {
             ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
                 @Override
@@ -1133,7 +1132,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             // and no callback runs.
             String fileName = messageInfo.getString("path") + "/" + messageInfo.getString("fileName") + expireTime + "." + FileNameUtil.extName(url);
 
-            ApiClient.getInstance().uploadFileData(callback2, callback3, callback5, uploadUrl, fileName, token, new File(url));
+            ApiClient.getInstance().uploadFile(callback2, callback3, callback5, uploadUrl, fileName, token, new File(url));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1195,7 +1194,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             String expireTime = messageJson.getString("expireTime");
             // The name always ends in ".jpg", whatever the local file type.
             String fileName = messageJson.getString("path") + "/" + messageJson.getString("fileName") + expireTime + "." + "jpg";
-            ApiClient.getInstance().uploadImageData(callback2, callback3, callback5, uploadUrl, fileName, token, new File(url));
+            ApiClient.getInstance().uploadImage(callback2, callback3, callback5, uploadUrl, fileName, token, new File(url));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1337,7 +1336,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             titleView.setText(CommonUtil.emptyIfBlank(liveRoomName));
             // 使用 Glide 加载图片
             if (!isFinishing() && !isDestroyed()) {
-                Glide.with(baseContext).load(background).apply(RequestOptions.bitmapTransform(new k())).into(imgView);
+                Glide.with(baseContext).load(background).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgView);
                 Glide.with(baseContext).load(2131231450).into(invitColse);
             }
             invitCode.setOnClickListener(new View.OnClickListener() {
@@ -1512,7 +1511,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         invitCode.setText(map.get("redpacketBlessing").toString());
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(22));
-        RequestOptions options = ((RequestOptions) new RequestOptions().aw(2131231824).l(2131231824)).bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(2131231824).error(2131231824)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // 加载图片
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (!isFinishing() && !isDestroyed()) {
@@ -1557,17 +1556,17 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         // Both times are parsed with the same format 3, so the difference is the time left until
         // claiming. A claim time 90 s ahead gives 90000 ms.
         long millis = DateUtils.parseToMillis(claimTime, 3) - DateUtils.parseToMillis(now, 3);
-        CountdownTimerBuilder.getInstance().setMillisInFuture(millis).setCountDownInterval(1000L)
-                .setOnTickListener(new CountdownTimerBuilder.OnTickListener() {
+        CountdownTimerBuilder.getInstance().setMillisInFuture(millis).setInterval(1000L)
+                .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @Override
                     @SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
-                    public void onTick(long millisUntilFinished) {
+                    public void onTick2(long millisUntilFinished) {
                         // Integer division truncates, so 90500 ms left shows as 90 seconds.
                         long seconds = millisUntilFinished / 1000L;
                         textView.setText(DateUtils.formatSeconds((int) seconds) + "后可领取");
                     }
                 })
-                .setOnFinishListener(new CountdownTimerBuilder.OnFinishListener() {
+                .setFinishListener(new CountdownTimerBuilder.FinishListener() {
                     @Override
                     public void onFinish() {
                         textView.setVisibility(View.GONE);
@@ -1808,7 +1807,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                         // An IOException is logged, and nothing is shared.
                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(new URL(imageUrl).openStream()),
                                 200, 200, true);
-                        Bitmap thumbBitmap = CommonUtil.createShareThumb(baseContext, scaledBitmap);
+                        Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         thumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         message.thumbData = stream.toByteArray();
@@ -1873,7 +1872,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     try {
                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(new URL(imageUrl).openStream()),
                                 200, 200, true);
-                        Bitmap thumbBitmap = CommonUtil.createShareThumb(baseContext, scaledBitmap);
+                        Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         thumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         message.thumbData = stream.toByteArray();
@@ -2127,8 +2126,8 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         super.onStart();
         // onStart runs each time the page returns, so registration is guarded. The page is
         // unregistered only in onDestroy, so stopped pages still receive events.
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -2137,7 +2136,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
      *
      * @param messageEvent 事件内容
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage messageEvent) {
     }
 
@@ -2161,7 +2160,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         }
         //清除 activity在自定义app中
         MyApplication.removeActivity(this);
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         cancelProgressDialog();
 
         // The page report is built after the activity is removed from MyApplication and
@@ -2324,7 +2323,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             // open. Code 1001 shows the version view. A reply without an int "code" throws
             // JSONException after the msg toast, so neither branch runs.
             if (resultJson.getInt("code") == 401 && !MyApplication.getInstance().isActivityExist(RegisterActivity.class)) {
-                ApiClient.getInstance().clearLoginInfo();
+                ApiClient.getInstance().logout();
                 intentActivity(RegisterActivity.class);
             }
             if (resultJson.getInt("code") == 1001) {
@@ -2544,7 +2543,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
 
                             //通知刷新列表
                             EventMessage eventMessage = new EventMessage(1065); //刷新直播列表
-                            MessageBus.getDefault().post(eventMessage);
+                            EventBus.getDefault().post(eventMessage);
                         }
                     }
 
@@ -2693,7 +2692,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        ApiClient.getInstance().httpGet(url, callback2, callback3, callback5);
+        ApiClient.getInstance().doGet(url, callback2, callback3, callback5);
     }
 
     /**
@@ -2779,7 +2778,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        ApiClient.getInstance().httpDelete(url, callback2, callback3, callback5);
+        ApiClient.getInstance().doDelete(url, callback2, callback3, callback5);
     }
 
     /**
@@ -2821,7 +2820,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        ApiClient.getInstance().httpPostDownload(url, str, str2, callback2, callback3);
+        ApiClient.getInstance().download(url, str, str2, callback2, callback3);
     }
 
     /**
@@ -2931,7 +2930,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        ApiClient.getInstance().httpJsonPost(url, str, callback2, callback3, callback5);
+        ApiClient.getInstance().doPost(url, str, callback2, callback3, callback5);
     }
 
     /**
@@ -2976,7 +2975,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 DebugModel.getInstance().addTextInMap(url + "(" + str + ")----" + result);
             }
         };
-        ApiClient.getInstance().httpPut(url, str, callback2, callback3, callback5);
+        ApiClient.getInstance().doPut(url, str, callback2, callback3, callback5);
     }
 
     /**
@@ -3007,14 +3006,14 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         try {
             String userId = CrashReport.getUserId();
             // The crash-report user id is set only while it is still "unknown", so an id set
-            // earlier stays. It is also skipped when isLoggedIn() is true, when no user info is
+            // earlier stays. It is also skipped when isLoggedOut() is true, when no user info is
             // cached, or when that info has no memberLoginId.
             boolean result = "unknown".equals(userId);
             if (!result) {
                 return;
             }
 
-            boolean value = ApiClient.getInstance().isLoggedIn();
+            boolean value = ApiClient.getInstance().isLoggedOut();
             if (value) {
                 return;
             }

@@ -45,7 +45,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.activity.circle.FactoryIntroductionDetailsActivity;
@@ -92,14 +92,14 @@ import chat.ChatSocketManager;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import listener.OnItemClickListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity {
                 showAndHide(this, R.id.fl_home, fragments.get(4).getClass());
                 // The page is switched before the login check, so a logged-out user gets the
                 // register page on top of it.
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     intentActivity(RegisterActivity.class);
                 } else {
                     getOperationalStrategyData(1);
@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity {
                 // The tapped button is already checked when this runs. For a logged-out user the
                 // button of the page still on screen is checked again, keeping the bar in step
                 // with the visible page, and then the register page opens.
-                if(ApiClient.getInstance().isNotLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     if (currentFragment instanceof IndexFragment) {
                         rb_one.setChecked(true);
                     }
@@ -242,7 +242,7 @@ public class MainActivity extends BaseActivity {
                 }
                 current = System.currentTimeMillis();
                 showAndHide(this, R.id.fl_home, fragments.get(1).getClass());
-                if (!ApiClient.getInstance().isNotLoggedIn()) {
+                if (!ApiClient.getInstance().isLoggedOut()) {
                     getOperationalStrategyData(2);
                 }
                 break;
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity {
                 }
                 current = System.currentTimeMillis();
                 showAndHide(this, R.id.fl_home, fragments.get(0).getClass());
-                if (!ApiClient.getInstance().isNotLoggedIn()) {
+                if (!ApiClient.getInstance().isLoggedOut()) {
                     getOperationalStrategyData(0);
                 }
                 break;
@@ -282,7 +282,7 @@ public class MainActivity extends BaseActivity {
                 }
                 current = System.currentTimeMillis();
                 showAndHide(this, R.id.fl_home, fragments.get(3).getClass());
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     intentActivity(RegisterActivity.class);
                 } else {
                     getOperationalStrategyData(4);
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity {
                 if(floatAdView!=null) {
                     floatAdView.actionMoveView(false);
                 }
-                if(ApiClient.getInstance().isNotLoggedIn()){
+                if(ApiClient.getInstance().isLoggedOut()){
                     if (currentFragment instanceof IndexFragment) {
                         rb_one.setChecked(true);
                     }
@@ -320,7 +320,7 @@ public class MainActivity extends BaseActivity {
                 }
                 current = System.currentTimeMillis();
                 showAndHide(this, R.id.fl_home, fragments.get(2).getClass());
-                if (!ApiClient.getInstance().isNotLoggedIn()) {
+                if (!ApiClient.getInstance().isLoggedOut()) {
                     getOperationalStrategyData(3);
                 }
                 break;
@@ -422,9 +422,9 @@ public class MainActivity extends BaseActivity {
                 floatAdView = null;
             }
         } else if (event.getType() == 1060) {
-            // KEY_IS_FOREGROUND is blank only while isRunningForeground last found the process in
+            // ACTIVITY_KEY is blank only while isRunningForeground last found the process in
             // front, so red packets aren't requested from the background.
-            if (CommonUtil.isBlank(ApiClient.getInstance().getSpString(ApiClient.KEY_IS_FOREGROUND))) {
+            if (CommonUtil.isBlank(ApiClient.getInstance().getSpString(ApiClient.ACTIVITY_KEY))) {
                 loadRedPacketData();
             }
         } else if (event.getType() == 2) {
@@ -470,11 +470,11 @@ public class MainActivity extends BaseActivity {
             loadAdLaunchData();
             ApiClient.getInstance().putSpString("com.renreren.company.application.advert", "ADVERT");
         } else {
-            if (!ApiClient.getInstance().isNotLoggedIn()) {
+            if (!ApiClient.getInstance().isLoggedOut()) {
                 getOperationalStrategyData(0);
             }
         }
-        if (!ApiClient.getInstance().isNotLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             // When logged in, the birthday reminder is checked against fresh user info on each
             // creation.
             getUserInfo(result -> {
@@ -533,9 +533,9 @@ public class MainActivity extends BaseActivity {
                 .load(url)
                 .placeholder(R.drawable.placeholder_img)
                 .error(R.drawable.placeholder_img)
-                .into(new ImageTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Drawable drawable = new BitmapDrawable(getResources(), resource);
                         drawable.setBounds(0, 0,
                                 AppVersionUtils.dpToPx(34.0F),
@@ -571,7 +571,7 @@ public class MainActivity extends BaseActivity {
         handleIntentData();
         loadPopupNotice();
         // Logged-out users get no badge, invitations or live view.
-        if (!ApiClient.getInstance().isNotLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             loadSeekJobData();
             loadSignUpData();
             // The IM login signature is fetched 2 s later, and only when the IM SDK has no
@@ -595,7 +595,7 @@ public class MainActivity extends BaseActivity {
      * JPush has one, and the chat socket is connected either way.
      */
     private void initPushRegistration() {
-        if (!ApiClient.getInstance().isNotLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             MyApplication.getInstance().registrationId = JPushInterface.getRegistrationID(baseContext);
             if (!CommonUtil.isBlank(MyApplication.getInstance().registrationId)) {
                 sendPutHttpServer(ApiClient.loginPushAliasUrl + MyApplication.getInstance().registrationId, null, null);
@@ -741,7 +741,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void loadLiveInfo(boolean isCache) {
-        if (ApiClient.getInstance().isNotLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         ApiClient.ResultCallback listener = s -> {
@@ -759,7 +759,7 @@ public class MainActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     public void refreshNotReadCount() {
         tx_temp0.setVisibility(View.GONE);
-        if (ApiClient.getInstance().isNotLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         DataRequestHelpClass.getMemberNotReadCountData(baseContext, new ApiClient.ResultCallback() {
@@ -801,7 +801,7 @@ public class MainActivity extends BaseActivity {
         if(baseContext instanceof SplashActivity){
             return;
         }
-        if (ApiClient.getInstance().isNotLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         ApiClient.ResultCallback listener = s -> {
@@ -860,7 +860,7 @@ public class MainActivity extends BaseActivity {
 
     private void loadThemeConfig() {
         String url = ApiClient.effectThemesUrl;
-        ApiClient.getInstance().postJsonRequest(url, "",
+        ApiClient.getInstance().doPost(url, "",
                 s -> onThemeResult(s),
                 s -> onThemeFailed(s),
                 s -> onThemeError(s));
@@ -891,7 +891,7 @@ public class MainActivity extends BaseActivity {
                 floatAdView.actionMoveView(true);
             }
         } else if (index == 2) {
-            if (ApiClient.getInstance().isNotLoggedIn()) {
+            if (ApiClient.getInstance().isLoggedOut()) {
                 intentActivity(RegisterActivity.class);
                 return;
             }
@@ -901,7 +901,7 @@ public class MainActivity extends BaseActivity {
             rb_two.setChecked(true);
             showAndHide(this, R.id.fl_home, fragments.get(2).getClass());
         } else if (index == 3) {
-            if (ApiClient.getInstance().isNotLoggedIn()) {
+            if (ApiClient.getInstance().isLoggedOut()) {
                 intentActivity(RegisterActivity.class);
                 return;
             }
@@ -918,7 +918,7 @@ public class MainActivity extends BaseActivity {
             rb_four.setChecked(true);
             showAndHide(this, R.id.fl_home, fragments.get(1).getClass());
         } else if (index == 5) {
-            if (ApiClient.getInstance().isNotLoggedIn()) {
+            if (ApiClient.getInstance().isLoggedOut()) {
                 intentActivity(RegisterActivity.class);
                 return;
             }
@@ -957,14 +957,14 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // Notification permission is reported on every resume.
         reportNotificationStatus();
-        if (!ApiClient.getInstance().isNotLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             // 延迟500ms执行剪贴板检查，确保界面完全恢复后再执行
             new Handler(Looper.getMainLooper()).postDelayed(
                     () -> checkClipboardDelayed(),
                     500
             );
         }
-        ApiClient.getInstance().isNotLoggedIn();
+        ApiClient.getInstance().isLoggedOut();
     }
 
     /**
@@ -1136,7 +1136,7 @@ public class MainActivity extends BaseActivity {
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
         RequestOptions options = new RequestOptions().placeholder(R.drawable.shape_placeholder_ad).error(R.drawable.shape_placeholder_ad).
-                bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+                transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         tv_0.setScaleType(ImageView.ScaleType.FIT_XY);
         // 检查Activity是否已销毁
         if (CommonUtil.isActivityDestroyed(baseContext)) {
@@ -1253,7 +1253,7 @@ public class MainActivity extends BaseActivity {
                         if ("1".equals(query7)) {
                             HashMap paramMap = new HashMap<>();
                             paramMap.put("msgSkipId", query6);
-                            if (ApiClient.getInstance().isNotLoggedIn()) {
+                            if (ApiClient.getInstance().isLoggedOut()) {
                                 intentActivity(RegisterActivity.class);
                                 return;
                             }
@@ -1277,7 +1277,7 @@ public class MainActivity extends BaseActivity {
                     } else if ("2".equals(query2)) {
                         query3 = data1.getQueryParameter("activitySource");
                         query4 = data1.getQueryParameter("id");
-                        if (ApiClient.getInstance().isNotLoggedIn()) {
+                        if (ApiClient.getInstance().isLoggedOut()) {
                             // activitySource is kept so it is still known after the user
                             // registers.
                             ApiClient.getInstance().putSpString("activitySource", query3);
@@ -1325,7 +1325,7 @@ public class MainActivity extends BaseActivity {
                 intent1.putExtra("inviteCode", query14);
                 startActivity(intent1);
             } else if ("3".equals(query1)) {//轻直播
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     return;
                 }
                 query8 = data1.getQueryParameter("liveRoomId");
@@ -1351,12 +1351,12 @@ public class MainActivity extends BaseActivity {
                 intent1.putExtra("recommendMemberId", query9);
                 startActivity(intent1);
             } else if ("6".equals(query1)) {//报名邀请
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     return;
                 }
                 loadSignUpData();
             } else if ("7".equals(query1)) {//复工活动网页
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     return;
                 }
                 Intent intent1 = new Intent(baseContext, HtmlDeailActivity.class);
@@ -1369,14 +1369,14 @@ public class MainActivity extends BaseActivity {
                         + token0 + "/" + memberId0);
                 baseContext.startActivity(intent1);
             } else if ("8".equals(query1)) {//小视频
-                if (ApiClient.getInstance().isNotLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     return;
                 }
                 intentActivity(VideoShortsActivity.class);
             }
         } else {
             // Without a link, a logged-out user is sent to register.
-            if (ApiClient.getInstance().isNotLoggedIn()) {
+            if (ApiClient.getInstance().isLoggedOut()) {
                 intentActivity(RegisterActivity.class);
             }
         }
@@ -1535,7 +1535,7 @@ public class MainActivity extends BaseActivity {
             getIntent().removeExtra("loginSuccess");
         }
 
-        if (!ApiClient.getInstance().isNotLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             // 如果从登录页返回，延迟2秒检查；否则延迟500ms
             long delay = loginSuccess ? 2000 : 500;
             loginSuccess = false; // 重置标志
@@ -1601,7 +1601,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * This is more than a check. It writes KEY_IS_FOREGROUND ("" in front, "1" behind), reconnects
+     * This is more than a check. It writes ACTIVITY_KEY ("" in front, "1" behind), reconnects
      * a missing socket, and schedules a version check 1.5 s later each time it finds the app in
      * front. Both onStart and onStop call it.
      */
@@ -1615,7 +1615,7 @@ public class MainActivity extends BaseActivity {
         for (ActivityManager.RunningAppProcessInfo appProcessInfo : appProcessInfoList) {
 
             if (appProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && appProcessInfo.processName.equals(context.getApplicationInfo().processName)) {
-                ApiClient.getInstance().putSpString(ApiClient.KEY_IS_FOREGROUND, "");
+                ApiClient.getInstance().putSpString(ApiClient.ACTIVITY_KEY, "");
                 if (ChatSocketManager.getInstance().socket == null) {
                     ChatSocketManager.getInstance().connect();
                 }
@@ -1628,7 +1628,7 @@ public class MainActivity extends BaseActivity {
                 return true;
             }
         }
-        ApiClient.getInstance().putSpString(ApiClient.KEY_IS_FOREGROUND, "1");
+        ApiClient.getInstance().putSpString(ApiClient.ACTIVITY_KEY, "1");
         return false;
     }
 
@@ -1790,7 +1790,7 @@ public class MainActivity extends BaseActivity {
     private void handleAdLaunch(String result) {
         // With no advert there is no dialog, and the home strategy data is requested here instead.
         if (CommonUtil.isBlank(result)) {
-            if (!ApiClient.getInstance().isNotLoggedIn()) {
+            if (!ApiClient.getInstance().isLoggedOut()) {
                 getOperationalStrategyData(0);
             }
             return;
@@ -1973,7 +1973,7 @@ public class MainActivity extends BaseActivity {
         Glide.with(baseContext)
                 .load(userInfoUtil.avatarUrl)
                 .error(R.drawable.ic_user_avatar)
-                .apply(RequestOptions.bitmapTransform(new k()))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(iv_avatar);
 
         tv_nickname.setText(userInfoUtil.nickNameShow);
@@ -2063,9 +2063,9 @@ public class MainActivity extends BaseActivity {
                             .load(MyApplication.themeConfig.getBottomTabBgImg())
                             .placeholder(R.drawable.placeholder_img)
                             .error(R.drawable.placeholder_img)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     Drawable drawable = new BitmapDrawable(getResources(), resource);
                                     drawable.setBounds(0, 0,
                                             drawable.getMinimumWidth(),

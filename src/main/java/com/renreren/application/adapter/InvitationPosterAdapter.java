@@ -97,7 +97,7 @@ public class InvitationPosterAdapter extends BaseAdapter {
         // The QR content is the invite link built from the stored user info's inviteCode.
         MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         String inviteCode = myUserInfoUtil.inviteCode;
-        String invitationURL = ApiClient.url1 + "/renrerenHr/" + inviteCode;
+        String invitationURL = ApiClient.mobileBaseUrl + "/renrerenHr/" + inviteCode;
 
         Bitmap bitmap1 = BitmapFactory.decodeResource(mContext.getResources(), mImage[position], null);
         // 复制在上面生成的那个bitmap

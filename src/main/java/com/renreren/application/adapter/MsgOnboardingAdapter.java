@@ -599,7 +599,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
             e.printStackTrace();
         }
         // The server reply is only logged.
-        activity.sendJsonPostServer(ApiClient.MARK_MSG_READ, params.toString(), result -> logMarkedRead(result));
+        activity.sendJsonPostServer(ApiClient.updateReadStatusUrl, params.toString(), result -> logMarkedRead(result));
     }
 
     //查看原图

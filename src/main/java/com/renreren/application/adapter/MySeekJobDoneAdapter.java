@@ -50,11 +50,11 @@ public class MySeekJobDoneAdapter extends RecyclerView.Adapter<MySeekJobDoneAdap
     }
     private void openAchromatopsiaTest(View view) {
         ShopNavigationUtils.openMiniProgram(activity,
-                "workPages/achromatopsiaInspect/index?sourceMyJob=1", ApiClient.emptyStringA);
+                "workPages/achromatopsiaInspect/index?sourceMyJob=1", ApiClient.EMPTY_STRING);
     }
     private void openLetterTest(View view) {
         ShopNavigationUtils.openMiniProgram(activity,
-                "workPages/letterInspect/index?sourceMyJob=1", ApiClient.emptyStringA);
+                "workPages/letterInspect/index?sourceMyJob=1", ApiClient.EMPTY_STRING);
     }
     private void openMoreJobInfo(View view) {
         Intent intent = new Intent(activity, MoreJobInfoActivity.class);

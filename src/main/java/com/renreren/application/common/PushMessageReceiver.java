@@ -13,11 +13,13 @@ import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.renreren.application.SplashActivity;
 import com.renreren.application.chatio.ChatApplication;
-import com.renreren.application.http.events.MessageEvent;
-import com.renreren.application.util.BaseUtils;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.CommonUtils;
 import com.renreren.application.util.DebugModel;
-import com.renreren.application.util.HttpServerUtil;
 import com.renreren.application.util.SerializableMap;
+
+import event.EventMessage;
 
 import java.util.HashMap;
 
@@ -74,13 +76,13 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onNotifyMessageArrived(Context context, NotificationMessage message) {
         DebugModel.getInstance().systemPrint("debugxinghe----[onNotifyMessageArrived]" + message);
-        // With no ACTIVITY value recorded, or while in exit status, arriving notifications are
-        // cleared and never recorded or counted toward the badge.
-        if (BaseUtils.isEmpty(HttpServerUtil.getInstance().getParamWithKey(HttpServerUtil.ACTIVITY))) {
+        // While the app is in front (ACTIVITY_KEY blank), or while logged out, arriving
+        // notifications are cleared and never recorded or counted toward the badge.
+        if (CommonUtil.isBlank(ApiClient.getInstance().getSpString(ApiClient.ACTIVITY_KEY))) {
             ChatApplication.getInstance().clearNotice();
             return;
         }
-        if (HttpServerUtil.getInstance().isExitStatus()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             ChatApplication.getInstance().clearNotice();
             return;
         }
@@ -91,7 +93,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             String extras = jpushObject.optString("extras");
             // Empty "extras" means the flat chat format, where the id sits at the top level.
             // Otherwise the payload is nested inside "extras" as a JSON string.
-            if (BaseUtils.isEmpty(extras)) {
+            if (CommonUtil.isBlank(extras)) {
                 jpushObject = new JSONObject(message.notificationExtras);
                 String chatId = jpushObject.optString("id");
                 operationCheckWithKey(context,chatId,message);
@@ -102,7 +104,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // other type just posts event 1014.
                 if (!msgType.equals("100")){
                     //非聊天消息只发事件通知
-                    EventBus.getDefault().post(new MessageEvent(1014));
+                    EventBus.getDefault().post(new EventMessage(1014));
                     return;
                 }
                 JSONObject chatMsg = jpushObject.optJSONObject("chatMsg");
@@ -115,7 +117,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 
     //已记录过的通知移除，否则记录并角标加一
     private void operationCheckWithKey(Context context,String notId,NotificationMessage message){
-        String msgPushId = HttpServerUtil.getInstance().getParamWithKey("com.renreren.application.msgpushid");
+        String msgPushId = ApiClient.getInstance().getSpString("com.renreren.application.msgpushid");
         // The seen-ids record is one string joined with "***", so this is a substring test. An id
         // contained in an earlier, longer id counts as already seen, and an empty id always
         // matches. A match removes the new local notification and leaves the badge unchanged.
@@ -125,17 +127,17 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             // Every new id is appended and the record is never trimmed here, so it grows with each
             // distinct notification.
             msgPushId += "***" + notId;
-            HttpServerUtil.getInstance().setParamWithKey("com.renreren.application.msgpushid", msgPushId);
+            ApiClient.getInstance().putSpString("com.renreren.application.msgpushid", msgPushId);
             // The stored badge value takes precedence, and the in-app count is used only while
             // nothing is stored. For example, a stored "4" gives a badge of 5 whatever getMsgNum
             // returns.
             int notiNum = ChatApplication.getInstance().getMsgNum();
-            String oldNumString = HttpServerUtil.getInstance().getParamWithKey("com.renreren.application.badgenum");
-            if (!BaseUtils.isEmpty(oldNumString)) {
+            String oldNumString = ApiClient.getInstance().getSpString("com.renreren.application.badgenum");
+            if (!CommonUtil.isBlank(oldNumString)) {
                 notiNum = Integer.parseInt(oldNumString);
             }
             notiNum = notiNum + 1;
-            HttpServerUtil.getInstance().setParamWithKey("com.renreren.application.badgenum", notiNum + "");
+            ApiClient.getInstance().putSpString("com.renreren.application.badgenum", notiNum + "");
             JPushInterface.setBadgeNumber(context, notiNum);
         }
     }
@@ -168,7 +170,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         mapString.put("readStatus", "0");
         mapString.put("notificationId", message.notificationId);
         mapString.put("notificationTitle", message.notificationTitle);
-        mapString.put("text0", BaseUtils.changeNullString(message.notificationTitle));
+        mapString.put("text0", CommonUtils.nullToEmpty(message.notificationTitle));
         mapString.put("notificationContent", message.notificationContent);
         mapString.put("msgType", "-1");
         mapString.put("msgSecondType", "");
@@ -178,7 +180,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         try {
             JSONObject jpushObject = new JSONObject(message.notificationExtras);
             String extras = jpushObject.optString("extras");
-            if (!BaseUtils.isEmpty(extras)) {
+            if (!CommonUtil.isBlank(extras)) {
                 //自家的扩展数据
                 jpushObject = new JSONObject(extras);
                 String chatType = "";
@@ -194,7 +196,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     // Type 9 carries a url and keeps the notification title as text0.
                     if (msgType.equals("9")) {
                         String url = jpushObject.optString("url");
-                        mapString.put("text0", BaseUtils.changeNullString(message.notificationTitle));
+                        mapString.put("text0", CommonUtils.nullToEmpty(message.notificationTitle));
                         mapString.put("url", url);
                     }
                 }catch (Exception e){
@@ -233,7 +235,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     String newTime = ChatApplication.getInstance().changeTimeStyle(createTime);
                     mapString.put("text1", newTime);
                     String content = chatMsg.optString("content");
-                    mapString.put("text2", BaseUtils.changeNullString(content));
+                    mapString.put("text2", CommonUtils.nullToEmpty(content));
                     if (msgType.equals("1")) {
                         mapString.put("text2", "[图片]");
                     }
@@ -310,7 +312,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             String newTime = ChatApplication.getInstance().changeTimeStyle(createTime);
             mapString.put("text1", newTime);
             String content = jpushObject.optString("content");
-            mapString.put("text2", BaseUtils.changeNullString(content));
+            mapString.put("text2", CommonUtils.nullToEmpty(content));
             if (msgType.equals("1")) {
                 mapString.put("text2", "[图片]");
             }

@@ -26,7 +26,7 @@ import event.EventMessage;
 
 import java.util.HashMap;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 /**
  * Receives JPush callbacks. A tapped notification becomes a flat map handed to SplashActivity, and
- * an arrived notification is turned into EventDispatcher events by its msgType.
+ * an arrived notification is turned into EventBus events by its msgType.
  */
 public class PushMessageService extends JPushMessageService {
 
@@ -139,7 +139,7 @@ public class PushMessageService extends JPushMessageService {
     @Override
     public void onNotifyMessageArrived(Context context, NotificationMessage message) {
         DebugModel.getInstance().systemPrint("debugacme----[onNotifyMessageArrived]"+message);
-        EventDispatcher.getInstance().post(new EventMessage(1061));
+        EventBus.getDefault().post(new EventMessage(1061));
 
         if (Build.BRAND.equals("vivo")) {
             Intent intent = new Intent("some_action");
@@ -161,9 +161,9 @@ public class PushMessageService extends JPushMessageService {
             String msgType = extrasObject.optString("msgType");
             if (msgType.equals("34")) {
             } else if (msgType.equals("35")) {
-                EventDispatcher.getInstance().post(new EventMessage(1060));
+                EventBus.getDefault().post(new EventMessage(1060));
             } else if (msgType.equals("36")) {
-                EventDispatcher.getInstance().post(new EventMessage(extrasJson,1062));
+                EventBus.getDefault().post(new EventMessage(extrasJson,1062));
             } else if (msgType.equals("100")) {
                 // Started from the service, so NEW_TASK is needed here as well.
                 Intent intent = new Intent(this, MainActivity.class);

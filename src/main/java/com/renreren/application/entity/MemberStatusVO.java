@@ -28,7 +28,7 @@ public class MemberStatusVO implements Serializable {
 
     private String levelShowName;
 
-    private List<MemberStatusMedalVO> medalList;
+    private List<MemberMedalVO> medalList;
 
     private Integer nextLevelPoints;
 
@@ -80,7 +80,7 @@ public class MemberStatusVO implements Serializable {
         return levelShowName;
     }
 
-    public List<MemberStatusMedalVO> getMedalList() {
+    public List<MemberMedalVO> getMedalList() {
         return medalList;
     }
 
@@ -140,7 +140,7 @@ public class MemberStatusVO implements Serializable {
         this.levelShowName = levelShowName;
     }
 
-    public void setMedalList(List<MemberStatusMedalVO> medalList) {
+    public void setMedalList(List<MemberMedalVO> medalList) {
         this.medalList = medalList;
     }
 

@@ -31,4 +31,19 @@ public class AppConstants {
      * renaming or moving the class needs a matching edit here.
      */
     public static String SPLASH_ACTIVITY_CLASS = "com.renreren.application.SplashActivity";
+
+    /**
+     * Tencent IM offline-push business ids and vendor push credentials read by BaseActivity and the
+     * vendor receivers. Honor and Huawei reuse the ids their token services already pass
+     * (REQUEST_CODE_10 and REQUEST_CODE_12). The vivo and Meizu ids and the Meizu/OPPO app
+     * credentials are not known here: they stay 0 / empty until the real values are filled in.
+     */
+    public static final long HONOR_PUSH_BUSINESS_ID = REQUEST_CODE_10;
+    public static final long HUAWEI_PUSH_BUSINESS_ID = REQUEST_CODE_12;
+    public static final long VIVO_PUSH_BUSINESS_ID = 0;
+    public static final long MEIZU_PUSH_BUSINESS_ID = 0;
+    public static final String MEIZU_PUSH_APP_ID = "";
+    public static final String MEIZU_PUSH_APP_KEY = "";
+    public static final String OPPO_PUSH_APP_KEY = "";
+    public static final String OPPO_PUSH_APP_SECRET = "";
 }

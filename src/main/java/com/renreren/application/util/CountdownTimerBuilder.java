@@ -66,6 +66,16 @@ public class CountdownTimerBuilder {
         return new CountdownTimerBuilder();
     }
 
+    /**
+     * The one shared builder: the red-packet popup starts its countdown here and the close button
+     * cancels the same one.
+     */
+    private static final CountdownTimerBuilder INSTANCE = new CountdownTimerBuilder();
+
+    public static CountdownTimerBuilder getInstance() {
+        return INSTANCE;
+    }
+
 
     /**
      * 设置时间间隔

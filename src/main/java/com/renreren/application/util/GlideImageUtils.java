@@ -39,7 +39,7 @@ public class GlideImageUtils {
         // isDestroyed needs API 17, hence the TargetApi annotation. Glide rejects loads for a
         // destroyed Activity, so this check avoids that exception. A null activity throws here.
         if(!activity.isDestroyed()) {
-            Glide.with(activity).load(url).l(errorImageId).into(iv);
+            Glide.with(activity).load(url).error(errorImageId).into(iv);
         } else {
             Log.i(TAG, "图片加载失败，活动已销毁");
         }
@@ -56,7 +56,7 @@ public class GlideImageUtils {
         // Glide.with(fragment) needs an attached fragment. getActivity is null before attach and
         // after detach.
         if(null != fragment && null != fragment.getActivity() ) {
-            Glide.with(fragment).load(url).l(errorImageId).into(iv);
+            Glide.with(fragment).load(url).error(errorImageId).into(iv);
         } else {
             Log.i(TAG, "图片加载失败，android.app.Fragment为null");
         }
@@ -72,7 +72,7 @@ public class GlideImageUtils {
     public void loadImageFromContext(Context context, String url, ImageView iv, int errorImageId) {
         // Only null is checked; any non-null context is passed to Glide as is.
         if(null != context ) {
-            Glide.with(context).load(url).l(errorImageId).into(iv);
+            Glide.with(context).load(url).error(errorImageId).into(iv);
         } else {
             Log.i(TAG, "图片加载失败，上下文为空");
         }
@@ -87,7 +87,7 @@ public class GlideImageUtils {
      */
     public void loadImageFromSupportFragment(androidx.fragment.app.Fragment fragment, String url, ImageView iv, int errorImageId) {
         if(null != fragment && null != fragment.getActivity() ) {
-            Glide.with(fragment).load(url).l(errorImageId).into(iv);
+            Glide.with(fragment).load(url).error(errorImageId).into(iv);
         } else {
             Log.i(TAG, "图片加载失败，片段为空");
         }

@@ -42,7 +42,7 @@ public class LocationUtils {
                     SharedPreferencesUtils.setDistrictName(getContext(), amapLocation.getDistrict());
                     // Posted only after every preference is written, so receivers can read the new
                     // values.
-                    jk.c_2.c().j(new EventMessage(getSourceId()));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(getSourceId()));
                 } else {
                     Log.e("AmapError", "location Error, ErrCode:" + amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo());
                 }

@@ -25,7 +25,7 @@ import com.renreren.application.activity.multiplex.PreviewContractActivity;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 import permission.PermissionCallback;
 import permission.PermissionHelper2;
 
@@ -49,7 +49,7 @@ public class ShopNavigationUtils {
                     activity.getString(R.string.location_enabled_msg),
                     activity.getString(R.string.cancel),
                     activity.getString(R.string.to_set),
-                    new ApiClient.StringCallback() {
+                    new ApiClient.ResultCallback() {
 
                         @Override
                         public void onResult2(String json) {
@@ -137,7 +137,7 @@ public class ShopNavigationUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = originId;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         MyApplication.k().b.sendReq(req);
     }
 
@@ -159,7 +159,7 @@ public class ShopNavigationUtils {
             return;
         }
         String forwardId = jsonObject.optString("forwardId");
-        String forwardUrl = StringUtil2.emptyIfBlank(jsonObject.optString("forwardUrl"));
+        String forwardUrl = CommonUtil.emptyIfBlank(jsonObject.optString("forwardUrl"));
 
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("cloudShopId", shopId);
@@ -180,7 +180,7 @@ public class ShopNavigationUtils {
             intent2.putExtra("dataHashMap", hashMap);
             activity.startActivity(intent2);
         } else if (forwardType == 2) {
-            if (StringUtil2.isBlank(forwardUrl)) {
+            if (CommonUtil.isBlank(forwardUrl)) {
                 return;
             }
             Intent intent2 = new Intent(activity, HtmlDeailActivity.class);
@@ -198,10 +198,10 @@ public class ShopNavigationUtils {
             intent2.putExtra("dataHashMap", hashMap);
             activity.startActivity(intent2);
         } else if (forwardType == 4) {
-            if(StringUtil2.isBlank(forwardUrl)){
+            if(CommonUtil.isBlank(forwardUrl)){
                 return;
             }
-            if (ApiClient.getInstance().isLoggedIn()) {
+            if (ApiClient.getInstance().isLoggedOut()) {
                 Intent intent2 = new Intent();
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent2.setClass(activity, RegisterActivity.class);
@@ -238,16 +238,16 @@ public class ShopNavigationUtils {
     }
 
     public static void requestLocationPermission(BaseActivity activity,int actionId) {
-        DataRequestHelpClass.checkPermission(activity, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(activity, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean o) {
+            public void onGranted(Boolean o) {
                 if(o){
                     checkLocation(activity,actionId);
                 }
             }
 
             @Override
-            public void onComplete(Boolean aBoolean) {
+            public void onDenied(Boolean aBoolean) {
 
             }
         });
@@ -289,7 +289,7 @@ public class ShopNavigationUtils {
     }
 
     public static void openContract(BaseActivity activity, String contractUrl,Integer queryType){
-        if(StringUtil2.isBlank(contractUrl)){
+        if(CommonUtil.isBlank(contractUrl)){
             return;
         }
         PermissionHelper2.with(activity).permission(Manifest.permission.CAMERA).request(new PermissionCallback() {

@@ -183,7 +183,7 @@ public class TimeStyleUtil {
 	 * throws ClassCastException.
 	 */
 	public static void alertTitleDialogDayPicker(String title, TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
@@ -194,7 +194,7 @@ public class TimeStyleUtil {
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());
 		Date dd = buttonPicker.getTag() == null ? data
-				: BaseUtil.chageDateFromString(((HashMap) buttonPicker.getTag()).get("tag0").toString());
+				: CommonUtils.parseDate(((HashMap) buttonPicker.getTag()).get("tag0").toString());
 		cal.setTime(dd);
 		// The dialog is created before init so the date listener can capture it and dismiss it.
 		final Dialog dialog = builder.create();
@@ -226,7 +226,7 @@ public class TimeStyleUtil {
 						hashMap.put("tag4", tag4);
 						buttonPicker.setTag(hashMap);
 						if (netWorkCallbackInter != null) {
-							netWorkCallbackInter.showCallback(sbTag.toString());
+							netWorkCallbackInter.onResult2(sbTag.toString());
 						}
 						dialog.dismiss();
 					}
@@ -239,7 +239,7 @@ public class TimeStyleUtil {
 	 * 获取月份 和日子
 	 */
 	public static void timeMonthDayPicker(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
@@ -251,7 +251,7 @@ public class TimeStyleUtil {
 		Date data = new Date(System.currentTimeMillis());
 		// Reads the "tag" key, which is the layout written by getHashMapWithTime below.
 		Date dd = buttonPicker.getTag() == null ? data
-				: BaseUtil.chageDateFromString(((HashMap) buttonPicker.getTag()).get("tag").toString());
+				: CommonUtils.parseDate(((HashMap) buttonPicker.getTag()).get("tag").toString());
 		cal.setTime(dd);
 		final Dialog dialog = builder.create();
 		datePicker.init(cal.get(Calendar.YEAR), // 初始化年
@@ -266,7 +266,7 @@ public class TimeStyleUtil {
 						if (netWorkCallbackInter != null) {
 							// Passes an empty string, so callers read the chosen date from the
 							// button's tag map.
-							netWorkCallbackInter.showCallback("");
+							netWorkCallbackInter.onResult2("");
 						}
 						dialog.dismiss();
 					}
@@ -299,7 +299,7 @@ public class TimeStyleUtil {
 	 * the text, so reopening starts on the last pick.
 	 */
 	public static void alertDialogDayPicker(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
@@ -310,7 +310,7 @@ public class TimeStyleUtil {
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());
 		String dateTime = buttonPicker.getText().toString();
-		cal.setTime(BaseUtil.isNullString(dateTime) ? data : BaseUtil.chageDateFromString(dateTime));
+		cal.setTime(CommonUtils.isNullOrEmpty(dateTime) ? data : CommonUtils.parseDate(dateTime));
 		final Dialog dialog = builder.create();
 		datePicker.init(cal.get(Calendar.YEAR), // 初始化年
 				cal.get(Calendar.MONTH), // 初始化月
@@ -322,7 +322,7 @@ public class TimeStyleUtil {
 						buttonPicker.setText(sb);
 						buttonPicker.setTag(sb + " 00:00:00");
 						if (netWorkCallbackInter != null) {
-							netWorkCallbackInter.showCallback(sb.toString());
+							netWorkCallbackInter.onResult2(sb.toString());
 						}
 						dialog.dismiss();
 					}
@@ -334,7 +334,7 @@ public class TimeStyleUtil {
 	 * Same as alertDialogDayPicker, but the tag is left unchanged.
 	 */
 	public static void alertDialogDayPicker1(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
@@ -345,7 +345,7 @@ public class TimeStyleUtil {
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());
 		String dateTime = buttonPicker.getText().toString();
-		cal.setTime(BaseUtil.isNullString(dateTime) ? data : BaseUtil.chageDateFromString(dateTime));
+		cal.setTime(CommonUtils.isNullOrEmpty(dateTime) ? data : CommonUtils.parseDate(dateTime));
 		final Dialog dialog = builder.create();
 		datePicker.init(cal.get(Calendar.YEAR), // 初始化年
 				cal.get(Calendar.MONTH), // 初始化月
@@ -356,7 +356,7 @@ public class TimeStyleUtil {
 						sb.append(String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth));
 						buttonPicker.setText(sb);
 						if (netWorkCallbackInter != null) {
-							netWorkCallbackInter.showCallback(sb.toString());
+							netWorkCallbackInter.onResult2(sb.toString());
 						}
 						dialog.dismiss();
 					}
@@ -369,7 +369,7 @@ public class TimeStyleUtil {
 	 * text, not from the tag.
 	 */
 	public static void alertDialogDayPickerShow(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner, R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
@@ -380,7 +380,7 @@ public class TimeStyleUtil {
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());
 		String dateTime = buttonPicker.getText().toString();
-		cal.setTime(BaseUtil.isNullString(dateTime) ? data : BaseUtil.chageDateFromString(dateTime));
+		cal.setTime(CommonUtils.isNullOrEmpty(dateTime) ? data : CommonUtils.parseDate(dateTime));
 		final Dialog dialog = builder.create();
 		datePicker.init(cal.get(Calendar.YEAR), // 初始化年
 				cal.get(Calendar.MONTH), // 初始化月
@@ -391,7 +391,7 @@ public class TimeStyleUtil {
 						sb.append(String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth));
 						buttonPicker.setTag(sb + " 00:00:00");
 						if (netWorkCallbackInter != null) {
-							netWorkCallbackInter.showCallback(sb.toString());
+							netWorkCallbackInter.onResult2(sb.toString());
 						}
 						dialog.dismiss();
 					}
@@ -404,7 +404,7 @@ public class TimeStyleUtil {
 	 * without picking a date.
 	 */
 	public static void alertDialogDayPickerCancel(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
@@ -415,7 +415,7 @@ public class TimeStyleUtil {
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());
 		String dateTime = buttonPicker.getText().toString();
-		cal.setTime(BaseUtil.isNullString(dateTime) ? data : BaseUtil.chageDateFromString(dateTime));
+		cal.setTime(CommonUtils.isNullOrEmpty(dateTime) ? data : CommonUtils.parseDate(dateTime));
 		final Dialog dialog = builder.create();
 		dialog.setCancelable(false);
 		datePicker.init(cal.get(Calendar.YEAR), // 初始化年
@@ -428,7 +428,7 @@ public class TimeStyleUtil {
 						buttonPicker.setText(sb);
 						buttonPicker.setTag(sb + " 00:00:00");
 						if (netWorkCallbackInter != null) {
-							netWorkCallbackInter.showCallback(sb.toString());
+							netWorkCallbackInter.onResult2(sb.toString());
 						}
 						dialog.dismiss();
 					}
@@ -441,7 +441,7 @@ public class TimeStyleUtil {
 				if (netWorkCallbackInter != null) {
 					// An empty string tells the caller no date was chosen. Text and tag stay
 					// unchanged.
-					netWorkCallbackInter.showCallback("");
+					netWorkCallbackInter.onResult2("");
 				}
 				dialog.cancel();
 			}
@@ -454,7 +454,7 @@ public class TimeStyleUtil {
 	 * confirming a time.
 	 */
 	public static void alertDialogTimePicker(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		updateLocale(mapaner);
 		// 日期选择器-时分
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner);
@@ -465,7 +465,7 @@ public class TimeStyleUtil {
 		Date data = new Date(System.currentTimeMillis());
 		String dateTime = buttonPicker.getText().toString();
 		// The initial time comes from the button text. Empty text starts at the current time.
-		cal.setTime(BaseUtil.isNullString(dateTime) ? data : BaseUtil.chageDateFromString(dateTime));
+		cal.setTime(CommonUtils.isNullOrEmpty(dateTime) ? data : CommonUtils.parseDate(dateTime));
 		timePicker.setIs24HourView(true);
 		timePicker.setCurrentHour(cal.get(Calendar.HOUR_OF_DAY));
 		timePicker.setCurrentMinute(cal.get(Calendar.MINUTE));
@@ -487,7 +487,7 @@ public class TimeStyleUtil {
 				// The text gets ":00" seconds appended, while the callback receives only HH:mm.
 				buttonPicker.setText(sb + ":" + "00");
 				if (netWorkCallbackInter != null) {
-					netWorkCallbackInter.showCallback(sb.toString());
+					netWorkCallbackInter.onResult2(sb.toString());
 				}
 				dialog.cancel();
 			}
@@ -527,7 +527,7 @@ public class TimeStyleUtil {
 	 * tag and passed to the callback at once.
 	 */
 	public static void initNowTime(TextView buttonPicker, Context mapaner,
-			final BaseActivity.NetWorkCallbackInterface netWorkCallbackInter) {
+			final ApiClient.ResultCallback netWorkCallbackInter) {
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
 
@@ -544,7 +544,7 @@ public class TimeStyleUtil {
 		buttonPicker.setText(sb);
 		buttonPicker.setTag(sb + " 00:00:00");
 		if (netWorkCallbackInter != null) {
-			netWorkCallbackInter.showCallback(sb.toString());
+			netWorkCallbackInter.onResult2(sb.toString());
 		}
 	}
 }

@@ -2974,7 +2974,7 @@ public class DataRequestHelpClass {
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 //前往微信
-                ShopNavigationUtils.openMiniProgram(a, "/activityPages/chatModel/index?qwPlanId=" + paramMap.get("qwPlanId").toString(), ApiClient.miniProgramId);
+                ShopNavigationUtils.openMiniProgram(a, "/activityPages/chatModel/index?qwPlanId=" + paramMap.get("qwPlanId").toString(), ApiClient.EMPTY_STRING);
                 c.dismiss();
             }
         });

@@ -126,7 +126,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
             message = params_data.optString("shareDescription");
             MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             String memberId = userInfoUtil.memberId;
-            url = ApiClient.url1 + shareUrl + "/" + memberId;
+            url = ApiClient.mobileBaseUrl + shareUrl + "/" + memberId;
 
         } catch (JSONException e) {
             throw new RuntimeException(e);

@@ -234,11 +234,11 @@ public class SignUpCeSuanActivity extends BaseActivity {
         binding.txAddress.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         binding.txSemangTesting.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         binding.txSemangTesting.setOnClickListener(v -> {
-            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.miniProgramId);
+            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.EMPTY_STRING);
         });
         binding.txZimuTesting.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         binding.txZimuTesting.setOnClickListener(v -> {
-            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/letterInspect/index", ApiClient.miniProgramId);
+            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/letterInspect/index", ApiClient.EMPTY_STRING);
         });
 
         binding.llTitle.setOnClickListener(v -> backDoing());
