@@ -40,6 +40,7 @@ for path in glob.glob(sys.argv[1] + '/*/res/*/*.xml'):
             open(path, 'w', encoding='utf-8').write(new)
         continue
     new = re.sub(r'(<attr) format="[^"]*" (name="android:)', r'\1 \2', text)
+    new = re.sub(r'<attr name="android:lStar"\s*/>|<item name="android:lStar">[^<]*</item>', '', new)
     new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
     def dedupe(m):
         seen = set()

@@ -1,5 +1,11 @@
 package com.renreren.application.fragment;
 
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.widget.MarqueeView;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -25,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseFragment;
 import com.renreren.application.R;
@@ -40,7 +46,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.CommonUtils;
 import com.renreren.application.util.MyUserInfoUtil;
-import com.renreren.application.util.ScreenUtils;
+import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.ViewUtils;
 import com.renreren.application.widget.BrokerHelpClass;
 import com.renreren.application.widget.DataRequestHelpClass;
@@ -50,8 +56,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import en.c_2;
-import eo.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -61,7 +67,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BrokerFragment extends BaseFragment {
+    // View fields that BrokerFragment_ViewBinding (butterknife, from before this page moved to data binding)
+    // still assigns when ButterKnife.bind runs in BaseFragment.
+    public ImageView imTemp0, imTemp1, imTemp2, imTemp3, imTemp4, imTemp5, imTemp6;
+    public TextView txTemp0, txTemp1, txTemp2, txTemp3, txTemp4, txTemp5, txTemp6;
+    public QMUIRoundRelativeLayout relativeTemp0;
+    public ProgressBar progressBar;
+    public Button btTemp0, btTemp1;
+    public RecyclerView recyclerView0;
+    public MarqueeView marqueeView;
+    public LinearLayout lineTemp0;
     public FragmentBrokerNewBinding binding;
+    // BrokerFragment_ViewBinding also routes clicks on those views here; the page's clicks are handled through
+    // its data binding, so there is nothing to do.
+    public void onClick(View view) {
+    }
     private static BrokerFragment mHomeFragment;
     public RecycleIndexOrdersAdapter orderAdapter;
 
@@ -90,7 +110,7 @@ public class BrokerFragment extends BaseFragment {
         bindListData();
         DataRequestHelpClass.getRankInfo(baseContext, new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 // The rank result must be a numeric string, or parseInt throws
                 // NumberFormatException. Any value other than 1 or 0 leaves the rank entry's
                 // visibility unchanged.
@@ -187,9 +207,9 @@ public class BrokerFragment extends BaseFragment {
                     try {
                         Glide.with(baseContext)
                                 .load(userInfoUtil.avatarUrl)
-                                .aw(R.drawable.default_user)
-                                .l(R.drawable.default_user)
-                                .apply(RequestOptions.bitmapTransform(new k()))
+                                .placeholder(R.drawable.default_user)
+                                .error(R.drawable.default_user)
+                                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                                 .into(binding.ivHead2);
                     }catch (Exception e){
 
@@ -235,15 +255,15 @@ public class BrokerFragment extends BaseFragment {
                 return;
             }
             try {
-                Glide.with(BrokerFragment.this).g().load(bottomBanner).bw(new c_2<Bitmap>() {
+                Glide.with(BrokerFragment.this).asBitmap().load(bottomBanner).into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void b(Bitmap resource, b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Drawable drawable = new BitmapDrawable(getResources(), resource);
                         // Bounds are set to the bitmap's own minimum size.
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                         binding.relativeTemp1.setBackground(drawable);
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.relativeTemp1.getLayoutParams();
-                        int w = ScreenUtils.getScreenWidth(baseContext);
+                        int w = AppVersionUtils.getScreenWidth(baseContext);
                         // Height is 55% of screen width, e.g. a 1080 px wide screen gives 1080 ×
                         // 0.55 = 594 px.
                         layoutParams.height = (int) (w * 0.55);
@@ -252,7 +272,7 @@ public class BrokerFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void f(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
             } catch (Exception e) {
@@ -330,9 +350,9 @@ public class BrokerFragment extends BaseFragment {
                                     try {
                                         Glide.with(baseContext)
                                                 .load(jsonObject.optString("brokerAvatarUrl"))
-                                                .aw(R.drawable.default_user)
-                                                .l(R.drawable.default_user)
-                                                .apply(RequestOptions.bitmapTransform(new k()))
+                                                .placeholder(R.drawable.default_user)
+                                                .error(R.drawable.default_user)
+                                                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                                                 .into(binding.imBrokerAvatarUrl);
                                     }catch (Exception e){
 
@@ -419,7 +439,7 @@ public class BrokerFragment extends BaseFragment {
     public void bindListData() {
         // Keyed by orderId, so entries keep response order. A repeated orderId replaces the
         // earlier entry in its original position. Entries without orderId all share the "" key.
-        LinkedHashMap<String, HashMap<String, Object>> listData = new LinkedHashMap<>();
+        LinkedHashMap<String, HashMap> listData = new LinkedHashMap<>();
         baseContext.buildProgressDialog();
         baseContext.sendJsonPostServer(ApiClient.attendCustomerPostsUrl, "", response -> {
             try {

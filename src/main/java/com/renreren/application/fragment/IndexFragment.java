@@ -1,5 +1,10 @@
 package com.renreren.application.fragment;
 
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -38,7 +43,9 @@ import cn.hutool.core.date.DateTime;
 import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.text.CharSequenceUtil;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.example.qrcode.ScannerActivity;
 import com.renreren.application.BaseFragment;
 import com.renreren.application.MainActivity;
@@ -70,10 +77,9 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.CommonUtils;
 import com.renreren.application.util.DeviceUtil;
-import com.renreren.application.util.DisplayUtils;
+import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.LocationUtils;
 import com.renreren.application.util.MyUserInfoUtil;
-import com.renreren.application.util.ScreenUtils;
 import com.renreren.application.util.SerializableMap;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.util.ToastUtils;
@@ -88,8 +94,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import callback.OnItemClickListener;
-import callback.ResultCallback;
+import listener.OnItemClickListener;
+import callback.PermissionResultCallback;
 
 import event.EventMessage;
 
@@ -110,6 +116,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class IndexFragment extends BaseFragment implements ObservableScrollView.ScrollViewListener {
+    // View fields that IndexFragment_ViewBinding (butterknife, from before this page moved to data binding)
+    // still assigns when ButterKnife.bind runs in BaseFragment.
+    public ImageView imTemp0, imTemp1, imTemp2, imTemp3, imTemp4, imTemp10, imTemp11;
+    public EditText editTemp0;
+    public RelativeLayout relativeTemp10, relativeTemp1, relativeTemp0, relativeTemp2;
+    public TextView txTemp0, txTemp8, txTemp1, txTemp2, txTemp3, txTemp5, txTemp4, txTemp6, txTemp7, txTemp12, txTemp13, txTemp14, txTemp9, txTemp10, txTemp11, txTemp17;
+    public RadioButton radioButton8, radioButton9, radioButton3, radioButton5, radioButton4, radioButton6, radioButton7, radioButton0, radioButton2, radioButton1;
+    public RadioGroup radioGroup4, radioGroup1, radioGroup3, radioGroup0;
+    public Banner banner;
+    public RecyclerView recyclerView0;
+    public ObservableScrollView scrollView;
+    public SmartRefreshLayout smartlayout0;
+    public LinearLayout lineTemp0;
     private static IndexFragment mHomeFragment ;
     public FragmentIndexBinding binding;
     public AlertdialogIndexSrarchBinding searchBinding;
@@ -149,11 +168,11 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         //顶部背景主题
         if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgWork()) && !baseContext.isDestroyed()) {
             try {
-                c_2.x(baseContext)
-                        .u(MyApplication.memberThemeConfig.getTopBgWork())
-                        .aw(2131231742)
-                        .l(2131231742)
-                        .bz(binding.imTopBg);
+                Glide.with(baseContext)
+                        .load(MyApplication.memberThemeConfig.getTopBgWork())
+                        .placeholder(2131231742)
+                        .error(2131231742)
+                        .into(binding.imTopBg);
             } catch (Exception ignored) {
             }
         }
@@ -216,7 +235,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         // hidden == true 隐藏
         // hidden == false 不隐藏
         if (!hidden && binding != null) {
-            if (!ApiClient.getInstance().isLoggedIn()) {
+            if (!ApiClient.getInstance().isLoggedOut()) {
                 binding.ivQrCode.setVisibility(View.VISIBLE);
             } else {
                 binding.ivQrCode.setVisibility(View.GONE);
@@ -289,7 +308,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     }
 
     private void initData() {
-        if (!ApiClient.getInstance().isLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             //奖励领取
             getNoRewards();
         }
@@ -297,7 +316,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
     //打卡入口
     public void initBorrow() {
-        if (!ApiClient.getInstance().isLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             ApiClient.ResultCallback cb = new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String json) {
@@ -360,14 +379,14 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
                         try{
                             if (!baseContext.isFinishing() && !baseContext.isDestroyed()) {
-                                c_2.x(baseContext).u(famousObject.optString("imgOne", ""))
-                                        .l(2131231805)
-                                        .bz(binding.ivZqLeft);
+                                Glide.with(baseContext).load(famousObject.optString("imgOne", ""))
+                                        .error(2131231805)
+                                        .into(binding.ivZqLeft);
 
                                 //工程师专区
-                                c_2.x(baseContext).u(technicianObject.optString("homeWorkerIcon",""))
-                                        .l(2131231544)
-                                        .bz(binding.ivZqRight);
+                                Glide.with(baseContext).load(technicianObject.optString("homeWorkerIcon",""))
+                                        .error(2131231544)
+                                        .into(binding.ivZqRight);
                             }
                         }catch (Exception er){
                             er.printStackTrace();
@@ -381,9 +400,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         try{
                             if (!baseContext.isFinishing() && !baseContext.isDestroyed()){
                                 //名企招聘单独显示
-                                c_2.x(baseContext).u(famousObject.optString("imgTwo", ""))
-                                        .l(2131231804)
-                                        .bz(binding.ivZqFull);
+                                Glide.with(baseContext).load(famousObject.optString("imgTwo", ""))
+                                        .error(2131231804)
+                                        .into(binding.ivZqFull);
                             }
                         }catch (Exception er){
                             er.printStackTrace();
@@ -397,9 +416,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         try{
                             //工程师专区单独显示
                             if (!baseContext.isFinishing() && !baseContext.isDestroyed()){
-                                c_2.x(baseContext).u(technicianObject.optString("homeWorkerBanner",""))
-                                        .l(2131231543)
-                                        .bz(binding.ivZqFull);
+                                Glide.with(baseContext).load(technicianObject.optString("homeWorkerBanner",""))
+                                        .error(2131231543)
+                                        .into(binding.ivZqFull);
                             }
                         }catch (Exception er){
                             er.printStackTrace();
@@ -435,7 +454,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
     @SuppressLint("WrongConstant")
     private void initNotice() {
-        if (!ApiClient.getInstance().isLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
             MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             if (CharSequenceUtil.isNotBlank(userInfoUtil.memberLoginId)) {
                 JSONObject jsonObject = new JSONObject();
@@ -460,20 +479,20 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         for (int i = 0; i < count; i++) {
                             JSONObject itemObject = mainArray.optJSONObject(i);
                             ImageView imageView = new ImageView(baseContext);
-                            int startSpace = i == 0 ? DisplayUtils.getDisplayWidth(baseContext) : 0;
+                            int startSpace = i == 0 ? AppVersionUtils.getScreenWidth(baseContext) : 0;
                             try {
-                                c_2.x(baseContext).u(itemObject.optJSONObject("noticeIconVO").optString("iconUrl")).bz(imageView);
+                                Glide.with(baseContext).load(itemObject.optJSONObject("noticeIconVO").optString("iconUrl")).into(imageView);
                             } catch (Exception er) {
                                 er.printStackTrace();
                             }
-                            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(16), ScreenUtils.dpToPx(16));
-                            params.setMargins(startSpace, 0, ScreenUtils.dpToPx(5), 0);
+                            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AppVersionUtils.dpToPx(16), AppVersionUtils.dpToPx(16));
+                            params.setMargins(startSpace, 0, AppVersionUtils.dpToPx(5), 0);
                             imageView.setLayoutParams(params);
                             binding.llNoticeBody.addView(imageView);
 
                             TextView textView = new TextView(baseContext);
                             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                            textParams.setMargins(0, 0, i == (count - 1) ? DisplayUtils.getDisplayWidth(baseContext) : ScreenUtils.dpToPx(20), 0);
+                            textParams.setMargins(0, 0, i == (count - 1) ? AppVersionUtils.getScreenWidth(baseContext) : AppVersionUtils.dpToPx(20), 0);
                             textView.setLayoutParams(textParams);
                             textView.setTextSize(12.f);
                             textView.setTextColor(Color.parseColor("#ffff442c"));
@@ -502,7 +521,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                                 } else if (forwardType == 3) {
                                     if (!CommonUtil.isBlank(forwardUrl)) {
                                         //跳转二级页面 需先判断是否已登录
-                                        if (ApiClient.getInstance().isLoggedIn()) {
+                                        if (ApiClient.getInstance().isLoggedOut()) {
                                             Intent intent = new Intent();
                                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             intent.setClass(baseContext, RegisterActivity.class);
@@ -522,7 +541,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                                     }
                                 } else if (forwardType == 4 || forwardType == 5) {
                                     //跳转二级页面 需先判断是否已登录
-                                    if (ApiClient.getInstance().isLoggedIn()) {
+                                    if (ApiClient.getInstance().isLoggedOut()) {
                                         baseContext.intentActivity(RegisterActivity.class);
                                     } else {
                                         //订单详情
@@ -567,7 +586,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     }
 
     private void getNoRewards() {
-        if (ApiClient.getInstance().isLoggedIn()) return;
+        if (ApiClient.getInstance().isLoggedOut()) return;
 
         ApiClient.ResultCallback cb = result -> {
             try {
@@ -709,7 +728,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textView.setLayoutParams(params);
             ViewGroup.MarginLayoutParams marginParams = new ViewGroup.MarginLayoutParams(params);
-            marginParams.rightMargin = ScreenUtils.dpToPx(20);
+            marginParams.rightMargin = AppVersionUtils.dpToPx(20);
             textView.setLayoutParams(marginParams);
             if (index > 0) {
                 textView.setTextColor(notPostColor);
@@ -935,9 +954,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
     //检查用户定位权限是否开启
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean result) {
+            public void onGranted(Boolean result) {
                 if (result) {
                     //检查定位服务是否开启
                     checkLocationService();
@@ -945,7 +964,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             }
 
             @Override
-            public void onFailure(Boolean result) {
+            public void onDenied(Boolean result) {
             }
         });
     }
@@ -1099,17 +1118,17 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         //图片
         if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()) && !baseContext.isDestroyed()){//主题色
             try {
-                c_2.w(this).g().ce(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()).bw(new en.c_2<Bitmap>() {
+                Glide.with(this).asBitmap().load(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()).into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void b(Bitmap bitmap, eo.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         Drawable drawable2 = new BitmapDrawable(getResources(), bitmap);
-                        drawable2.setBounds(0, 0, ScreenUtils.dpToPx(74), drawable2.getMinimumHeight());
+                        drawable2.setBounds(0, 0, AppVersionUtils.dpToPx(74), drawable2.getMinimumHeight());
                         txTab.setCompoundDrawables(null, null, null, drawable2);
-                        txTab.setCompoundDrawablePadding(ScreenUtils.dpToPx(-7));
+                        txTab.setCompoundDrawablePadding(AppVersionUtils.dpToPx(-7));
                     }
 
                     @Override
-                    public void f(@Nullable Drawable drawable) {
+                    public void onLoadCleared(@Nullable Drawable drawable) {
 
                     }
                 });
@@ -1119,7 +1138,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             Drawable drawable2 = baseContext.getResources().getDrawable(2131230958);
             drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
             txTab.setCompoundDrawables(null, null, null, drawable2);
-            txTab.setCompoundDrawablePadding(ScreenUtils.dpToPx(-7));
+            txTab.setCompoundDrawablePadding(AppVersionUtils.dpToPx(-7));
         }
         if (txTab == binding.txTabToday) {
             binding.txTabTomorrow.setTextSize(13);
@@ -1139,7 +1158,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         sortView.setTextColor(Color.parseColor("#fff86b24"));
         sortView.setBackground(getResources().getDrawable(2131232531));
         Log.i("xx0",String.valueOf(sortView.getPaddingLeft()));
-        sortView.setPadding(ScreenUtils.dpToPx(10), ScreenUtils.dpToPx(2), ScreenUtils.dpToPx(10), ScreenUtils.dpToPx(2));
+        sortView.setPadding(AppVersionUtils.dpToPx(10), AppVersionUtils.dpToPx(2), AppVersionUtils.dpToPx(10), AppVersionUtils.dpToPx(2));
 
         if (sortView != binding.txSortPrice) {
             binding.txSortPrice.setTextColor(Color.parseColor("#ff252525"));
@@ -1235,8 +1254,8 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
         //这里操作layout大小
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dialogLayout.getLayoutParams();
-        layoutParams.width = ScreenUtils.getScreenWidth(baseContext);
-        layoutParams.height = ScreenUtils.getScreenHeight(baseContext) / 2;
+        layoutParams.width = AppVersionUtils.getScreenWidth(baseContext);
+        layoutParams.height = AppVersionUtils.getScreenHeight(baseContext) / 2;
         dialogLayout.setLayoutParams(layoutParams);
 
         builder.setView(dialogView);
@@ -1494,7 +1513,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     binding.txCustomize.setCompoundDrawables(null, null, drawable2, null);
                 } else {
                     //恢复文字和颜色
-                    binding.txCustomize.setTextColor(getResources().getColor(com.kwad.sdk.R.color.black));
+                    binding.txCustomize.setTextColor(getResources().getColor(R.color.black));
                     Drawable drawable2 = getResources().getDrawable(2131231340);
                     drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
                     binding.txCustomize.setCompoundDrawables(null, null, drawable2, null);
@@ -2010,7 +2029,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     public void onGranted(List<String> grantedList, boolean isAllGranted) {
                         if (isAllGranted) {
                             Intent intent = new Intent(baseContext, ScannerActivity.class);
-                            int square = ScreenUtils.getScreenWidth(baseContext) - ScreenUtils.dpToPx(100);
+                            int square = AppVersionUtils.getScreenWidth(baseContext) - AppVersionUtils.dpToPx(100);
                             intent.putExtra("scan_frame_width", square);
                             intent.putExtra("scan_frame_height", square);
                             intent.putExtra("scan_frame_top_padding", 300);

@@ -29,11 +29,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.jpush.client.android.R;
+import com.renreren.application.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.qrcode.ScannerActivity;
 import com.renreren.application.BaseFragment;
@@ -86,14 +86,14 @@ import permission.PermissionHelper2;
 import event.EventMessage;
 
 import listener.OnItemClickListener;
-import listener.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -290,7 +290,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
     public void initView() {
         // The QR, reward and advance data load only while isLoggedIn() is false; otherwise the QR
         // entry is hidden.
-        if (!ApiClient.getInstance().isLoggedIn()) {
+        if (!ApiClient.getInstance().isLoggedOut()) {
 
             getQrCodeData();
             getNoRewards();
@@ -464,7 +464,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             public void onItemClick(int position) {
                 // While isLoggedIn() returns true, a tap goes to RegisterActivity instead of
                 // signing up. Fast repeated taps are ignored.
-                if (ApiClient.getInstance().isLoggedIn()) {
+                if (ApiClient.getInstance().isLoggedOut()) {
                     intentActivity(RegisterActivity.class);
                     return;
                 }
@@ -732,7 +732,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
     public void onClick(View view) {
         // Every entry below is blocked while isLoggedIn() returns true; that case goes to
         // RegisterActivity instead.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             intentActivity(RegisterActivity.class);
             return;
         }
@@ -907,7 +907,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
     private void getNoRewards() {
         // Runs only while isLoggedIn() is false, the same condition initView uses to call it.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
@@ -1044,9 +1044,9 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                             CornerTransform transformation = new CornerTransform(getContext(), AppVersionUtils.dpToPx(0.0F));
                             //Glide 加载图片简单用法
                             RequestOptions options = new RequestOptions()
-                                    .aw(2131231824)
-                                    .l(2131231824)
-                                    .diskCacheStrategy(DiskCacheStrategy.d);
+                                    .placeholder(2131231824)
+                                    .error(2131231824)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
                             Glide.with(baseContext).load(data.get("picUrl").toString()).apply(options).into(holder.imageView);
@@ -1086,7 +1086,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                                     }
                                 } else if (linkType == 3) {
                                     if (!CommonUtil.isBlank(linkUrl)) {
-                                        if (ApiClient.getInstance().isLoggedIn()) {
+                                        if (ApiClient.getInstance().isLoggedOut()) {
                                             intentActivity(RegisterActivity.class);
                                             return;
                                         }
@@ -1596,7 +1596,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
         if (hidden == false) {
             getAdvanceListData();
             QrCodeModel qrCodeModel = SharedPreferencesUtils.getQrCodeModel(baseContext);
-            if (ApiClient.getInstance().isLoggedIn() == false) {
+            if (ApiClient.getInstance().isLoggedOut() == false) {
                 if (qrCodeModel != null && !CommonUtil.isBlank(qrCodeModel.getCustomerShortName())) {
                     txTemp0.setVisibility(View.VISIBLE);
                 } else {
@@ -1742,7 +1742,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
         if (!CommonUtil.isBlank(object.optString("liveUserId"))) {
             relativeTemp10.setVisibility(View.VISIBLE);
             String userAvatar = object.optString("userAvatar");
-            Glide.with(baseContext).load(userAvatar).apply(RequestOptions.bitmapTransform(new k())).into(imTemp2);
+            Glide.with(baseContext).load(userAvatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imTemp2);
             Glide.with(baseContext).load(2131231450).into(imTemp3);
         } else {
             relativeTemp10.setVisibility(View.GONE);
@@ -1750,9 +1750,9 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
     }
 
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean result) {
+            public void onGranted(Boolean result) {
                 // Location service is checked only on a positive result; a failure leaves
                 // everything unchanged.
                 if (result) {
@@ -1761,7 +1761,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             }
 
             @Override
-            public void onFailure(Boolean result) {
+            public void onDenied(Boolean result) {
 
             }
         });

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.jpush.client.android.R;
+import com.renreren.application.R;
 
 import com.renreren.application.widget.ObservableScrollView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -214,7 +214,7 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
     // Like banner, this id is taken from another package's R class and must equal the id used in
     // the layout. The view must also be an ObservableScrollView, not a plain scroll view, or the
     // cast throws.
-    fragment.scrollView = Utils.findRequiredViewAsType(source, com.kwad.sdk.R.id.scrollView, "field 'scrollView'", ObservableScrollView.class);
+    fragment.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ObservableScrollView.class);
     fragment.smartlayout0 = Utils.findRequiredViewAsType(source, 2131298475, "field 'smartlayout0'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, 2131298945, "field 'txTemp12' and method 'onClick'");
     fragment.txTemp12 = Utils.castView(view, 2131298945, "field 'txTemp12'", TextView.class);

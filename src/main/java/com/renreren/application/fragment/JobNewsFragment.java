@@ -24,7 +24,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseFragment;
 import com.renreren.application.MainActivity;
@@ -42,8 +42,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -184,7 +184,7 @@ public class MainMsgFragment extends BaseFragment {
 
     //【Main】消息中心列表
     public void initMainMsgList(final String content) {
-        if (ApiClient.getInstance().isNotLoggedIn()){
+        if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
         baseContext.sendGetHttpServer(ApiClient.msgCenterMainListUrl, response -> {
@@ -207,7 +207,7 @@ public class MainMsgFragment extends BaseFragment {
 
     //Robot - 服务消息
     private void getRobotInfo() {
-        if (ApiClient.getInstance().isNotLoggedIn()){
+        if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
         String userinfo = ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo");
@@ -243,7 +243,7 @@ public class MainMsgFragment extends BaseFragment {
                 if (CommonUtil.isActivityDestroyed(baseContext)) {
                     return;
                 }
-                Glide.with(baseContext).load(headImg).apply(RequestOptions.bitmapTransform(new k())).error(R.drawable.icon_service_default_headimg_icon).into(im_temp0);
+                Glide.with(baseContext).load(headImg).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.icon_service_default_headimg_icon).into(im_temp0);
                 if (readFlag.equals("0")) {
                     bt_temp0.setVisibility(View.VISIBLE);
                 } else {
@@ -271,7 +271,7 @@ public class MainMsgFragment extends BaseFragment {
 
     //系统消息
     private void getSystemMessage() {
-        if (ApiClient.getInstance().isNotLoggedIn()){
+        if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
         ApiClient.ResultCallback callback = response -> {
@@ -307,7 +307,7 @@ public class MainMsgFragment extends BaseFragment {
 
     //客服
     private void getCustomerServiceMessage() {
-        if (ApiClient.getInstance().isNotLoggedIn()){
+        if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
         ApiClient.ResultCallback callback = response -> {
@@ -379,7 +379,7 @@ public class MainMsgFragment extends BaseFragment {
 
     @OnClick({R.id.line_temp0, R.id.line_temp1, R.id.line_temp2,R.id.lineTemp3})
     public void onBindClick(View view) {
-        if (ApiClient.getInstance().isNotLoggedIn()){
+        if (ApiClient.getInstance().isLoggedOut()){
             intentActivity(RegisterActivity.class);
             return;
         }
@@ -455,7 +455,7 @@ public class MainMsgFragment extends BaseFragment {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(1000);
-                if (ApiClient.getInstance().isNotLoggedIn()){
+                if (ApiClient.getInstance().isLoggedOut()){
                     intentActivity(RegisterActivity.class);
                     return;
                 }

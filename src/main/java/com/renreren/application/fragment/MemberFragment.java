@@ -1,5 +1,14 @@
 package com.renreren.application.fragment;
 
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.widget.XCollapsingToolbarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -37,12 +46,11 @@ import com.renreren.application.adapter.MemberQuanyiIconAdapter;
 import com.renreren.application.databinding.FragmentMemberBinding;
 import com.renreren.application.entity.MemberProductVO;
 import com.renreren.application.entity.MemberStatusInterestVO;
-import com.renreren.application.entity.MemberStatusMedalVO;
+import com.renreren.application.entity.MemberMedalVO;
 import com.renreren.application.entity.MemberStatusVO;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.CommonUtil;
-import com.renreren.application.util.DensityUtil;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.widget.CornerTransform;
 import com.renreren.application.widget.DataRequestHelpClass;
@@ -64,7 +72,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -76,7 +84,25 @@ import org.json.JSONObject;
  * banner. Everything is reloaded in onResume, on pull-to-refresh and when event type 123 arrives.
  */
 public class MemberFragment extends BaseFragment {
+    // View fields that MemberFragment_ViewBinding (butterknife, from before this page moved to data binding)
+    // still assigns when ButterKnife.bind runs in BaseFragment.
+    public XCollapsingToolbarLayout collapseActionView;
+    public ImageView imTemp0, imTemp1, imTemp6, imTemp3;
+    public RecyclerView recyclerView0, recyclerView1, recyclerView2, recyclerView3;
+    public QMUIRadiusImageView imTemp2;
+    public TextView txTemp0, txTemp1, txTemp2, txTemp3, txTemp4, txTemp5, txTemp6, txTemp7, txTemp8, txTemp9;
+    public LinearLayout lineTemp0, lineTemp1, lineTemp2, lineTemp3;
+    public RelativeLayout relativeTemp0, relativeTemp1;
+    public SmartRefreshLayout smartlayout0;
+    public QMUIRoundLinearLayout lineTemp4;
+    public View empty_view0;
+    public QMUIRoundButton btTemp1;
+    public QMUIRoundRelativeLayout relativeTemp2;
     public FragmentMemberBinding binding;
+    // MemberFragment_ViewBinding also routes clicks on those views here; the page's clicks are handled through
+    // its data binding, so there is nothing to do.
+    public void onClick(View view) {
+    }
 
     /**
      * Arguments are set to an empty bundle. Nothing in this class reads them.
@@ -98,7 +124,7 @@ public class MemberFragment extends BaseFragment {
         ImmersionBar.with(baseContext).fitsSystemWindows(false).statusBarDarkFont(true).init();
         binding = DataBindingUtil.bind(mContentView);
 
-        Glide.with(baseContext).l().cc(R.drawable.bg_member_dk).into(binding.imTemp3);
+        Glide.with(baseContext).asGif().load(R.drawable.bg_member_dk).into(binding.imTemp3);
 
 
 
@@ -304,7 +330,7 @@ public class MemberFragment extends BaseFragment {
     }
 
     private void showRealNameDialog() {
-        ApiClient.StringCallback callback = response -> intentActivity(IdCardSureActivity.class);
+        ApiClient.ResultCallback callback = response -> intentActivity(IdCardSureActivity.class);
         DataRequestHelpClass.showUseDialog(baseContext, "\u63d0\u793a",
                 "\u60a8\u5f53\u524d\u6682\u672a\u5b9e\u540d\uff0c\u65e0\u6cd5\u4f7f\u7528\u8be5\u529f\u80fd",
                 "\u53bb\u5b9e\u540d", callback);
@@ -365,7 +391,7 @@ public class MemberFragment extends BaseFragment {
 
         if (ObjectUtil.isNotEmpty(memberStatusVO)) {
             binding.tvMemberLevel.setText(String.format("%s/%s", memberStatusVO.getLevelName(), memberStatusVO.getLevelShowName()));
-            Glide.with(baseContext).load(memberStatusVO.getBackImg()).apply(new RequestOptions().bh(new RoundedCorners(AppVersionUtils.dpToPx(22.0F)))).into(binding.imTemp0);
+            Glide.with(baseContext).load(memberStatusVO.getBackImg()).apply(new RequestOptions().transform(new RoundedCorners(AppVersionUtils.dpToPx(22.0F)))).into(binding.imTemp0);
             Glide.with(baseContext).load(memberStatusVO.getLevelImg()).into(binding.imTemp1);
             // With no next-level target, only the total is shown and the task button is hidden.
             if (memberStatusVO.getNextLevelPoints() != null) {
@@ -384,12 +410,12 @@ public class MemberFragment extends BaseFragment {
             if(CollUtil.isNotEmpty(memberStatusVO.getMedalList())) {
 
                 binding.ivMedal1.setVisibility(View.VISIBLE);
-                MemberStatusMedalVO medalVO = memberStatusVO.getMedalList().get(0);
+                MemberMedalVO medalVO = memberStatusVO.getMedalList().get(0);
                 RequestBuilder requestBuilder = Glide.with(baseContext).load(medalVO.getImg());
                 // Status 0 is drawn in grayscale. A null status fails the equality test, so it is
                 // drawn in colour.
                 if(ObjectUtil.equal(medalVO.getStatus(), 0)){
-                    requestBuilder = (RequestBuilder) requestBuilder.bh(new GrayscaleTransform(getContext()));
+                    requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransform(getContext()));
                 }
                 requestBuilder.into(binding.ivMedal1);
 
@@ -399,7 +425,7 @@ public class MemberFragment extends BaseFragment {
                     medalVO = memberStatusVO.getMedalList().get(1);
                     requestBuilder = Glide.with(baseContext).load(medalVO.getImg());
                     if(ObjectUtil.equal(medalVO.getStatus(), 0)){
-                        requestBuilder = (RequestBuilder) requestBuilder.bh(new GrayscaleTransform(getContext()));
+                        requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransform(getContext()));
                     }
                     requestBuilder.into(binding.ivMedal2);
                 }
@@ -408,7 +434,7 @@ public class MemberFragment extends BaseFragment {
                     medalVO = memberStatusVO.getMedalList().get(2);
                     requestBuilder = Glide.with(baseContext).load(medalVO.getImg());
                     if(ObjectUtil.equal(medalVO.getStatus(), 0)){
-                        requestBuilder = (RequestBuilder) requestBuilder.bh(new GrayscaleTransform(getContext()));
+                        requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransform(getContext()));
                     }
                     requestBuilder.into(binding.ivMedal3);
                 }
@@ -462,7 +488,7 @@ public class MemberFragment extends BaseFragment {
             for(int i = 0; i < pageNum; i++){
                 RadioButton radioButton = (RadioButton)LayoutInflater.from(getContext()).inflate(R.layout.item_radiobutton, null);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                lp.setMarginEnd(DensityUtil.dp2px(getContext(), 4.0F));
+                lp.setMarginEnd(AppVersionUtils.dpToPx(4.0F));
                 // Task indicator ids are 1000+i and product ids are 2000+i. They stay distinct as
                 // long as either group has fewer than 1000 pages. onPageSelect finds a button by
                 // child index and then checks it by this id.
@@ -484,7 +510,7 @@ public class MemberFragment extends BaseFragment {
             for(int i = 0; i < pageNum1; i++){
                 RadioButton radioButton = (RadioButton)LayoutInflater.from(getContext()).inflate(R.layout.item_radiobutton, null);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                lp.setMarginEnd(DensityUtil.dp2px(getContext(), 4.0F));
+                lp.setMarginEnd(AppVersionUtils.dpToPx(4.0F));
                 radioButton.setId(2000 + i);
                 if(i == 0){
                     radioButton.setChecked(true);
@@ -526,9 +552,9 @@ public class MemberFragment extends BaseFragment {
      * still installs an empty adapter.
      */
     public void getBannerList() {
-        ApiClient.StringCallback callback = new ApiClient.StringCallback() {
+        ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String response) {
+            public void onResult2(String response) {
                 try {
                     if(CommonUtil.isBlank(response)) {
                         binding.banner.setVisibility(View.GONE);
@@ -566,9 +592,9 @@ public class MemberFragment extends BaseFragment {
                         @Override
                         public void onBindView(BannerImageHolder holder, HashMap data, int position, int size) {
                             CornerTransform cornerTransform = new CornerTransform(getContext(), AppVersionUtils.dpToPx(0.0F));
-                            RequestOptions options = new RequestOptions().aw(R.drawable.error_ad_pic_webp)
-                                    .l(R.drawable.error_ad_pic_webp)
-                                    .diskCacheStrategy(DiskCacheStrategy.d);
+                            RequestOptions options = new RequestOptions().placeholder(R.drawable.error_ad_pic_webp)
+                                    .error(R.drawable.error_ad_pic_webp)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             Glide.with(baseContext).load(data.get("picUrl").toString()).apply(options).into(holder.imageView);
                         }

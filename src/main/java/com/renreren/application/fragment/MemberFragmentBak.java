@@ -55,7 +55,7 @@ import listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -316,7 +316,7 @@ public class MemberFragmentBak extends BaseFragment {
 
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 try {
                     // A blank response leaves all header views as they were.
                     if (CommonUtil.isBlank(result)) {
@@ -442,7 +442,7 @@ public class MemberFragmentBak extends BaseFragment {
 
             ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
                 @Override
-                public void onResult(String result) {
+                public void onResult2(String result) {
                     try {
                         JSONArray jsonArray = new JSONArray(result);
                         ArrayList<HashMap> items = new ArrayList<>();
@@ -463,7 +463,7 @@ public class MemberFragmentBak extends BaseFragment {
                             itemHashMap.put("isSelect", false);
                             items.add(itemHashMap);
                         }
-                        adapter0.replaceItems(items);
+                        adapter0.setItems(items);
                         // Once categories arrive, the first product page is always requested,
                         // whatever isLoadMore was.
                         getListData(false);
@@ -493,7 +493,7 @@ public class MemberFragmentBak extends BaseFragment {
     public void onClick(View v) {
 
         // Every button here depends on this check. When it returns true, the switch never runs.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             intentActivity(RegisterActivity.class);
             return;
         }
@@ -547,7 +547,7 @@ public class MemberFragmentBak extends BaseFragment {
 
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 try {
 
                     JSONObject jsonObject = new JSONObject(result);

@@ -16,14 +16,14 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callback.DataCallback;
+import callback.PermissionResultCallback;
 
 import cn.hutool.core.text.CharSequenceUtil;
-import cn.jpush.client.android.R;
+import com.renreren.application.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseFragment;
 import com.renreren.application.MyApplication;
@@ -88,7 +88,7 @@ import com.youth.banner.listener.OnBannerListener;
 
 import event.EventMessage;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class MineNewFragment extends BaseFragment {
     private static MineNewFragment mHomeFragment;
     @BindView(2131298475)
     public SmartRefreshLayout smartlayout0;
-    @BindView(com.kwad.sdk.R.id.scrollView)
+    @BindView(R.id.scrollView)
     public NestedScrollView scrollView;
     @BindView(2131297830)
     public LinearLayout line_temp31;
@@ -300,7 +300,7 @@ public class MineNewFragment extends BaseFragment {
             ApiClient.getInstance().reportPage("Page_Logistics_Delivery_My");
         } else if (id == 2131298296) {
             intentActivity(FactoryIntroductionActivity.class);
-        } else if (ApiClient.getInstance().isLoggedIn()) {
+        } else if (ApiClient.getInstance().isLoggedOut()) {
             intentActivity(RegisterActivity.class);
         } else if (id == 2131298278) {
             // Without real-name info the account tile leads to verification instead of account
@@ -693,13 +693,13 @@ public class MineNewFragment extends BaseFragment {
                 // they last had.
                 if (scrollY == 0) {
                     lineTemp21.setVisibility(View.INVISIBLE);
-                    if (ApiClient.getInstance().isLoggedIn()) {
+                    if (ApiClient.getInstance().isLoggedOut()) {
                         lineTemp23.setVisibility(View.GONE);
                     }
                 }
                 if (scrollY > 10) {
                     lineTemp21.setVisibility(View.VISIBLE);
-                    if (ApiClient.getInstance().isLoggedIn()) {
+                    if (ApiClient.getInstance().isLoggedOut()) {
                         lineTemp23.setVisibility(View.VISIBLE);
                     }
                 }
@@ -722,7 +722,7 @@ public class MineNewFragment extends BaseFragment {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private void reloadMineView() {
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             lineTemp23.setVisibility(View.GONE);
             lineTemp24.setVisibility(View.GONE);
             relative_temp2.setVisibility(View.GONE);
@@ -733,10 +733,10 @@ public class MineNewFragment extends BaseFragment {
                 return;
             }
             Glide.with(baseContext).load(2131231438).placeholder(2131231438).error(2131231438)
-                    .apply(RequestOptions.bitmapTransform(new k()))
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(imTemp2);
             Glide.with(baseContext).load(2131231438).placeholder(2131231438).error(2131231438)
-                    .apply(RequestOptions.bitmapTransform(new k()))
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(im_temp0);
             tvLevelName.setVisibility(View.GONE);
             imTemp6.setVisibility(View.GONE);
@@ -835,11 +835,11 @@ public class MineNewFragment extends BaseFragment {
         }
         // Both avatar views get the same image. On failure they show the default avatar resource.
         Glide.with(baseContext).load(userInfo.avatarUrl).error(2131231438)
-                .apply(RequestOptions.bitmapTransform(new k()))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(im_temp0);
 
         Glide.with(baseContext).load(userInfo.avatarUrl).error(2131231438)
-                .apply(RequestOptions.bitmapTransform(new k()))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(imTemp2);
 
         tx_temp0.setText(userInfo.nickNameShow);
@@ -960,7 +960,7 @@ public class MineNewFragment extends BaseFragment {
     private void getNoRewards() {
         // Rewards show 0 with the marker hidden when isLoggedIn() is true or real-name info is
         // missing. Otherwise the unpaid rewards are summed from the server.
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             tx_temp12.setText("0");
             imTemp8.setVisibility(View.GONE);
         } else {
@@ -1100,7 +1100,7 @@ public class MineNewFragment extends BaseFragment {
                                 @Override
                                 public void onBindView(BannerImageHolder holder, HashMap data, int position, int size) {
                                     CornerTransform transformation = new CornerTransform(MineNewFragment.this.getContext(), AppVersionUtils.dpToPx(0.0F));
-                                    RequestOptions  options        = new RequestOptions().placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.d);
+                                    RequestOptions  options        = new RequestOptions().placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                                     holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                                     Glide.with(baseContext).load(data.get("picUrl").toString()).apply(options).into(holder.imageView);
                                 }
@@ -1164,7 +1164,7 @@ public class MineNewFragment extends BaseFragment {
      */
     public void setQrVisible() {
         QrCodeModel model = SharedPreferencesUtils.getQrCodeModel(baseContext);
-        if (ApiClient.getInstance().isLoggedIn()) {
+        if (ApiClient.getInstance().isLoggedOut()) {
             im_temp1.setVisibility(View.GONE);
         } else {
             if (model == null) {
@@ -1180,9 +1180,9 @@ public class MineNewFragment extends BaseFragment {
     }
 
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new DataCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean model) {
+            public void onGranted(Boolean model) {
                 // Only a granted result continues to the location-service check; a failure does
                 // nothing.
                 if (model) {
@@ -1191,7 +1191,7 @@ public class MineNewFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(Boolean value) {
+            public void onDenied(Boolean value) {
             }
         });
     }

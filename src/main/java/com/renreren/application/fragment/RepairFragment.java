@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -141,7 +141,7 @@ public class RepairFragment extends BaseFragment {
     @Override
     public void initView() {
         // The contact name is prefilled from the stored user info.
-        MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getString("com.renreren.company.application.userinfo"));
+        MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         this.edit_temp1.setText(userInfoUtil.memberName);
         ApiClient.ResultCallback callback = result -> {
             try {
@@ -341,7 +341,7 @@ public class RepairFragment extends BaseFragment {
     private void getCaseList() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONArray jsonDict = new JSONArray(result);
 
@@ -412,7 +412,7 @@ public class RepairFragment extends BaseFragment {
         //调接口
         ApiClient.ResultCallback zocuListCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 baseContext.showAlertView("提交维修成功", 1);
             }
         };

@@ -31,7 +31,7 @@ import com.renreren.application.adapter.RecyclerProduct0Adapter;
 import com.renreren.application.adapter.RecyclerShopType0Adapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
-import com.renreren.application.util.DisplayUtil;
+import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.renreren.application.widget.RenreRenClassicsFooter;
 import com.renreren.application.widget.RenreRenClassicsHeader;
@@ -44,9 +44,9 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import listener.OnItemClickListener;
 
@@ -121,7 +121,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
     private void getImageListShow() {
         ApiClient.ResultCallback stringCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String data) {
+            public void onResult2(String data) {
                 try {
                     // A blank response returns early and leaves the banner's visibility as it was.
                     if (CommonUtil.isBlank(data)) return;
@@ -194,7 +194,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
         }
         ApiClient.ResultCallback stringCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String data) {
+            public void onResult2(String data) {
                 try {
                     JSONObject rowJsonObject = new JSONObject(data);
                     JSONArray array = rowJsonObject.optJSONArray("rows");
@@ -264,15 +264,15 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
             @Override
             public void onBindView(BannerImageHolder holder, HashMap map, int position, int size) {
                 RequestOptions options = new RequestOptions()
-                        .aw(R.drawable.icon_placeharder)
-                        .l(R.drawable.icon_placeharder)
-                        .f()
-                        .j(com.bumptech.glide.load.engine.h.e);
+                        .placeholder(R.drawable.icon_placeharder)
+                        .error(R.drawable.icon_placeharder)
+                        .centerCrop()
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
                 Glide.with(baseContext)
-                        .g()
+                        .asBitmap()
                         .apply(options)
                         .load(map.get("picUrl").toString())
-                        .into(new BitmapTarget<Bitmap>() {
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onStart() {
                                 super.onStart();
@@ -285,7 +285,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int w = resource.getWidth();
                                 int h = resource.getHeight();
-                                int screenWidth = DisplayUtil.getScreenW(baseContext);
+                                int screenWidth = AppVersionUtils.getScreenWidth(baseContext);
                                 // The height is scaled to keep the image's aspect ratio at full
                                 // screen width. For example, a 750×300 image on a 1080-wide screen
                                 // gives 300*1080/750 = 432. Multiplying before dividing keeps
@@ -345,7 +345,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
         if(shopTypeAdapter.items.size() == 0) {
             ApiClient.ResultCallback stringCallback = new ApiClient.ResultCallback() {
                 @Override
-                public void onSuccess(String data) {
+                public void onResult2(String data) {
                     try {
                         JSONArray array = new JSONArray(data);
                         ArrayList<HashMap> loaded = new ArrayList<HashMap>();

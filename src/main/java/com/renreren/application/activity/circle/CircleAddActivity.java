@@ -35,12 +35,12 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
 import event.EventMessage;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -187,9 +187,9 @@ public class CircleAddActivity extends BaseActivity {
                 sendFriend();
                 break;
             case R.id.line_temp0:
-                DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+                DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
                     @Override
-                    public void onResult(Boolean result) {
+                    public void onGranted(Boolean result) {
                         //都已经允许
                         if (result) {
                             checkLocationService();
@@ -197,7 +197,7 @@ public class CircleAddActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailed(Boolean result) {
+                    public void onDenied(Boolean result) {
                     }
                 });
                 break;
@@ -351,7 +351,7 @@ public class CircleAddActivity extends BaseActivity {
     //更新UI界面
     @Override
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage m) {
         if (m.getType() == 1050) {
             // Only the first picked image is used. An upload token for the "moments" package is

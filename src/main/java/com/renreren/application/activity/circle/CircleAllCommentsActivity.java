@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -64,7 +64,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
     private void initCommentInfo(){
         ApiClient.ResultCallback cb = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String responseBody) {
+            public void onResult2(String responseBody) {
                 try {
                     JSONObject jsonObject = new JSONObject(responseBody);
                     String avatarUrl = jsonObject.optString("avatarUrl");//头像
@@ -77,7 +77,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
                     // The avatar load is skipped once the activity is finishing or destroyed, but
                     // the text views below are still set.
                     if(!isFinishing() && !isDestroyed()){
-                        Glide.with(baseContext).load(avatarUrl).apply(RequestOptions.bitmapTransform(new k())).l(R.mipmap.img_default_user_avatar_big).into(im_temp0);
+                        Glide.with(baseContext).load(avatarUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.img_default_user_avatar_big).into(im_temp0);
                     }
                     tx_temp0.setText(userName);
                     tx_temp1.setText(createTime);
@@ -94,7 +94,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
     public void getDataList(boolean loadMore) {
         ApiClient.ResultCallback cb = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONObject responseJsonObject = new JSONObject(result);
                     // getJSONArray throws when "rows" is absent, so the list and empty view are

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -44,8 +44,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -234,7 +234,7 @@ public class CircleDetailsActivity extends BaseActivity {
                 // The response can arrive after the screen is closed, and Glide rejects a
                 // destroyed activity, so each image load is guarded.
                 if (!isFinishing() && !isDestroyed()) {
-                    Glide.with(baseContext).load(msg).apply(RequestOptions.bitmapTransform(new k())).l(2131231323).into(im_temp0);
+                    Glide.with(baseContext).load(msg).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231323).into(im_temp0);
                 }
                 tx_temp0.setText(userName);//昵称
                 tx_temp1.setText(createTimeStr);//发布时间
@@ -315,7 +315,7 @@ public class CircleDetailsActivity extends BaseActivity {
                         if (i == 0) str1 = msg;
                         else str1 += "、" + msg;
                     }
-                    int textColor = ContextCompat.getColor(baseContext, com.kwad.sdk.R.color.black);
+                    int textColor = ContextCompat.getColor(baseContext, R.color.black);
                     // The count suffix is highlighted in black within the whole text.
                     SpannableString spannableString = SpannableHelper.highlightText(str1 + str2, str2, textColor);
                     tx_temp4.setText(spannableString);
@@ -350,7 +350,7 @@ public class CircleDetailsActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback callback = response -> {
             // Event 1051 is posted on success before the details reload.
-            EventBus.getDefault().j(new EventMessage(1051));
+            EventBus.getDefault().post(new EventMessage(1051));
             getDataDetails();
         };
 
@@ -383,7 +383,7 @@ public class CircleDetailsActivity extends BaseActivity {
         ApiClient.ResultCallback callback = response -> {
             // After a comment like the comment list is reloaded from page 1, which replaces any
             // comments added locally.
-            EventBus.getDefault().j(new EventMessage(1051));
+            EventBus.getDefault().post(new EventMessage(1051));
             getCommentList(false);
         };
 
@@ -532,7 +532,7 @@ public class CircleDetailsActivity extends BaseActivity {
                         // keyStrs and colors are paired by index: the comment text goes with the
                         // black color.
                         keyStrs.add(commentText);
-                        colors.add(ContextCompat.getColor(baseContext, com.kwad.sdk.R.color.black));
+                        colors.add(ContextCompat.getColor(baseContext, R.color.black));
                         hashMap3.put("text0", str1);
                         hashMap3.put("text1", userName);
                         hashMap3.put("keyStrs", keyStrs);

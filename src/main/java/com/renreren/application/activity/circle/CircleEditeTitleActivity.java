@@ -12,7 +12,7 @@ import com.renreren.application.util.CommonUtil;
 
 import event.EventMessage;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class CircleEditeTitleActivity extends BaseActivity {
         ApiClient.ResultCallback resultCallback = result -> {
             // The event carries the same trimmed text that was sent as userName, so listeners get
             // the saved value.
-            c_2.c().j(new EventMessage(edit_temp0.getText().toString().trim(), 1052));
+            EventBus.getDefault().post(new EventMessage(edit_temp0.getText().toString().trim(), 1052));
             finish();
         };
         // If building the JSON fails, the request still goes out with an empty body.

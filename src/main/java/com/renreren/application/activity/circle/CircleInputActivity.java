@@ -19,7 +19,7 @@ import com.renreren.application.util.CommonUtil;
 
 import event.EventMessage;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -126,9 +126,9 @@ public class CircleInputActivity extends BaseActivity {
             // An empty commentId sends code 1053, otherwise 1054, so listeners can tell the two
             // cases apart.
             if (CommonUtil.isBlank(referID)) {
-                c_2.c().j(new EventMessage(result, 1053));
+                EventBus.getDefault().post(new EventMessage(result, 1053));
             } else {
-                c_2.c().j(new EventMessage(result, 1054));
+                EventBus.getDefault().post(new EventMessage(result, 1054));
             }
         };
         sendJsonPostServer(ApiClient.commentMomentsUrl, params, resultCallback);

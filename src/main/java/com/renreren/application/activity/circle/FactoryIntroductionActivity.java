@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.renreren.application.R;
 import com.hjq.bar.TitleBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.action.TitleBarAction;
@@ -153,7 +153,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
         String jsonStr = "";
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String responseDta) {
+            public void onResult2(String responseDta) {
                 try {
                     JSONObject object = new JSONObject(responseDta);
                     JSONArray array = object.getJSONArray("rows");
@@ -249,7 +249,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
      */
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         relativeTemp0.setVisibility(View.GONE);
         lineTemp0.setVisibility(View.VISIBLE);
         titleBar.setVisibility(View.GONE);
@@ -269,7 +269,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
         ColumnList = new ArrayList<>();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String responseData) {
+            public void onResult2(String responseData) {
                 try {
                     JSONArray array = new JSONArray(responseData);
                     for (int i = 0; i < array.length(); i++) {

@@ -34,7 +34,7 @@ import event.EventMessage;
 
 import java.util.HashMap;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -238,7 +238,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
     public void getShareDtaList() {
         ApiClient.ResultCallback IResultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONObject objects = new JSONObject(result);
                     TempHash.put("title", objects.optString("title"));
@@ -269,7 +269,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback IResultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 imTemp2.setTag(result);
                 // Only exactly "1" shows the collected icon.
                 if (imTemp2.getTag().toString().equals("1")) {
@@ -416,7 +416,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
     private void setShareData() {
         ApiClient.ResultCallback IResultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
             }
         };
 
@@ -434,12 +434,12 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
     private void collectForProduct() {
         ApiClient.ResultCallback IResultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 ToastUtils.showToast(baseContext, "收藏成功");
                 imTemp2.setTag("1");
                 imTemp2.setImageDrawable(getResources().getDrawable(R.drawable.ic_collected));
                 // Both collect and cancel post event 1056 after updating the tag and the icon.
-                EventBus.getInstance().post(new EventMessage(1056));
+                EventBus.getDefault().post(new EventMessage(1056));
             }
         };
 
@@ -459,11 +459,11 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
     private void deleteForProduct() {
         ApiClient.ResultCallback IResultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String result) {
+            public void onResult2(String result) {
                 ToastUtils.showToast(baseContext, "取消收藏成功");
                 imTemp2.setTag("0");
                 imTemp2.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_collect));
-                EventBus.getInstance().post(new EventMessage(1056));
+                EventBus.getDefault().post(new EventMessage(1056));
             }
         };
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
@@ -32,8 +32,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,7 +107,7 @@ public class MyCircleActivity extends BaseActivity {
                 // The response may arrive after the screen has closed, and Glide will not start a
                 // load for a destroyed activity.
                 if (!isFinishing() && !isDestroyed()) {
-                    Glide.with(baseContext).load(str1).l(2131231323).apply(RequestOptions.bitmapTransform(new k())).into(im_temp0);
+                    Glide.with(baseContext).load(str1).error(2131231323).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
                 }
 
                 tx_temp1.setText("" + momentsCount);
@@ -201,7 +201,7 @@ public class MyCircleActivity extends BaseActivity {
         // whichever finishes last stays on screen.
         MyUserInfoUtil infoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         if (!isFinishing() && !isDestroyed()) {
-            Glide.with(baseContext).load(infoUtil.avatarUrl).l(2131231323).apply(RequestOptions.bitmapTransform(new k())).into(im_temp0);
+            Glide.with(baseContext).load(infoUtil.avatarUrl).error(2131231323).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
         }
 
         tx_temp0.setText(infoUtil.nickNameShow);
@@ -232,7 +232,7 @@ public class MyCircleActivity extends BaseActivity {
         super.onLeftClick(titleBar);
         // Type 1051 makes AllCircleFragment reload its first page.
         EventMessage nvevt=new EventMessage(1051);
-        EventBus.getDefault().j(nvevt);
+        EventBus.getDefault().post(nvevt);
     }
 
     /**
@@ -242,7 +242,7 @@ public class MyCircleActivity extends BaseActivity {
     @SuppressLint("NonConstantResourceId")
     @OnClick({R.id.line_temp1, R.id.line_temp2, R.id.im_temp1})
     public void onBindClick(View view) {
-        if(ApiClient.getInstance().isLoggedIn())
+        if(ApiClient.getInstance().isLoggedOut())
         {
             intentActivity(RegisterActivity.class);
             return;

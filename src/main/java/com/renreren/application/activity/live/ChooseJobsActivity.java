@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -166,7 +166,7 @@ public class ChooseJobsActivity extends BaseActivity {
 
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(final EventMessage messageEvent) {
         // Event type 2 reloads the list with the current search text.
         if (messageEvent.getType() == 2) {

@@ -23,7 +23,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -99,7 +99,7 @@ public class LivePublicFragment extends BaseFragment {
 
     //刷新列表界面
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     public void MessageEventBus(final EventMessage messageEvent) {
         // Event 1058 reloads from page 1.

@@ -87,7 +87,7 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
     public void initData() {
         Glide.with(baseContext).
                 load(TUILiveRoom.background)
-                .l(R.drawable.ic_launcher_background)
+                .error(R.drawable.ic_launcher_background)
                 .into(imTemp1);
 
         try {

@@ -44,8 +44,8 @@ import cn.hutool.core.util.ObjectUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
@@ -70,7 +70,7 @@ import com.renreren.application.util.CountDownHelper;
 import com.renreren.application.util.DateUtils;
 import com.renreren.application.util.DebugModel;
 import com.renreren.application.util.MyUserInfoUtil;
-import com.renreren.application.util.SoftInputWatcher;
+import com.renreren.application.util.KeyboardHeightObserver;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -85,7 +85,7 @@ import com.tencent.liteav.liveroom.TUILiveRoom;
 import com.tencent.liteav.liveroom.model.impl.av.trtc.TXTRTCLiveRoom;
 import com.tencent.qcloud.tuicore.TUILogin;
 
-import en.j;
+import com.bumptech.glide.request.target.Target;
 
 import event.EventMessage;
 
@@ -96,8 +96,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -244,7 +244,7 @@ public class LiveRoomActivity extends BaseActivity {
         ApiClient.getInstance().reportPage("Page_Live_Now");
 
         //键盘监听器，判断键盘是弹出还是收起。
-        SoftInputWatcher.register(baseContext, new SoftInputWatcher.SoftInputListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardHidden(int heightDiff) {
                 // After the keyboard closes, the job card comes back only if a job is set (tag
@@ -385,7 +385,7 @@ public class LiveRoomActivity extends BaseActivity {
                     Glide.with(baseContext)
                             .load(image0)
                             .apply(
-                                    RequestOptions.bitmapTransform(new k())
+                                    RequestOptions.bitmapTransform(new CircleCrop())
                             )
                             .into(im_gift_temp0);
                 }
@@ -436,11 +436,11 @@ public class LiveRoomActivity extends BaseActivity {
         for (ActivityManager.RunningAppProcessInfo processInfo : appProcessInfoList) {
             if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
                     processInfo.processName.equals(packageName)) {
-                ApiClient.getInstance().putSpString(ApiClient.BACKGROUND_FLAG_KEY, "");
+                ApiClient.getInstance().putSpString(ApiClient.ACTIVITY_KEY, "");
                 return true;
             }
         }
-        ApiClient.getInstance().putSpString(ApiClient.BACKGROUND_FLAG_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.ACTIVITY_KEY, "1");
         return false;
     }
 
@@ -561,7 +561,7 @@ public class LiveRoomActivity extends BaseActivity {
         intent.putExtra("action", 0);
         intent.setAction(TUILiveRoom.ACTION);
         sendBroadcast(intent);
-        c_2.c().j(new EventMessage(1058));
+        EventBus.getDefault().post(new EventMessage(1058));
         overridePendingTransition(2130772044, 2130772045);
         finish();
 
@@ -583,7 +583,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
 
                 // A true result means the user is muted, so the send is blocked and the input is
                 // cleared and disabled.
@@ -635,7 +635,7 @@ public class LiveRoomActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
 
                 try {
                     JSONObject object = new JSONObject(result);
@@ -672,7 +672,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
 
                 // A true result means muted and disables input. Otherwise input is enabled and any
                 // text and the send button are cleared.
@@ -706,7 +706,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 // The raw response is shown as the count, e.g. "128" becomes "128人观看".
                 tx_temp11.setText(result + "人观看");
             }
@@ -727,7 +727,7 @@ public class LiveRoomActivity extends BaseActivity {
         }
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 // A blank response leaves the job card as it was.
                 if (!CommonUtil.isBlank(result)) {
                     showJobInfoView(result);
@@ -862,7 +862,7 @@ public class LiveRoomActivity extends BaseActivity {
     private void setShareCommentData(String json) {
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 // A true result marks every list entry with this packet id as joined (playingFlag
                 // 1).
                 if (Boolean.parseBoolean(result)) {
@@ -1022,7 +1022,7 @@ public class LiveRoomActivity extends BaseActivity {
             String priceUnit = object.optString("priceUnit");
             Glide.with(baseContext)
                     .load(customerImg)
-                    .l(2131231824)
+                    .error(2131231824)
                     .into(im_temp0);
             tx_temp0.setText(publishName + "-" + positionName);
             tx_temp1.setText(priceNum + priceUnit);
@@ -1042,7 +1042,7 @@ public class LiveRoomActivity extends BaseActivity {
         redPacketList = new ArrayList<HashMap>();
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONArray array = new JSONArray(result);
                     if (array.length() > 0) {
@@ -1137,14 +1137,14 @@ public class LiveRoomActivity extends BaseActivity {
                 return;
             }
             Glide.with(baseContext)
-                    .l()
-                    .cc(resourceId)
-                    .aw(2131231549)
-                    .bf(true)
-                    .j(h.b)
-                    .bm(new RequestListener<GifDrawable>() {
+                    .asGif()
+                    .load(resourceId)
+                    .placeholder(2131231549)
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean onResourceReady(GifDrawable resource, Object model, j<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             // The drop animation plays once. The packet is added to the list only
                             // when it ends, so it appears after the animation.
                             resource.setLoopCount(1);
@@ -1152,7 +1152,7 @@ public class LiveRoomActivity extends BaseActivity {
                                 @Override
                                 public void onAnimationEnd(Drawable drawable) {
                                     super.onAnimationEnd(drawable);
-                                    target.f(drawable);
+                                    target.onLoadCleared(drawable);
 
                                     HashMap hashMap = new HashMap();
                                     hashMap.put("liveRedpacketId", redOBJ.optString("liveRedpacketId"));
@@ -1167,7 +1167,7 @@ public class LiveRoomActivity extends BaseActivity {
                         }
 
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, j<GifDrawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             return false;
                         }
                     })
@@ -1187,7 +1187,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 // The result must be a JSON object. A parse failure is rethrown as a
                 // RuntimeException.
                 JSONObject redOBJ = null;
@@ -1374,7 +1374,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         Glide.with(baseContext)
                 .load(TUILiveRoom.background)
-                .l(2131231143)
+                .error(2131231143)
                 .into(im_temp1);
         String claimTime = hashMap.get("redpacketClaimTime").toString();
         String currentTime = DateUtils.formatNow(3);
@@ -1397,20 +1397,20 @@ public class LiveRoomActivity extends BaseActivity {
             im_temp2.setVisibility(View.VISIBLE);
 
             Glide.with(baseContext)
-                    .l()
-                    .cc(2131231606)
-                    .aw(2131231608)
-                    .l(2131231608)
-                    .bm(new RequestListener<GifDrawable>() {
+                    .asGif()
+                    .load(2131231606)
+                    .placeholder(2131231608)
+                    .error(2131231608)
+                    .listener(new RequestListener<GifDrawable>() {
                         @Override
-                        public boolean onResourceReady(GifDrawable resource, Object model, j<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             // The open animation plays once.
                             resource.setLoopCount(1);
                             return false;
                         }
 
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, j<GifDrawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                             return false;
                         }
                     }).into(im_temp2);
@@ -1463,7 +1463,7 @@ public class LiveRoomActivity extends BaseActivity {
     final void OpenRedPacketData(int redPacketType, String json) {
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
 
                 try {
                     JSONObject object = new JSONObject(result);
@@ -1566,19 +1566,19 @@ public class LiveRoomActivity extends BaseActivity {
                 textView3.setVisibility(View.VISIBLE);
 
                 Glide.with(baseContext)
-                        .l()
-                        .cc(2131231606)
-                        .aw(2131231608)
-                        .l(2131231608)
-                        .bm(new RequestListener<GifDrawable>() {
+                        .asGif()
+                        .load(2131231606)
+                        .placeholder(2131231608)
+                        .error(2131231608)
+                        .listener(new RequestListener<GifDrawable>() {
                             @Override
-                            public boolean onResourceReady(GifDrawable resource, Object model, j<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                                 resource.setLoopCount(1);
                                 return false;
                             }
 
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, j<GifDrawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                                 return false;
                             }
                         }).into(imageView);
@@ -1590,7 +1590,7 @@ public class LiveRoomActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
                 showLuckRedPacketWindow(redPacketType, result);
             }
         };
@@ -1675,7 +1675,7 @@ public class LiveRoomActivity extends BaseActivity {
         if (!isFinishing() && !isDestroyed()) {
             Glide.with(baseContext)
                     .load(TUILiveRoom.background)
-                    .l(2131231143)
+                    .error(2131231143)
                     .into(im_temp1);
         }
 
@@ -1888,7 +1888,7 @@ public class LiveRoomActivity extends BaseActivity {
         //保存直播间岗位数据
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResultCallback(String result) {
+            public void onResult2(String result) {
 
             }
         };
@@ -1938,7 +1938,7 @@ public class LiveRoomActivity extends BaseActivity {
             // Action 0 comes from the room side and closes this screen, then posts event 1065.
             if (action == 0) {
                 initBackAction();
-                c_2.c().j(new EventMessage(1065));
+                EventBus.getDefault().post(new EventMessage(1065));
             } else if (action == 1) {
                 String jsonString = intent.getStringExtra("data");
                 showJobInfoView(jsonString);
@@ -2015,7 +2015,7 @@ public class LiveRoomActivity extends BaseActivity {
                 if (!LiveRoomActivity.this.isFinishing() && !LiveRoomActivity.this.isDestroyed()) {
                     Glide.with(baseContext)
                             .load(TUILiveRoom.background)
-                            .l(2131231143)
+                            .error(2131231143)
                             .into(im_temp10);
                 }
 
@@ -2223,7 +2223,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         Glide.with(baseContext)
                 .load(TUILiveRoom.background)
-                .l(2131231143)
+                .error(2131231143)
                 .into(im_temp1);
         String claimTime = hashMap.get("redpacketClaimTime").toString();
         String currentTime = DateUtils.formatNow(3);
@@ -2275,7 +2275,7 @@ public class LiveRoomActivity extends BaseActivity {
 
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage msg) {
         if (msg.getType() == 119) {
             String dataJSON = msg.getData();

@@ -209,7 +209,7 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
                                 bt_temp10.setText("已订阅");
                                 bt_temp10.setEnabled(false);
                                 // Recording the id makes initView show "已订阅" on later visits.
-                                ApiClient.getInstance().appendLiveBook(liveRoomId);
+                                ApiClient.getInstance().addLiveBook(liveRoomId);
                             } else {
                                 showAlertView(isSuccess, 0);
                             }
@@ -345,7 +345,7 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         // Sharing waits until the room name has loaded.
         if (CommonUtil.isBlank(tx_temp0.getText().toString()))
             return;

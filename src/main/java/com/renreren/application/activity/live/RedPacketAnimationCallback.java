@@ -23,7 +23,7 @@ class RedPacketAnimationCallback extends Animatable2Compat.AnimationCallback {
     @Override
     public void onAnimationEnd(Drawable drawable) {
         super.onAnimationEnd(drawable);
-        target.f(drawable);
+        target.onLoadCleared(drawable);
         // Both map entries must be present, or a missing key throws here. For an Integer type,
         // hashCode is the value itself.
         loadListener.clickListener.activity.OpenRedPacketData(loadListener.clickListener.map.get("redpacketType").hashCode()

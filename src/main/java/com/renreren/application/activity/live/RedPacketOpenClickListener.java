@@ -41,10 +41,10 @@ class RedPacketOpenClickListener implements View.OnClickListener {
         Glide.with(v)
                 .asGif()
                 .load(R.drawable.box_gif)
-                .aw(R.drawable.box)
-                .l(R.drawable.box)
-                .bf(true)
-                .bm(new GifLoadListener(this))
+                .placeholder(R.drawable.box)
+                .error(R.drawable.box)
+                .skipMemoryCache(true)
+                .listener(new GifLoadListener(this))
                 .into(imageView);
 
     }

@@ -47,7 +47,7 @@ public class TechnicianRecruitmentFragment extends BaseFragment {
                 JSONArray resultData = new JSONArray(result);
                 // A fresh list is built for each response and handed to the adapter; the field of
                 // the same name is not filled here.
-                List<HashMap> categoryList = new ArrayList<>();
+                ArrayList<HashMap> categoryList = new ArrayList<>();
                 for (int i = 0; i < resultData.length(); i++) {
                     HashMap<String, Object> newData = new HashMap<>();
                     JSONObject item = resultData.optJSONObject(i);
@@ -196,8 +196,8 @@ public class TechnicianRecruitmentFragment extends BaseFragment {
         // 使用Glide加载图片
         Glide.with(baseContext)
             .load(bannerUrl)
-            .aw(R.drawable.default_banner)
-            .l(R.drawable.default_banner)
+            .placeholder(R.drawable.default_banner)
+            .error(R.drawable.default_banner)
             .into(binding.ivBanner);
     }
 

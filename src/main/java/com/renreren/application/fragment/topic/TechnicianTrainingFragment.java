@@ -71,7 +71,7 @@ public class TechnicianTrainingFragment extends BaseFragment {
     private void doWechatShare() {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = ApiClient.mobileBaseUrl;
-        miniProgramObj.userName = ApiClient.emptyStringB;
+        miniProgramObj.userName = ApiClient.EMPTY_STRING;
         miniProgramObj.path = "activityPages/famousEnterprise/artisanCenter";
         // In the WeChat SDK, 0 is the release build and 2 the preview build.
         miniProgramObj.miniprogramType = CommonUtil.isCustomApiHost() ? 2 : 0;
@@ -109,7 +109,7 @@ public class TechnicianTrainingFragment extends BaseFragment {
                 // With the default plan id this gives
                 // "/activityPages/chatModel/index?qwPlanId=422659".
                 String path = "/activityPages/chatModel/index?qwPlanId=" + qwPlanId;
-                ShopNavigationUtils.openMiniProgram(baseContext, path, ApiClient.emptyStringB);
+                ShopNavigationUtils.openMiniProgram(baseContext, path, ApiClient.EMPTY_STRING);
             });
         }
     }
