@@ -22,7 +22,7 @@ import java.util.HashMap;
  * numeric strings.
  */
 public class RecyclerBankCardAdapter extends RecyclerView.Adapter<RecyclerBankCardAdapter.BankCardViewHolder> {
-    private ArrayList<HashMap> items = new ArrayList<>();
+    public ArrayList<HashMap> items = new ArrayList<>();
     private BaseActivity activity;
 
     public RecyclerBankCardAdapter(BaseActivity activity){

@@ -83,7 +83,7 @@ public abstract class PageQuitReportDetail4Binding extends ViewDataBinding {
   public static PageQuitReportDetail4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the result is never attached and no parent layout params apply.
-    return ViewDataBinding.<PageQuitReportDetail4Binding>inflateInternal(inflater, R.layout.page_quit_report_detail4, null, false, bindingComponent);
+    return ViewDataBinding.<PageQuitReportDetail4Binding>inflateInternal(inflater, R.layout.page_quit_report_detail_4, null, false, bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class PageQuitReportDetail4Binding extends ViewDataBinding {
   public static PageQuitReportDetail4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null to receive the view.
-    return ViewDataBinding.<PageQuitReportDetail4Binding>inflateInternal(inflater, R.layout.page_quit_report_detail4, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<PageQuitReportDetail4Binding>inflateInternal(inflater, R.layout.page_quit_report_detail_4, root, attachToRoot, bindingComponent);
   }
 
   public static PageQuitReportDetail4Binding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class PageQuitReportDetail4Binding extends ViewDataBinding {
   public static PageQuitReportDetail4Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of page_quit_report_detail4 for this cast to hold.
-    return (PageQuitReportDetail4Binding)bind(bindingComponent, view, R.layout.page_quit_report_detail4);
+    return (PageQuitReportDetail4Binding)bind(bindingComponent, view, R.layout.page_quit_report_detail_4);
   }
 }

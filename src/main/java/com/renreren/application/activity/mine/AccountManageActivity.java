@@ -15,8 +15,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.AuthTask;
-import com.bumptech.glide.load.resource.bitmap.k;
-import com.bumptech.glide.request.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
 import com.renreren.application.R;
@@ -41,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -251,7 +252,7 @@ public class AccountManageActivity extends BaseActivity {
             ApiClient.getInstance().logout();
             SharedPreferencesUtils.setQrCodeModel(baseContext,new QrCodeModel());
             // Event 1019 is sent before the live-room and call settings below are reset.
-            jk.c_2.c().j(new EventMessage(1019));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1019));
             TUILiveRoom.exitRoomClear();
             TUILiveRoom.shopId = "";
             SettingsConfig.userId = "";
@@ -283,7 +284,7 @@ public class AccountManageActivity extends BaseActivity {
     }
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage eventMessage) {
         // Type 1000 matches the messageType sent to UploadImagesActivity; only the first entry's
         // "image0" path is used, and an empty list does nothing.
@@ -316,10 +317,10 @@ public class AccountManageActivity extends BaseActivity {
             }
         } else if (eventMessage.getType() == 1003) {
             // Type 1003 carries the WeChat auth code that binds the account.
-            wxLoginWithCode(eventMessage.getData().get("code").toString());
+            wxLoginWithCode(eventMessage.getMap().get("code").toString());
         } else if (eventMessage.getType() == 1004) {
-            // Type 1004 reloads user info only when isLoggedIn reports false.
-            boolean isLogin = ApiClient.getInstance().isLoggedIn();
+            // Type 1004 reloads user info only when isLoggedOut reports false.
+            boolean isLogin = ApiClient.getInstance().isLoggedOut();
             if (isLogin) {
                 return;
             }
@@ -340,7 +341,7 @@ public class AccountManageActivity extends BaseActivity {
     private void changeUserAvatar(String avatarUrl) {
         ApiClient.ResultCallback l = result -> {
             showAlertView("头像更新成功",0);
-            jk.c_2.c().j(new EventMessage(1004));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1004));
         };
         String jsonParams = "";
         try {
@@ -371,7 +372,7 @@ public class AccountManageActivity extends BaseActivity {
             return;
         }
         MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(userInfo);
-        ((com.bumptech.glide.g) com.bumptech.glide.c_2.x(baseContext).u(userInfoUtil.avatarUrl).a(h.bm(new k())).l(R.mipmap.default_head_img)).bz(im_temp0);
+        Glide.with(baseContext).load(userInfoUtil.avatarUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.default_head_img).into(im_temp0);
         tx_temp0.setText(userInfoUtil.phoneNumberDese);
 
         if(userInfoUtil.relationWechat==null){

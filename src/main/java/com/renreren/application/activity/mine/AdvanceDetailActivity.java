@@ -24,7 +24,7 @@ import com.renreren.application.widget.DataRequestHelpClass;
 
 import event.EventMessage;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -283,7 +283,7 @@ public class AdvanceDetailActivity extends BaseActivity{
                 ToastUtils.showToast(baseContext, "取消申请成功");
                 // EventMessage(1) is sent before finishing, as it is after giving up and when the
                 // countdown ends.
-                c_2.c().j(new EventMessage(1));
+                EventBus.getDefault().post(new EventMessage(1));
                 finish();
             }
         };
@@ -297,7 +297,7 @@ public class AdvanceDetailActivity extends BaseActivity{
         long durationMillis =endCountdownTime-DateUtil.date().getTime();
         if(durationMillis<=0){
             lineTemp4.setVisibility(View.GONE);
-            c_2.c().j(new EventMessage(1));
+            EventBus.getDefault().post(new EventMessage(1));
             return;
         }
         Handler handler = new Handler();
@@ -315,7 +315,7 @@ public class AdvanceDetailActivity extends BaseActivity{
                 } else {
 
                     lineTemp4.setVisibility(View.GONE);
-                    c_2.c().j(new EventMessage(1));
+                    EventBus.getDefault().post(new EventMessage(1));
                 }
             }
         });
@@ -349,7 +349,7 @@ public class AdvanceDetailActivity extends BaseActivity{
             public void onResult2(String result) {
                 // Reloads so the page shows the state after giving up.
                 getListData();
-                c_2.c().j(new EventMessage(1));
+                EventBus.getDefault().post(new EventMessage(1));
             }
         };
         sendJsonPostServer(ApiClient.borrowGiveUpBankCardUrl,temp,resultCallback);

@@ -38,7 +38,7 @@ import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 
-import callback.ResultListener;
+import callback.PermissionResultCallback;
 
 import java.util.List;
 
@@ -319,9 +319,9 @@ public class ConnectWifiActivity extends BaseActivity {
     }
 
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultListener<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean result) {
+            public void onGranted(Boolean result) {
                 // A false result ends the flow without any message, as does onFailure.
                 if (result) {
                     checkLocationService();
@@ -329,7 +329,7 @@ public class ConnectWifiActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Boolean result) {
+            public void onDenied(Boolean result) {
 
             }
         });

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,14 +69,14 @@ public class InterviewTestingActivity extends BaseActivity {
         bindData();
 
         binding.btSemangTesting.setOnClickListener(v -> {
-            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.emptyStringA);
+            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.EMPTY_STRING);
             // EventMessage(5) is posted right after the mini program is launched, for both test
             // buttons.
             EventBus.getDefault().post(new EventMessage(5));
         });
 
         binding.btZimuTesting.setOnClickListener(v -> {
-            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/letterInspect/index", ApiClient.emptyStringA);
+            ShopNavigationUtils.openMiniProgram(baseContext, "workPages/letterInspect/index", ApiClient.EMPTY_STRING);
             EventBus.getDefault().post(new EventMessage(5));
         });
     }

@@ -71,7 +71,7 @@ public class InterviewTestingDetailActivity extends BaseActivity {
         binding = DataBindingUtil.bind(getContentView().getChildAt(0));
         // Retesting reopens the same colour-vision mini program page used by
         // InterviewTestingActivity.
-        binding.btReTesting.setOnClickListener(v -> ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.emptyStringA));
+        binding.btReTesting.setOnClickListener(v -> ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.EMPTY_STRING));
     }
 
 }

@@ -18,8 +18,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.adapter.MemberBenefitAdapter;
-import com.renreren.application.util.BaseUtils;
-import com.renreren.application.util.HttpServerUtil;
+import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.SerializableMap;
 
 import java.util.ArrayList;
@@ -265,7 +265,7 @@ public class MemberBenefitActivity extends BaseActivity {
     @OnClick({R.id.bt_temp0})
     public void onClick() {
         // Drops repeated taps on top of the binding's own debouncing.
-        if(BaseUtils.isFastDoubleClick()){
+        if(CommonUtil.isFastClick()){
             return;
         }
 
@@ -289,11 +289,11 @@ public class MemberBenefitActivity extends BaseActivity {
         // non-empty result arrives.
         mapArrayList = new ArrayList<>();
 
-        HttpServerUtil.NetWorkCallbackInterface nwci = response -> {
+        ApiClient.ResultCallback nwci = response -> {
             try {
                 // An empty response returns before setViewVISIBLE, so the views keep their
                 // previous state.
-                if(BaseUtils.isEmpty(response)){
+                if(CommonUtil.isBlank(response)){
                     return ;
                 }
 
@@ -327,16 +327,16 @@ public class MemberBenefitActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendGetHttpServer(HttpServerUtil.member_listIntegral, nwci);
+        baseContext.sendGetHttpServer(ApiClient.listIntegralUrl, nwci);
     }
 
     public void getReceiveIntegralData(String integralId) {
         buildProgressDialog();
-        HttpServerUtil.NetWorkCallbackInterface nwci = response -> {
+        ApiClient.ResultCallback nwci = response -> {
             // Any response reloads the whole list, whatever it contains.
             getListData();
         };
-        baseContext.sendGetHttpServer(HttpServerUtil.member_updateIntegral + "?integralId=" + integralId, nwci);
+        baseContext.sendGetHttpServer(ApiClient.updateIntegralUrl + "?integralId=" + integralId, nwci);
     }
 
     @Override

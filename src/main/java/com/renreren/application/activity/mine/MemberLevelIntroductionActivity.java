@@ -12,7 +12,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
-import com.renreren.application.util.APKVersionCodeUtil;
+import com.renreren.application.util.AppVersionUtils;
 
 /**
  * Shows two level description images, each scaled to the screen width.
@@ -34,7 +34,7 @@ public class MemberLevelIntroductionActivity extends BaseActivity {
         // The cast requires imTemp0's parent to be a LinearLayout. The 100dp top margin is applied
         // here in code.
         LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) imTemp0.getLayoutParams();
-        linearParams.setMargins(0, APKVersionCodeUtil.dp2px(100), 0, 0);
+        linearParams.setMargins(0, AppVersionUtils.dpToPx(100), 0, 0);
         imTemp0.setLayoutParams(linearParams);
     }
 
@@ -53,7 +53,7 @@ public class MemberLevelIntroductionActivity extends BaseActivity {
                         // keeps integer precision.
                         int width = resource.getWidth();
                         int height = resource.getHeight();
-                        int layoutWidth= APKVersionCodeUtil.getScreenWidth(baseContext);
+                        int layoutWidth= AppVersionUtils.getScreenWidth(baseContext);
                         int layoutHeight= height*layoutWidth/width;
 
                         // Reloads the decoded bitmap at the computed size. The error drawable
@@ -73,7 +73,7 @@ public class MemberLevelIntroductionActivity extends BaseActivity {
 
                         int width = resource.getWidth();
                         int height = resource.getHeight();
-                        int layoutWidth= APKVersionCodeUtil.getScreenWidth(baseContext);
+                        int layoutWidth= AppVersionUtils.getScreenWidth(baseContext);
                         int layoutHeight= height*layoutWidth/width;
 
                         // This result goes to imTemp0, while the first request fills imTemp1.

@@ -18,8 +18,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.adapter.ImageAdapter;
-import com.renreren.application.util.APKVersionCodeUtil;
-import com.renreren.application.util.BaseUtils;
+import com.renreren.application.util.AppVersionUtils;
+import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.MyGallery;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class MemberSystemActivity extends BaseActivity {
                     public void onResourceReady(Bitmap bitmap, final Transition<? super Bitmap> transition) {
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
-                        int screenWidth = APKVersionCodeUtil.getScreenWidth(baseContext);
+                        int screenWidth = AppVersionUtils.getScreenWidth(baseContext);
 
                         int newWidth = screenWidth;
                         // Scales the height to the screen width while keeping the aspect ratio.
@@ -287,7 +287,7 @@ public class MemberSystemActivity extends BaseActivity {
                 intentActivity(MemberLevelIntroductionActivity.class);
                 break;
             case R.id.line_temp0:
-                if (BaseUtils.isFastDoubleClick()) {
+                if (CommonUtil.isFastClick()) {
                     return;
                 }
                 Intent intent0 = new Intent(baseContext, MemberBenefitActivity.class);
@@ -298,7 +298,7 @@ public class MemberSystemActivity extends BaseActivity {
                 startActivity(intent0);
                 break;
             case R.id.line_temp1:
-                if (BaseUtils.isFastDoubleClick()) {
+                if (CommonUtil.isFastClick()) {
                     return;
                 }
                 Intent intent1 = new Intent(baseContext, MemberBenefitActivity.class);
@@ -307,7 +307,7 @@ public class MemberSystemActivity extends BaseActivity {
                 startActivity(intent1);
                 break;
             case R.id.line_temp2:
-                if (BaseUtils.isFastDoubleClick()) {
+                if (CommonUtil.isFastClick()) {
                     return;
                 }
                 Intent intent2 = new Intent(baseContext, MemberBenefitActivity.class);

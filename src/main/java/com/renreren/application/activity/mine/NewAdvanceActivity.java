@@ -22,7 +22,7 @@ import com.renreren.application.util.MyUserInfoUtil;
 
 import event.EventMessage;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -68,7 +68,7 @@ public class SalaryActivity extends BaseActivity {
                     if (CommonUtil.isBlank(result)) {
                         return;
                     }
-                    List<HashMap> mdata1 = new ArrayList<>();
+                    ArrayList<HashMap> mdata1 = new ArrayList<>();
                     JSONObject jsonObject = new JSONObject(result);
                     // A missing "rows" array throws here. It is caught below, so neither the list
                     // nor the empty view changes.

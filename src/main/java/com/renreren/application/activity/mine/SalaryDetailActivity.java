@@ -150,7 +150,7 @@ public class SalaryDetailActivity extends BaseActivity {
                     // Each dataMap entry becomes one row, with text0 as the key and text1 as the
                     // value.
                     JSONArray childrenList = jsonObject.optJSONArray("dataMap");
-                    List<HashMap> mdata1 = new ArrayList<>();
+                    ArrayList<HashMap> mdata1 = new ArrayList<>();
                     for (int a = 0; a < childrenList.length(); a++) {
                         JSONObject jsonObject1 = childrenList.getJSONObject(a);
                         HashMap map = new HashMap();

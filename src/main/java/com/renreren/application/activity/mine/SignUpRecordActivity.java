@@ -26,11 +26,11 @@ import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.util.ToastUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 import event.EventMessage;
 
-import callback.ResultListener;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -455,9 +455,9 @@ public class SignUpRecordActivity extends BaseActivity {
         // Stored before the permission check so the later event 13 knows which record to
         // authorize.
         this.signUpId = signUpId;
-        DataRequestHelpClass.checkPermission(baseContext, new ResultListener<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean t) {
+            public void onGranted(Boolean t) {
                 // A false result or a failure does nothing, but signUpId stays stored.
                 if (t) {
                     checkLocationService();
@@ -465,7 +465,7 @@ public class SignUpRecordActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Boolean t) {
+            public void onDenied(Boolean t) {
 
             }
         });

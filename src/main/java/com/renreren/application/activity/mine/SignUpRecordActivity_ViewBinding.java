@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.kwad.sdk.R;
+import com.renreren.application.R;
 
 /**
  * Binds the activity's view fields by resource id and routes clicks on the name text and lock icon

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -213,7 +213,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
     @Override
     public void onRightClick(TitleBar titleBar) {
         // Keeps the default right-click behaviour, then opens the share sheet.
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
             showDialogWindow();
     }
 
@@ -308,12 +308,12 @@ public class SignUpRecordDetailActivity extends BaseActivity {
     private void collectForProduct() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
+            public void onResult2(String json) {
                 ToastUtils.showToast(baseContext, "收藏成功");
                 collectImage.setTag("1");
                 collectImage.setImageDrawable(getResources().getDrawable(R.drawable.small_collect_icon));
                 // Event 1056 is posted for both collecting and cancelling.
-                EventDispatcher.getDefault().post(new EventMessage(1056));
+                EventBus.getDefault().post(new EventMessage(1056));
             }
         };
         // If building the JSON fails, the request still goes out with an empty body.
@@ -334,11 +334,11 @@ public class SignUpRecordDetailActivity extends BaseActivity {
     private void deleteForProduct() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
+            public void onResult2(String json) {
                 ToastUtils.showToast(baseContext, "取消收藏成功");
                 collectImage.setTag("0");
                 collectImage.setImageDrawable(getResources().getDrawable(R.drawable.collect_icon));
-                EventDispatcher.getDefault().post(new EventMessage(1056));
+                EventBus.getDefault().post(new EventMessage(1056));
             }
         };
         sendDataDelServer(ApiClient.collectionUrl + getIntent().getStringExtra("orderId"), resultCallback);
@@ -375,7 +375,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                     } else if (getIntent().getIntExtra("type", 1) == 2) {
                         setNoticeReadData();
                     } else if (getIntent().getIntExtra("type", 1) == 3) {
-                        EventDispatcher.getDefault().post(new EventMessage(112));
+                        EventBus.getDefault().post(new EventMessage(112));
                         finish();
                     }
 
@@ -389,10 +389,10 @@ public class SignUpRecordDetailActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
+            public void onResult2(String json) {
                 // Posts event 5, then event 2, before closing the screen.
-                EventDispatcher.getDefault().post(new EventMessage(5));
-                EventDispatcher.getDefault().post(new EventMessage(2));
+                EventBus.getDefault().post(new EventMessage(5));
+                EventBus.getDefault().post(new EventMessage(2));
                 finish();
             }
         };
@@ -418,7 +418,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
+            public void onResult2(String json) {
                 // readRequireFlag 1 means the notice was already read: the checkbox row is hidden
                 // and pre-checked, but isRead stays false on this path, so the confirm button
                 // takes no action.
@@ -432,7 +432,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                     readLayout.setVisibility(View.VISIBLE);
                     confirmButton.setText("已阅读(10s)");
                     confirmButton.setBackgroundResource(R.drawable.button_bg1);
-                    confirmButton.setTextColor(getColor(com.kwad.sdk.R.color.white));
+                    confirmButton.setTextColor(getColor(R.color.white));
                     // Ten-second reading gate: ticks every 1000 ms and shows whole seconds left
                     // (e.g. 7400 ms left shows "7s"); only onFinish sets isRead, and the confirm
                     // button does nothing until then.
@@ -563,7 +563,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
     public void getJobDataList() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
+            public void onResult2(String json) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     // Example: recruitmentUser "Li" shows "招聘员:Li".
@@ -599,7 +599,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
     private void setShareData() {
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
+            public void onResult2(String json) {
                 getPoints(null);
             }
         };
@@ -645,8 +645,8 @@ public class SignUpRecordDetailActivity extends BaseActivity {
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void callback(String json) {
-                EventDispatcher.getDefault().post(new EventMessage(5));
+            public void onResult2(String json) {
+                EventBus.getDefault().post(new EventMessage(5));
                 finish();
             }
         };

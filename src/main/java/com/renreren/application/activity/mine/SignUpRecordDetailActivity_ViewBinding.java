@@ -50,24 +50,24 @@ public class SignUpRecordDetailActivity_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws if the id is absent or the view has another type. The quoted text
         // names the field in that error.
-        target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recyclerView0'", RecyclerView.class);
-        target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
-        target.radioButton0 = Utils.findRequiredViewAsType(source, R.id.radio_button0, "field 'radioButton0'", RadioButton.class);
-        target.radioButton1 = Utils.findRequiredViewAsType(source, R.id.radio_button1, "field 'radioButton1'", RadioButton.class);
-        target.radioGroup0 = Utils.findRequiredViewAsType(source, R.id.radio_group0, "field 'radioGroup0'", RadioGroup.class);
-        target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
-        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-        target.flowTemp0 = Utils.findRequiredViewAsType(source, R.id.flow_temp0, "field 'flowTemp0'", TagFlowLayout.class);
-        target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", FontMediumView.class);
-        target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
-        target.radioButton2 = Utils.findRequiredViewAsType(source, R.id.radio_button2, "field 'radioButton2'", RadioButton.class);
-        target.radioButton3 = Utils.findRequiredViewAsType(source, R.id.radio_button3, "field 'radioButton3'", RadioButton.class);
-        target.radioGroup1 = Utils.findRequiredViewAsType(source, R.id.radio_group1, "field 'radioGroup1'", RadioGroup.class);
-        target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recycler_view1, "field 'recyclerView1'", RecyclerView.class);
+        target.bannerRecyclerView = Utils.findRequiredViewAsType(source, R.id.bannerRecyclerView, "field 'bannerRecyclerView'", RecyclerView.class);
+        target.pageIndexText = Utils.findRequiredViewAsType(source, R.id.pageIndexText, "field 'pageIndexText'", TextView.class);
+        target.bannerFirstRadio = Utils.findRequiredViewAsType(source, R.id.bannerFirstRadio, "field 'bannerFirstRadio'", RadioButton.class);
+        target.bannerSecondRadio = Utils.findRequiredViewAsType(source, R.id.bannerSecondRadio, "field 'bannerSecondRadio'", RadioButton.class);
+        target.bannerTypeGroup = Utils.findRequiredViewAsType(source, R.id.bannerTypeGroup, "field 'bannerTypeGroup'", RadioGroup.class);
+        target.nameText = Utils.findRequiredViewAsType(source, R.id.nameText, "field 'nameText'", TextView.class);
+        target.addressText = Utils.findRequiredViewAsType(source, R.id.addressText, "field 'addressText'", TextView.class);
+        target.tagFlowLayout = Utils.findRequiredViewAsType(source, R.id.tagFlowLayout, "field 'tagFlowLayout'", TagFlowLayout.class);
+        target.salaryText = Utils.findRequiredViewAsType(source, R.id.salaryText, "field 'salaryText'", FontMediumView.class);
+        target.unitText = Utils.findRequiredViewAsType(source, R.id.unitText, "field 'unitText'", TextView.class);
+        target.infoRadio = Utils.findRequiredViewAsType(source, R.id.infoRadio, "field 'infoRadio'", RadioButton.class);
+        target.dispatchRadio = Utils.findRequiredViewAsType(source, R.id.dispatchRadio, "field 'dispatchRadio'", RadioButton.class);
+        target.detailTypeGroup = Utils.findRequiredViewAsType(source, R.id.detailTypeGroup, "field 'detailTypeGroup'", RadioGroup.class);
+        target.detailRecyclerView = Utils.findRequiredViewAsType(source, R.id.detailRecyclerView, "field 'detailRecyclerView'", RecyclerView.class);
         // This view is both a field and a click target. It is kept in view2131296563 so unbind()
         // can detach its listener.
-        view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
-        target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", Button.class);
+        view = Utils.findRequiredView(source, R.id.confirmButton, "field 'confirmButton' and method 'onClick'");
+        target.confirmButton = Utils.castView(view, R.id.confirmButton, "field 'confirmButton'", Button.class);
         view2131296563 = view;
         // The debouncing listener lets a quick burst of taps reach onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,11 +76,11 @@ public class SignUpRecordDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
-        target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
+        target.recruiterText = Utils.findRequiredViewAsType(source, R.id.recruiterText, "field 'recruiterText'", TextView.class);
+        target.extraText = Utils.findRequiredViewAsType(source, R.id.extraText, "field 'extraText'", TextView.class);
         // This view is held in view2131296987 for the same reason as the button above.
-        view = Utils.findRequiredView(source, R.id.im_temp1, "field 'imTemp1' and method 'onClick'");
-        target.imTemp1 = Utils.castView(view, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.collectImage, "field 'collectImage' and method 'onClick'");
+        target.collectImage = Utils.castView(view, R.id.collectImage, "field 'collectImage'", ImageView.class);
         view2131296987 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,9 +88,9 @@ public class SignUpRecordDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
-        target.checkbox0 = Utils.findRequiredViewAsType(source, R.id.checkbox0, "field 'checkbox0'", CheckBox.class);
-        target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
+        target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout, "field 'relativeLayout'", RelativeLayout.class);
+        target.readCheckBox = Utils.findRequiredViewAsType(source, R.id.readCheckBox, "field 'readCheckBox'", CheckBox.class);
+        target.readLayout = Utils.findRequiredViewAsType(source, R.id.readLayout, "field 'readLayout'", LinearLayout.class);
     }
 
     /**
@@ -105,27 +105,27 @@ public class SignUpRecordDetailActivity_ViewBinding implements Unbinder {
         // Cleared before anything else, so that a repeat call fails at the check above.
         this.target = null;
 
-        target.recyclerView0 = null;
-        target.txTemp0 = null;
-        target.radioButton0 = null;
-        target.radioButton1 = null;
-        target.radioGroup0 = null;
-        target.txTemp1 = null;
-        target.txTemp2 = null;
-        target.flowTemp0 = null;
-        target.txTemp3 = null;
-        target.txTemp4 = null;
-        target.radioButton2 = null;
-        target.radioButton3 = null;
-        target.radioGroup1 = null;
-        target.recyclerView1 = null;
-        target.btTemp0 = null;
-        target.txTemp5 = null;
-        target.txTemp6 = null;
-        target.imTemp1 = null;
-        target.relativeTemp0 = null;
-        target.checkbox0 = null;
-        target.lineTemp0 = null;
+        target.bannerRecyclerView = null;
+        target.pageIndexText = null;
+        target.bannerFirstRadio = null;
+        target.bannerSecondRadio = null;
+        target.bannerTypeGroup = null;
+        target.nameText = null;
+        target.addressText = null;
+        target.tagFlowLayout = null;
+        target.salaryText = null;
+        target.unitText = null;
+        target.infoRadio = null;
+        target.dispatchRadio = null;
+        target.detailTypeGroup = null;
+        target.detailRecyclerView = null;
+        target.confirmButton = null;
+        target.recruiterText = null;
+        target.extraText = null;
+        target.collectImage = null;
+        target.relativeLayout = null;
+        target.readCheckBox = null;
+        target.readLayout = null;
 
         view2131296563.setOnClickListener(null);
         view2131296563 = null;

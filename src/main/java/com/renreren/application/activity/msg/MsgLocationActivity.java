@@ -203,7 +203,7 @@ public class MsgLocationActivity extends AppCompatActivity  implements
             // Results arrive in onPoiSearched.
             poiSearch.searchPOIAsyn();// 异步搜索
         }
-        catch (AMapException e)
+        catch (Exception e)
         {
 
         }

@@ -576,7 +576,8 @@ public class RedPacketDetailsActivity extends BaseActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            retriever.release();
+            // On API 29+ release() declares IOException.
+            try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
         return duration;
     }

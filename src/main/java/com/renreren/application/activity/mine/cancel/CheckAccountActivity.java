@@ -16,7 +16,7 @@ import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
-import com.renreren.application.util.CountDownUtil;
+import com.renreren.application.util.CountdownTimerBuilder;
 import com.renreren.application.util.MyUserInfoUtil;
 
 /**
@@ -112,10 +112,10 @@ public class CheckAccountActivity extends BaseActivity {
 	private void sendTimeCountDownTimerUtils() {
 		// 2 * 60 * 1000 = 120000 ms with a tick each second, so the label counts down from about
 		// 120 s.
-		CountDownUtil.create()
+		CountdownTimerBuilder.newInstance()
 				.setMillisInFuture(2 * 60 * 1000)
 				.setInterval(1000)
-				.setTickListener(new CountDownUtil.TickListener() {
+				.setTickListener(new CountdownTimerBuilder.TickListener() {
 					@SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
 					@Override
 					public void onTick2(long millisUntilFinished) {
@@ -125,7 +125,7 @@ public class CheckAccountActivity extends BaseActivity {
 						tx_temp0.setText(millisUntilFinished / 1000 + " s");
 						tx_temp0.setBackground(getResources().getDrawable(R.color.white));
 					}
-				}).setFinishListener(new CountDownUtil.FinishListener() {
+				}).setFinishListener(new CountdownTimerBuilder.FinishListener() {
 			@SuppressLint("UseCompatLoadingForDrawables")
 			@Override
 			public void onFinish() {

@@ -18,7 +18,7 @@ import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.databinding.ActivityEquipmentManagementCodeBinding;
 import com.renreren.application.util.ApiClient;
-import com.renreren.application.util.CountDownUtil;
+import com.renreren.application.util.CountdownTimerBuilder;
 import com.renreren.application.util.MyUserInfoUtil;
 
 import java.util.ArrayList;
@@ -152,10 +152,10 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
     private void sendTimeCountDownTimerUtils() {
         
         // 60 * 1000 = 60000 ms, a one-minute resend lock that ticks each second.
-        CountDownUtil.create()
+        CountdownTimerBuilder.newInstance()
                 .setMillisInFuture(60 * 1000)
                 .setInterval(1000)
-                .setTickListener(new CountDownUtil.TickListener() {
+                .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
                     @Override
                     public void onTick2(long millisUntilFinished) {
@@ -164,7 +164,7 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
                         binding.txTemp11.setTextColor(getResources().getColor(R.color.default_color_text));
                         binding.txTemp11.setText((millisUntilFinished / 1000) + " 秒后可重新获取");
                     }
-                }).setFinishListener(new CountDownUtil.FinishListener() {
+                }).setFinishListener(new CountdownTimerBuilder.FinishListener() {
                     @Override
                     public void onFinish() {
                         binding.txTemp11.setText("重新获取验证码");

@@ -25,7 +25,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -198,7 +198,7 @@ public class CertificateMainActivity extends BaseActivity {
     }
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage event) {
         if(event.getType() == 115){
             ArrayList dataMap = event.getData();

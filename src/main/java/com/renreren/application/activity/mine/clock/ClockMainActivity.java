@@ -55,7 +55,7 @@ import com.renreren.application.widget.dialog.MessagePromptDialog;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
-import callback.ResultCallback;
+import callback.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -375,13 +375,13 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
 
     //获得手机定位
     public void getLocationPermission() {
-        DataRequestHelpClass.checkPermission(baseContext, new ResultCallback<Boolean>() {
+        DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onFailure(Boolean aBoolean) {
+            public void onDenied(Boolean aBoolean) {
             }
 
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onGranted(Boolean aBoolean) {
                 if (aBoolean) {
                     checkLocationService();
                 }

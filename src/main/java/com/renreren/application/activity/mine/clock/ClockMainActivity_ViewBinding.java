@@ -60,8 +60,8 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
     // Reused for each clickable view. Only clickable views are also kept in a field, so that
     // unbind() can detach their listeners.
     View view;
-    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'imTemp0' and method 'onClick'");
-    target.imTemp0 = Utils.castView(view, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp_0, "field 'imTemp0' and method 'onClick'");
+    target.imTemp0 = Utils.castView(view, R.id.im_temp_0, "field 'imTemp0'", ImageView.class);
     imTemp0View = view;
     // Debouncing drops a click that arrives before the previous one has been handled. This holds
     // across all bound views, not per view.
@@ -73,9 +73,9 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.im_temp1, "field 'imTemp1' and method 'onClick'");
-    target.imTemp1 = Utils.castView(view, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp_3, "field 'txTemp3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp_1, "field 'imTemp1' and method 'onClick'");
+    target.imTemp1 = Utils.castView(view, R.id.im_temp_1, "field 'imTemp1'", ImageView.class);
     imTemp1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,8 +83,8 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.im_temp2, "field 'imTemp2' and method 'onClick'");
-    target.imTemp2 = Utils.castView(view, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp_2, "field 'imTemp2' and method 'onClick'");
+    target.imTemp2 = Utils.castView(view, R.id.im_temp_2, "field 'imTemp2'", ImageView.class);
     imTemp2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,13 +92,13 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
-    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
-    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp1, "field 'lineTemp1'", LinearLayout.class);
-    target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.im_temp3, "field 'imTemp3' and method 'onClick'");
-    target.imTemp3 = Utils.castView(view, R.id.im_temp3, "field 'imTemp3'", ImageView.class);
+    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp_0, "field 'txTemp0'", TextView.class);
+    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp_1, "field 'txTemp1'", TextView.class);
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp_2, "field 'txTemp2'", TextView.class);
+    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp_1, "field 'lineTemp1'", LinearLayout.class);
+    target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp_4, "field 'txTemp4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp_3, "field 'imTemp3' and method 'onClick'");
+    target.imTemp3 = Utils.castView(view, R.id.im_temp_3, "field 'imTemp3'", ImageView.class);
     imTemp3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,16 +106,16 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
-    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
-    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", LinearLayout.class);
-    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
-    target.btTemp0 = Utils.findRequiredViewAsType(source, R.id.bt_temp0, "field 'btTemp0'", QMUIRoundButton.class);
+    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp_5, "field 'txTemp5'", TextView.class);
+    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp_6, "field 'txTemp6'", TextView.class);
+    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp_7, "field 'txTemp7'", TextView.class);
+    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp_2, "field 'lineTemp2'", LinearLayout.class);
+    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp_0, "field 'lineTemp0'", LinearLayout.class);
+    target.btTemp0 = Utils.findRequiredViewAsType(source, R.id.bt_temp_0, "field 'btTemp0'", QMUIRoundButton.class);
     // btTemp1 is clickable but btTemp0 and btTemp2 are not, so only btTemp1 gets a listener and a
     // saved view.
-    view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'btTemp1' and method 'onClick'");
-    target.btTemp1 = Utils.castView(view, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp_1, "field 'btTemp1' and method 'onClick'");
+    target.btTemp1 = Utils.castView(view, R.id.bt_temp_1, "field 'btTemp1'", QMUIRoundButton.class);
     btTemp1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,11 +123,11 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'txTemp8'", TextView.class);
-    target.imTemp4 = Utils.findRequiredViewAsType(source, R.id.im_temp4, "field 'imTemp4'", ImageView.class);
-    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp10, "field 'txTemp10' and method 'onClick'");
-    target.txTemp10 = Utils.castView(view, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
+    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp_8, "field 'txTemp8'", TextView.class);
+    target.imTemp4 = Utils.findRequiredViewAsType(source, R.id.im_temp_4, "field 'imTemp4'", ImageView.class);
+    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp_9, "field 'txTemp9'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp_10, "field 'txTemp10' and method 'onClick'");
+    target.txTemp10 = Utils.castView(view, R.id.tx_temp_10, "field 'txTemp10'", TextView.class);
     txTemp10View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,16 +135,16 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
-    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
-    target.txTemp12 = Utils.findRequiredViewAsType(source, R.id.tx_temp12, "field 'txTemp12'", TextView.class);
-    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
-    target.btTemp2 = Utils.findRequiredViewAsType(source, R.id.bt_temp2, "field 'btTemp2'", QMUIRoundButton.class);
-    target.txTemp14 = Utils.findRequiredViewAsType(source, R.id.tx_temp14, "field 'txTemp14'", TextView.class);
-    target.imTemp5 = Utils.findRequiredViewAsType(source, R.id.im_temp5, "field 'imTemp5'", ImageView.class);
-    target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp15, "field 'txTemp15'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp16, "field 'txTemp16' and method 'onClick'");
-    target.txTemp16 = Utils.castView(view, R.id.tx_temp16, "field 'txTemp16'", TextView.class);
+    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp_3, "field 'lineTemp3'", LinearLayout.class);
+    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp_11, "field 'txTemp11'", TextView.class);
+    target.txTemp12 = Utils.findRequiredViewAsType(source, R.id.tx_temp_12, "field 'txTemp12'", TextView.class);
+    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp_13, "field 'txTemp13'", TextView.class);
+    target.btTemp2 = Utils.findRequiredViewAsType(source, R.id.bt_temp_2, "field 'btTemp2'", QMUIRoundButton.class);
+    target.txTemp14 = Utils.findRequiredViewAsType(source, R.id.tx_temp_14, "field 'txTemp14'", TextView.class);
+    target.imTemp5 = Utils.findRequiredViewAsType(source, R.id.im_temp_5, "field 'imTemp5'", ImageView.class);
+    target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp_15, "field 'txTemp15'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp_16, "field 'txTemp16' and method 'onClick'");
+    target.txTemp16 = Utils.castView(view, R.id.tx_temp_16, "field 'txTemp16'", TextView.class);
     txTemp16View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,11 +152,11 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", LinearLayout.class);
-    target.imTemp6 = Utils.findRequiredViewAsType(source, R.id.im_temp6, "field 'imTemp6'", ImageView.class);
-    target.txTemp17 = Utils.findRequiredViewAsType(source, R.id.tx_temp17, "field 'txTemp17'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp18, "field 'txTemp18' and method 'onClick'");
-    target.txTemp18 = Utils.castView(view, R.id.tx_temp18, "field 'txTemp18'", TextView.class);
+    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp_4, "field 'lineTemp4'", LinearLayout.class);
+    target.imTemp6 = Utils.findRequiredViewAsType(source, R.id.im_temp_6, "field 'imTemp6'", ImageView.class);
+    target.txTemp17 = Utils.findRequiredViewAsType(source, R.id.tx_temp_17, "field 'txTemp17'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp_18, "field 'txTemp18' and method 'onClick'");
+    target.txTemp18 = Utils.castView(view, R.id.tx_temp_18, "field 'txTemp18'", TextView.class);
     txTemp18View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,12 +164,12 @@ public class ClockMainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp5, "field 'lineTemp5'", LinearLayout.class);
-    target.lineTemp6 = Utils.findRequiredViewAsType(source, R.id.line_temp6, "field 'lineTemp6'", LinearLayout.class);
-    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
-    target.relativeTemp1 = Utils.findRequiredViewAsType(source, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
-    target.imTemp7 = Utils.findRequiredViewAsType(source, R.id.im_temp7, "field 'imTemp7'", ImageView.class);
-    target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp20, "field 'txTemp20'", TextView.class);
+    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp_5, "field 'lineTemp5'", LinearLayout.class);
+    target.lineTemp6 = Utils.findRequiredViewAsType(source, R.id.line_temp_6, "field 'lineTemp6'", LinearLayout.class);
+    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp_0, "field 'relativeTemp0'", RelativeLayout.class);
+    target.relativeTemp1 = Utils.findRequiredViewAsType(source, R.id.relative_temp_1, "field 'relativeTemp1'", RelativeLayout.class);
+    target.imTemp7 = Utils.findRequiredViewAsType(source, R.id.im_temp_7, "field 'imTemp7'", ImageView.class);
+    target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp_20, "field 'txTemp20'", TextView.class);
   }
 
   /**

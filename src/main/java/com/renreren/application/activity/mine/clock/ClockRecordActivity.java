@@ -24,7 +24,7 @@ import com.necer.enumeration.DateChangeBehavior;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
-import ic.a;
+import com.necer.listener.OnCalendarChangedListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,7 +113,7 @@ public class ClockRecordActivity extends BaseActivity {
         monthCalendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);//默认选中
         LocalDate localDate = new LocalDate();
         int lastMonthMaxDay = localDate.dayOfMonth().getMaximumValue();
-        monthCalendar.v("2020-01-01",
+        monthCalendar.setDateInterval("2020-01-01",
                 DateUtils.getCurrentYear() + "-" + DateUtils.getCurrentMonth() + "-" + lastMonthMaxDay);
         // The painter wraps this same calendar. setCalendarData later passes it the marked dates
         // through setPointList.
@@ -126,10 +126,10 @@ public class ClockRecordActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.im_temp0: //上个月
-                monthCalendar.x();
+                monthCalendar.toLastPager();
                 break;
             case R.id.im_temp1: //下个月
-                monthCalendar.y();
+                monthCalendar.toNextPager();
                 break;
         }
     }
@@ -138,9 +138,9 @@ public class ClockRecordActivity extends BaseActivity {
     public void initData() {
         // Every month or day change lands here. The branches below act on why the date changed:
         // INITIALIZE, PAGE, or CLICK/CLICK_PAGE.
-        monthCalendar.setOnCalendarChangedListener(new a() {
+        monthCalendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
-            public void a(BaseCalendar calendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar calendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 Log.i("debug", year + "===" + month + "===" + localDate);
                 txTemp4.setText(year + "年" + month + "月");
                 monthCalendar.setDefaultCheckedFirstDate(true); //默认选中第一天

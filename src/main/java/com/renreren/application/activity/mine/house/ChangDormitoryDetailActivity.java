@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import event.EventMessage;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -126,7 +126,7 @@ public class ChangDormitoryDetailActivity extends BaseActivity {
             public void onResult2(String result) {
                 // Reload so that the status text and the cancel button show the new state.
                 getListData();
-                c_2.c().j(new EventMessage(3));
+                EventBus.getDefault().post(new EventMessage(3));
 
             }
         };

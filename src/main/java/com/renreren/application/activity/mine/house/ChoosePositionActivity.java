@@ -28,7 +28,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -190,12 +190,12 @@ public class ChoosePositionActivity extends BaseActivity {
     }
 
     /**
-     * Posts the given map itself as event 1009 on MessageBus, then closes this screen.
+     * Posts the given map itself as event 1009 on EventBus, then closes this screen.
      */
     public void getRoomList(HashMap mHashMap) {
         EventMessage message = new EventMessage(1009);
         message.setData(mHashMap);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
         finish();
     }
 

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -146,7 +146,7 @@ public class DrawSignatureActivity extends BaseActivity {
 		buildProgressDialog();
 		ApiClient.ResultCallback callback = response -> {
 			// The response is handed on as an event before this screen closes.
-			c_2.c().j(new EventMessage(response, 0x71));
+			EventBus.getDefault().post(new EventMessage(response, 0x71));
 			finish();
 		};
 		String jsonString = "";
@@ -190,7 +190,7 @@ public class DrawSignatureActivity extends BaseActivity {
 				// signed.
 				if (getIntent().hasExtra("type")){
 					MyApplication.getActivityStack().finishActivity(PDFViewerActivity.class);
-					c_2.c().j(new EventMessage(signUrl, 0x18));
+					EventBus.getDefault().post(new EventMessage(signUrl, 0x18));
 					finish();
 				}else{
 					if (getIntent().hasExtra("HashMap")){

@@ -134,13 +134,13 @@ public class MyDormitoryActivity extends BaseActivity {
 
 					CornerTransform cornerTransform = new CornerTransform(baseContext, AppVersionUtils.dpToPx(10.0F));
 					cornerTransform.setExceptCorner(false, false, true, true);
-					RequestOptions options = new RequestOptions().bh(cornerTransform).aw(2131231824).l(2131231824).diskCacheStrategy(DiskCacheStrategy.d);
+					RequestOptions options = new RequestOptions().transform(cornerTransform).placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 					if (!isDestroyed()){
 						// A blank URL loads the placeholder resource instead.
 						if (CommonUtil.isBlank(url)){
 							Glide.with(baseContext).load(2131231824).apply(options).into(imTemp0);
 						}else {
-							Glide.with(baseContext).k().load(url).apply(options).into(imTemp0);
+							Glide.with(baseContext).asDrawable().load(url).apply(options).into(imTemp0);
 						}
 					}
 				}

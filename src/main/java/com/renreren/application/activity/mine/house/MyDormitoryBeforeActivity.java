@@ -16,8 +16,8 @@ import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.ToastUtils;
 import com.renreren.application.widget.DataRequestHelpClass;
 
-import fv.c_2;
-import fv.l;
+import permission.PermissionCallback;
+import permission.PermissionHelper2;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class MyDormitoryBeforeActivity extends BaseActivity {
   public void onClick() {
     // If this check passes, scanning starts at once. Otherwise the explanation dialog comes first,
     // and scanning starts only after the user confirms it.
-    if (l.c(baseContext, Manifest.permission.CAMERA)) {
+    if (PermissionHelper2.isGranted(baseContext, Manifest.permission.CAMERA)) {
       ScanData();
     } else {
       DataRequestHelpClass.showTitleDialog(baseContext, "同意授权相机权限", "获取你的相机权限，实现扫码办理入住", "取消授权", "同意授权", new ApiClient.ResultCallback() {
@@ -62,11 +62,11 @@ public class MyDormitoryBeforeActivity extends BaseActivity {
   }
 
   public void ScanData() {
-    l.j(baseContext)
-            .e("android.permission.CAMERA")
-            .f(new c_2() {
+    PermissionHelper2.with(baseContext)
+            .permission("android.permission.CAMERA")
+            .request(new PermissionCallback() {
               @Override
-              public void b(List<String> granted, boolean isAllGranted) {
+              public void onGranted(List<String> granted, boolean isAllGranted) {
 
                 if (isAllGranted) {
                   Intent openCameraIntent = new Intent(baseContext, ScannerActivity.class);
@@ -85,12 +85,12 @@ public class MyDormitoryBeforeActivity extends BaseActivity {
               }
 
               @Override
-              public void a(List<String> denied, boolean isAlwaysDenied) {
+              public void onDenied(List<String> denied, boolean isAlwaysDenied) {
                 // Both denial branches close this screen, so it is never left open without the
                 // camera.
                 if (isAlwaysDenied) {
                   try {
-                    l.g(baseContext, denied);
+                    PermissionHelper2.startPermissionActivity(baseContext, denied);
                   } catch (Exception e) {
                     e.printStackTrace();
                   }

@@ -19,8 +19,9 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
@@ -28,10 +29,6 @@ import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SerializableMap;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-
-import en.h;
-
-import eo.b_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,9 +130,9 @@ public class OccupationConventionActivity extends BaseActivity {
       // The same check is repeated inside the callback, because the bitmap can arrive after the
       // activity has started finishing.
       if (!isFinishing() && !isDestroyed()){
-        c_2.x(OccupationConventionActivity.this).g().ce(imageList.get(i)).bw(new h<Bitmap>() {
+        Glide.with(OccupationConventionActivity.this).asBitmap().load(imageList.get(i)).into(new SimpleTarget<Bitmap>() {
           @Override
-          public void b(@NonNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+          public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
             int width = resource.getWidth();
             int height = resource.getHeight();
             // Each image is scaled to the screen width, keeping its aspect ratio. For example, an
@@ -144,7 +141,7 @@ public class OccupationConventionActivity extends BaseActivity {
             //适应屏幕
             int imageHeight = (imageWidth * height) / width;
             if (!isFinishing() && !isDestroyed()){
-              ((g) c_2.x(baseContext).r(resource).av(imageWidth, imageHeight)).bz(imageView);
+              Glide.with(baseContext).load(resource).override(imageWidth, imageHeight).into(imageView);
             }
           }
         });
@@ -189,9 +186,9 @@ public class OccupationConventionActivity extends BaseActivity {
           txTemp1.setText(data.optString("customerDepartmentName"));
           txTemp2.setText(data.optString("agreedDate"));
           if (!isFinishing() && !isDestroyed()){
-            c_2.x(OccupationConventionActivity.this).g().ce(signUrl).bw(new h<Bitmap>() {
+            Glide.with(OccupationConventionActivity.this).asBitmap().load(signUrl).into(new SimpleTarget<Bitmap>() {
               @Override
-              public void b(@NonNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+              public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int width = resource.getWidth();
                 int height = resource.getHeight();
                 // 25dp is 75px at 3x density. A 400x100 signature then gets width 400 * 75 / 100 =
@@ -200,7 +197,7 @@ public class OccupationConventionActivity extends BaseActivity {
                 // scale the signature to a fixed height, keeping its aspect ratio
                 int imageWidth = (width * imageHeight) / height;
                 if (!isFinishing() && !isDestroyed()){
-                  ((g) c_2.x(baseContext).r(resource).av(imageWidth, imageHeight)).bz(imTemp0);
+                  Glide.with(baseContext).load(resource).override(imageWidth, imageHeight).into(imTemp0);
                 }
               }
             });

@@ -27,13 +27,13 @@ import com.renreren.application.util.KeyboardHeightObserver;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.PhotoHolder;
 
-import message.EventMessage;
+import event.EventMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import bus.EventDispatcher;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public class AddBankCardActivity extends BaseActivity {
      * the first entry is uploaded for recognition, and an empty list is ignored.
      */
     @Override
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage event) {
         if (event.getType() == 1005) {
 
@@ -105,7 +105,7 @@ public class AddBankCardActivity extends BaseActivity {
                         buildProgressDialog();
                     }
                 });
-                ApiClient.getInstance().uploadImage(photoHolder.photo, resultCallback);
+                ApiClient.getInstance().recognizeBankCard(photoHolder.photo, resultCallback);
             }
         }
     }
@@ -217,7 +217,7 @@ public class AddBankCardActivity extends BaseActivity {
         ApiClient.ResultCallback resultCallback = s -> {
             showAlertView("提交成功", 1);
             EventMessage eventMessage = new EventMessage(1);
-            EventDispatcher.getInstance().post(eventMessage);
+            EventBus.getDefault().post(eventMessage);
         };
 
         String str = "";
@@ -275,7 +275,7 @@ public class AddBankCardActivity extends BaseActivity {
                     map.put("adress", bankName);
                     EventMessage eventMessage = new EventMessage(1001);
                     eventMessage.setData(map);
-                    EventDispatcher.getInstance().post(eventMessage);
+                    EventBus.getDefault().post(eventMessage);
                     finish();
                 }else {
                     showAlertView(jsonObject.optString("msg"),0);
@@ -329,7 +329,7 @@ public class AddBankCardActivity extends BaseActivity {
                 // lookup queued, but getAddressData returns early on a blank number.
                 if (editable.toString().length() > 0) {
                     bt_temp0.setBackground(baseContext.getResources().getDrawable(R.drawable.shape_boco_red));
-                    bt_temp0.setTextColor(baseContext.getResources().getColor(com.kwad.sdk.R.color.white));
+                    bt_temp0.setTextColor(baseContext.getResources().getColor(R.color.white));
                     if (delayRun !=null ) handler.removeCallbacks(delayRun);
                     handler.postDelayed(delayRun, 2 * 1000);
                 } else {
@@ -340,7 +340,7 @@ public class AddBankCardActivity extends BaseActivity {
             }
         });
 
-        KeyboardHeightObserver.attach(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardShown(int keyboard) {
 
@@ -387,7 +387,7 @@ public class AddBankCardActivity extends BaseActivity {
         long currentTime = DateUtil.date().getTime();
         if (expireTime - currentTime <= 0) {
             tx_temp10.setVisibility(View.GONE); // 隐藏时间显示
-            EventDispatcher.getInstance().post(new EventMessage(1));
+            EventBus.getDefault().post(new EventMessage(1));
             return;
         }
         // This local handler is separate from the field handler, so removeCallbacks(delayRun)
@@ -406,7 +406,7 @@ public class AddBankCardActivity extends BaseActivity {
                     handler.postDelayed(this, 1000);
                 } else {
                     tx_temp10.setVisibility(View.GONE); // 隐藏时间显示
-                    EventDispatcher.getInstance().post(new EventMessage(1));
+                    EventBus.getDefault().post(new EventMessage(1));
                 }
             }
         });

@@ -23,8 +23,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
+import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.UploadImagesActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
@@ -28,8 +29,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -221,7 +222,7 @@ public class ChangeBankCardActivity extends BaseActivity {
                 // on click. Clearing the field does not cancel a lookup that is already queued.
                 if (editable.toString().length() > 0) {
                     bt_temp0.setBackground(baseContext.getResources().getDrawable(2131231066));
-                    bt_temp0.setTextColor(baseContext.getResources().getColor(com.kwad.sdk.R.color.white));
+                    bt_temp0.setTextColor(baseContext.getResources().getColor(R.color.white));
                     if(delayRun != null){
                         handler.removeCallbacks(delayRun);
                     }

@@ -20,7 +20,7 @@ import com.renreren.application.util.KeyboardHeightObserver;
 
 import event.EventMessage;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -149,7 +149,7 @@ public class IdCardCancelActivity extends BaseActivity {
 
         // When the keyboard closes, characters that are not Chinese are removed from the name. The
         // setText call triggers the name watcher again, so checkInputView reruns.
-        KeyboardHeightObserver.attach(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardShown(int keysize) {
             }

@@ -35,7 +35,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.CountdownTimerBuilder;
 import com.renreren.application.util.DebugModel;
-import com.renreren.application.util.DisplayUtils;
+import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.KeyboardHeightObserver;
 import com.renreren.application.util.SharedPreferencesUtils;
 import com.renreren.application.widget.CornerTransform;
@@ -48,12 +48,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Real-name verification screen. ID card front and back are picked through UploadImagesActivity,
@@ -154,9 +154,9 @@ public class IdCardSureActivity extends BaseActivity {
                             edit_temp0.setTag(nation);
 
                             // 设置图片圆角
-                            CornerTransform transformation = new CornerTransform(baseContext, DisplayUtils.dpToPx(8.0F));
-                            RequestOptions myOptions = new RequestOptions().aw(R.drawable.image_style_photo).l(R.drawable.image_style_photo)
-                                    .bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+                            CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
+                            RequestOptions myOptions = new RequestOptions().placeholder(R.drawable.image_style_photo).error(R.drawable.image_style_photo)
+                                    .transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext).load(imagePath).apply(myOptions).into(imTemp2);
                             // A non-empty tag marks the front as chosen. checkInputData and the
                             // frontImage click both test it.
@@ -172,9 +172,9 @@ public class IdCardSureActivity extends BaseActivity {
                             lineTemp1.setVisibility(View.VISIBLE);
                             imTemp1.setTag(imagePath);
                             // 设置图片圆角
-                            CornerTransform transformation = new CornerTransform(baseContext, DisplayUtils.dpToPx(8.0F));
-                            RequestOptions myOptions = new RequestOptions().aw(R.drawable.image_style_photo).l(R.drawable.image_style_photo)
-                                    .bh(transformation).diskCacheStrategy(DiskCacheStrategy.d);
+                            CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8.0F));
+                            RequestOptions myOptions = new RequestOptions().placeholder(R.drawable.image_style_photo).error(R.drawable.image_style_photo)
+                                    .transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext).load(imagePath).apply(myOptions).into(imTemp1);
                             // 有效期限
                             idCardSignDate = mResult.getSignDate().getValue();
@@ -290,7 +290,7 @@ public class IdCardSureActivity extends BaseActivity {
                 if (jsonObject.optString("code").equals("200")) {
                     ApiClient.ResultCallback callback = s12 -> getUserInfo(s1 -> {
                         getPoints(null);
-                        EventBus.getDefault().j(new EventMessage(s1, 1004));
+                        EventBus.getDefault().post(new EventMessage(s1, 1004));
                         if (getIntent().hasExtra("isIndex")) {
                             Intent intent = new Intent(baseContext, MainActivity.class);
                             intent.putExtra("ChangeView", 3);
@@ -370,7 +370,7 @@ public class IdCardSureActivity extends BaseActivity {
                 .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
                     @Override
-                    public void onTick(long millisUntilFinished) {
+                    public void onTick2(long millisUntilFinished) {
                         // The button is disabled on every tick so a second code cannot be
                         // requested during the countdown. onFinish re-enables it.
                         tx_temp1.setClickable(false);
@@ -570,7 +570,7 @@ public class IdCardSureActivity extends BaseActivity {
         });
 
         // 监听键盘是否弹出
-        KeyboardHeightObserver.observe(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardHidden(int height) {
                 // When the keyboard hides, the name field is replaced with

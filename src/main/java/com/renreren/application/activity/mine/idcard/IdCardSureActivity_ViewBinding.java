@@ -52,12 +52,12 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing or the view has a different type. The
     // quoted description is what appears in that error.
-    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
-    target.edit_temp1 = Utils.findRequiredViewAsType(source, R.id.edit_temp1, "field 'edit_temp1'", EditText.class);
-    target.edit_temp2 = Utils.findRequiredViewAsType(source, R.id.edit_temp2, "field 'edit_temp2'", EditText.class);
+    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.nameEdit, "field 'edit_temp0'", EditText.class);
+    target.edit_temp1 = Utils.findRequiredViewAsType(source, R.id.idCardNoEdit, "field 'edit_temp1'", EditText.class);
+    target.edit_temp2 = Utils.findRequiredViewAsType(source, R.id.phoneEdit, "field 'edit_temp2'", EditText.class);
     // One lookup serves both the field and the click handler, so the message names both uses.
-    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
+    view = Utils.findRequiredView(source, R.id.submitButton, "field 'bt_temp0' and method 'onBindClick'");
+    target.bt_temp0 = Utils.castView(view, R.id.submitButton, "field 'bt_temp0'", Button.class);
     // Kept only so unbind can remove this listener later.
     view2131296563 = view;
     // DebouncingOnClickListener filters repeated clicks in quick succession, so a fast double tap
@@ -68,10 +68,10 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.edit_temp3 = Utils.findRequiredViewAsType(source, R.id.edit_temp3, "field 'edit_temp3'", EditText.class);
-    target.checkbox0 = Utils.findRequiredViewAsType(source, R.id.checkbox0, "field 'checkbox0'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp0, "field 'tx_temp0' and method 'onBindClick'");
-    target.tx_temp0 = Utils.castView(view, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.edit_temp3 = Utils.findRequiredViewAsType(source, R.id.codeEdit, "field 'edit_temp3'", EditText.class);
+    target.checkbox0 = Utils.findRequiredViewAsType(source, R.id.agreeCheckBox, "field 'checkbox0'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.agreementText, "field 'tx_temp0' and method 'onBindClick'");
+    target.tx_temp0 = Utils.castView(view, R.id.agreementText, "field 'tx_temp0'", TextView.class);
     view2131298940 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,9 +79,9 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.im_temp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp1, "field 'tx_temp1' and method 'onBindClick'");
-    target.tx_temp1 = Utils.castView(view, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
+    target.im_temp0 = Utils.findRequiredViewAsType(source, R.id.tipImage, "field 'im_temp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.getCodeText, "field 'tx_temp1' and method 'onBindClick'");
+    target.tx_temp1 = Utils.castView(view, R.id.getCodeText, "field 'tx_temp1'", TextView.class);
     view2131298941 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.im_temp2, "field 'imTemp2' and method 'onBindClick'");
-    target.imTemp2 = Utils.castView(view, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.frontImage, "field 'imTemp2' and method 'onBindClick'");
+    target.imTemp2 = Utils.castView(view, R.id.frontImage, "field 'imTemp2'", ImageView.class);
     view2131296992 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,8 +98,8 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.line_temp0, "field 'lineTemp0' and method 'onBindClick'");
-    target.lineTemp0 = Utils.castView(view, R.id.line_temp0, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.frontLayout, "field 'lineTemp0' and method 'onBindClick'");
+    target.lineTemp0 = Utils.castView(view, R.id.frontLayout, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
     view2131297803 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +107,8 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.im_temp1, "field 'imTemp1' and method 'onBindClick'");
-    target.imTemp1 = Utils.castView(view, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.backImage, "field 'imTemp1' and method 'onBindClick'");
+    target.imTemp1 = Utils.castView(view, R.id.backImage, "field 'imTemp1'", ImageView.class);
     view2131296987 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,8 +116,8 @@ public class IdCardSureActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.line_temp1, "field 'lineTemp1' and method 'onBindClick'");
-    target.lineTemp1 = Utils.castView(view, R.id.line_temp1, "field 'lineTemp1'", QMUIRoundLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.backLayout, "field 'lineTemp1' and method 'onBindClick'");
+    target.lineTemp1 = Utils.castView(view, R.id.backLayout, "field 'lineTemp1'", QMUIRoundLinearLayout.class);
     view2131297804 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,8 +33,8 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -76,7 +76,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
   }
 
   @Override
-  @i(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void MessageEventBus(EventMessage eventMessage) {
     int type = eventMessage.getType();
     // Only type 1005 is handled. The first list entry must be a map holding "image0".
@@ -87,7 +87,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
         String images0 = stringMap.get("image0").toString();
         PhotoHolder photoHolder = new PhotoHolder(baseContext, images0);
         // All view work is posted to the UI thread, so this is correct whichever thread
-        // recognizeImage calls back on.
+        // recognizeBankCard calls back on.
         ApiClient.ResultCallback callback = result -> {
           runOnUiThread(new Runnable() {
             @Override
@@ -120,7 +120,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
             buildProgressDialog();
           }
         });
-        ApiClient.getInstance().recognizeImage(photoHolder.photo, callback);
+        ApiClient.getInstance().recognizeBankCard(photoHolder.photo, callback);
       }
     }
   }
@@ -218,7 +218,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
       }
     });
     // 监听键盘高度
-    KeyboardHeightObserver.observe(baseContext,
+    KeyboardHeightObserver.register(baseContext,
         new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
           @Override
           public void onKeyboardShown(int heightDiff) {
@@ -290,7 +290,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
     ApiClient.ResultCallback resultCallback = result -> {
       baseContext.showAlertView("修改成功", 1);
       // EventMessage type 5 is posted only after a successful save.
-      c_2.c().j(new EventMessage(5));
+      EventBus.getDefault().post(new EventMessage(5));
     };
 
     String jsonString = "";

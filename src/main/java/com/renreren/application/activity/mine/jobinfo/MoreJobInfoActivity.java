@@ -42,7 +42,7 @@ import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.CountdownTimerBuilder;
 import com.renreren.application.util.DateUtils;
 import com.renreren.application.util.DebugModel;
-import com.renreren.application.util.DensityUtil;
+import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.PhotoHolder;
 import com.renreren.application.widget.CornerTransform;
@@ -57,8 +57,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -153,11 +153,11 @@ public class MoreJobInfoActivity extends BaseActivity {
                                 nationStr = result.getEthnic().getWords();
                                 // 设置圆角角度 显示身份证照片
                                 CornerTransform transformation = new CornerTransform(
-                                        baseContext, DensityUtil.dpToPx(8.0F));
+                                        baseContext, AppVersionUtils.dpToPx(8.0F));
                                 RequestOptions myOptions = new RequestOptions()
                                         .placeholder(2131231721)
                                         .error(2131231721).transform(transformation)
-                                        .diskCacheStrategy(DiskCacheStrategy.d);
+                                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                                 Glide.with(baseContext)
                                         .load(imagePath)
                                         .apply(myOptions)
@@ -183,11 +183,11 @@ public class MoreJobInfoActivity extends BaseActivity {
                             // expired card; the expiry rule in checkInfo handles that case.
                             binding.imTemp11.setTag(imagePath);
                             CornerTransform transformation = new CornerTransform(
-                                    baseContext, DensityUtil.dpToPx(8.0F));
+                                    baseContext, AppVersionUtils.dpToPx(8.0F));
                             RequestOptions myOptions = new RequestOptions()
                                     .placeholder(2131231721)
                                     .error(2131231721).transform(transformation)
-                                    .diskCacheStrategy(DiskCacheStrategy.d);
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext)
                                     .load(imagePath)
                                     .apply(myOptions)
@@ -958,7 +958,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                         }
                     });
                     ApiClient apiClient = ApiClient.getInstance();
-                    apiClient.uploadImage(photoHolder.photo, success);
+                    apiClient.recognizeBankCard(photoHolder.photo, success);
                 }
                 break;
             }

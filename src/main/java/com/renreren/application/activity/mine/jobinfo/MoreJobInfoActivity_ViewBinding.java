@@ -60,7 +60,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_view1, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tv_phone_code, "method 'onBindClick'");
     view2131298944 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_view2, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tv_type0, "method 'onBindClick'");
     view2131298959 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_view3, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tv_type1, "method 'onBindClick'");
     view2131298961 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_view4, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.ll_select1, "method 'onBindClick'");
     view2131297816 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,9 +108,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    // Takes a literal id rather than an R.id constant. A view with exactly this id must exist in
-    // the layout.
-    view = Utils.findRequiredView(source, 2131296988, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.im_icon0, "method 'onBindClick'");
     view2131296988 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +116,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_view5, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.ll_party_a, "method 'onBindClick'");
     view2131297805 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,7 +124,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296990, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.im_icon1, "method 'onBindClick'");
     view2131296990 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,7 +132,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_view6, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.ll_party_b, "method 'onBindClick'");
     view2131297807 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -47,8 +47,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import jk.c_2;
-import jk.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -185,7 +185,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
         });
 
         // 检查键盘状态
-        KeyboardHeightObserver.setListener(this.baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+        KeyboardHeightObserver.register(this.baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
             @Override
             public void onKeyboardShown(int heightDifference) {
 
@@ -262,7 +262,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         ApiClient.ResultCallback httpCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(final String result) {
+            public void onResult2(final String result) {
 
                 try {
                     JSONObject jsonObject = new JSONObject(result);
@@ -522,11 +522,11 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String result) {
+            public void onResult2(String result) {
 
                 // An event of type 113 is posted on success, before the confirmation alert.
                 EventMessage eventMessage = new EventMessage(113);
-                c_2.c().j(eventMessage);
+                EventBus.getDefault().post(eventMessage);
 
                 baseContext.showAlertView("修改成功", 1);
             }
@@ -600,7 +600,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
     // 获取消息
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage eventMessage) {
 
         // Handles only the image result requested by im_temp0. The first entry's image0 path is
@@ -617,7 +617,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
                 // 识别银行卡
                 ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
                     @Override
-                    public void onSuccess(final String result) {
+                    public void onResult2(final String result) {
 
                         // UI work from the recognition result is posted to the main thread.
                         runOnUiThread(new Runnable() {
@@ -679,7 +679,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onSuccess(String result) {
+            public void onResult2(String result) {
 
                 try {
                     JSONObject jsonObject = new JSONObject(result);

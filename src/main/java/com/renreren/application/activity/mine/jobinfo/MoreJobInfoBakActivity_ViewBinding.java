@@ -96,8 +96,8 @@ public class MoreJobInfoBakActivity_ViewBinding implements Unbinder {
     // The field name (txTemp2) and the id (tx_temp2) differ, and the message string names the
     // field.
     target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.line_temp2, "field 'lineTemp2' and method 'onBindClick'");
-    target.lineTemp2 = Utils.castView(view, R.id.line_temp2, "field 'lineTemp2'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lineTemp2, "field 'lineTemp2' and method 'onBindClick'");
+    target.lineTemp2 = Utils.castView(view, R.id.lineTemp2, "field 'lineTemp2'", LinearLayout.class);
     lineTemp2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,12 +105,10 @@ public class MoreJobInfoBakActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    target.editTemp9 = Utils.findRequiredViewAsType(source, R.id.editTemp9, "field 'editTemp9'", EditText.class);
-    target.editTemp10 = Utils.findRequiredViewAsType(source, R.id.editTemp10, "field 'editTemp10'", EditText.class);
-    target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.checkBox0, "field 'checkBox0'", CheckBox.class);
-    // The field lineTemp3 is bound from id linearLayout8. Because the names differ, renaming
-    // either one means updating this line by hand.
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.linearLayout8, "field 'lineTemp3'", LinearLayout.class);
+    target.editTemp9 = Utils.findRequiredViewAsType(source, R.id.edit_temp9, "field 'editTemp9'", EditText.class);
+    target.editTemp10 = Utils.findRequiredViewAsType(source, R.id.edit_temp10, "field 'editTemp10'", EditText.class);
+    target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.check_box0, "field 'checkBox0'", CheckBox.class);
+    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.lineTemp3, "field 'lineTemp3'", LinearLayout.class);
   }
 
   @Override

@@ -31,7 +31,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -199,7 +199,7 @@ public class MyJobInfoActivity extends BaseActivity {
         String phoneNumber = jsonObject.optString("phoneNumber");//手机号
         String emergencyContact = jsonObject.optString("emergencyContact");//紧急联系人
         String emergencyContactPhoneNumber = jsonObject.optString("emergencyContactPhoneNumber");//联系电话
-        // A missing relation falls back to key "6" and is still looked up in relationMap. Only a
+        // A missing relation falls back to key "6" and is still looked up in channelStatusMap. Only a
         // present but blank value skips the lookup below.
         String emergencyContactRelation = jsonObject.optString("emergencyContactRelation","6");//紧急联系人关系
         String emergencyContact2 = CommonUtil.emptyIfBlank(jsonObject.optString("emergencyContact2"));//紧急联系人2
@@ -240,10 +240,10 @@ public class MyJobInfoActivity extends BaseActivity {
           tx_temp14.setText(emergencyContact2PhoneNumber);
 
           if(!CommonUtil.isBlank(emergencyContactRelation)) {
-            tx_temp10.setText(ApiClient.getInstance().relationMap.get(emergencyContactRelation).toString());
+            tx_temp10.setText(ApiClient.getInstance().channelStatusMap.get(emergencyContactRelation).toString());
           }
           if(!CommonUtil.isBlank(emergencyContact2Relation)) {
-            tx_temp15.setText(ApiClient.getInstance().relationMap.get(emergencyContact2Relation).toString());
+            tx_temp15.setText(ApiClient.getInstance().channelStatusMap.get(emergencyContact2Relation).toString());
           }
         }
 
@@ -268,7 +268,7 @@ public class MyJobInfoActivity extends BaseActivity {
         }
 
         tx_temp2.setText(customerName);
-        tx_temp3.setText(ApiClient.getInstance().quitStatusMap.get(quitStatus).toString());
+        tx_temp3.setText(ApiClient.getInstance().channelMap.get(quitStatus).toString());
         tx_temp4.setText(companyName);
         if(CommonUtil.isBlank(companyName)) relative_temp10.setVisibility(View.GONE);
         tx_temp5.setText(payDate);
@@ -324,7 +324,7 @@ public class MyJobInfoActivity extends BaseActivity {
     sendGetHttpServer(ApiClient.getTiedCardTipsUrl + "?factoryRegisterId=" + userInfo.factoryRegisterId, callback);
   }
 
-  @i(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   @Override
   public void MessageEventBus(EventMessage mError) {
     switch (mError.getType()) {
@@ -358,7 +358,7 @@ public class MyJobInfoActivity extends BaseActivity {
   @Override
   public void onRightClick(TitleBar titleBar) {
     // The default right-click handling runs first, then the on-site service dialog opens.
-    TitleBarAction.super.onRightClick(titleBar);
+    super.onRightClick(titleBar);
     initServerPhone();
   }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,10 +180,10 @@ public class RelationInfoActivity extends BaseActivity {
       showAlertView(check,0);
       return;
     }
-    // On success, EventMessage 1007 is posted through c_2 before the alert is shown.
+    // On success, EventMessage 1007 is posted on EventBus before the alert is shown.
     ApiClient.ResultCallback rc = result -> {
       EventMessage msg = new EventMessage(1007);
-      c_2.c().j(msg);
+      EventBus.getDefault().post(msg);
       baseContext.showAlertView("提交成功",1);
     };
     String str = "";
@@ -246,7 +246,7 @@ public class RelationInfoActivity extends BaseActivity {
   @Override
   public void initView() {
     setTitle("编辑联系信息");
-    KeyboardHeightObserver.setListener(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
+    KeyboardHeightObserver.register(baseContext, new KeyboardHeightObserver.OnSoftKeyBoardChangeListener() {
       @Override
       public void onKeyboardHidden(int height) {
         // Strips the first contact's name to Chinese characters whenever the keyboard closes,

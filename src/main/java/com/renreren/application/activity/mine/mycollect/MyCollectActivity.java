@@ -29,7 +29,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -129,7 +129,7 @@ public class MyCollectActivity extends BaseActivity {
             MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             baseContext.sendJsonPostServer(ApiClient.updateCollectionPostUrl + "/" + myUserInfoUtil.memberLoginId, "", new ApiClient.ResultCallback() {
                 @Override
-                public void onResult(String json) {
+                public void onResult2(String json) {
                     if("true".equals(json)){
                         baseContext.showAlertView("岗位更新成功",0);
                     }else{
@@ -175,7 +175,7 @@ public class MyCollectActivity extends BaseActivity {
         // nothing is merged with earlier results.
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String json) {
+            public void onResult2(String json) {
                 try {
                     JSONArray jsonArray = new JSONArray(json);
                     ArrayList<HashMap> list = new ArrayList<>();
@@ -370,7 +370,7 @@ public class MyCollectActivity extends BaseActivity {
         // server replies.
         sendDataDelServer(ApiClient.collectionUrl + id, new ApiClient.ResultCallback() {
             @Override
-            public void onResult(String json) {
+            public void onResult2(String json) {
                 getListData();
             }
         });

@@ -47,7 +47,7 @@ public class ProsecutionMoreActivity extends BaseActivity {
     private void setButtonStatus() {
         if (CharSequenceUtil.isNotEmpty(this.edit_content.getText().toString())) {
             this.bt_save.setBackground(baseContext.getResources().getDrawable(R.drawable.btn_bg_style8));
-            this.bt_save.setTextColor(baseContext.getResources().getColor(com.kwad.sdk.R.color.white));
+            this.bt_save.setTextColor(baseContext.getResources().getColor(R.color.white));
             this.bt_save.setEnabled(true);
         } else {
             this.bt_save.setBackground(baseContext.getResources().getDrawable(R.drawable.btn_bg_style5));

@@ -27,7 +27,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
@@ -247,11 +247,11 @@ public class QuitReportDetailActivity extends BaseActivity {
                             R.layout.page_quit_report_detail_1, null, false);
                     detail1Binding.setData(data);
                     view = detail1Binding.getRoot();
-                    Glide.with(baseContext).load(bgUrl1).aw(R.drawable.quit_report_bg).l(R.drawable.quit_report_bg).into(detail1Binding.imTemp0);
+                    Glide.with(baseContext).load(bgUrl1).placeholder(R.drawable.quit_report_bg).error(R.drawable.quit_report_bg).into(detail1Binding.imTemp0);
 
                     if (null != myUserInfo) {
-                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).aw(R.drawable.default_user).l(R.drawable.default_user);
-                        load.apply(RequestOptions.bitmapTransform(new k())).into(detail1Binding.imHead);
+                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).placeholder(R.drawable.default_user).error(R.drawable.default_user);
+                        load.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(detail1Binding.imHead);
                         detail1Binding.txUserName.setText(myUserInfo.memberName);
                     }
 
@@ -282,11 +282,11 @@ public class QuitReportDetailActivity extends BaseActivity {
                     detail2Binding.setData(data);
                     view = detail2Binding.getRoot();
 
-                    Glide.with(baseContext).load(bgUrl2).aw(R.drawable.quit_report_bg).l(R.drawable.quit_report_bg).into(detail2Binding.imTemp0);
+                    Glide.with(baseContext).load(bgUrl2).placeholder(R.drawable.quit_report_bg).error(R.drawable.quit_report_bg).into(detail2Binding.imTemp0);
 
                     if (null != myUserInfo) {
-                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).aw(R.drawable.default_user).l(R.drawable.default_user);
-                        load.apply(RequestOptions.bitmapTransform(new k())).into(detail2Binding.imHead);
+                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).placeholder(R.drawable.default_user).error(R.drawable.default_user);
+                        load.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(detail2Binding.imHead);
                         detail2Binding.txUserName.setText(myUserInfo.memberName);
                     }
 
@@ -333,11 +333,11 @@ public class QuitReportDetailActivity extends BaseActivity {
                     detail3Binding.setData(data);
                     view = detail3Binding.getRoot();
 
-                    Glide.with(baseContext).load(bgUrl3).aw(R.drawable.quit_report_bg).l(R.drawable.quit_report_bg).into(detail3Binding.imTemp0);
+                    Glide.with(baseContext).load(bgUrl3).placeholder(R.drawable.quit_report_bg).error(R.drawable.quit_report_bg).into(detail3Binding.imTemp0);
 
                     if (null != myUserInfo) {
-                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).aw(R.drawable.default_user).l(R.drawable.default_user);
-                        load.apply(RequestOptions.bitmapTransform(new k())).into(detail3Binding.imHead);
+                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).placeholder(R.drawable.default_user).error(R.drawable.default_user);
+                        load.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(detail3Binding.imHead);
                         detail3Binding.txUserName.setText(myUserInfo.memberName);
                     }
 
@@ -348,11 +348,11 @@ public class QuitReportDetailActivity extends BaseActivity {
                     detail4Binding.setData(data);
                     view = detail4Binding.getRoot();
 
-                    Glide.with(baseContext).load(bgUrl4).aw(R.drawable.quit_report_bg).l(R.drawable.quit_report_bg).into(detail4Binding.imTemp0);
+                    Glide.with(baseContext).load(bgUrl4).placeholder(R.drawable.quit_report_bg).error(R.drawable.quit_report_bg).into(detail4Binding.imTemp0);
 
                     if (null != myUserInfo) {
-                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).aw(R.drawable.default_user).l(R.drawable.default_user);
-                        load.apply(RequestOptions.bitmapTransform(new k())).into(detail4Binding.imHead);
+                        RequestBuilder<Drawable> load = Glide.with(baseContext).load(myUserInfo.avatarUrl).placeholder(R.drawable.default_user).error(R.drawable.default_user);
+                        load.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(detail4Binding.imHead);
                         detail4Binding.txUserName.setText(myUserInfo.memberName);
                     }
                     detail4Binding.txTemp0.setPaintFlags(detail4Binding.txTemp0.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);// 下划线
@@ -507,7 +507,7 @@ public class QuitReportDetailActivity extends BaseActivity {
                     binding.ivCollection.setTag("1");
                     binding.ivCollection.setImageDrawable(getResources().getDrawable(R.drawable.quit_report_collect_1));
                     // 修改收藏列表状态
-                    jk.c_2.c().j(new EventMessage(1056));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1056));
                 };
                 String jsonContent = "";
                 try {
@@ -526,7 +526,7 @@ public class QuitReportDetailActivity extends BaseActivity {
                     binding.ivCollection.setTag("0");
                     binding.ivCollection.setImageDrawable(getResources().getDrawable(R.drawable.quit_report_collect_0));
                     // 修改收藏列表状态
-                    jk.c_2.c().j(new EventMessage(1056));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1056));
                 };
                 sendDataDelServer(ApiClient.collectionUrl + data.optString("resignationReportId"), cancelCollectCallBack);
             }

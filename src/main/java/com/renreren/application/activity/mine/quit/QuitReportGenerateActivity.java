@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
@@ -49,7 +49,7 @@ public class QuitReportGenerateActivity extends BaseActivity {
     @Override
     public void initData() {
         MyUserInfoUtil mInstance = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(new k());
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCrop());
         Glide.with(baseContext).load(mInstance.avatarUrl).placeholder(R.drawable.new_admin_size_circle).error(R.drawable.new_admin_size_circle).apply(requestOptions).into(binding.imTemp1);
         binding.txName.setText(mInstance.memberName);
 

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
@@ -159,7 +159,7 @@ public class WorkProfileActivity extends BaseActivity {
 
 
         MyUserInfoUtil mInstance = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(new k());
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCrop());
         Glide.with(baseContext).load(mInstance.avatarUrl).placeholder(R.drawable.new_admin_size_circle).error(R.drawable.new_admin_size_circle).apply(requestOptions).into(avatarImageView);
         tvtitle.setText(mInstance.memberName+"的工作成就:");
 

@@ -106,7 +106,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
                 getDataList(false);
             }
         });
-        // getDataList reads adapter0.dataList, so adapter0 must already be created by initView.
+        // getDataList reads adapter0.items, so adapter0 must already be created by initView.
         getDataList(false);
         radio_group0.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.radio_button0) {
@@ -135,7 +135,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
     @Override
     public void onRightClick(TitleBar titleBar) {
         // Passes the current tab so the records screen opens on the same list.
-        TitleBarAction.super.onRightClick(titleBar);
+        super.onRightClick(titleBar);
         Intent intent = new Intent(baseContext, RewardRecordsActivity.class);
         intent.putExtra("viewType", viewType);
         startActivity(intent);
@@ -150,7 +150,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
 
         int pageNum = 1;
         int pageSize = 1000;
-        int totalCount = adapter0.dataList.size();
+        int totalCount = adapter0.items.size();
 
         if (isMoreRefresh) {
             pageNum = CommonUtil.getPageCount(totalCount, pageSize);
@@ -195,7 +195,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
                 // A refresh replaces the list; load-more appends the new rows to a copy of the
                 // current items.
                 if (isMoreRefresh) {
-                    list = new ArrayList<>(adapter0.dataList);
+                    list = new ArrayList<>(adapter0.items);
                 }
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject map = array.optJSONObject(i);
@@ -230,7 +230,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
                 // Confirming the dialog starts Alipay authorization for the same item.
                 DataRequestHelpClass.showUseDialog(baseContext, "温馨提示", "您当前没有绑定支付宝账户,无法领取奖励,\n请您进行支付宝授权", "去授权", new ApiClient.ResultCallback() {
                     @Override
-                    public void callBack(String response) {
+                    public void onResult2(String response) {
                         getFeeForSelf(refeeDetailId);
                     }
                 });

@@ -106,7 +106,7 @@ public class RewardRecordsActivity extends BaseActivity {
 
         int pageNum = 1;
         int pageSize = 1000;
-        int totalCount = adapter0.dataList.size();
+        int totalCount = adapter0.rewardList.size();
 
         if (isMoreRefresh) {
             pageNum = CommonUtil.getPageCount(totalCount, pageSize);
@@ -148,7 +148,7 @@ public class RewardRecordsActivity extends BaseActivity {
                 ArrayList list = new ArrayList<>();
                 // A refresh replaces the list; load-more appends to a copy of the current items.
                 if (isMoreRefresh) {
-                    list = new ArrayList<>(adapter0.dataList);
+                    list = new ArrayList<>(adapter0.rewardList);
                 }
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject map = array.optJSONObject(i);

@@ -120,7 +120,7 @@ public class RewardShowActivity extends BaseActivity {
             else
                 DataRequestHelpClass.showUseDialog(baseContext, "温馨提示", "您当前没有绑定支付宝账户,无法领取奖励,\n请您进行支付宝授权", "去授权", new ApiClient.ResultCallback() {
                     @Override
-                    public void onResult(String result2) {
+                    public void onResult2(String result2) {
                         getFeeForSelf(rewardId);
                     }
                 });

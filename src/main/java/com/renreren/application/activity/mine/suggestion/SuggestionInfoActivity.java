@@ -30,7 +30,7 @@ import event.EventMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -212,7 +212,7 @@ public class SuggestionInfoActivity extends BaseActivity {
 
                 // Type 1006 is the message SuggestionManageActivity handles by reloading its list
                 // fragment.
-                c_2.c().j(eventMessage);
+                EventBus.getDefault().post(eventMessage);
                 finish();
             }
         };
@@ -314,7 +314,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                         im_temp0.setTag(imgUrl);
                         Glide.with(baseContext)
                                 .load(imgUrl)
-                                .l(2131231550)
+                                .error(2131231550)
                                 .into(im_temp0);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -324,7 +324,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                         im_temp1.setTag(imgUrl);
                         Glide.with(baseContext)
                                 .load(imgUrl)
-                                .l(2131231550)
+                                .error(2131231550)
                                 .into(im_temp1);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -334,7 +334,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                         im_temp2.setTag(imgUrl);
                         Glide.with(baseContext)
                                 .load(imgUrl)
-                                .l(2131231550)
+                                .error(2131231550)
                                 .into(im_temp2);
 
 

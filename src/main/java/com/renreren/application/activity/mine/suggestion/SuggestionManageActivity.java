@@ -19,7 +19,7 @@ import com.renreren.application.fragment.SuggestionListFragment;
 
 import event.EventMessage;
 
-import jk.i;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -102,7 +102,7 @@ public class SuggestionManageActivity extends BaseActivity {
     }
 
     @Override
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage eventMessage) {
         // Type 1006 is sent by SuggestionInfoActivity after a cancel. The reload happens only if
         // the list tab has been opened, because mFragment1 is null until then.

@@ -27,7 +27,7 @@ import listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
