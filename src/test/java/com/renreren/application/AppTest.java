@@ -6,11 +6,13 @@ import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,6 +38,14 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // Activities and EventBus subscribers are static: a fresh bus and an empty page stack per test,
+        // so pages left open by an earlier test neither get this test's events nor count as open.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field stack = MyApplication.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        ((List<?>) stack.get(null)).clear();
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
