@@ -1,0 +1,84 @@
+package com.renreren.application.activity.mine.depart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.databinding.ActivityResignationApplicationBinding;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 33: an on-job user applies to resign with a date and a reason. */
+public class ResignationApplicationActivityTest extends AppTest {
+
+    @Test
+    public void submittingTheFormSendsTheLeaveApplication() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
+                "{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
+        reply(ApiClient.leaveApplyFormUrl, ok("{\"memberName\":\"张三\",\"customerName\":\"厂A\",\"departmentName\":\"装配\"}"));
+        reply(ApiClient.leaveApplyUrl, ok("null"));
+
+        ResignationApplicationActivity activity = Robolectric.buildActivity(ResignationApplicationActivity.class).setup().get();
+        ActivityResignationApplicationBinding b = ActivityResignationApplicationBinding.bind(activity.getContentView().getChildAt(0));
+        await(() -> b.txTemp1.getText().length() > 0);
+        assertEquals("张三", b.txTemp0.getText().toString());
+        assertEquals("厂A-装配", b.txTemp1.getText().toString());
+
+        b.txTemp2.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2025, 5, 30);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        b.editTemp0.setText("回家");
+        assertEquals("2/200", b.txTemp3.getText().toString());
+        b.btTemp0.performClick();
+
+        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.leaveApplyUrl).get(0).getBody().readUtf8());
+        assertEquals("fr9", sent.getString("factoryRegisterId"));
+        assertEquals("2025-06-30", sent.getString("quitTime"));
+        assertEquals("回家", sent.getString("quitCause"));
+        assertEquals("", sent.getString("quitPics"));
+    }
+
+    @Test
+    public void noDateBlocksTheRequest() {
+        reply(ApiClient.leaveApplyFormUrl, ok("{}"));
+        ResignationApplicationActivity activity = Robolectric.buildActivity(ResignationApplicationActivity.class).setup().get();
+        ActivityResignationApplicationBinding b = ActivityResignationApplicationBinding.bind(activity.getContentView().getChildAt(0));
+        b.editTemp0.setText("回家");
+        b.btTemp0.performClick();
+
+        assertEquals("请选择离职时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(requestsTo(ApiClient.leaveApplyUrl).isEmpty());
+    }
+
+    @Test
+    public void anApplicationUnderReviewCanBeCancelled() throws Exception {
+        reply(ApiClient.leaveApplyDetailUrl, ok("{\"applyStatus\":0,\"memberName\":\"张三\",\"quitTime\":\"2025-06-30\"}"));
+        reply(ApiClient.leaveCancelUrl, ok("null"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResignationApplicationDetailsActivity.class)
+                .putExtra("leaveApplyId", "la7");
+        ResignationApplicationDetailsActivity details = Robolectric.buildActivity(ResignationApplicationDetailsActivity.class, intent).setup().get();
+        await(() -> "审批中".contentEquals(details.txTemp0.getText()));
+        assertEquals("2025-06-30", details.txTemp5.getText().toString());
+        assertEquals("取消申请", details.btTemp0.getText().toString());
+
+        details.btTemp0.performClick();
+        await(() -> requestsTo(ApiClient.leaveApplyDetailUrl).size() == 2);
+        assertEquals("la7", new JSONObject(requestsTo(ApiClient.leaveCancelUrl).get(0).getBody().readUtf8()).getString("key"));
+    }
+}
