@@ -94,7 +94,7 @@ public class MemberFragment extends BaseFragment {
     public LinearLayout lineTemp0, lineTemp1, lineTemp2, lineTemp3;
     public RelativeLayout relativeTemp0, relativeTemp1;
     public SmartRefreshLayout smartlayout0;
-    public QMUIRoundLinearLayout lineTemp4;
+    public QMUIRoundRelativeLayout lineTemp4;
     public View empty_view0;
     public QMUIRoundButton btTemp1;
     public QMUIRoundRelativeLayout relativeTemp2;

@@ -109,9 +109,9 @@ public class MemberFragment_ViewBinding implements Unbinder {
     target.recyclerView3 = Utils.findRequiredViewAsType(source, R.id.recycler_view3, "field 'recyclerView3'", RecyclerView.class);
     target.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.line_temp4, "field 'lineTemp4' and method 'onClick'");
-    // Unlike the other line_temp views this one is cast to QMUIRoundLinearLayout; the layout must
-    // declare that type or binding throws.
-    target.lineTemp4 = Utils.castView(view, R.id.line_temp4, "field 'lineTemp4'", QMUIRoundLinearLayout.class);
+    // Unlike the other line_temp views this one is cast to QMUIRoundRelativeLayout, the type the page's
+    // data binding also gives it; the layout must declare that type or binding throws.
+    target.lineTemp4 = Utils.castView(view, R.id.line_temp4, "field 'lineTemp4'", QMUIRoundRelativeLayout.class);
     boundLineTemp4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

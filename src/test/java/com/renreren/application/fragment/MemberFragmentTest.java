@@ -1,0 +1,47 @@
+package com.renreren.application.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.MainActivity;
+import com.renreren.application.R;
+import com.renreren.application.activity.integral.IntegralDetailsActivity;
+import com.renreren.application.util.ApiClient;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 42: the member tab shows the member card from the server and leads on to the points details. */
+public class MemberFragmentTest extends AppTest {
+
+    @Test
+    public void memberTabShowsLevelAndPointsAndOpensPointsDetails() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"nickNameShow\":\"小明\",\"memberLoginId\":\"7\"}");
+        reply(ApiClient.memberPageUrl, ok("{\"levelName\":\"黄金\",\"levelShowName\":\"V3\",\"fontColour\":\"#FF6600\","
+                + "\"totalPoints\":300,\"nextLevelPoints\":500,\"availablePoints\":120,\"activatedNum\":2,\"toBeActivatedNum\":1,"
+                + "\"medalList\":[{\"img\":\"m.png\",\"status\":0}],\"interestList\":[{\"showName\":\"体检\",\"status\":1}],"
+                + "\"taskList\":[],\"productList\":[{\"productId\":5,\"productName\":\"杯子\",\"exchangeIntegral\":50}]}"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the tabs are built once the theme request has come back
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("IndexFragment") != null);
+        main.findViewById(R.id.rb_four).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("MemberFragment") != null);
+        MemberFragment member = (MemberFragment) main.getSupportFragmentManager().findFragmentByTag("MemberFragment");
+        TextView points = member.binding.tvAvailablePoints;
+        await(() -> "120".contentEquals(points.getText()));
+
+        assertEquals("黄金/V3", member.binding.tvMemberLevel.getText().toString());
+        assertEquals("300/500", member.binding.tvPoint.getText().toString());
+        assertEquals("小明", member.binding.tvNickName.getText().toString());
+        member.binding.llIntegral.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(IntegralDetailsActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
