@@ -1,0 +1,83 @@
+package com.renreren.application.activity.index.brokernew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 52: the broker centre shows the account and withdraws the withdrawable commission. */
+public class BrokerMyCenterActivityTest extends AppTest {
+
+    private BrokerMyCenterActivity openCentre() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
+                "{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
+        reply(ApiClient.brokerMyAccountUrl,
+                ok("{\"moneys\":\"30\",\"canWithdraw\":\"12.5\",\"withdrawAmount\":\"17.5\",\"withdrawCount\":\"2\"}"));
+        reply(ApiClient.rankingConfigUrl, ok("{\"status\":1}"));
+        // As BrokerFragment opens it from the "my" row.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrokerMyCenterActivity.class)
+                .putExtra("brokerLevelId", 2).putExtra("brokerLevel", "金牌经纪人")
+                .putExtra("recCount", 3).putExtra("brokerRule", 1);
+        BrokerMyCenterActivity centre = Robolectric.buildActivity(BrokerMyCenterActivity.class, intent).setup().get();
+        TextView canWithdraw = centre.findViewById(R.id.tx_can_withdraw);
+        await(() -> "12.5".equals(canWithdraw.getText().toString()));
+        return centre;
+    }
+
+    @Test
+    public void withdrawingWithABoundAlipayAccountSendsTheWithdrawableAmount() throws Exception {
+        BrokerMyCenterActivity centre = openCentre();
+        assertEquals("金牌经纪人", ((TextView) centre.findViewById(R.id.tx_level_name)).getText().toString());
+        reply(ApiClient.relationAliPayFlagUrl, ok("true"));
+        reply(ApiClient.brokerWithdrawUrl, ok("true"));
+
+        centre.binding.llGetMoney.performClick();
+        await(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        JSONObject bound = new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8());
+        assertEquals("m1", bound.getString("id"));
+        JSONObject withdraw = new JSONObject(requestsTo(ApiClient.brokerWithdrawUrl).get(0).getBody().readUtf8());
+        assertEquals("12.5", withdraw.getString("amount"));
+        await(() -> requestsTo(ApiClient.brokerMyAccountUrl).size() == 2);
+    }
+
+    @Test
+    public void withoutABoundAccountConfirmingAsksAlipayAndReportsItsRefusal() {
+        BrokerMyCenterActivity centre = openCentre();
+        reply(ApiClient.relationAliPayFlagUrl, ok("false"));
+        reply(ApiClient.aliPayInfoUrl, ok("\"auth-info\""));
+
+        centre.binding.llGetMoney.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+
+        // The Alipay stand-in answers 4000 (failed): no withdrawal is sent.
+        await(() -> "授权失败:4000".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, requestsTo(ApiClient.aliPayInfoUrl).size());
+        assertTrue(requestsTo(ApiClient.brokerWithdrawUrl).isEmpty());
+    }
+
+    @Test
+    public void nothingToWithdrawIsRefusedBeforeAnyRequest() {
+        BrokerMyCenterActivity centre = openCentre();
+        centre.binding.txCanWithdraw.setText("0.00");
+
+        centre.binding.llGetMoney.performClick();
+
+        assertEquals("提现金额必须大于0", ShadowToast.getTextOfLatestToast());
+        assertTrue(requestsTo(ApiClient.relationAliPayFlagUrl).isEmpty());
+    }
+}
