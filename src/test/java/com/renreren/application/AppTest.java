@@ -10,6 +10,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -36,6 +39,9 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // ButterKnife re-enables clicks from a main-looper post; a test that ends before it runs
+        // would leave every later test's ButterKnife clicks switched off.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -50,6 +56,7 @@ public abstract class AppTest {
         String base = server.url("/").toString();
         ApiClient.apiBaseUrl = base.substring(0, base.length() - 1);
         ApiClient.mobileBaseUrl = ApiClient.apiBaseUrl + "/m";
+        ApiClient.imBaseUrl = ApiClient.apiBaseUrl;
         ApiClient.getInstance().initUrls();
     }
 
