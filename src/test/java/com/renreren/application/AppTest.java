@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -38,7 +39,7 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        // Activities and EventBus subscribers are static: a fresh bus and an empty page stack per test,
+        // Activities, EventBus subscribers and the last-tap time are static: a fresh bus and an empty page stack per test,
         // so pages left open by an earlier test neither get this test's events nor count as open.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
@@ -46,6 +47,7 @@ public abstract class AppTest {
         Field stack = MyApplication.class.getDeclaredField("activityStack");
         stack.setAccessible(true);
         ((List<?>) stack.get(null)).clear();
+        CommonUtil.lastClickTime = 0;
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
