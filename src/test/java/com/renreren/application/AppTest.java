@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -41,7 +42,7 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        // Activities and EventBus subscribers are static: a fresh bus and an empty page stack per test,
+        // Activities, EventBus subscribers and the last-tap time are static: a fresh bus and an empty page stack per test,
         // so pages left open by an earlier test neither get this test's events nor count as open.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
@@ -52,6 +53,7 @@ public abstract class AppTest {
         // ButterKnife re-enables clicks from a main-looper post; a test that ends before it runs
         // would leave every later test's ButterKnife clicks switched off.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        CommonUtil.lastClickTime = 0;
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
