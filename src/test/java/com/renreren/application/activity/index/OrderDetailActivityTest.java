@@ -1,0 +1,53 @@
+package com.renreren.application.activity.index;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 16: the order detail; the user favourites the job and consults about it. */
+public class OrderDetailActivityTest extends AppTest {
+
+    static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","
+            + "\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}";
+
+    static final String DETAIL = "{\"orderId\":\"O1\",\"publishName\":\"富士康\",\"publishRecruitmentPostName\":\"普工\","
+            + "\"priceNum\":\"25\",\"priceUnit\":\"元/时\",\"employmentModeName\":\"小时工\",\"orderDateType\":1,"
+            + "\"collected\":\"0\"}";
+
+    @Test
+    public void favouritingAndConsultingSendTheOrderToTheServer() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        reply(ApiClient.orderDetailUrl + "O1", ok(DETAIL));
+        reply(ApiClient.collectionAddUrl, ok("null"));
+        // As the home list's row opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("orderId", "O1").putExtra("from", 0).putExtra("signUpSource", 15);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        await(() -> detail.findViewById(R.id.iv_collection).getTag() != null);
+
+        detail.findViewById(R.id.iv_collection).performClick();
+        await(() -> "1".equals(detail.findViewById(R.id.iv_collection).getTag()));
+        JSONObject collect = new JSONObject(requestsTo(ApiClient.collectionAddUrl).get(0).getBody().readUtf8());
+        assertEquals("1", collect.getString("collectionType"));
+        assertEquals("O1", collect.getString("detailId"));
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+
+        detail.findViewById(R.id.bt_call_chat).performClick();
+        await(() -> !requestsTo(ApiClient.buildServiceSessionUrl).isEmpty());
+        JSONObject consult = new JSONObject(requestsTo(ApiClient.buildServiceSessionUrl).get(0).getBody().readUtf8());
+        assertEquals(6, consult.getInt("consultType"));
+        assertEquals("今日在招 (富士康-普工-小时工-25元/时)",
+                new JSONObject(consult.getString("window")).getString("content"));
+    }
+}
