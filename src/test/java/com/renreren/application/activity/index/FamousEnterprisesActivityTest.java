@@ -1,0 +1,69 @@
+package com.renreren.application.activity.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 17: the famous-enterprise zone lists enterprise cards; the user registers interest in one. */
+public class FamousEnterprisesActivityTest extends AppTest {
+
+    /** The list URL answers with the whole envelope (code 200, or 201 on a first visit). */
+    static final String LIST = "{\"code\":200,\"data\":[{\"id\":\"F1\",\"name\":\"华为\",\"remark\":\"名企\","
+            + "\"address\":\"东莞\",\"signUpNumber\":\"12\",\"subscribeFlag\":0,\"prefectureType\":1,"
+            + "\"customerIds\":[\"C1\"],\"signUpAvatar\":[],\"posts\":[{\"orderId\":\"O1\",\"publishName\":\"华为\","
+            + "\"publishRecruitmentPostName\":\"普工\",\"orderDate\":\"2026-12-16\",\"price\":\"25元/时\"}]}]}";
+
+    @Test
+    public void listsEnterprisesAndRegistersInterest() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.famousRecruitmentUrl, LIST);
+        reply(ApiClient.famousSubscribeSaveUrl, ok("null"));
+        // As the home tab's famous-enterprise entry opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamousEnterprisesActivity.class)
+                .putExtra("orderDateType", 1);
+        FamousEnterprisesActivity zone = Robolectric.buildActivity(FamousEnterprisesActivity.class, intent).setup().get();
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() > 0);
+
+        JSONObject query = new JSONObject(requestsTo(ApiClient.famousRecruitmentUrl).get(0).getBody().readUtf8());
+        assertEquals(1, query.getInt("orderDateType"));
+        assertEquals(3, query.getInt("publishPlatforms"));
+        TextView subscribe = list.getChildAt(0).findViewById(R.id.tv_salary_standard);
+        assertEquals("华为", ((TextView) list.getChildAt(0).findViewById(R.id.tv_requirement_demand_name)).getText().toString());
+        assertEquals("意向登记", subscribe.getText().toString());
+
+        subscribe.performClick();
+        await(() -> !requestsTo(ApiClient.famousSubscribeSaveUrl).isEmpty());
+        JSONObject save = new JSONObject(requestsTo(ApiClient.famousSubscribeSaveUrl).get(0).getBody().readUtf8());
+        assertEquals("F1", save.getString("activityFamousId"));
+        assertEquals(1, save.getInt("subscribeFlag"));
+        await(() -> shadowOf(zone).peekNextStartedActivity() != null);
+        Intent guide = shadowOf(zone).getNextStartedActivity();
+        assertEquals(GuideDialogActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(2, guide.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aFirstVisitShowsTheGuideAtTheFirstCard() {
+        reply(ApiClient.famousRecruitmentUrl, LIST.replace("\"code\":200", "\"code\":201"));
+        FamousEnterprisesActivity zone = Robolectric.buildActivity(FamousEnterprisesActivity.class).setup().get();
+
+        await(() -> shadowOf(zone).peekNextStartedActivity() != null);
+        Intent guide = shadowOf(zone).getNextStartedActivity();
+        assertEquals(GuideDialogActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(1, guide.getIntExtra("type", 0));
+    }
+}
