@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -45,6 +46,7 @@ public class FamousEnterprisesActivityTest extends AppTest {
         assertEquals("华为", ((TextView) list.getChildAt(0).findViewById(R.id.tv_requirement_demand_name)).getText().toString());
         assertEquals("意向登记", subscribe.getText().toString());
 
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
         subscribe.performClick();
         await(() -> !requestsTo(ApiClient.famousSubscribeSaveUrl).isEmpty());
         JSONObject save = new JSONObject(requestsTo(ApiClient.famousSubscribeSaveUrl).get(0).getBody().readUtf8());

@@ -1,0 +1,53 @@
+package com.renreren.application.activity.topic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.activity.index.signup.huawei.HwOrderDetailActivity;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 17: the technician zone lists categories; a Huawei card opens the Huawei special order page. */
+public class TechnicianZoneActivityTest extends AppTest {
+
+    static final String CATEGORIES = "[{\"id\":\"H9\",\"name\":\"华为星河技工\",\"remark\":\"短期\",\"signUpNumber\":\"5\","
+            + "\"type\":2,\"provinceName\":\"广东\",\"cityName\":\"东莞\",\"address\":\"松山湖\",\"customerIds\":[],"
+            + "\"postTypeList\":[],\"signUpAvatar\":[],\"posts\":[{\"orderId\":\"O9\",\"publishName\":\"华为\","
+            + "\"publishRecruitmentPostName\":\"技工\",\"orderDate\":\"2026-12-16\",\"price\":\"9500元/月\"}]}]";
+
+    @Test
+    public void listsCategoriesAndAHuaweiCardOpensItsPage() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.technicianConfigUrl, ok("{\"channelAppStatus\":1,\"trainingAppStatus\":1,\"trainingPicList\":[]}"));
+        reply(ApiClient.technicianZoneOrderUrl, ok(CATEGORIES));
+        TechnicianZoneActivity zone = Robolectric.buildActivity(TechnicianZoneActivity.class).setup().get();
+        RecyclerView list = zone.findViewById(R.id.rv_category_list);
+        await(() -> list.getChildCount() > 0);
+
+        assertTrue(((RadioButton) zone.findViewById(R.id.radio_recruitment)).isChecked());
+        assertEquals("华为星河技工", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("广东-东莞-松山湖", ((TextView) list.getChildAt(0).findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("投递简历", ((TextView) list.getChildAt(0).findViewById(R.id.btn_apply)).getText().toString());
+
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        list.getChildAt(0).findViewById(R.id.ll_action).performClick();
+        Intent next = shadowOf(zone).getNextStartedActivity();
+        assertEquals(HwOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        HwOrderDetailActivity page = Robolectric.buildActivity(HwOrderDetailActivity.class, next).setup().get();
+        WebView web = page.findViewById(R.id.web_temp0);
+        assertEquals(ApiClient.huaweiSpecialDetailUrl + "token/H9", shadowOf(web).getLastLoadedUrl());
+    }
+}
