@@ -1,0 +1,68 @@
+package com.renreren.application.activity.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import com.example.qrcode.ScannerActivity;
+import com.renreren.application.AppTest;
+import com.renreren.application.MainActivity;
+import com.renreren.application.fragment.IndexFragment;
+import com.renreren.application.util.ApiClient;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 23: the personal sign-up QR code, and scanning a bus QR from the home page to board. */
+public class QrCodeActivityTest extends AppTest {
+
+    @Test
+    public void showsTheSignUpBehindTheQrCode() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.memberValidSignUpUrl, ok("{\"containsSignUp\":1,\"customerShortName\":\"华为工厂\","
+                + "\"memberName\":\"张三\",\"postTypeName\":\"普工\",\"recruitmentName\":\"王经理\","
+                + "\"idCardNoShow\":\"3301**********1234\",\"showColor\":2,\"noticeRead\":1,\"signUpId\":\"s1\"}"));
+
+        QrCodeActivity qr = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+        await(() -> "张三".contentEquals(qr.txTemp6.getText()));
+
+        assertEquals("华为工厂", qr.txTemp0.getText().toString());
+        assertEquals("普工", qr.txTemp2.getText().toString());
+        assertEquals(1, requestsTo(ApiClient.memberValidSignUpUrl).size());
+    }
+
+    @Test
+    public void scannedBusCodeRegistersBoarding() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberName\":\"张三\"}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        reply(ApiClient.scanToBusUrl, ok("{\"carNumber\":\"浙A12345\",\"memberName\":\"张三\",\"createTime\":\"2024-05-01 08:30:00\"}"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        IndexFragment index = (IndexFragment) main.getSupportFragmentManager().findFragmentByTag("IndexFragment");
+        index.binding.ivScan.performClick();
+
+        ShadowActivity shadow = shadowOf(main);
+        Intent scan = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
+        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_content", "renrerenGetOn:car7:0000"));
+
+        await(() -> !requestsTo(ApiClient.scanToBusUrl).isEmpty());
+        JSONObject body = new JSONObject(requestsTo(ApiClient.scanToBusUrl).get(0).getBody().readUtf8());
+        assertEquals("car7", body.getString("carInfoId"));
+        assertFalse(body.has("userId"));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadow.getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(ScanRegistrationSuccessActivity.class.getName()));
+        assertEquals(1, requestsTo(ApiClient.scanToBusUrl).size());
+        ScanRegistrationSuccessActivity success = Robolectric.buildActivity(ScanRegistrationSuccessActivity.class, next[0]).setup().get();
+        assertEquals("浙A12345", success.txTemp0.getText().toString());
+        assertEquals("08:30:00", success.txTemp3.getText().toString());
+    }
+}
