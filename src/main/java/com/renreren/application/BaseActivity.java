@@ -2982,24 +2982,26 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
      * 点赞 评价
      */
     public void EvaluateConfigApp(String idString) {
-        baseContext.sendGetHttpServer(ApiClient.appEvaluationConfigUrl, new ApiClient.ResultCallback() {
+        // The caller finishes right after this call and sendGetHttpServer drops replies to a
+        // finishing page, so the request goes to ApiClient directly and the start is posted back.
+        ApiClient.getInstance().doGet(ApiClient.appEvaluationConfigUrl, new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 try {
                     JSONObject reportDataJSON = new JSONObject(result);
                     int state = reportDataJSON.optInt("status");
                     // Status 1 opens the review page with the task id. Anything else does nothing.
-                    // A reply that is not JSON is rethrown.
+                    // A reply that is not JSON is rethrown, and ApiClient drops it.
                     if (state == 1) {
                         Intent intent1 = new Intent(baseContext, AppReviewActivity.class);
                         intent1.putExtra("evaluationTaskId", idString);
-                        startActivity(intent1);
+                        runOnUiThread(() -> startActivity(intent1));
                     }
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
             }
-        });
+        }, null, null);
     }
 
     public void setBuglyUserId() {

@@ -196,7 +196,7 @@ public class EvaluationDetailActivity extends BaseActivity {
             return;
         }
         
-        sendJsonPostServer(ApiClient.evaluationListUrl, json.toString(), result -> {
+        sendJsonPostServer(ApiClient.userRecordUrl, json.toString(), result -> {
             if (isRefresh && loading != null && loading.isShowing()) {
                 loading.dismiss();
             }

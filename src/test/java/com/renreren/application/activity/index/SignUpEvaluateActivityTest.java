@@ -1,0 +1,50 @@
+package com.renreren.application.activity.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.RatingBar;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 24: the user rates a sign-up (stars, per-item stars, keywords, comment) and submits it. */
+public class SignUpEvaluateActivityTest extends AppTest {
+
+    @Test
+    public void ratingIsSubmittedWithDetailsAndKeywords() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.evaluationListUrl, ok("{\"evaluationCategroy\":1,\"evaluationTaskId\":\"task9\",\"dataId\":\"s1\","
+                + "\"details\":[{\"evaluationDetailId\":\"\",\"evaluationDescriptionId\":\"d1\",\"descriptionContent\":\"服务态度\"}],"
+                + "\"keywords\":[{\"evaluationKeywordId\":\"k1\",\"keyword\":\"热情\",\"tendency\":0},"
+                + "{\"evaluationKeywordId\":\"k2\",\"keyword\":\"拖延\",\"tendency\":1}]}"));
+        reply(ApiClient.userEvaluationSaveUrl, ok("true"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpEvaluateActivity.class).putExtra("signUpId", "s1");
+        SignUpEvaluateActivity page = Robolectric.buildActivity(SignUpEvaluateActivity.class, intent).setup().get();
+        await(() -> page.lineTemp1.getChildCount() == 1);
+
+        page.ratingBar1.setRating(5);
+        ((RatingBar) page.lineTemp1.getChildAt(0).findViewById(com.renreren.application.R.id.rating_bar_1)).setRating(4);
+        assertEquals(1, page.flow_temp0.getChildCount());
+        page.flow_temp0.getChildAt(0).performClick();
+        page.editTemp0.setText("很好");
+        page.btTemp0.performClick();
+
+        await(() -> page.isFinishing());
+        JSONObject item = new JSONObject(requestsTo(ApiClient.userEvaluationSaveUrl).get(0).getBody().readUtf8())
+                .getJSONArray("details").getJSONObject(0);
+        assertEquals("task9", item.getString("evaluationTaskId"));
+        assertEquals(5, item.getInt("score"));
+        assertEquals("4", item.getJSONArray("details").getJSONObject(0).getString("score"));
+        assertEquals("k1", item.getJSONArray("keywordList").getString(0));
+        assertEquals("很好", item.getString("content"));
+        assertTrue(new JSONObject(requestsTo(ApiClient.evaluationListUrl).get(0).getBody().readUtf8()).has("evaluationTaskId"));
+    }
+}

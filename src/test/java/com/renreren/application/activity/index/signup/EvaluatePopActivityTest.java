@@ -1,0 +1,46 @@
+package com.renreren.application.activity.index.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.debug.AppReviewActivity;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 24: a five-star rating from the pushed evaluation pop-up leads to the app-store review prompt. */
+public class EvaluatePopActivityTest extends AppTest {
+
+    @Test
+    public void fiveStarsOpenTheAppReviewPrompt() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.evaluationListUrl, ok("{\"evaluationCategroy\":1,\"evaluationTaskId\":\"task9\",\"evaluationServiceName\":\"报名服务\"}"));
+        reply(ApiClient.userEvaluationSaveUrl, ok("true"));
+        reply(ApiClient.appEvaluationConfigUrl, ok("{\"status\":1}"));
+        reply(ApiClient.appEvaluationSaveUrl, ok("true"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluatePopActivity.class).putExtra("msgSkipId", "task9");
+        EvaluatePopActivity pop = Robolectric.buildActivity(EvaluatePopActivity.class, intent).setup().get();
+        await(() -> "报名服务".contentEquals(pop.txTemp2.getText()));
+        pop.ratingBar.setRating(5);
+        pop.btTemp1.performClick();
+
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(pop).getNextStartedActivity()) != null);
+        assertEquals(AppReviewActivity.class.getName(), next[0].getComponent().getClassName());
+        AppReviewActivity review = Robolectric.buildActivity(AppReviewActivity.class, next[0]).setup().get();
+        review.goodButton.performClick();
+
+        assertEquals(Intent.ACTION_VIEW, shadowOf(review).getNextStartedActivity().getAction());
+        await(() -> !requestsTo(ApiClient.appEvaluationSaveUrl).isEmpty());
+        JSONObject saved = new JSONObject(requestsTo(ApiClient.appEvaluationSaveUrl).get(0).getBody().readUtf8());
+        assertEquals("task9", saved.getString("evaluationTaskId"));
+        assertEquals(0, saved.getInt("buttonType"));
+    }
+}
