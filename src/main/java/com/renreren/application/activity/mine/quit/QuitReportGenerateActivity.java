@@ -77,8 +77,9 @@ public class QuitReportGenerateActivity extends BaseActivity {
             }
 
             // optString gives "" when factoryRegisterId is absent, so the path then ends in a bare
-            // "/". After success this screen finishes, so going back skips it.
-            sendJsonPostServer(ApiClient.resignationReportUrl + "/" + data.optString("factoryRegisterId"), "", json->{
+            // "/". The report is marked read, so the next entry opens the detail page directly. After
+            // success this screen finishes, so going back skips it.
+            sendJsonPostServer(ApiClient.resignationReadUrl + "/" + data.optString("factoryRegisterId"), "", json->{
                 Intent intent = new Intent(baseContext, QuitReportDetailActivity.class);
                 intent.putExtra("dataJson", dataJson);
                 startActivity(intent);

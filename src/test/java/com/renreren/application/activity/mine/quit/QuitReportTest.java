@@ -1,0 +1,62 @@
+package com.renreren.application.activity.mine.quit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.activity.msg.SystemMsgActivity;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Job 34: the resignation-report notice opens the unread report, which is generated and then shown. */
+public class QuitReportTest extends AppTest {
+
+    @Test
+    public void theNoticeOpensTheReportAndGeneratingItMarksItRead() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\"}}");
+        reply(ApiClient.msgListUrl, ok("{\"rows\":[{\"msgType\":\"44\",\"readStatus\":\"1\",\"msgTitle\":\"离职报告\","
+                + "\"paramMapJson\":\"{\\\"factoryRegisterId\\\":\\\"fr9\\\"}\"}]}"));
+        reply(ApiClient.resignationReportUrl, ok("{\"resignationReportId\":\"r1\",\"factoryRegisterId\":\"fr9\",\"ifRead\":0,"
+                + "\"inductionTime\":\"2024-01-02\",\"quitTime\":\"2025-06-30\",\"workingHours\":1200,\"recommendOrderList\":[]}"));
+        reply(ApiClient.resignationReadUrl + "/fr9", ok("null"));
+
+        SystemMsgActivity messages = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
+        await(() -> messages.recycler_view0.getChildCount() == 1);
+        messages.recycler_view0.getChildAt(0).performClick();
+        await(() -> shadowOf(messages).peekNextStartedActivity() != null);
+        assertEquals("fr9", new JSONObject(requestsTo(ApiClient.resignationReportUrl).get(0).getBody().readUtf8()).getString("factoryRegisterId"));
+        Intent toGenerate = shadowOf(messages).getNextStartedActivity();
+        assertEquals(QuitReportGenerateActivity.class.getName(), toGenerate.getComponent().getClassName());
+
+        QuitReportGenerateActivity generate = Robolectric.buildActivity(QuitReportGenerateActivity.class, toGenerate).setup().get();
+        assertEquals("张三", generate.binding.txName.getText().toString());
+        generate.binding.cbAggre.setChecked(true);
+        CommonUtil.lastClickTime = 0;
+        generate.binding.imTemp2.performClick();
+        await(() -> shadowOf(generate).peekNextStartedActivity() != null);
+        assertEquals(1, requestsTo(ApiClient.resignationReadUrl + "/fr9").size());
+        Intent toDetail = shadowOf(generate).getNextStartedActivity();
+        assertEquals(QuitReportDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+
+        // The report's background music, which Robolectric's player must know to prepare.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.luo), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        QuitReportDetailActivity detail = Robolectric.buildActivity(QuitReportDetailActivity.class, toDetail).setup().get();
+        TextView period = detail.binding.vpContent.findViewById(R.id.tx_temp_0);
+        TextView hours = detail.binding.vpContent.findViewById(R.id.tx_temp_1);
+        assertEquals("2024-01-02至2025-06-30", period.getText().toString());
+        assertEquals("1200", hours.getText().toString());
+    }
+}
