@@ -39,8 +39,8 @@ public class RegularWorkerActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent. This description names the field and the method
     // that needed it.
-    view = Utils.findRequiredView(source, R.id.btTemp0, "field 'btTemp0' and method 'onClick'");
-    target.btTemp0 = Utils.castView(view, R.id.btTemp0, "field 'btTemp0'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
+    target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", Button.class);
     btTemp0View = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier one is still pending,
     // so one tap does not enter onClick twice.
@@ -50,17 +50,17 @@ public class RegularWorkerActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.txTemp0, "field 'txTemp0'", TextView.class);
-    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.editTemp0, "field 'editTemp0'", EditText.class);
-    target.editTemp1 = Utils.findRequiredViewAsType(source, R.id.editTemp1, "field 'editTemp1'", EditText.class);
-    target.editTemp2 = Utils.findRequiredViewAsType(source, R.id.editTemp2, "field 'editTemp2'", EditText.class);
-    target.editTemp3 = Utils.findRequiredViewAsType(source, R.id.editTemp3, "field 'editTemp3'", EditText.class);
-    target.editTemp4 = Utils.findRequiredViewAsType(source, R.id.editTemp4, "field 'editTemp4'", EditText.class);
-    target.editTemp5 = Utils.findRequiredViewAsType(source, R.id.editTemp5, "field 'editTemp5'", EditText.class);
-    target.editTemp6 = Utils.findRequiredViewAsType(source, R.id.editTemp6, "field 'editTemp6'", EditText.class);
-    target.editTemp7 = Utils.findRequiredViewAsType(source, R.id.editTemp7, "field 'editTemp7'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.txTemp9, "field 'txTemp9' and method 'onClick'");
-    target.txTemp9 = Utils.castView(view, R.id.txTemp9, "field 'txTemp9'", TextView.class);
+    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
+    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
+    target.editTemp1 = Utils.findRequiredViewAsType(source, R.id.edit_temp1, "field 'editTemp1'", EditText.class);
+    target.editTemp2 = Utils.findRequiredViewAsType(source, R.id.edit_temp2, "field 'editTemp2'", EditText.class);
+    target.editTemp3 = Utils.findRequiredViewAsType(source, R.id.edit_temp3, "field 'editTemp3'", EditText.class);
+    target.editTemp4 = Utils.findRequiredViewAsType(source, R.id.edit_temp4, "field 'editTemp4'", EditText.class);
+    target.editTemp5 = Utils.findRequiredViewAsType(source, R.id.edit_temp5, "field 'editTemp5'", EditText.class);
+    target.editTemp6 = Utils.findRequiredViewAsType(source, R.id.edit_temp6, "field 'editTemp6'", EditText.class);
+    target.editTemp7 = Utils.findRequiredViewAsType(source, R.id.edit_temp7, "field 'editTemp7'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp9, "field 'txTemp9' and method 'onClick'");
+    target.txTemp9 = Utils.castView(view, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
     txTemp9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

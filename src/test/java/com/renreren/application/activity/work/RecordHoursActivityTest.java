@@ -1,0 +1,96 @@
+package com.renreren.application.activity.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+
+import org.joda.time.LocalDate;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 37: the user records a day's work hours in the default project. */
+public class RecordHoursActivityTest extends AppTest {
+
+    @Test
+    public void recordingTodaysHoursSavesTheDetail() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        LocalDate today = new LocalDate();
+        LocalDate first = today.withDayOfMonth(1);
+        LocalDate last = today.dayOfMonth().withMaximumValue();
+        reply(ApiClient.clockCardUrl, ok("{\"salaryMode\":1,\"projectName\":\"厂A\",\"totalAmount\":\"160.00\",\"workHour\":\"8\","
+                + "\"attendancePeriodDateMark\":\"本月\",\"attendancePeriod\":1,\"attendancePeriodDate\":\"" + first + "\","
+                + "\"attendancePeriodBeginDate\":\"" + first + "\",\"attendancePeriodEndDate\":\"" + last + "\","
+                + "\"detailDayList\":[],\"detailList\":[]}"));
+        reply(ApiClient.workHourSelectListUrl, ok("[\"7.5\",\"8\",\"10\"]"));
+        reply(ApiClient.clockCardSalaryListUrl, ok("[{\"name\":\"白班\",\"salaryId\":\"s1\",\"amount\":\"20\"}]"));
+        reply(ApiClient.clockCardDetailSaveUrl, ok("null"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordHoursActivity.class).putExtra("projectId", "p1");
+        RecordHoursActivity record = Robolectric.buildActivity(RecordHoursActivity.class, intent).setup().get();
+        await(() -> "厂A".contentEquals(record.txTemp0.getText()));
+        assertEquals("记工时", record.btTemp0.getText().toString());
+        assertEquals("p1", new JSONObject(requestsTo(ApiClient.clockCardUrl).get(0).getBody().readUtf8()).getString("projectId"));
+        record.btTemp0.performClick();
+        Intent toEdit = shadowOf(record).getNextStartedActivity();
+        assertEquals(EditHoursActivity.class.getName(), toEdit.getComponent().getClassName());
+
+        EditHoursActivity edit = Robolectric.buildActivity(EditHoursActivity.class, toEdit).setup().get();
+        await(() -> edit.flowTemp0.getChildCount() == 3 && "白班".contentEquals(edit.txTemp1.getText()));
+        edit.flowTemp0.getChildAt(0).performClick();
+        assertEquals("7小时30分钟", edit.txTemp0.getText().toString());
+        assertEquals("保存(150.00)", edit.btTemp1.getText().toString());
+        edit.editTemp0.setText("夜班");
+        CommonUtil.lastClickTime = 0;
+        edit.btTemp1.performClick();
+
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.clockCardDetailSaveUrl).get(0).getBody().readUtf8());
+        assertEquals("p1", sent.getString("projectId"));
+        assertEquals(today.toString(), sent.getString("clockDate"));
+        assertEquals("s1", sent.getString("dataId"));
+        assertEquals("7.5", sent.getString("workHour"));
+        assertEquals("夜班", sent.getString("remark"));
+    }
+
+    @Test
+    public void aNewRegularWorkerProjectIsSavedAndOpened() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"m1\"}");
+        reply(ApiClient.attendancePeriodListUrl, ok("[{\"attendancePeriod\":\"1\",\"attendancePeriodMark\":\"每月1日\"}]"));
+        reply(ApiClient.clockCardProjectSaveUrl, ok("{\"projectQty\":1,\"projectId\":\"p2\"}"));
+
+        // as ProjectStartActivity starts it for a monthly-wage project
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegularWorkerActivity.class)
+                .putExtra("projectName", "厂A").putExtra("type", 1);
+        RegularWorkerActivity regular = Robolectric.buildActivity(RegularWorkerActivity.class, intent).setup().get();
+        await(() -> "每月1日".contentEquals(regular.txTemp9.getText()));
+        String[] values = {"3000", "20", "30", "1.5", "40", "2", "60", "3"};
+        EditText[] fields = {regular.editTemp0, regular.editTemp1, regular.editTemp2, regular.editTemp3,
+                regular.editTemp4, regular.editTemp5, regular.editTemp6, regular.editTemp7};
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(values[i]);
+        }
+        CommonUtil.lastClickTime = 0;
+        regular.btTemp0.performClick();
+
+        await(() -> shadowOf(regular).peekNextStartedActivity() != null);
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.clockCardProjectSaveUrl).get(0).getBody().readUtf8());
+        assertEquals("厂A", sent.getString("projectName"));
+        assertEquals("3000", sent.getString("monthAmount"));
+        assertEquals("1", sent.getString("attendancePeriod"));
+        assertEquals(2, sent.getInt("salaryMode"));
+        assertEquals("周末加班", sent.getJSONArray("salaryList").getJSONObject(1).getString("name"));
+        Intent next = shadowOf(regular).getNextStartedActivity();
+        assertEquals(RecordHoursActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("p2", next.getStringExtra("projectId"));
+    }
+}
