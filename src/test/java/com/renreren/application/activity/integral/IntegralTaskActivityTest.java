@@ -1,0 +1,35 @@
+package com.renreren.application.activity.integral;
+
+import static org.junit.Assert.assertEquals;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 43: the points-task page shows the sign-in streak and signs in for the day. */
+public class IntegralTaskActivityTest extends AppTest {
+
+    @Test
+    public void signingInAddsTheGrantedPointsToTheStoredUser() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
+        reply(ApiClient.combinedTaskStatusUrl, ok("{\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
+                + "\"signInTask\":[{\"days\":1,\"points\":5}]},\"newComerTasks\":[],\"onJobTask\":[],"
+                + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}"));
+        // the sign-in reply is passed on whole (raw envelope)
+        reply(ApiClient.signInUrl, "{\"code\":200,\"msg\":\"签到成功\",\"data\":{\"points\":5}}");
+
+        IntegralTaskActivity task = Robolectric.buildActivity(IntegralTaskActivity.class).setup().get();
+        await(() -> "签到".contentEquals(task.txTemp1.getText()));
+        task.txTemp1.performClick();
+        await(() -> ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY).contains("15"));
+
+        JSONObject points = new JSONObject(ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY)).getJSONObject("points");
+        assertEquals(15, points.getInt("availablePoints"));
+        assertEquals(45, points.getInt("totalPoints"));
+        assertEquals(1, requestsTo(ApiClient.signInUrl).size());
+    }
+}
