@@ -1,0 +1,81 @@
+package com.renreren.application.activity.integral;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 45: withdrawing food stamps after an SMS check, and cancelling a withdrawal from the records. */
+public class FoodStampsActivityTest extends AppTest {
+
+    private void logIn() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"phoneNumber\":\"13800000000\",\"phoneNumberDese\":\"138****0000\"}");
+    }
+
+    @Test
+    public void withdrawalSendsTheAmountWithTheSmsCode() throws Exception {
+        logIn();
+        reply(ApiClient.withdrawApplyFormUrl, ok("{\"usableTicketIntegralValue\":350,\"minTicketIntegralValue\":100,"
+                + "\"ticketMoneyRateTicket\":100,\"ticketMoneyRateMoney\":1,\"bankInfo\":\"工商银行(1234)\",\"memberName\":\"张三\"}"));
+        reply(ApiClient.withdrawApplyPhoneCodeUrl, ok("null"));
+        reply(ApiClient.withdrawApplySaveUrl, ok("null"));
+        reply(ApiClient.memberPointStatusUrl, ok("{}"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
+        FoodStampsActivity stamps = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
+        await(() -> "工商银行(1234)".contentEquals(stamps.txTemp1.getText()));
+        stamps.editTemp0.setText("200");
+        stamps.checkBox0.setChecked(true);
+        stamps.btTemp0.performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tx_temp_2).performClick();
+        await(() -> requestsTo(ApiClient.withdrawApplyPhoneCodeUrl).size() == 1);
+        JSONObject codeRequest = new JSONObject(requestsTo(ApiClient.withdrawApplyPhoneCodeUrl).get(0).getBody().readUtf8());
+        assertEquals("13800000000", codeRequest.getString("phoneNumber"));
+        ((EditText) dialog.findViewById(R.id.edit_temp_0)).setText("6688");
+        dialog.findViewById(R.id.bt_temp_0).performClick();
+
+        await(stamps::isFinishing);
+        JSONObject apply = new JSONObject(requestsTo(ApiClient.withdrawApplySaveUrl).get(0).getBody().readUtf8());
+        assertEquals("6688", apply.getString("phoneCode"));
+        assertEquals("200", apply.getString("ticketIntegralValue"));
+    }
+
+    @Test
+    public void aPendingRecordCanBeCancelledFromItsDetail() throws Exception {
+        logIn();
+        reply(ApiClient.withdrawAppPageUrl, ok("{\"rows\":[{\"integralWithdrawId\":\"w9\",\"status\":10,\"integralValue\":\"200\",\"statusName\":\"待放款\"}]}"));
+        reply(ApiClient.withdrawAppDetailUrl, ok("{\"integralWithdrawId\":\"w9\",\"status\":10,\"statusName\":\"待放款\",\"integralValue\":\"200\"}"));
+        reply(ApiClient.withdrawCancelUrl, ok("null"));
+
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        RecyclerView list = records.recyclerView0;
+        await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(records).getNextStartedActivity();
+
+        WithdrawalRecordDetailsActivity detail = Robolectric.buildActivity(WithdrawalRecordDetailsActivity.class, next).setup().get();
+        await(() -> "待放款".contentEquals(detail.txTemp1.getText()));
+        detail.btTemp0.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+
+        await(detail::isFinishing);
+        assertEquals("w9", new JSONObject(requestsTo(ApiClient.withdrawCancelUrl).get(0).getBody().readUtf8()).getString("key"));
+    }
+}
