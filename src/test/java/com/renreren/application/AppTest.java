@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,10 +52,14 @@ public abstract class AppTest {
         ApiClient.apiBaseUrl = base.substring(0, base.length() - 1);
         ApiClient.mobileBaseUrl = ApiClient.apiBaseUrl + "/m";
         ApiClient.getInstance().initUrls();
+        CommonUtil.lastClickTime = 0; // a tap in an earlier test is no double tap here
     }
 
     @After
     public void stopServer() throws Exception {
+        // Runs what is still posted, e.g. ButterKnife's re-enabling of clicks after a tap: left
+        // unrun, every later test's ButterKnife clicks would be ignored.
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 
