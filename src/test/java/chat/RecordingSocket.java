@@ -1,0 +1,71 @@
+package chat;
+
+import io.socket.client.Ack;
+import io.socket.client.Manager;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
+
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A socket.io client socket that never connects: put in ChatSocketManager in place of a live
+ * connection, it keeps what the app emits, and a test answers an emit through its Ack.
+ */
+public class RecordingSocket extends Socket {
+
+    /** One emit: the event and its arguments (an Ack, when given, is the last). */
+    public static class Emitted {
+        public final String event;
+        public final Object[] args;
+
+        Emitted(String event, Object[] args) {
+            this.event = event;
+            this.args = args;
+        }
+
+        public Object arg(int i) {
+            return args[i];
+        }
+
+        public void answer(Object... reply) {
+            ((Ack) args[args.length - 1]).call(reply);
+        }
+    }
+
+    public final List<Emitted> emitted = new CopyOnWriteArrayList<>();
+
+    public RecordingSocket() {
+        super(new Manager(URI.create("http://127.0.0.1"), new Manager.Options()), "/", new Manager.Options());
+    }
+
+    /** Installs a new one in ChatSocketManager, as if it were connected. */
+    public static RecordingSocket install() {
+        RecordingSocket socket = new RecordingSocket();
+        ChatSocketManager.getInstance().socket = socket;
+        return socket;
+    }
+
+    @Override
+    public Emitter emit(String event, Object... args) {
+        emitted.add(new Emitted(event, args));
+        return this;
+    }
+
+    @Override
+    public boolean connected() {
+        return true;
+    }
+
+    /** The emits of one event. */
+    public List<Emitted> of(String event) {
+        List<Emitted> found = new CopyOnWriteArrayList<>();
+        for (Emitted e : emitted) {
+            if (e.event.equals(event)) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+}
