@@ -1,0 +1,74 @@
+package com.renreren.application.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.MainActivity;
+import com.renreren.application.activity.msg.SystemMsgActivity;
+import com.renreren.application.util.ApiClient;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 55: the Messages tab shows the unread counts of its categories and opens their lists. */
+public class MessageFragmentTest extends AppTest {
+
+    private MessageFragment openMessagesTab() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
+                "{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
+        reply(ApiClient.effectThemesUrl, ok("[]"));
+        reply(ApiClient.systemMsgCentreUrl, ok("{\"notReadCount\":\"3\"}"));
+        reply(ApiClient.customerServiceMsgCentreUrl, ok("{\"notReadCount\":\"120\"}"));
+        reply(ApiClient.robotChatInfoUrl, ok("{\"robotId\":\"R1\",\"robotName\":\"小人\",\"readFlag\":\"1\","
+                + "\"msgType\":\"0\",\"lastestMsg\":\"您好\",\"lastestTime\":\"\"}"));
+        reply(ApiClient.msgCenterMainListUrl, ok("{\"list\":[]}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.initialized);
+
+        main.rb_two.performClick();
+        MessageFragment[] tab = new MessageFragment[1];
+        await(() -> (tab[0] = (MessageFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(MessageFragment.class.getSimpleName())) != null && tab[0].btTemp1 != null
+                && tab[0].btTemp1.getVisibility() == View.VISIBLE && tab[0].btTemp0.getVisibility() == View.VISIBLE);
+        return tab[0];
+    }
+
+    @Test
+    public void theTabShowsUnreadBadgesAndOpensTheSystemMessages() {
+        MessageFragment tab = openMessagesTab();
+        assertEquals("3", tab.btTemp0.getText().toString());
+        assertEquals("99+", tab.btTemp1.getText().toString());
+        await(() -> "小人".equals(tab.txTemp3.getText().toString()));
+        assertEquals("您好", tab.txTemp5.getText().toString());
+
+        tab.relativeTemp1.performClick();
+
+        Intent next = null;
+        for (Intent i; (i = shadowOf(tab.getActivity()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
+        assertEquals(SystemMsgActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("msgCenterType", 0));
+    }
+
+    @Test
+    public void markingAllReadClearsTheBadges() {
+        MessageFragment tab = openMessagesTab();
+        reply(ApiClient.messageReadAllUrl, ok("true"));
+        reply(ApiClient.deleteNoReadUrl, ok("true"));
+
+        tab.txTemp2.performClick();
+
+        await(() -> tab.btTemp0.getVisibility() == View.GONE && tab.btTemp1.getVisibility() == View.GONE);
+        assertEquals("PUT", requestsTo(ApiClient.messageReadAllUrl).get(0).getMethod());
+        assertEquals(1, requestsTo(ApiClient.deleteNoReadUrl).size());
+        assertTrue(tab.txTemp1.getText().toString().isEmpty());
+    }
+}
