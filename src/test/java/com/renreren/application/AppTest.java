@@ -70,10 +70,14 @@ public abstract class AppTest {
         ApiClient.mobileBaseUrl = ApiClient.apiBaseUrl + "/m";
         ApiClient.imBaseUrl = ApiClient.apiBaseUrl;
         ApiClient.getInstance().initUrls();
+        CommonUtil.lastClickTime = 0; // a tap in an earlier test is no double tap here
     }
 
     @After
     public void stopServer() throws Exception {
+        // Runs what is still posted, e.g. ButterKnife's re-enabling of clicks after a tap: left
+        // unrun, every later test's ButterKnife clicks would be ignored.
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 
