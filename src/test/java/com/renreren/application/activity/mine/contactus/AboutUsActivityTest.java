@@ -1,0 +1,34 @@
+package com.renreren.application.activity.mine.contactus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 67: About us shows the company details and whether a newer version exists. */
+public class AboutUsActivityTest extends AppTest {
+
+    @Test
+    public void showsCompanyDetailsAndNewVersion() throws Exception {
+        reply(ApiClient.aboutUsUrl, ok("{\"companyName\":\"人人人公司\",\"companyAddress\":\"苏州工业园区\","
+                + "\"companyPhone\":\"400-100-2000\",\"lat\":31.3,\"lon\":120.6}"));
+        reply(ApiClient.appVersionUpdateUrl, ok("{\"update\":true}"));
+
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        await(() -> about.tx_temp5.getVisibility() == View.VISIBLE && about.tx_temp3.length() > 0);
+
+        assertEquals("人人人公司", about.tx_temp3.getText().toString());
+        assertEquals("苏州工业园区", about.tx_temp0.getText().toString());
+        assertEquals("400-100-2000", about.tx_temp1.getText().toString());
+        JSONObject versionBody = new JSONObject(requestsTo(ApiClient.appVersionUpdateUrl).get(0).getBody().readUtf8());
+        assertEquals("100", versionBody.getString("platform"));
+        assertTrue(versionBody.has("currentVersion"));
+    }
+}
