@@ -1,0 +1,81 @@
+package com.renreren.application.activity.mine.suggestion;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.fragment.SuggestionFragment;
+import com.renreren.application.fragment.SuggestionListFragment;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 68: a complaint with its question type and text is submitted; a pending one is withdrawn from the list. */
+public class SuggestionManageActivityTest extends AppTest {
+
+    @Test
+    public void submitsAComplaint() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.findDictByTypeCodesUrl,
+                ok("{\"complaint_question_type\":[{\"dictCode\":\"3\",\"dictLabel\":\"工资问题\"}]}"));
+        reply(ApiClient.complaintBaseUrl, ok("null"));
+        SuggestionManageActivity manage = Robolectric.buildActivity(SuggestionManageActivity.class).setup().get();
+        SuggestionFragment form = (SuggestionFragment) manage.getSupportFragmentManager().findFragmentById(R.id.fragment0);
+        await(() -> form.flow_temp0.getChildCount() == 1);
+
+        form.radioButton0.performClick();
+        form.flow_temp0.getChildAt(0).performClick();
+        form.edit_temp0.setText("工资晚发了三天");
+        form.bt_temp0.performClick();
+        await(() -> requestsTo(ApiClient.complaintBaseUrl).size() == 1);
+
+        JSONObject body = new JSONObject(requestsTo(ApiClient.complaintBaseUrl).get(0).getBody().readUtf8());
+        assertEquals("工资晚发了三天", body.getString("content"));
+        assertEquals("3", body.getString("questionType"));
+        assertEquals(0, body.getInt("complaintType"));
+        assertEquals("[]", body.getString("attachmentList"));
+    }
+
+    @Test
+    public void withdrawsAPendingComplaintAndReloadsTheList() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"complaint_question_type\":[]}"));
+        reply(ApiClient.complaintListUrl, ok("{\"rows\":[{\"complaintId\":\"C1\",\"statusName\":\"待受理\","
+                + "\"content\":\"工资晚发\",\"complaintType\":0,\"attachmentList\":\"[]\"}]}"));
+        reply(ApiClient.complaintUrl + "C1", ok("{\"statusName\":\"待受理\",\"complaintType\":\"0\",\"content\":\"工资晚发\","
+                + "\"attachmentList\":\"[]\"}"));
+        reply(ApiClient.complaintCancelUrl, ok("null"));
+        SuggestionManageActivity manage = Robolectric.buildActivity(SuggestionManageActivity.class).setup().get();
+
+        manage.radio_button1.performClick();
+        shadowOf(manage.getMainLooper()).idle();
+        SuggestionListFragment list = (SuggestionListFragment) manage.getSupportFragmentManager().findFragmentById(R.id.fragment1);
+        await(() -> list.recycler_view0.getAdapter().getItemCount() == 1);
+        list.recycler_view0.measure(0, 0);
+        list.recycler_view0.layout(0, 0, 1000, 1000);
+        list.recycler_view0.getChildAt(0).performClick();
+        Intent open = shadowOf(manage).getNextStartedActivity();
+        assertEquals("C1", open.getStringExtra("complaintId"));
+
+        SuggestionInfoActivity info = Robolectric.buildActivity(SuggestionInfoActivity.class, open).setup().get();
+        await(() -> "工资晚发".contentEquals(info.tx_temp1.getText()));
+        info.bt_temp0.performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.et_edit_msg)).setText("已经发了");
+        reason.findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+        await(info::isFinishing);
+
+        JSONObject body = new JSONObject(requestsTo(ApiClient.complaintCancelUrl).get(0).getBody().readUtf8());
+        assertEquals("C1", body.getString("complaintId"));
+        assertEquals("已经发了", body.getString("remark"));
+        await(() -> requestsTo(ApiClient.complaintListUrl).size() == 2);
+    }
+}
