@@ -42,8 +42,9 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        // Activities, EventBus subscribers and the last-tap time are static: a fresh bus and an empty page stack per test,
-        // so pages left open by an earlier test neither get this test's events nor count as open.
+        // Activities, EventBus subscribers and the last-tap time are static: a fresh bus, an empty
+        // page stack and no earlier tap per test, so pages left open by an earlier test neither get
+        // this test's events nor count as open.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
@@ -70,7 +71,6 @@ public abstract class AppTest {
         ApiClient.mobileBaseUrl = ApiClient.apiBaseUrl + "/m";
         ApiClient.imBaseUrl = ApiClient.apiBaseUrl;
         ApiClient.getInstance().initUrls();
-        CommonUtil.lastClickTime = 0; // a tap in an earlier test is no double tap here
     }
 
     @After

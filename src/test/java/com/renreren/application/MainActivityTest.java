@@ -17,6 +17,7 @@ import com.renreren.application.activity.multiplex.HtmlDeailActivity;
 import com.renreren.application.activity.video.VideoShortsActivity;
 import com.renreren.application.fragment.MessageFragment;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.IndexLiveView;
 
 import org.junit.Test;
@@ -98,6 +99,7 @@ public class MainActivityTest extends AppTest {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         MainActivity main = startMain(this, new Intent());
         shadowOf(main).getNextStartedActivity();
+        CommonUtil.lastClickTime = 0; // start-up navigation counts as a tap; this tap is no double tap
 
         main.rb_two.performClick();
 
