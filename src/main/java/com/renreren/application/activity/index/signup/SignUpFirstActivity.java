@@ -157,24 +157,24 @@ public class SignUpFirstActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.txLocation, R.id.txNation, R.id.txUnused10, R.id.imFrontCard, R.id.lineFrontInfo, R.id.imBackCard, R.id.lineBackInfo, R.id.btnSendCode, R.id.btnNext})
+    @OnClick({R.id.tx_temp6, R.id.tx_temp4, R.id.tx_temp10, R.id.im_temp0, R.id.line_temp0, R.id.im_temp1, R.id.line_temp1, R.id.bt_temp0, R.id.bt_temp1})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.txNation:
+            case R.id.tx_temp4:
                 // With authInfo the nation comes from the profile and the picker is not opened.
                 if (new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo")).authInfo != null) {
                     return;
                 }
                 intentActivity(ChooseUniteNationActivity.class);
                 break;
-            case R.id.txUnused10:
-            case R.id.txLocation:
+            case R.id.tx_temp10:
+            case R.id.tx_temp6:
                 Intent intentDetail = new Intent(baseContext, OrderDetailActivity.class);
                 intentDetail.putExtra("orderId", dataMap.get("orderId").toString());
                 intentDetail.putExtra("type", 1);
                 baseContext.startActivity(intentDetail);
                 break;
-            case R.id.lineFrontInfo: {
+            case R.id.line_temp0: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 // 1067 comes back as the EventMessage type, which sends the picked image to
                 // front-side OCR; 1068 does the same for the back.
@@ -182,7 +182,7 @@ public class SignUpFirstActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             }
-            case R.id.imFrontCard:
+            case R.id.im_temp0:
                 // A non-blank tag means the front is already recognized, so tapping the image does
                 // nothing. lineFrontInfo always reopens the upload.
                 if (CommonUtil.isBlank(imTemp0.getTag() != null ? imTemp0.getTag().toString() : "")) {
@@ -191,13 +191,13 @@ public class SignUpFirstActivity extends BaseActivity {
                     startActivity(intent);
                 }
                 break;
-            case R.id.lineBackInfo: {
+            case R.id.line_temp1: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 intent.putExtra("messageType", 1068);
                 startActivity(intent);
                 break;
             }
-            case R.id.imBackCard:
+            case R.id.im_temp1:
                 if (CommonUtil.isBlank(imTemp1.getTag() != null ? imTemp1.getTag().toString() : "")) {
                     Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                     intent.putExtra("messageType", 1068);
@@ -205,14 +205,14 @@ public class SignUpFirstActivity extends BaseActivity {
                 }
                 break;
 
-            case R.id.btnSendCode:
+            case R.id.bt_temp0:
                 if (CommonUtil.isBlank(editTemp3.getText().toString())) {
                     showAlertView("请输入手机号", 0);
                     return;
                 }
                 getMsgCode();
                 break;
-            case R.id.btnNext:  //提交下一页
+            case R.id.bt_temp1:  //提交下一页
                 // isFastClick drops rapid repeat taps so one press submits once.
                 if (!CommonUtil.isFastClick()) {
                     List<String> permissions = new ArrayList<>();

@@ -1,0 +1,89 @@
+package com.renreren.application.activity.index.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.activity.index.OrderDetailActivity;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.SerializableMap;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+/** Job 18: self sign-up, from the order detail's sign-up button through the check and step screens. */
+public class SignUpFlowTest extends AppTest {
+
+    static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","
+            + "\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\",\"idCardNoEncrypt\":\"440301199001011234\","
+            + "\"nation\":\"01\",\"idCardValidEnd\":\"2099-12-31\"}}";
+
+    static final String ORDER_INFO = "{\"orderId\":\"O1\",\"orderMainId\":\"OM1\",\"orderDate\":\"2026-12-16\","
+            + "\"publishName\":\"富士康\",\"publishRecruitmentPostName\":\"普工\",\"employmentModeName\":\"小时工\","
+            + "\"priceDesc\":\"25元/时\",\"customerDepartmentId\":\"D1\"}";
+
+    static final String DICTS = "{\"nation\":[{\"dictCode\":\"01\",\"dictLabel\":\"汉族\"}],"
+            + "\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}";
+
+    private void logIn() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        reply(ApiClient.findDictByTypeCodesUrl, ok(DICTS));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @Test
+    public void theDetailsSignUpButtonChecksTheOrderAndTheFirstStepSubmitsTheMember() throws Exception {
+        logIn();
+        reply(ApiClient.orderDetailUrl + "O1", ok("{\"orderId\":\"O1\",\"collected\":\"0\"}"));
+        reply(ApiClient.selfSignUpCheckUrl, ok("{\"jumpType\":3,\"orderInfo\":" + ORDER_INFO + "}"));
+        reply(ApiClient.credentialVerifyUrl, ok("true"));
+        reply(ApiClient.memberCheckFillUrl, ok("{\"needFill\":0}"));
+        reply(ApiClient.selfSignUpMemberInfoCheckUrl, ok("{\"jumpType\":3,\"shopType\":1,\"recommendShop\":{\"shopId\":\"S1\"}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "O1");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        await(() -> detail.findViewById(R.id.iv_collection).getTag() != null);
+
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        detail.findViewById(R.id.bt_action).performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals("O1", new JSONObject(requestsTo(ApiClient.selfSignUpCheckUrl).get(0).getBody().readUtf8()).getString("orderId"));
+        Intent first = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SignUpFirstActivity.class.getName(), first.getComponent().getClassName());
+
+        SignUpFirstActivity step1 = Robolectric.buildActivity(SignUpFirstActivity.class, first).setup().get();
+        assertEquals("富士康", ((TextView) step1.findViewById(R.id.tx_temp0)).getText().toString());
+        assertEquals("张三", ((EditText) step1.findViewById(R.id.edit_temp0)).getText().toString());
+        await(() -> "汉族".equals(((TextView) step1.findViewById(R.id.tx_temp4)).getText().toString()));
+        ((CheckBox) step1.findViewById(R.id.check_box0)).setChecked(true);
+        ((CheckBox) step1.findViewById(R.id.check_box1)).setChecked(true);
+        CommonUtil.lastClickTime = 0;
+        step1.findViewById(R.id.bt_temp1).performClick();
+
+        await(() -> shadowOf(step1).peekNextStartedActivity() != null);
+        JSONObject check = new JSONObject(requestsTo(ApiClient.selfSignUpMemberInfoCheckUrl).get(0).getBody().readUtf8());
+        assertEquals("O1", check.getString("orderId"));
+        assertEquals("张三", check.getJSONObject("memberInfo").getString("memberName"));
+        assertEquals("01", check.getJSONObject("memberInfo").getString("nation"));
+        assertEquals("13800000000", check.getJSONObject("memberInfo").getString("phoneNumber"));
+        assertEquals("D1", new JSONObject(requestsTo(ApiClient.memberCheckFillUrl).get(0).getBody().readUtf8()).getString("id"));
+        Intent second = shadowOf(step1).getNextStartedActivity();
+        assertEquals(SignUpSecondNewActivity.class.getName(), second.getComponent().getClassName());
+        HashMap map = ((SerializableMap) second.getExtras().get("HashMap")).getHashMap();
+        assertTrue(map.get("JSONObject").toString().contains("recommendShop"));
+    }
+}
