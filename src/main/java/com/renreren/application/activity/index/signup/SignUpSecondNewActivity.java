@@ -795,21 +795,21 @@ public class SignUpSecondNewActivity extends BaseActivity {
     }
 
     @OnClick({R.id.radioButton3, R.id.radioButton4, R.id.radioButton5,
-            R.id.bt_temp0, R.id.line_temp11, R.id.txTemp4, R.id.im_temp2, R.id.txTemp17, R.id.txTemp22, 2131297000})
+            R.id.btTemp0, R.id.lineTemp11, R.id.txTemp4, R.id.imTemp2, R.id.txTemp17, R.id.txTemp22, R.id.imTemp5})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.bt_temp0:
+            case R.id.btTemp0:
                 DataRequestHelpClass.SignUpExit(baseContext, "上一步");
                 break;
             // Opens map navigation to the customer. It needs the coordinates parsed in
             // showAutoFactoryInfo().
-            case 2131297000:
+            case R.id.imTemp5:
             case R.id.txTemp4:
                 double lonDouble = Double.parseDouble(TempMap.get("customerDepartmentLon").toString());
                 double latDouble = Double.parseDouble(TempMap.get("customerDepartmentLat").toString());
                 DataRequestHelpClass.showBottomMapList(baseContext, latDouble, lonDouble,txTemp4.getText().toString());
                 break;
-            case R.id.im_temp2:
+            case R.id.imTemp2:
                 DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置？", "注：授权位置仅应用于车费报销测算", "我再想想", "授权当前位置", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String result) {
@@ -817,7 +817,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
                     }
                 });
                 break;
-            case R.id.line_temp11://立即报名
+            case R.id.lineTemp11://立即报名
                 // Repeated taps within the fast-click window are ignored, so the sign-up is not
                 // submitted twice.
                 if (CommonUtil.isFastClick()) return;

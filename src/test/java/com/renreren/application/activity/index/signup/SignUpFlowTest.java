@@ -86,4 +86,49 @@ public class SignUpFlowTest extends AppTest {
         HashMap map = ((SerializableMap) second.getExtras().get("HashMap")).getHashMap();
         assertTrue(map.get("JSONObject").toString().contains("recommendShop"));
     }
+
+    @Test
+    public void theTransportStepSignsUpWithTheRecommendedShopAndOpensTheSuccessPage() throws Exception {
+        logIn();
+        reply(ApiClient.selfSignUpUrl, ok("{\"signUpId\":\"SU1\",\"customerName\":\"富士康\",\"postName\":\"普工\","
+                + "\"transportTypeName\":\"专车送厂\",\"signUpShopName\":\"龙华店\"}"));
+        // The map the first step hands on: order fields, the member's entries and the check reply.
+        HashMap map = new HashMap();
+        map.put("orderId", "O1");
+        map.put("orderDateType", 1);
+        map.put("customerDepartmentId", "D1");
+        map.put("memberName", "张三");
+        map.put("idCardNoShow", "440301199001011234");
+        map.put("nation", "01");
+        map.put("phoneNumber", "13800000000");
+        map.put("code", "");
+        map.put("sendType", "1");
+        map.put("signUpSource", 15);
+        map.put("JSONObject", "{\"jumpType\":3,\"shopType\":1,\"toFactoryType\":0,\"recommendShop\":{\"shopId\":\"S1\","
+                + "\"outerName\":\"龙华店\",\"detailAddress\":\"龙华大道1号\",\"startTime\":\"08:00\",\"endTime\":\"18:00\"}}");
+        SerializableMap extra = new SerializableMap();
+        extra.setHashMap(map);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpSecondNewActivity.class).putExtra("HashMap", extra);
+        SignUpSecondNewActivity step2 = Robolectric.buildActivity(SignUpSecondNewActivity.class, intent).setup().get();
+        assertEquals("龙华店", ((TextView) step2.findViewById(R.id.txTemp0)).getText().toString());
+        await(() -> !requestsTo(ApiClient.findDictByTypeCodesUrl).isEmpty());
+
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        step2.findViewById(R.id.lineTemp11).performClick();
+        await(() -> shadowOf(step2).peekNextStartedActivity() != null);
+        JSONObject body = new JSONObject(requestsTo(ApiClient.selfSignUpUrl).get(0).getBody().readUtf8());
+        assertEquals("O1", body.getString("orderId"));
+        assertEquals("T0", body.getString("transportType"));
+        assertEquals("S1", body.getString("receiveShopId"));
+        assertEquals(15, body.getInt("signUpSource"));
+        assertEquals("张三", body.getJSONObject("memberInfo").getString("memberName"));
+        Intent success = shadowOf(step2).getNextStartedActivity();
+        assertEquals(SignUpSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("SU1", success.getStringExtra("signUpId"));
+        assertTrue(step2.isFinishing());
+
+        SignUpSuccessActivity done = Robolectric.buildActivity(SignUpSuccessActivity.class, success).setup().get();
+        assertEquals("富士康/普工", done.binding.txTemp1.getText().toString());
+        assertEquals("龙华店", done.binding.txRemindValue1.getText().toString());
+    }
 }
