@@ -242,14 +242,14 @@ public class HwSignUpFirstActivity extends BaseActivity {
     }
 
     @OnClick({
-            R.id.imTemp0, R.id.lineTemp0, R.id.imTemp1, R.id.lineTemp1, R.id.btTemp0, R.id.btTemp1, R.id.txTemp4
+            R.id.im_temp_0, R.id.line_temp_0, R.id.im_temp_1, R.id.line_temp_1, R.id.bt_temp_0, R.id.bt_temp_1, R.id.tx_temp_4
     })
     public void onClick(View view) {
         switch (view.getId()) {
             // The image opens the picker only while no photo is accepted. Once lineTemp0 is shown
             // after a successful front scan, tapping it always reopens the picker so the photo can
             // be replaced.
-            case R.id.imTemp0:
+            case R.id.im_temp_0:
                 if (CommonUtil.isBlank(imTemp0.getTag().toString())) {
                     Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                     // This message type must match the event type handled in MessageEventBus,
@@ -258,40 +258,40 @@ public class HwSignUpFirstActivity extends BaseActivity {
                     startActivity(intent);
                 }
                 break;
-            case R.id.lineTemp0: {
+            case R.id.line_temp_0: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 intent.putExtra("messageType", 1067);
                 startActivity(intent);
                 break;
             }
-            case R.id.imTemp1:
+            case R.id.im_temp_1:
                 if (CommonUtil.isBlank(imTemp1.getTag().toString())) {
                     Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                     intent.putExtra("messageType", 1068);
                     startActivity(intent);
                 }
                 break;
-            case R.id.lineTemp1: {
+            case R.id.line_temp_1: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 intent.putExtra("messageType", 1068);
                 startActivity(intent);
                 break;
             }
-            case R.id.btTemp0:
+            case R.id.bt_temp_0:
                 if (CommonUtil.isBlank(editTemp3.getText().toString())) {
                     showAlertView("请输入手机号", 0);
                     return;
                 }
                 getMsgCode();
                 break;
-            case R.id.txTemp4:
+            case R.id.tx_temp_4:
                 MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                 if (myUserInfoUtil.authInfo != null) {
                     return;
                 }
                 intentActivity(ChooseUniteNationActivity.class);
                 break;
-            case R.id.btTemp1:
+            case R.id.bt_temp_1:
                 // This ignores rapid repeat taps so the same submission is not started twice.
                 if (CommonUtil.isFastClick()) {
                     return;
