@@ -79,7 +79,7 @@ public class SignUpInstructionsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.idx_sign_up_instructions_activity;
+        return R.layout.activity_sign_up_instructions;
     }
 
     private void initListener() {
