@@ -269,7 +269,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
                     binding.btTemp0.setBackgroundResource(2131231064);
                 }
                 switch (checkedId) {
-                    case R.id.rb_0:
+                    case R.id.radio_button0:
                         binding.radioGroup0.setTag(0);
                         //无需按钮可见
                         binding.buttonTemp0.setVisibility(View.VISIBLE);
@@ -279,7 +279,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
                             binding.flowTemp0.getAdapter().setSelectedList(new HashSet<>());
                         }
                         break;
-                    case R.id.rb_1:
+                    case R.id.radio_button1:
                         binding.radioGroup0.setTag(1);
                         //无需按钮隐藏
                         binding.buttonTemp0.setVisibility(View.GONE);
@@ -295,12 +295,12 @@ public class HealthCommitmentActivity  extends BaseActivity {
                     binding.btTemp0.setBackgroundResource(2131231064);
                 }
                 switch (checkedId) {
-                    case R.id.rb_2:
+                    case R.id.radio_button2:
                         binding.radioGroup1.setTag(0);
                         // "No" disables the boxes and clears them and the remark.
                         initCheckBox(false);
                         break;
-                    case R.id.rb_3:
+                    case R.id.radio_button3:
                         binding.radioGroup1.setTag(1);
                         initCheckBox(true);
                         break;
