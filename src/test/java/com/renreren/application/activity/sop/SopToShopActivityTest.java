@@ -1,0 +1,45 @@
+package com.renreren.application.activity.sop;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 27: the to-shop guide from a pushed SOP notice shows the shop, its reception and a call button. */
+public class SopToShopActivityTest extends AppTest {
+
+    @Test
+    public void showsShopAndCallsReception() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        reply(ApiClient.sopMessageShopRegisterUrl, ok("{\"shopOrCompanyName\":\"人人门店\",\"locationName\":\"西湖区文三路1号\","
+                + "\"currentDistance\":1500,\"receptionList\":[{\"receptionName\":\"王姐\",\"receptionPhone\":\"13800000000\"}],"
+                + "\"receptionDepartureStartTime\":\"09:00\",\"receptionDepartureEndTime\":\"11:00\","
+                + "\"locationCoordinate\":\"120.1,30.2\",\"noticePictureList\":\"[]\"}"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SopToShopActivity.class).putExtra("id", "m5");
+        SopToShopActivity page = Robolectric.buildActivity(SopToShopActivity.class, intent).setup().get();
+        await(() -> "人人门店".contentEquals(page.binding.tvStoreName.getText()));
+
+        assertEquals("1.50公里", page.binding.tvDistance.getText().toString());
+        assertEquals("09:00 - 11:00", page.binding.tvDepartureTime.getText().toString());
+        assertEquals("m5", new JSONObject(requestsTo(ApiClient.sopMessageShopRegisterUrl).get(0).getBody().readUtf8()).getString("id"));
+        ViewGroup person = (ViewGroup) page.binding.llContactInfo.getChildAt(0);
+        assertEquals("王姐", ((TextView) person.getChildAt(1)).getText().toString());
+        person.getChildAt(3).performClick();
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13800000000", call.getDataString());
+    }
+}
