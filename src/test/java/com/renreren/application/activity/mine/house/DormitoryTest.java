@@ -1,0 +1,103 @@
+package com.renreren.application.activity.mine.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.fragment.RepairFragment;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Job 38: the user's dormitory, and a repair order for the room. */
+public class DormitoryTest extends AppTest {
+
+    private static final String ROOM = "{\"memberId\":\"mb1\",\"regionId\":\"r1\",\"regionName\":\"A区\",\"buildingId\":\"b1\","
+            + "\"buildingName\":\"1栋\",\"roomId\":\"rm1\",\"roomNo\":\"101\",\"bedNo\":\"2号\",\"address\":\"工业路1号\","
+            + "\"addressCoordinate\":\"121.47,31.23\",\"inPactId\":\"ip1\"}";
+
+    private void logIn() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
+                "{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\",\"memberId\":\"mb1\"}}");
+    }
+
+    @Test
+    public void myDormitoryShowsTheBedAndTheNoticeAndOpensRepair() throws Exception {
+        logIn();
+        reply(ApiClient.roomBedInfoUrl, ok(ROOM));
+        reply(ApiClient.dormitoryNoticeDetailUrl, ok("{\"noticeId\":\"n1\",\"name\":\"停水通知\",\"content\":\"<p>明日停水</p>\"}"));
+
+        MyDormitoryActivity dorm = Robolectric.buildActivity(MyDormitoryActivity.class).setup().get();
+        await(() -> dorm.txTemp0.getText().length() > 0 && dorm.txTemp7.getText().length() > 0);
+        assertEquals("A区/1栋/101/2号", dorm.txTemp0.getText().toString());
+        assertEquals("地址:工业路1号", dorm.txTemp1.getText().toString());
+        assertEquals("停水通知", dorm.txTemp7.getText().toString());
+        assertEquals("mb1", new JSONObject(requestsTo(ApiClient.roomBedInfoUrl).get(0).getBody().readUtf8()).getString("memberId"));
+
+        dorm.txTemp2.performClick();
+        Intent next = shadowOf(dorm).getNextStartedActivity();
+        assertEquals(RepairHouseActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRepairOrderIsSubmittedForTheRoom() throws Exception {
+        logIn();
+        reply(ApiClient.roomBedInfoUrl, ok(ROOM));
+        reply(ApiClient.repairOrderApplyPageUrl, ok("{\"rows\":[],\"total\":0}"));
+        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"dormitory_repair_item\":[{\"dictCode\":\"1\",\"dictLabel\":\"水电\"},"
+                + "{\"dictCode\":\"2\",\"dictLabel\":\"门窗\"}]}"));
+        reply(ApiClient.repairOrderApplyUrl, ok("null"));
+
+        RepairHouseActivity repair = Robolectric.buildActivity(RepairHouseActivity.class).setup().get();
+        RepairFragment form = (RepairFragment) repair.getSupportFragmentManager().findFragmentById(R.id.fragment0);
+        await(() -> "1栋/101".contentEquals(form.edit_temp2.getText()));
+        assertEquals("张三", form.edit_temp1.getText().toString());
+        form.edit_temp0.setText("水龙头漏水");
+
+        form.line_temp2.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = findListView(popup.getContentView());
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        assertEquals("水电", form.tx_temp2.getText().toString());
+        form.bt_temp0.performClick();
+
+        await(() -> "提交维修成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.repairOrderApplyUrl).get(0).getBody().readUtf8());
+        assertEquals("r1", sent.getString("regionId"));
+        assertEquals("b1", sent.getString("buildingId"));
+        assertEquals("rm1", sent.getString("roomId"));
+        assertEquals("1", sent.getString("repairItem"));
+        assertEquals("水龙头漏水", sent.getString("repairDesc"));
+    }
+
+    private static ListView findListView(android.view.View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findListView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
