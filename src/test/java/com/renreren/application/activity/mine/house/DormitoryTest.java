@@ -1,9 +1,13 @@
 package com.renreren.application.activity.mine.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -83,6 +87,52 @@ public class DormitoryTest extends AppTest {
         assertEquals("rm1", sent.getString("roomId"));
         assertEquals("1", sent.getString("repairItem"));
         assertEquals("水龙头漏水", sent.getString("repairDesc"));
+    }
+
+    @Test
+    public void checkingInSignsThePactAndCommitsTheCheckIn() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        reply(ApiClient.checkInMemberInfoUrl, ok("[{\"memberId\":\"mb1\",\"memberName\":\"张三\",\"idCardNo\":\"4101***\",\"sex\":1,"
+                + "\"customerId\":\"c1\",\"customerName\":\"厂A\",\"departmentId\":\"d1\",\"departmentName\":\"装配\","
+                + "\"regionId\":\"r1\",\"regionName\":\"A区\",\"address\":\"工业路1号\",\"nation\":\"汉\",\"phoneNumber\":\"138\",\"pactImgs\":[]}]"));
+        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + ApiClient.apiBaseUrl + "/upload/\",\"token\":\"t\","
+                + "\"expireTime\":\"1\",\"path\":\"sign\",\"fileName\":\"f\"}"));
+        replies.put("/upload/", "{}");
+        reply(ApiClient.commitCheckInUrl, ok("{\"regionId\":\"r1\",\"regionName\":\"A区\"}"));
+
+        // as MyDormitoryBeforeActivity starts it for a scanned region code
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), DormitoryCheckInActivity.class).putExtra("regionId", "r1");
+        DormitoryCheckInActivity checkIn = Robolectric.buildActivity(DormitoryCheckInActivity.class, scanned).setup().get();
+        await(() -> "厂A/装配".contentEquals(checkIn.txTemp3.getText()));
+        assertEquals("张三", checkIn.txTemp0.getText().toString());
+        assertEquals("男", checkIn.txTemp1.getText().toString());
+        checkIn.radioButton0.setChecked(true);
+        checkIn.btTemp0.performClick();
+
+        Intent toPact = shadowOf(checkIn).getNextStartedActivity();
+        OccupationConventionActivity pact = Robolectric.buildActivity(OccupationConventionActivity.class, toPact).setup().get();
+        assertTrue(pact.txTemp0.getText().toString().startsWith("本人入住 A区"));
+        pact.btTemp0.performClick();
+
+        Intent toSign = shadowOf(pact).getNextStartedActivity();
+        DrawSignatureActivity sign = Robolectric.buildActivity(DrawSignatureActivity.class, toSign).setup().get();
+        long t = SystemClock.uptimeMillis();
+        sign.pathview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        sign.pathview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        sign.pathview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 60, 40, 0));
+        sign.txTemp1.performClick();
+
+        await(() -> shadowOf(sign).peekNextStartedActivity() != null);
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.commitCheckInUrl).get(0).getBody().readUtf8());
+        assertEquals("1430000212834021001", sent.getString("inType"));
+        assertEquals("c1", sent.getString("customerId"));
+        assertEquals("r1", sent.getString("regionId"));
+        assertEquals(1, sent.getInt("sex"));
+        assertEquals(ApiClient.apiBaseUrl + "/upload/sign/f1.jpg", sent.getString("signUrl"));
+        assertEquals(MyDormitoryReviewActivity.class.getName(),
+                shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static ListView findListView(android.view.View view) {
