@@ -55,6 +55,9 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws Exception {
+        // Runs what the test's last action posted, such as ButterKnife's re-enabling of clicks
+        // (a static flag that would otherwise swallow the next test's first click).
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 

@@ -14,9 +14,11 @@ import android.widget.PopupWindow;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.activity.mine.house.fragment.RetreatDormitoryFragment;
 import com.renreren.application.fragment.RepairFragment;
 import com.renreren.application.util.ApiClient;
 
+import org.joda.time.LocalDate;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -133,6 +135,31 @@ public class DormitoryTest extends AppTest {
         assertEquals(ApiClient.apiBaseUrl + "/upload/sign/f1.jpg", sent.getString("signUrl"));
         assertEquals(MyDormitoryReviewActivity.class.getName(),
                 shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMoveOutApplicationIsSubmitted() throws Exception {
+        logIn();
+        reply(ApiClient.checkOutDetailsUrl, ok("{\"inId\":\"in7\",\"memberName\":\"张三\",\"regionName\":\"A区\",\"buildingName\":\"1栋\","
+                + "\"roomNo\":\"101\",\"bedNo\":\"2号\",\"customerName\":\"厂A\",\"departmentName\":\"装配\"}"));
+        reply(ApiClient.commitOutApplyUrl, ok("null"));
+
+        RetreatDormitoryActivity retreat = Robolectric.buildActivity(RetreatDormitoryActivity.class).setup().get();
+        RetreatDormitoryFragment form = (RetreatDormitoryFragment) retreat.getSupportFragmentManager()
+                .findFragmentByTag(RetreatDormitoryFragment.class.getSimpleName());
+        await(() -> "A区/1栋/101/2号".contentEquals(form.txTemp1.getText()));
+        assertEquals("厂A/装配", form.txTemp2.getText().toString());
+        form.radioButton1.setChecked(true);
+        form.editTemp0.setText("离职");
+        form.btTemp0.performClick();
+
+        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.commitOutApplyUrl).get(0).getBody().readUtf8());
+        assertEquals("mb1", sent.getString("memberId"));
+        assertEquals("in7", sent.getString("inId"));
+        assertEquals(2, sent.getInt("outType"));
+        assertEquals("离职", sent.getString("outRemark"));
+        assertEquals(new LocalDate().toString(), sent.getString("expectOutDate"));
     }
 
     private static ListView findListView(android.view.View view) {
