@@ -1,0 +1,71 @@
+package com.renreren.application.activity.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.activity.shop.BuyProductActivity;
+import com.renreren.application.activity.shop.ProductInfoActivity;
+import com.renreren.application.activity.integral.PurchaseSucceededActivity;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 46: browse the points shop by category, open a product, favourite it and redeem it to the default address. */
+public class ExchangeShopActivityTest extends AppTest {
+
+    private static JSONObject body(okhttp3.mockwebserver.RecordedRequest request) throws Exception {
+        return new JSONObject(request.getBody().readUtf8());
+    }
+
+    @Test
+    public void browseFavouriteAndRedeemToTheDefaultAddress() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"integral\":{\"usableIntegralValue\":800}}");
+        reply(ApiClient.productTypeListUrl, ok("[{\"productTypeId\":\"3\",\"prodcutTypeName\":\"家居\"}]"));
+        reply(ApiClient.productListUrl, ok("{\"rows\":[{\"productId\":\"55\",\"productName\":\"保温杯\",\"exchangeIntegralType\":1,"
+                + "\"exchangeIntegral\":\"500\",\"productTags\":\"包邮,热门\"}]}"));
+        reply(ApiClient.selectProductDetailUrl, ok("{\"productName\":\"保温杯\",\"collected\":\"0\",\"exchangeIntegral\":500,"
+                + "\"exchangeIntegralType\":1,\"relationTypeId\":0,\"totalComments\":\"0\",\"productTags\":\"包邮,热门\",\"typeTotal\":[],"
+                + "\"detailPic\":\"\",\"showPic\":\"\"}"));
+        reply(ApiClient.collectionAddUrl, ok("null"));
+        reply(ApiClient.addressListUrl, ok("[{\"id\":\"a1\",\"isDefault\":\"1\",\"province\":\"广东省\",\"city\":\"深圳市\",\"area\":\"南山区\","
+                + "\"address\":\"科技园1号\",\"memberName\":\"张三\",\"phoneNumber\":\"13800000000\"}]"));
+        reply(ApiClient.orderExchangeUrl, ok("null"));
+
+        ExchangeShopActivity shop = Robolectric.buildActivity(ExchangeShopActivity.class).setup().get();
+        RecyclerView tabs = shop.binding.recyclerView2;
+        RecyclerView products = shop.binding.recyclerView3;
+        await(() -> tabs.getChildCount() == 2 && products.getChildCount() == 1);
+        tabs.getChildAt(1).performClick();
+        await(() -> requestsTo(ApiClient.productListUrl).size() == 2);
+        assertEquals("3", body(requestsTo(ApiClient.productListUrl).get(1)).getString("productTypeId"));
+        await(() -> products.getChildCount() == 1);
+        products.getChildAt(0).performClick();
+        Intent toProduct = shadowOf(shop).getNextStartedActivity();
+
+        ProductInfoActivity product = Robolectric.buildActivity(ProductInfoActivity.class, toProduct).setup().get();
+        await(() -> "保温杯".contentEquals(product.tx_temp0.getText()) && product.bt_temp11.isEnabled());
+        product.im_temp1.performClick();
+        await(() -> requestsTo(ApiClient.collectionAddUrl).size() == 1);
+        assertEquals("55", body(requestsTo(ApiClient.collectionAddUrl).get(0)).getString("detailId"));
+        product.bt_temp11.performClick();
+        Intent toBuy = shadowOf(product).getNextStartedActivity();
+
+        BuyProductActivity buy = Robolectric.buildActivity(BuyProductActivity.class, toBuy).setup().get();
+        await(() -> "a1".equals(buy.line_temp1.getTag()));
+        buy.bt_temp2.performClick();
+        await(buy::isFinishing);
+        JSONObject order = body(requestsTo(ApiClient.orderExchangeUrl).get(0));
+        assertEquals("a1", order.getString("addressId"));
+        assertEquals("55", order.getString("productId"));
+        assertEquals("500", order.getString("exchangeIntegral"));
+        assertEquals(PurchaseSucceededActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+    }
+}
