@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.activity.shop.BuyProductActivity;
 import com.renreren.application.activity.shop.ProductInfoActivity;
+import com.renreren.application.activity.shop.ProuductSearchActivity;
 import com.renreren.application.activity.integral.PurchaseSucceededActivity;
 import com.renreren.application.util.ApiClient;
 
@@ -67,5 +70,25 @@ public class ExchangeShopActivityTest extends AppTest {
         assertEquals("55", order.getString("productId"));
         assertEquals("500", order.getString("exchangeIntegral"));
         assertEquals(PurchaseSucceededActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchFromTheShopShowsTheKeywordsResults() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.productTypeListUrl, ok("[]"));
+        reply(ApiClient.productListUrl, ok("{\"rows\":[]}"));
+        reply(ApiClient.productSearchHistoryUrl, ok("[{\"id\":\"1\",\"keyword\":\"保温杯\"}]"));
+        reply(ApiClient.searchProductUrl, ok("[{\"productId\":\"55\",\"productName\":\"保温杯\",\"exchangeIntegral\":\"500\",\"exchangeIntegralType\":1}]"));
+
+        ExchangeShopActivity shop = Robolectric.buildActivity(ExchangeShopActivity.class).setup().get();
+        shop.binding.llSearch.performClick();
+        ProuductSearchActivity search = Robolectric.buildActivity(ProuductSearchActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        await(() -> search.relative_temp1.getVisibility() == View.VISIBLE);
+        search.edit_temp0.setText("杯");
+        search.tx_temp0.performClick();
+
+        await(() -> search.recycler_view1.getChildCount() == 1);
+        assertEquals("杯", body(requestsTo(ApiClient.searchProductUrl).get(0)).getString("keyword"));
+        assertEquals(View.GONE, search.line_temp0.getVisibility());
     }
 }
