@@ -1,0 +1,69 @@
+package com.renreren.application.activity.integral;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 47: the redeemed-orders list, its logistics detail, and reviewing a received order. */
+public class ReplacementRecordActivityTest extends AppTest {
+
+    private static final String RECEIVED_ORDER = "[{\"orderId\":\"o7\",\"productName\":\"保温杯\",\"orderIntegral\":\"500\",\"status\":3,"
+            + "\"productNum\":1,\"relationTypeId\":0,\"address\":\"科技园1号\",\"name\":\"张三\",\"phone\":\"13800000000\","
+            + "\"createTime\":\"2024-05-01\",\"expressCompany\":\"顺丰\",\"expressNo\":\"SF100\","
+            + "\"expressData\":[{\"context\":\"已签收\",\"time\":\"2024-05-03\"}]}]";
+
+    private RecyclerView openRecords() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.exchangeRecordUrl, ok(RECEIVED_ORDER));
+        ReplacementRecordActivity records = Robolectric.buildActivity(ReplacementRecordActivity.class).setup().get();
+        await(() -> records.recyclerView0.getChildCount() == 1);
+        return records.recyclerView0;
+    }
+
+    @Test
+    public void reviewingAReceivedOrderSendsTextAndChosenTag() throws Exception {
+        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"product_comment_tag\":[{\"dictLabel\":\"质量好\",\"dictCode\":\"1\"},"
+                + "{\"dictLabel\":\"物流快\",\"dictCode\":\"2\"}]}"));
+        reply(ApiClient.addCommentUrl, ok("null"));
+        RecyclerView list = openRecords();
+        View evaluate = list.getChildAt(0).findViewById(R.id.bt_temp0);
+        assertEquals(View.VISIBLE, evaluate.getVisibility());
+        evaluate.performClick();
+        Intent next = shadowOf((ReplacementRecordActivity) list.getContext()).getNextStartedActivity();
+
+        OrderEvaluationActivity review = Robolectric.buildActivity(OrderEvaluationActivity.class, next).setup().get();
+        await(() -> review.flowTemp0.getChildCount() == 2);
+        review.flowTemp0.getChildAt(1).performClick();
+        review.editTemp0.setText("很好用");
+        review.btTemp0.performClick();
+
+        await(review::isFinishing);
+        JSONObject sent = new JSONObject(requestsTo(ApiClient.addCommentUrl).get(0).getBody().readUtf8());
+        assertEquals("o7", sent.getString("orderId"));
+        assertEquals("很好用", sent.getString("content"));
+        assertEquals("物流快", sent.getString("tag"));
+    }
+
+    @Test
+    public void anOrderOpensItsLogisticsDetail() {
+        RecyclerView list = openRecords();
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf((ReplacementRecordActivity) list.getContext()).getNextStartedActivity();
+        assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());
+        ProductDetailsActivity detail = Robolectric.buildActivity(ProductDetailsActivity.class, next).setup().get();
+        assertEquals("顺丰：SF100", detail.txTemp11.getText().toString());
+        assertEquals(1, detail.lineTemp3.getChildCount());
+    }
+}
