@@ -64,7 +64,11 @@ public class FoodStampsActivityTest extends AppTest {
         reply(ApiClient.withdrawAppDetailUrl, ok("{\"integralWithdrawId\":\"w9\",\"status\":10,\"statusName\":\"待放款\",\"integralValue\":\"200\"}"));
         reply(ApiClient.withdrawCancelUrl, ok("null"));
 
-        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        // the withdrawal page's title bar leads to the records
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
+        FoodStampsActivity stamps = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
+        stamps.getTitleBar().getRightView().performClick();
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class, shadowOf(stamps).getNextStartedActivity()).setup().get();
         RecyclerView list = records.recyclerView0;
         await(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
