@@ -105,31 +105,31 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
     private HashMap chooseMap;
 
-    @BindView(R.id.temp_0)
+    @BindView(R.id.smartlayout0)
     public SmartRefreshLayout smartlayout0;
-    @BindView(R.id.temp_1)
+    @BindView(R.id.recycler_view0)
     public RecyclerView recyclerView0;
 
-    @BindView(R.id.temp_2)
+    @BindView(R.id.line_temp0)
     public LinearLayout lineTemp0;
 
-    @BindView(R.id.temp_3)
+    @BindView(R.id.line_temp1)
     public LinearLayout lineTemp1;
 
-    @BindView(R.id.temp_4)
+    @BindView(R.id.im_temp0)
     public ImageView imTemp0;
-    @BindView(R.id.temp_5)
+    @BindView(R.id.edit_temp0)
     public EditText editTemp0;
-    @BindView(R.id.temp_6)
+    @BindView(R.id.bt_temp3)
     public QMUIRoundButton btTemp3;
 
-    @BindView(R.id.temp_7)
+    @BindView(R.id.line_temp2)
     public LinearLayout lineTemp2;
-    @BindView(R.id.temp_8)
+    @BindView(R.id.line_temp3)
     public LinearLayout lineTemp3;
-    @BindView(R.id.temp_9)
+    @BindView(R.id.line_temp4)
     public LinearLayout lineTemp4;
-    @BindView(R.id.temp_10)
+    @BindView(R.id.im_temp1)
     public ImageView imTemp1;
 
     private TUICallDefine.MediaType mMediaType = TUICallDefine.MediaType.Audio;
@@ -230,16 +230,16 @@ public class NewMsgDetailsActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.temp_4, R.id.temp_6, R.id.temp_2, R.id.temp_3, R.id.temp_7, R.id.temp_8, R.id.temp_9})
+    @OnClick({R.id.im_temp0, R.id.bt_temp3, R.id.line_temp0, R.id.line_temp1, R.id.line_temp2, R.id.line_temp3, R.id.line_temp4})
     public void onBindClick(View view) {
-        if (view.getId() == R.id.temp_4) {
+        if (view.getId() == R.id.im_temp0) {
             hideKeyboard(view);
             if (lineTemp0.getVisibility() == View.VISIBLE) {
                 lineTemp0.setVisibility(View.GONE);
             } else {
                 lineTemp0.setVisibility(View.VISIBLE);
             }
-        } else if (view.getId() == R.id.temp_6) {
+        } else if (view.getId() == R.id.bt_temp3) {
             // The blank check uses the trimmed text and the 5000-character limit uses the
             // untrimmed text. The trimmed text is what gets sent.
             if (!CommonUtil.isBlank(editTemp0.getText().toString().trim())) {
@@ -249,7 +249,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     talkToMsg(editTemp0.getText().toString().trim());
                 }
             }
-        } else if (view.getId() == R.id.temp_3) {
+        } else if (view.getId() == R.id.line_temp1) {
             Intent intent = new Intent(baseContext, UploadFileActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             ArrayList<String> optionArrays = new ArrayList<>(Arrays.asList("camera", "album"));
@@ -257,7 +257,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             intent.putExtra("chooseMode", SelectMimeType.ofAll());
             intent.putExtra("messageType", 1018);
             startActivity(intent);
-        } else if (view.getId() == R.id.temp_7) {
+        } else if (view.getId() == R.id.line_temp2) {
             List<String> needPermissions = new ArrayList<>();
             needPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
             needPermissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -276,13 +276,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
                 });
             }
 
-        } else if (view.getId() == R.id.temp_8) {
+        } else if (view.getId() == R.id.line_temp3) {
             Intent intent = new Intent(baseContext, MsgWarnActivity.class);
             intent.putExtra("type", 1);
             startActivity(intent);
-        } else if (view.getId() == R.id.temp_2) {
+        } else if (view.getId() == R.id.line_temp0) {
             lineTemp0.setVisibility(View.GONE);
-        } else if (view.getId() == R.id.temp_9) {
+        } else if (view.getId() == R.id.line_temp4) {
             MyUserInfoUtil infoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             if (infoUtil.authInfo == null) {
                 ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
