@@ -5,6 +5,8 @@ import io.socket.client.Manager;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import java.net.URI;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -40,11 +42,23 @@ public class RecordingSocket extends Socket {
         super(new Manager(URI.create("http://127.0.0.1"), new Manager.Options()), "/", new Manager.Options());
     }
 
-    /** Installs a new one in ChatSocketManager, as if it were connected. */
+    /**
+     * Installs a new one in ChatSocketManager, as if it were connected: ChatSocketManager listens
+     * on it as it does on the socket it connects.
+     */
     public static RecordingSocket install() {
         RecordingSocket socket = new RecordingSocket();
+        ReflectionHelpers.callInstanceMethod(ChatSocketManager.getInstance(), "listen",
+                ReflectionHelpers.ClassParameter.from(Socket.class, socket));
         ChatSocketManager.getInstance().socket = socket;
         return socket;
+    }
+
+    /** The server pushes event with args: the listeners run as for a pushed event. */
+    public void receive(String event, Object... args) {
+        for (Listener listener : listeners(event)) {
+            listener.call(args);
+        }
     }
 
     @Override

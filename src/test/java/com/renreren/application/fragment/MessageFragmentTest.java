@@ -9,11 +9,18 @@ import android.view.View;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.MainActivity;
+import com.renreren.application.activity.msg.MsgServersDetailsActivity;
 import com.renreren.application.activity.msg.SystemMsgActivity;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.SerializableMap;
+
+import chat.ChatSocketManager;
+import chat.RecordingSocket;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.Map;
 
 /** Job 55: the Messages tab shows the unread counts of its categories and opens their lists. */
 public class MessageFragmentTest extends AppTest {
@@ -27,7 +34,7 @@ public class MessageFragmentTest extends AppTest {
         reply(ApiClient.systemMsgCentreUrl, ok("{\"notReadCount\":\"3\"}"));
         reply(ApiClient.customerServiceMsgCentreUrl, ok("{\"notReadCount\":\"120\"}"));
         reply(ApiClient.robotChatInfoUrl, ok("{\"robotId\":\"R1\",\"robotName\":\"小人\",\"readFlag\":\"1\","
-                + "\"msgType\":\"0\",\"lastestMsg\":\"您好\",\"lastestTime\":\"\"}"));
+                + "\"sessionKey\":\"RS1\",\"msgType\":\"0\",\"lastestMsg\":\"您好\",\"lastestTime\":\"\"}"));
         reply(ApiClient.msgCenterMainListUrl, ok("{\"list\":[]}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.initialized);
@@ -70,5 +77,25 @@ public class MessageFragmentTest extends AppTest {
         assertEquals("PUT", requestsTo(ApiClient.messageReadAllUrl).get(0).getMethod());
         assertEquals(1, requestsTo(ApiClient.deleteNoReadUrl).size());
         assertTrue(tab.txTemp1.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void theRobotRowOpensTheRobotChatWithItsSession() {
+        MessageFragment tab = openMessagesTab();
+        await(() -> tab.relativeTemp4.getTag() != null);
+        RecordingSocket.install();
+        try {
+            tab.relativeTemp4.performClick();
+        } finally {
+            ChatSocketManager.getInstance().socket = null;
+        }
+
+        Intent next = null;
+        for (Intent i; (i = shadowOf(tab.getActivity()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
+        assertEquals(MsgServersDetailsActivity.class.getName(), next.getComponent().getClassName());
+        Map robot = ((SerializableMap) next.getSerializableExtra("HashMap")).getHashMap();
+        assertEquals("R1", robot.get("robotId"));
     }
 }

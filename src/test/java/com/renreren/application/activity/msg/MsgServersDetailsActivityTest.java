@@ -1,0 +1,69 @@
+package com.renreren.application.activity.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.SerializableMap;
+
+import chat.ChatSocketManager;
+import chat.RecordingSocket;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+/** Job 57: the Messages tab's robot row opens the robot chat, which joins the robot and sends questions. */
+public class MsgServersDetailsActivityTest extends AppTest {
+
+    @After
+    public void dropSocket() {
+        ChatSocketManager.getInstance().socket = null;
+    }
+
+    @Test
+    public void theRobotChatLoadsItsSessionJoinsTheRobotAndSendsAQuestion() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
+        reply(ApiClient.robotChatInfoUrl, ok("{\"robotId\":\"R1\",\"robotName\":\"小人\",\"sessionKey\":\"RS1\",\"readFlag\":\"1\"}"));
+        reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"RS1\",\"senderId\":\"R1\",\"receiverId\":\"L1\","
+                + "\"msgType\":0,\"chatType\":2,\"content\":\"您好，我是小人\",\"createTime\":\"2024-03-01 10:00:00\"}]"));
+        RecordingSocket socket = RecordingSocket.install();
+        // The map the Messages tab's robot row hands over.
+        HashMap<String, String> robot = new HashMap<>();
+        robot.put("sessionKey", "RS1");
+        robot.put("robotId", "R1");
+        robot.put("robotName", "小人");
+        robot.put("readFlag", "1");
+        SerializableMap map = new SerializableMap();
+        map.setHashMap(robot);
+        Bundle extras = new Bundle();
+        extras.putSerializable("HashMap", map);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgServersDetailsActivity.class).putExtras(extras);
+        MsgServersDetailsActivity chat = Robolectric.buildActivity(MsgServersDetailsActivity.class, intent).setup().get();
+
+        await(() -> !socket.of("joinRobot").isEmpty());
+        assertEquals("2", ((JSONObject) socket.of("joinRobot").get(0).arg(0)).getString("chatType"));
+        assertEquals("RS1", new JSONObject(requestsTo(ApiClient.chatMessagePageUrl).get(0).getBody().readUtf8())
+                .getString("sessionKey"));
+        assertEquals(1, chat.recycler_view0.getAdapter().getItemCount());
+
+        chat.edit_temp0.setText("怎么报名");
+        chat.bt_temp3.performClick();
+
+        JSONObject question = (JSONObject) socket.of("chatMsg").get(0).arg(0);
+        assertEquals("怎么报名", question.getString("content"));
+        assertEquals("2", question.getString("chatType"));
+        assertEquals("L1", question.getString("senderId"));
+        assertTrue(chat.edit_temp0.getText().toString().isEmpty());
+        assertEquals(2, chat.recycler_view0.getAdapter().getItemCount());
+    }
+}
