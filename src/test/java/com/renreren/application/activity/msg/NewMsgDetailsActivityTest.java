@@ -2,6 +2,7 @@ package com.renreren.application.activity.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -95,5 +96,16 @@ public class NewMsgDetailsActivityTest extends AppTest {
         await(() -> "发送失败:对方已离线".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("在吗", chat.editTemp0.getText().toString());
         assertEquals(1, ((RecyclerView) chat.findViewById(R.id.recycler_view0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theReportEntryOpensTheComplaintFormForAChat() throws Exception {
+        NewMsgDetailsActivity chat = openChat();
+
+        chat.lineTemp3.performClick();
+
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        assertEquals(MsgWarnActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
     }
 }
