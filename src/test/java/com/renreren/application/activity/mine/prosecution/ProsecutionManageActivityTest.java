@@ -1,0 +1,65 @@
+package com.renreren.application.activity.mine.prosecution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 69: a report is filed and then listed; a pending one (status 0) is withdrawn. */
+public class ProsecutionManageActivityTest extends AppTest {
+
+    @Test
+    public void filedReportShowsInTheList() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.prosecutionInsertUrl, ok("null"));
+        reply(ApiClient.prosecutionListUrl, ok("{\"rows\":[{\"prosecutionId\":\"P1\",\"reportedPerson\":\"李四\","
+                + "\"status\":0}]}"));
+        ProsecutionManageActivity manage = Robolectric.buildActivity(ProsecutionManageActivity.class).setup().get();
+        View form = manage.findViewById(R.id.fragment0);
+
+        ((TextView) form.findViewById(R.id.edit_user)).setText("李四");
+        ((TextView) form.findViewById(R.id.tx_date)).setText("2026-12-01");
+        ((TextView) form.findViewById(R.id.edit_content)).setText("收取介绍费");
+        form.findViewById(R.id.bt_save).performClick();
+        await(() -> requestsTo(ApiClient.prosecutionListUrl).size() == 1);
+
+        JSONObject body = new JSONObject(requestsTo(ApiClient.prosecutionInsertUrl).get(0).getBody().readUtf8());
+        assertEquals("李四", body.getString("reportedPerson"));
+        assertEquals("2026-12-01", body.getString("dateIncident"));
+        assertEquals("收取介绍费", body.getString("reportingContent"));
+        assertEquals(0, body.getJSONArray("attachmentVOList").length());
+        assertTrue(manage.radio_button1.isChecked());
+        RecyclerView list = manage.findViewById(R.id.fragment1).findViewById(R.id.recyclerView_0);
+        await(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void pendingReportIsWithdrawn() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.prosecutionInfoUrl, ok("{\"status\":0,\"reportedPerson\":\"李四\",\"dateIncident\":\"2026-12-01\","
+                + "\"reportingContent\":\"收取介绍费\",\"attachmentVOList\":[],\"reviewVOList\":[]}"));
+        reply(ApiClient.prosecutionCancelUrl, ok("null"));
+        ProsecutionInfoActivity info = Robolectric.buildActivity(ProsecutionInfoActivity.class,
+                new Intent().putExtra("id", "P1")).setup().get();
+        await(() -> info.bt_cancel.getVisibility() == View.VISIBLE);
+        assertEquals("2026-12-01", info.tx_date.getText().toString());
+
+        info.bt_cancel.performClick();
+        await(info::isFinishing);
+
+        JSONObject body = new JSONObject(requestsTo(ApiClient.prosecutionCancelUrl).get(0).getBody().readUtf8());
+        assertEquals("P1", body.getString("prosecutionId"));
+    }
+}
