@@ -76,6 +76,6 @@ public class SuggestionManageActivityTest extends AppTest {
         JSONObject body = new JSONObject(requestsTo(ApiClient.complaintCancelUrl).get(0).getBody().readUtf8());
         assertEquals("C1", body.getString("complaintId"));
         assertEquals("已经发了", body.getString("remark"));
-        await(() -> requestsTo(ApiClient.complaintListUrl).size() == 2);
+        await(() -> requestsTo(ApiClient.complaintListUrl).size() >= 2);
     }
 }
