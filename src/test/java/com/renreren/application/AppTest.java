@@ -75,8 +75,6 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws Exception {
-        // Runs what is still posted, e.g. ButterKnife's re-enabling of clicks after a tap: left
-        // unrun, every later test's ButterKnife clicks would be ignored.
         // Runs what the test's last action posted, such as ButterKnife's re-enabling of clicks
         // (a static flag that would otherwise swallow the next test's first click).
         shadowOf(Looper.getMainLooper()).idle();
