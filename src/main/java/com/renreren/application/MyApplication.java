@@ -62,12 +62,6 @@ public class MyApplication extends Application {
     public static MemberThemeConfigVO themeConfig;
 
     /**
-     * 会员页主题配置。没有代码给它和 m 赋值，读取处看起来与 themeConfig 是同一份配置
-     */
-    public static MemberThemeConfigVO memberThemeConfig;
-    public static MemberThemeConfigVO m;
-
-    /**
      * 当前直播间数据，离开直播页时置空
      */
     public static Object currentLiveData;
@@ -105,19 +99,14 @@ public class MyApplication extends Application {
     public static boolean removeGroupMemberPending = false;
 
     /**
-     * 微信 API。api、wxapi、b 指向同一个对象
+     * 微信 API
      */
     public IWXAPI wxApi;
-    public IWXAPI api;
-    public IWXAPI wxapi;
-    public IWXAPI b;
 
     /**
-     * 微信 openId（分享/小程序请求使用），openId、userOpenId 与之同义
+     * 微信 openId（分享/小程序请求使用）
      */
     public String wxOpenId = "";
-    public String openId = "";
-    public String userOpenId = "";
 
     /**
      * 推送注册 id，作为请求头 jpush 发送，不能为 null
@@ -130,25 +119,6 @@ public class MyApplication extends Application {
     public String registrationId = "";
 
     public static MyApplication getInstance() {
-        return instance;
-    }
-
-    public static MyApplication getApp() {
-        return instance;
-    }
-
-    public static MyApplication k() {
-        return instance;
-    }
-
-    /**
-     * Activity 栈的操作（finishActivity 等）都在 MyApplication 上
-     */
-    public static MyApplication getActivityStack() {
-        return instance;
-    }
-
-    public static MyApplication getActivityManager() {
         return instance;
     }
 
@@ -224,9 +194,6 @@ public class MyApplication extends Application {
     private void initWxApi() {
         wxApi = WXAPIFactory.createWXAPI(this, AppConstants.APP_ID_SHORT, true);
         wxApi.registerApp(AppConstants.APP_ID_SHORT);
-        api = wxApi;
-        wxapi = wxApi;
-        b = wxApi;
     }
 
     /**
@@ -268,10 +235,6 @@ public class MyApplication extends Application {
         }
     }
 
-    public void e(Class<?> activityClass) {
-        finishActivity(activityClass);
-    }
-
     /**
      * 栈中是否有指定类且未在关闭中的页面
      */
@@ -282,10 +245,6 @@ public class MyApplication extends Application {
             }
         }
         return false;
-    }
-
-    public boolean l(Class<?> activityClass) {
-        return isActivityExist(activityClass);
     }
 
     /**
@@ -325,16 +284,9 @@ public class MyApplication extends Application {
     }
 
     /*
-     * 以下名称都是各 OCR 页面对 initOcr 的不同叫法
+     * 以下名称的本意不是初始化 OCR（调用处：MoreJobInfo2Activity、AddBankCardActivity、
+     * HwSignUpFirstActivity、IdCardSureActivity），真实作用未知，暂时都调用 initOcr
      */
-    public void init() {
-        initOcr();
-    }
-
-    public void prepare() {
-        initOcr();
-    }
-
     public void refresh() {
         initOcr();
     }
@@ -343,15 +295,7 @@ public class MyApplication extends Application {
         initOcr();
     }
 
-    public void ensureInitialized() {
-        initOcr();
-    }
-
     public void onSignUpStart() {
-        initOcr();
-    }
-
-    public void initServices() {
         initOcr();
     }
 

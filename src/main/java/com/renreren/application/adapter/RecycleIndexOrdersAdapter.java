@@ -296,17 +296,17 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                             // On the home list (listType 0), server-provided colours override the
                             // defaults only when non-blank. With no config object at all, the
                             // default main colour and white text are used.
-                            if (MyApplication.m != null) {
-                                if(CharSequenceUtil.isNotBlank(MyApplication.m.getWorkSignBtnBgColor())) {
+                            if (MyApplication.themeConfig != null) {
+                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnBgColor())) {
                                     // This cast needs btAction's background to still be the QMUI
                                     // round drawable. The share branch for listType 1 and 3 swaps
                                     // it for a resource drawable, so that branch must never run on
                                     // a view that later takes this path.
                                     QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.m.getWorkSignBtnBgColor())));
+                                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
                                 }
-                                if(CharSequenceUtil.isNotBlank(MyApplication.m.getWorkSignBtnTextColor())) {
-                                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.m.getWorkSignBtnTextColor()));
+                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
+                                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
                                 }
                             } else {
                                 QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
@@ -327,13 +327,13 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                         holder.orderBinding.btAction.setText(orderDateType == 1?"一键报名":"预报名");
 
                         if(listType == 0){
-                            if (MyApplication.m != null) {
-                                if(CharSequenceUtil.isNotBlank(MyApplication.m.getWorkSignBtnBgColor())) {
+                            if (MyApplication.themeConfig != null) {
+                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnBgColor())) {
                                     QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.m.getWorkSignBtnBgColor())));
+                                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
                                 }
-                                if(CharSequenceUtil.isNotBlank(MyApplication.m.getWorkSignBtnTextColor())) {
-                                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.m.getWorkSignBtnTextColor()));
+                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
+                                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
                                 }
                             } else {
                                 QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
@@ -514,7 +514,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
         // Share-to-earn needs WeChat installed and a real-name record, checked in that order.
         // Without the record, the dialog offers to open identity confirmation.
         if(listType == 1 || listType == 3) { //分享赚
-            if (!MyApplication.k().b.isWXAppInstalled()) {
+            if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 activity.showAlertView("请先安裝微信", 0);
                 return;
             }

@@ -166,10 +166,10 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             return;
         }
         //顶部背景主题
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgWork()) && !baseContext.isDestroyed()) {
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getTopBgWork()) && !baseContext.isDestroyed()) {
             try {
                 Glide.with(baseContext)
-                        .load(MyApplication.memberThemeConfig.getTopBgWork())
+                        .load(MyApplication.themeConfig.getTopBgWork())
                         .placeholder(2131231742)
                         .error(2131231742)
                         .into(binding.imTopBg);
@@ -718,8 +718,8 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
         //主题色
         int postColor = Color.parseColor("#fff86b24");
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getWorkTypeTextColor()))
-            postColor = Color.parseColor(MyApplication.memberThemeConfig.getWorkTypeTextColor());//主题颜色
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkTypeTextColor()))
+            postColor = Color.parseColor(MyApplication.themeConfig.getWorkTypeTextColor());//主题颜色
         int notPostColor = Color.parseColor("#ff252525");
         int index = 0;
         for (HashMap postHash : postTypeList) {
@@ -1116,9 +1116,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         txTab.setTextSize(15);
         txTab.setTextColor(Color.parseColor("#ff252525"));
         //图片
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()) && !baseContext.isDestroyed()){//主题色
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getTopBgWorkSelectedImg()) && !baseContext.isDestroyed()){//主题色
             try {
-                Glide.with(this).asBitmap().load(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()).into(new CustomTarget<Bitmap>() {
+                Glide.with(this).asBitmap().load(MyApplication.themeConfig.getTopBgWorkSelectedImg()).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         Drawable drawable2 = new BitmapDrawable(getResources(), bitmap);

@@ -657,9 +657,9 @@ public class MineNewFragment extends BaseFragment {
 
         // Glide.with on a destroyed activity throws, hence the isDestroyed check. Any load failure
         // is swallowed, so the default background stays.
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgMine()) && !baseContext.isDestroyed()) {
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getTopBgMine()) && !baseContext.isDestroyed()) {
             try {
-                Glide.with(baseContext).load(MyApplication.memberThemeConfig.getTopBgMine()).placeholder(2131231742).error(2131231742).into(imTopBg);
+                Glide.with(baseContext).load(MyApplication.themeConfig.getTopBgMine()).placeholder(2131231742).error(2131231742).into(imTopBg);
             } catch (Exception exception) {
 
             }

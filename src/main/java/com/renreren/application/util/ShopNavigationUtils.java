@@ -130,7 +130,7 @@ public class ShopNavigationUtils {
     }
 
     public static void openMiniProgram(BaseActivity activity,String path,String originId){
-        if (!MyApplication.k().b.isWXAppInstalled()) {
+        if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
             ToastUtils.showToast(activity, "必须先安装微信");
             return;
         }
@@ -138,7 +138,7 @@ public class ShopNavigationUtils {
         req.userName = originId;
         req.path = path;
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
-        MyApplication.k().b.sendReq(req);
+        MyApplication.getInstance().wxApi.sendReq(req);
     }
 
     public static void handleForward(BaseActivity activity,String shopId, JSONObject jsonObject,String target,String result) {

@@ -115,9 +115,9 @@ public class BrokerHelpClass {
                     req.transaction = "";
                     req.scene = SendMessageToWX.Req.WXSceneSession;
                     req.message = msg;
-                    req.userOpenId = MyApplication.getApp().userOpenId;
+                    req.userOpenId = MyApplication.getInstance().wxOpenId;
                     // 调用api接口，发送数据到微信  
-                    MyApplication.getApp().wxApi.sendReq(req);
+                    MyApplication.getInstance().wxApi.sendReq(req);
                 } catch (
                         IOException e) {
                     e.printStackTrace();
@@ -154,9 +154,9 @@ public class BrokerHelpClass {
                     req.transaction = "";
                     req.scene = SendMessageToWX.Req.WXSceneSession;
                     req.message = msg;
-                    req.userOpenId = MyApplication.getApp().userOpenId;
+                    req.userOpenId = MyApplication.getInstance().wxOpenId;
                     // 调用api接口，发送数据到微信  
-                    MyApplication.getApp().wxApi.sendReq(req);
+                    MyApplication.getInstance().wxApi.sendReq(req);
                 } catch (
                         IOException e) {
                     e.printStackTrace();
@@ -355,7 +355,7 @@ public class BrokerHelpClass {
             // been set.
             if (currentPoster == null)
                 return;
-            if (!MyApplication.getApp().wxApi.isWXAppInstalled()) {
+            if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 activity.showAlertView("请先安裝微信", 0);
                 return;
             }
@@ -367,7 +367,7 @@ public class BrokerHelpClass {
         binding.txShareWechatM.setOnClickListener(vv -> {
             if (currentPoster == null)
                 return;
-            if (!MyApplication.getApp().wxApi.isWXAppInstalled()) {
+            if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 activity.showAlertView("请先安裝微信", 0);
                 return;
             }

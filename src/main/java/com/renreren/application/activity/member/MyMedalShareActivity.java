@@ -87,7 +87,7 @@ public class MyMedalShareActivity extends BaseActivity {
         binding.llWechatFriend.setOnClickListener(v -> {
             // WeChat is checked before capturing, so no bitmap is created when sharing cannot
             // happen.
-            if (!MyApplication.getInstance().wxapi.isWXAppInstalled()) {
+            if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 showAlertView("请先安裝微信", 0);
                 return;
             }
@@ -95,7 +95,7 @@ public class MyMedalShareActivity extends BaseActivity {
             CommonUtil.shareImageToWxFriend(bitmap);
         });
         binding.llWechatQuan.setOnClickListener(v -> {
-            if (!MyApplication.getInstance().wxapi.isWXAppInstalled()) {
+            if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 showAlertView("请先安裝微信", 0);
                 return;
             }

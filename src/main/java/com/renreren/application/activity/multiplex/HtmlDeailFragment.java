@@ -585,7 +585,7 @@ public class HtmlDeailFragment extends BaseFragment {
                             req.transaction = "";
                             req.scene = SendMessageToWX.Req.WXSceneSession;
                             req.message = msg;
-                            req.userOpenId = MyApplication.getInstance().openId;
+                            req.userOpenId = MyApplication.getInstance().wxOpenId;
                             MyApplication.getInstance().wxApi.sendReq(req);
                         } else {
                             new Thread(new Runnable() {
@@ -611,7 +611,7 @@ public class HtmlDeailFragment extends BaseFragment {
                                         req1.message = msg;
                                         // 发送到朋友圈
                                         req1.scene = SendMessageToWX.Req.WXSceneTimeline;
-                                        req1.userOpenId = MyApplication.getInstance().openId;
+                                        req1.userOpenId = MyApplication.getInstance().wxOpenId;
                                         // 发送消息到指定的应用
                                         MyApplication.getInstance().wxApi.sendReq(req1);
                                     } catch (IOException e) {
@@ -697,7 +697,7 @@ public class HtmlDeailFragment extends BaseFragment {
                             req.transaction = "";
                             req.scene = SendMessageToWX.Req.WXSceneSession;
                             req.message = msg;
-                            req.userOpenId = MyApplication.getInstance().openId;
+                            req.userOpenId = MyApplication.getInstance().wxOpenId;
                             // 发送消息到指定的应用
                             MyApplication.getInstance().wxApi.sendReq(req);
                         } else {
@@ -724,7 +724,7 @@ public class HtmlDeailFragment extends BaseFragment {
                                         req1.message = msg;
                                         // 将消息发送给朋友
                                         req1.scene = SendMessageToWX.Req.WXSceneSession;
-                                        req1.userOpenId = MyApplication.getInstance().openId;
+                                        req1.userOpenId = MyApplication.getInstance().wxOpenId;
                                         // 发送消息到指定的应用
                                         MyApplication.getInstance().wxApi.sendReq(req1);
                                     } catch (IOException e) {

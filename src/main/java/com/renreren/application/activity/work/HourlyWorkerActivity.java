@@ -215,9 +215,9 @@ public class HourlyWorkerActivity extends BaseActivity {
                         obj.put("clockCardDefaultedProjectId", jsonObject.optString("projectId"));
                         ApiClient.getInstance().putSpString("com.renreren.company.application.userinfo", obj.toString());
                         //新建项目 只有一个项目 记录工时页面
-                        MyApplication.getActivityManager().finishActivity(CreateProjectActivity.class);
-                        MyApplication.getActivityManager().finishActivity(ProjectStartActivity.class);
-                        MyApplication.getActivityManager().finishActivity(RecordHoursActivity.class);
+                        MyApplication.getInstance().finishActivity(CreateProjectActivity.class);
+                        MyApplication.getInstance().finishActivity(ProjectStartActivity.class);
+                        MyApplication.getInstance().finishActivity(RecordHoursActivity.class);
                         Intent intent = new Intent(baseContext, RecordHoursActivity.class);
                         intent.putExtra("projectId", jsonObject.optString("projectId"));
                         startActivity(intent);

@@ -41,11 +41,11 @@ public class XiaomiMsgReceiver extends PushMessageReceiver {
         }
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("ext", extra);
-        // Above API 31, NEW_TASK is added only when MyApplication.k().l(MainActivity.class) is
+        // Above API 31, NEW_TASK is added only when MyApplication.getInstance().isActivityExist(MainActivity.class) is
         // false. At 31 and below it is always added, because starting an activity from a
         // non-activity context needs it.
         if (Build.VERSION.SDK_INT > 31) {
-            if (!MyApplication.k().l(MainActivity.class)) {
+            if (!MyApplication.getInstance().isActivityExist(MainActivity.class)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
         } else {

@@ -74,7 +74,7 @@ public class BankCardInfoActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        MyApplication.getInstance().ensureInitialized();
+        MyApplication.getInstance().initOcr();
         // The member name shown here is later sent as realName on submit.
         MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         txTemp0.setText(userInfoUtil.memberName);

@@ -135,7 +135,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
         tx_temp0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!MyApplication.getInstance().api.isWXAppInstalled()) {
+                if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     showAlertView("请先安裝微信", 0);
                     return;
                 }
@@ -148,7 +148,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
         tx_temp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!MyApplication.getInstance().api.isWXAppInstalled()) {
+                if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     showAlertView("请先安裝微信", 0);
                     return;
                 }
@@ -161,7 +161,7 @@ public class SpringFestivalShareActivity extends BaseActivity {
         tx_temp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!MyApplication.getInstance().api.isWXAppInstalled()) {
+                if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     showAlertView("请先安裝微信", 0);
                     return;
                 }

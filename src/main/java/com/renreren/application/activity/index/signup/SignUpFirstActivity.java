@@ -511,7 +511,7 @@ public class SignUpFirstActivity extends BaseActivity {
      */
     @Override
     public void initData() {
-        MyApplication.getInstance().initServices();
+        MyApplication.getInstance().initOcr();
         imTemp0.setTag("");
         imTemp1.setTag("");
         MyUserInfoUtil userInfo = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));

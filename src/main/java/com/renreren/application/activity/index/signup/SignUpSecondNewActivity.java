@@ -481,9 +481,9 @@ public class SignUpSecondNewActivity extends BaseActivity {
                 startActivity(intent);
                 // The earlier sign-up screens and this one are closed, so going back from the
                 // success screen does not return into the flow.
-                MyApplication.getActivityStack().finishActivity(SignUpFirstActivity.class);//清空前面报名界面数据
-                MyApplication.getActivityStack().finishActivity(SignUpSecondNewActivity.class);//清空前面报名界面数据
-                MyApplication.getActivityStack().finishActivity(AcceptInvitationActivity.class);//清空前面报名界面数据
+                MyApplication.getInstance().finishActivity(SignUpFirstActivity.class);//清空前面报名界面数据
+                MyApplication.getInstance().finishActivity(SignUpSecondNewActivity.class);//清空前面报名界面数据
+                MyApplication.getInstance().finishActivity(AcceptInvitationActivity.class);//清空前面报名界面数据
                 finish();
             } catch (JSONException e) {
                 e.printStackTrace();

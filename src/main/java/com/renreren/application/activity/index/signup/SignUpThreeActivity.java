@@ -212,9 +212,9 @@ public class SignUpThreeActivity extends BaseActivity {
                 startActivity(intent);
                 // The earlier step screens and the invitation screen are passed to
                 // MyApplication.k().e before this screen finishes.
-                MyApplication.k().e(SignUpFirstActivity.class);
-                MyApplication.k().e(SignUpSecondActivity.class);
-                MyApplication.k().e(AcceptInvitationActivity.class);
+                MyApplication.getInstance().finishActivity(SignUpFirstActivity.class);
+                MyApplication.getInstance().finishActivity(SignUpSecondActivity.class);
+                MyApplication.getInstance().finishActivity(AcceptInvitationActivity.class);
                 finish();
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -107,9 +107,9 @@ public class DrawSignatureActivity extends BaseActivity {
 				intent.putExtra("regionId",json.optString("regionId"));
 				startActivity(intent);
 
-				MyApplication.getActivityStack().finishActivity(MyDormitoryBeforeActivity.class);
-				MyApplication.getActivityStack().finishActivity(DormitoryCheckInActivity.class);
-				MyApplication.getActivityStack().finishActivity(OccupationConventionActivity.class);
+				MyApplication.getInstance().finishActivity(MyDormitoryBeforeActivity.class);
+				MyApplication.getInstance().finishActivity(DormitoryCheckInActivity.class);
+				MyApplication.getInstance().finishActivity(OccupationConventionActivity.class);
 				finish();
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -189,7 +189,7 @@ public class DrawSignatureActivity extends BaseActivity {
 				// map has "infection", otherwise the dormitory form. With neither, the contract is
 				// signed.
 				if (getIntent().hasExtra("type")){
-					MyApplication.getActivityStack().finishActivity(PDFViewerActivity.class);
+					MyApplication.getInstance().finishActivity(PDFViewerActivity.class);
 					EventBus.getDefault().post(new EventMessage(signUrl, 0x18));
 					finish();
 				}else{

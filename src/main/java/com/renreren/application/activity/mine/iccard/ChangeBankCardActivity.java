@@ -196,7 +196,7 @@ public class ChangeBankCardActivity extends BaseActivity {
     @Override
     public void initView() {
         setTitle("添加更换银行卡");
-        MyApplication.getInstance().init();
+        MyApplication.getInstance().initOcr();
     }
 
     @Override

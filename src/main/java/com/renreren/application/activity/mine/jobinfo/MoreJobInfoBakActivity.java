@@ -102,7 +102,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         setTitle("入职补充资料");
 
-        MyApplication.getInstance().prepare();
+        MyApplication.getInstance().initOcr();
 
         String[] flowString = {
                 "中专", "初中", "高中", "大专", "本科及以上"
