@@ -36,10 +36,6 @@ import java.util.List;
  * Storage permissions are adapted to the running Android version: below 11, MANAGE_EXTERNAL_STORAGE
  * means READ + WRITE_EXTERNAL_STORAGE; from 13, READ_EXTERNAL_STORAGE means READ_MEDIA_IMAGES +
  * READ_MEDIA_VIDEO and WRITE_EXTERNAL_STORAGE (which no longer exists as a grant) counts as granted.
- * <p>
- * Aliases used by the app: permission = addPermission = requestPermission; request = callback;
- * isGranted = hasPermission = hasPermissions; startPermissionActivity = openSettings =
- * openPermissionSettings = openAppSettings = goToSettings = goToSetting = handleDeniedPermissions.
  */
 public final class PermissionHelper2 {
 
@@ -69,22 +65,6 @@ public final class PermissionHelper2 {
             }
         }
         return this;
-    }
-
-    public PermissionHelper2 permission(List<String> names) {
-        return names == null ? this : permission(names.toArray(new String[0]));
-    }
-
-    public PermissionHelper2 addPermission(String... names) {
-        return permission(names);
-    }
-
-    public PermissionHelper2 requestPermission(String... names) {
-        return permission(names);
-    }
-
-    public void callback(PermissionCallback callback) {
-        request(callback);
     }
 
     /**
@@ -131,18 +111,6 @@ public final class PermissionHelper2 {
         return true;
     }
 
-    public static boolean hasPermission(Context context, String name) {
-        return isGranted(context, name);
-    }
-
-    public static boolean hasPermissions(Context context, List<String> names) {
-        return isGranted(context, names);
-    }
-
-    public static boolean hasPermissions(Context context, String... names) {
-        return isGranted(context, names);
-    }
-
     // ------------------------------------------------------------------ settings page
 
     /**
@@ -176,34 +144,6 @@ public final class PermissionHelper2 {
             }
             context.startActivity(fallback);
         }
-    }
-
-    public static void startPermissionActivity(Context context, String... names) {
-        startPermissionActivity(context, names == null ? null : Arrays.asList(names));
-    }
-
-    public static void openSettings(Context context, List<String> names) {
-        startPermissionActivity(context, names);
-    }
-
-    public static void openPermissionSettings(Context context, List<String> names) {
-        startPermissionActivity(context, names);
-    }
-
-    public static void openAppSettings(Context context, List<String> names) {
-        startPermissionActivity(context, names);
-    }
-
-    public static void goToSettings(Context context, List<String> names) {
-        startPermissionActivity(context, names);
-    }
-
-    public static void goToSetting(Context context, List<String> names) {
-        startPermissionActivity(context, names);
-    }
-
-    public static void handleDeniedPermissions(Context context, List<String> names) {
-        startPermissionActivity(context, names);
     }
 
     // ------------------------------------------------------------------ internals

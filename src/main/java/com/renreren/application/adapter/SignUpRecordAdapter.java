@@ -156,7 +156,7 @@ public class SignUpRecordAdapter extends RecyclerView.Adapter<SignUpRecordAdapte
                 List<String> permissionList = new ArrayList<>();
                 permissionList.add(android.Manifest.permission.ACCESS_FINE_LOCATION);
                 permissionList.add(android.Manifest.permission.ACCESS_COARSE_LOCATION);
-                if (PermissionHelper2.hasPermissions(ba, permissionList)) {
+                if (PermissionHelper2.isGranted(ba, permissionList)) {
                     Intent intent = new Intent(ba, QrCodeActivity.class);
                     ba.startActivity(intent);
                 } else {

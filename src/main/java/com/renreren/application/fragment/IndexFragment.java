@@ -1023,7 +1023,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             List<String> lacksPermission = new ArrayList<>();
             lacksPermission.add(Manifest.permission.ACCESS_FINE_LOCATION);
             lacksPermission.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            if (!PermissionHelper2.hasPermissions(baseContext, lacksPermission)) {
+            if (!PermissionHelper2.isGranted(baseContext, lacksPermission)) {
                 DataRequestHelpClass.showTitleDialog(baseContext, "同意授权地理位置", "获取你的地理位置，获取经纬度实现距离排序功能", "取消授权", "同意授权", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String json) {
@@ -1051,7 +1051,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             showSearchAlertDialog();
         } else if (id == binding.ivScan.getId()) {
             //扫一扫
-            if (!PermissionHelper2.hasPermission(baseContext, Manifest.permission.CAMERA)) {
+            if (!PermissionHelper2.isGranted(baseContext, Manifest.permission.CAMERA)) {
                 DataRequestHelpClass.showTitleDialog(baseContext, "同意授权相机权限", "获取你的相机权限，实现扫码上车功能", "取消授权", "同意授权", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String json) {
@@ -1071,7 +1071,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             List<String> lacksPermission = new ArrayList<>();
             lacksPermission.add(Manifest.permission.ACCESS_FINE_LOCATION);
             lacksPermission.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            if (!PermissionHelper2.hasPermissions(baseContext, lacksPermission)) {
+            if (!PermissionHelper2.isGranted(baseContext, lacksPermission)) {
                 DataRequestHelpClass.showTitleDialog(baseContext, "同意授权地理位置", "请允许授权地理位置，将为您更好的提供求职面试服务！", "取消授权", "同意授权", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String json) {
@@ -1986,7 +1986,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         List<String> lacks = new ArrayList<>();
         lacks.add(Manifest.permission.ACCESS_FINE_LOCATION);
         lacks.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-        if (PermissionHelper2.hasPermissions(baseContext, lacks)) {
+        if (PermissionHelper2.isGranted(baseContext, lacks)) {
             MyApplication.locationPermissionRequested = true;
             // 已有权限，直接获取定位
             getLocationPermission();
@@ -2019,7 +2019,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     public void onDenied(List<String> deniedList, boolean neverAsk) {
                         if (neverAsk) {
                             try {
-                                PermissionHelper2.openSettings(baseContext, deniedList);
+                                PermissionHelper2.startPermissionActivity(baseContext, deniedList);
                             }catch (Exception e){
                                 e.printStackTrace();
                             }

@@ -682,7 +682,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                                 permissionData.add(Manifest.permission.ACCESS_FINE_LOCATION);
                                 permissionData.add(Manifest.permission.ACCESS_COARSE_LOCATION);
 
-                                boolean have = PermissionHelper2.hasPermissions(baseContext, permissionData);
+                                boolean have = PermissionHelper2.isGranted(baseContext, permissionData);
                                 if (have) {
                                     getLocationPermission();
                                 } else {
@@ -746,7 +746,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                 permissionData.add(Manifest.permission.ACCESS_FINE_LOCATION);
                 permissionData.add(Manifest.permission.ACCESS_COARSE_LOCATION);
 
-                boolean have = PermissionHelper2.hasPermissions(baseContext, permissionData);
+                boolean have = PermissionHelper2.isGranted(baseContext, permissionData);
                 if (have) {
                     Intent intent = new Intent(baseContext, QrCodeActivity.class);
                     startActivity(intent);
@@ -873,7 +873,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             case 2131298290://扫码上车
                 // With camera permission already granted, scanning starts at once. Otherwise an
                 // explanation dialog comes first and its confirm asks for the permission.
-                if (PermissionHelper2.hasPermission(baseContext, Manifest.permission.CAMERA)) {
+                if (PermissionHelper2.isGranted(baseContext, Manifest.permission.CAMERA)) {
                     ScanData();
                 } else {
                     DataRequestHelpClass.showTitleDialog(baseContext, "同意授权相机权限", "获取你的相机权限，实现扫码上车功能", "取消授权", "同意授权", new ApiClient.ResultCallback() {

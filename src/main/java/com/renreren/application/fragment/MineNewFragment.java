@@ -319,7 +319,7 @@ public class MineNewFragment extends BaseFragment {
             List<String> list = new ArrayList<>();
             list.add(Manifest.permission.ACCESS_FINE_LOCATION);
             list.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            if (PermissionHelper2.hasPermissions(baseContext, list)) {
+            if (PermissionHelper2.isGranted(baseContext, list)) {
                 Intent intent = new Intent(baseContext, QrCodeActivity.class);
                 // Fragment.startActivity throws when the fragment is not attached. Every launch in
                 // this class is therefore guarded by isAdded() and a live host activity.

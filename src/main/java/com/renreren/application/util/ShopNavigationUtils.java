@@ -297,7 +297,7 @@ public class ShopNavigationUtils {
             public void onDenied(List<String> deniedList, boolean alwaysDenied) {
                 if (alwaysDenied) {
                     try {
-                        PermissionHelper2.openSettings(activity, deniedList);
+                        PermissionHelper2.startPermissionActivity(activity, deniedList);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -21,7 +21,7 @@ class CameraPermissionResultListener implements PermissionCallback {
         // the user can tap again.
         if (never) {
             try {
-                PermissionHelper2.openPermissionSettings(owner.activity, refuse);
+                PermissionHelper2.startPermissionActivity(owner.activity, refuse);
             } catch (Exception e) {
                 // A failure to open settings is only logged.
                 e.printStackTrace();

@@ -706,7 +706,7 @@ public class DataRequestHelpClass {
      */
     public static void checkMsgPermission(Context activitys, PermissionResultCallback<Boolean> callback) {
         PermissionHelper2.with(activitys)
-                .requestPermission(Manifest.permission.READ_PHONE_STATE)
+                .permission(Manifest.permission.READ_PHONE_STATE)
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean all) {
@@ -724,8 +724,8 @@ public class DataRequestHelpClass {
     public static void checkPermission(Context activitys,
                                        PermissionResultCallback<Boolean> callback) {
         PermissionHelper2.with(activitys)
-                .requestPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
                 .request(new PermissionCallback() {
                     @Override
                     public void onDenied(List<String> deniedList, boolean neverAskAgain) {
@@ -756,7 +756,7 @@ public class DataRequestHelpClass {
         }
 
         PermissionHelper2.with(activitys)
-                .requestPermission(Manifest.permission.CALL_PHONE).request(new PermissionCallback() {
+                .permission(Manifest.permission.CALL_PHONE).request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean all) {
                         // The call is placed only when every requested permission is granted. A
@@ -2303,7 +2303,7 @@ public class DataRequestHelpClass {
                         }
 
                         public static void retryPermissionRequest(BaseActivity act, List permissionArray, String message) {
-                            PermissionHelper2.openPermissionSettings(act, permissionArray);
+                            PermissionHelper2.startPermissionActivity(act, permissionArray);
                         }
                     });
         }else if(msgType ==15){

@@ -186,7 +186,7 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
                                           boolean isAllGranted) {
                         if (isAllGranted) {
                             try {
-                                PermissionHelper2.handleDeniedPermissions(baseContext, grantedPermissions);
+                                PermissionHelper2.startPermissionActivity(baseContext, grantedPermissions);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -180,12 +180,12 @@ public class AiCustomerServiceActivity extends BaseActivity {
         // Above API 29, MANAGE_EXTERNAL_STORAGE is requested in place of the read/write storage
         // pair.
         if(Build.VERSION.SDK_INT > 29){
-            helper.addPermission(Manifest.permission.RECORD_AUDIO);
-            helper.addPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            helper.permission(Manifest.permission.RECORD_AUDIO);
+            helper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         }else{
-            helper.addPermission(Manifest.permission.RECORD_AUDIO);
-            helper.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            helper.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            helper.permission(Manifest.permission.RECORD_AUDIO);
+            helper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            helper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         helper.request(new PermissionCallback() {
             @Override
@@ -214,7 +214,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
             }
 
             private void openSettings(List permissions, String result) {
-                PermissionHelper2.openPermissionSettings(baseContext, permissions);
+                PermissionHelper2.startPermissionActivity(baseContext, permissions);
             }
         });
     }

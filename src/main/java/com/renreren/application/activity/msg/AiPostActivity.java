@@ -791,12 +791,12 @@ public class AiPostActivity extends BaseActivity {
         // Above API 29 the all-files permission replaces separate read and write storage
         // permissions. RECORD_AUDIO is requested in both branches.
         if (Build.VERSION.SDK_INT > 29) {
-            permissionHelper.addPermission(Manifest.permission.RECORD_AUDIO);
-            permissionHelper.addPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.RECORD_AUDIO);
+            permissionHelper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         } else {
-            permissionHelper.addPermission(Manifest.permission.RECORD_AUDIO);
-            permissionHelper.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            permissionHelper.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.RECORD_AUDIO);
+            permissionHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         permissionHelper.request(new PermissionCallback() {
             @Override
@@ -821,7 +821,7 @@ public class AiPostActivity extends BaseActivity {
             }
 
             private void requestPermissionsAgain(List permissionsRefused, String result) {
-                PermissionHelper2.openSettings(baseContext, permissionsRefused);
+                PermissionHelper2.startPermissionActivity(baseContext, permissionsRefused);
             }
         });
     }

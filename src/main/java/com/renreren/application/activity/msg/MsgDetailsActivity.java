@@ -232,7 +232,7 @@ public class MsgDetailsActivity extends BaseActivity {
             liss.add(Manifest.permission.ACCESS_FINE_LOCATION);
             liss.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             // With location permission already granted, the explanation dialog is skipped.
-            if (PermissionHelper2.hasPermissions(baseContext, liss)) {
+            if (PermissionHelper2.isGranted(baseContext, liss)) {
                 getLocationPermission();
             } else {
                 // The explanation dialog is shown before the permission request, which happens

@@ -261,7 +261,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             List<String> needPermissions = new ArrayList<>();
             needPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
             needPermissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            boolean checkHave = PermissionHelper2.hasPermissions(baseContext, needPermissions);
+            boolean checkHave = PermissionHelper2.isGranted(baseContext, needPermissions);
             // Even with the permissions held, getLocationPermission still goes through
             // checkPermission. Without them, an explanation dialog comes first and only its
             // confirm continues.

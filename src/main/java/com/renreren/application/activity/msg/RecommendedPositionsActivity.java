@@ -77,12 +77,12 @@ public class RecommendedPositionsActivity extends BaseActivity {
         // Above API 29, storage access is requested as MANAGE_EXTERNAL_STORAGE; older versions ask
         // for read and write storage. Audio is requested in both cases.
         if(Build.VERSION.SDK_INT>29){
-            permissionHelper.addPermission(Manifest.permission.RECORD_AUDIO);
-            permissionHelper.addPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.RECORD_AUDIO);
+            permissionHelper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         }else{
-            permissionHelper.addPermission(Manifest.permission.RECORD_AUDIO);
-            permissionHelper.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            permissionHelper.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.RECORD_AUDIO);
+            permissionHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
 
         permissionHelper.request(new PermissionCallback() {
@@ -109,7 +109,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
                         @Override
                         public void onResult2(String result) {
                             //前往设置
-                            PermissionHelper2.openSettings(baseContext,permissions);
+                            PermissionHelper2.startPermissionActivity(baseContext,permissions);
                         }
                     };
                     DataRequestHelpClass.showTitleDialog(baseContext, "权限未开启", "无法录制声音，请前往【设置-示例应用】打开权限设置", "我知道了", "前往设置", resultCallback);

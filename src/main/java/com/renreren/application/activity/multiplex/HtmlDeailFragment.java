@@ -876,7 +876,7 @@ public class HtmlDeailFragment extends BaseFragment {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
             permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             // 判断获取位置信息
-            boolean result = PermissionHelper2.hasPermissions(baseContext, permissions);
+            boolean result = PermissionHelper2.isGranted(baseContext, permissions);
             if (result) {
                 getLocationPermission();
             } else {

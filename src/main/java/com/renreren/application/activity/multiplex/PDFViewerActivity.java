@@ -92,10 +92,10 @@ public class PDFViewerActivity extends BaseActivity {
         // Above Q (API 30 and later) the broad storage permission is requested; older releases use
         // the legacy read/write pair.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-            mHelper.addPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            mHelper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         } else {
-            mHelper.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            mHelper.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            mHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            mHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
 
         mHelper.request(new PermissionCallback() {

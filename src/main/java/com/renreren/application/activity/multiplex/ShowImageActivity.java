@@ -100,7 +100,7 @@ public class ShowImageActivity extends BaseActivity {
         permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // If both permissions are already held, the explanation dialog is skipped and the request
         // and save run at once.
-        if (PermissionHelper2.hasPermissions(baseContext, permissions)) {
+        if (PermissionHelper2.isGranted(baseContext, permissions)) {
             checkMustPermission(im_temp0);
         } else {
             ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
@@ -127,7 +127,7 @@ public class ShowImageActivity extends BaseActivity {
         permissionHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
         permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         //设置申请权限的回调
-        permissionHelper.callback(new PermissionCallback() {
+        permissionHelper.request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissionList, boolean isAll) {
                 // The saved image is what the view currently draws, not the source file. It

@@ -124,7 +124,7 @@ public class UploadFileActivity extends BaseActivity {
         }
 
         //判断权限
-        if (PermissionHelper2.hasPermissions(baseContext, list)) {
+        if (PermissionHelper2.isGranted(baseContext, list)) {
             checkMustPermission();
         } else {
             ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
@@ -157,7 +157,7 @@ public class UploadFileActivity extends BaseActivity {
             permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         //设置申请权限的回调
-        permissionHelper.callback(new PermissionCallback() {
+        permissionHelper.request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissionList, boolean isAll) {
                 // The sheet appears only when every permission is granted. A partial grant shows a
@@ -179,7 +179,7 @@ public class UploadFileActivity extends BaseActivity {
                 if (isAlwaysDeniedException) {
                     //拒绝了，并且选了不再提示
                     try {
-                        PermissionHelper2.goToSetting(baseContext,permissionList);
+                        PermissionHelper2.startPermissionActivity(baseContext,permissionList);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

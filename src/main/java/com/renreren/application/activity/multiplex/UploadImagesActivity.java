@@ -161,7 +161,7 @@ public class UploadImagesActivity extends BaseActivity{
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE); //选择照片
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        boolean hasPermissions = PermissionHelper2.hasPermissions(baseContext, permissions);
+        boolean hasPermissions = PermissionHelper2.isGranted(baseContext, permissions);
         if(hasPermissions){
             if(type == 1){
                 gotoCamera();
@@ -196,10 +196,10 @@ public class UploadImagesActivity extends BaseActivity{
     private void checkMustPermission(int type) {
         PermissionHelper2 permissionHelper = PermissionHelper2.with(baseContext);
         if(type == 1){
-            permissionHelper.addPermission(Manifest.permission.CAMERA);
+            permissionHelper.permission(Manifest.permission.CAMERA);
         } else {
-            permissionHelper.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            permissionHelper.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         permissionHelper.request(new PermissionCallback() {
             @Override
@@ -208,7 +208,7 @@ public class UploadImagesActivity extends BaseActivity{
                 // only logged, and the screen closes. A plain denial also just closes it.
                 if (neverAsk) {
                     try {
-                        PermissionHelper2.openAppSettings(baseContext, deniedPermissions);
+                        PermissionHelper2.startPermissionActivity(baseContext, deniedPermissions);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

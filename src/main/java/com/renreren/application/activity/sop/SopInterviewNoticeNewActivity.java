@@ -119,7 +119,7 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
                         // loaded at once. Otherwise a dialog offers two callbacks. The one that
                         // requests permission does not load the map itself; only the other one
                         // does.
-                        if (PermissionHelper2.hasPermissions(baseContext,permission)) {
+                        if (PermissionHelper2.isGranted(baseContext,permission)) {
                             checkLocationService();
                             //加载地图
                             loadLocation(longitude,latitude,callAddress);

@@ -682,7 +682,7 @@ public class MySeekJobFragment extends BaseFragment {
                 List<String> permissions = new ArrayList<>();
                 permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
                 permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-                if (PermissionHelper2.hasPermissions(baseContext, permissions)) {
+                if (PermissionHelper2.isGranted(baseContext, permissions)) {
                     // Both fine and coarse location must already be granted before the scanner
                     // opens.
                     startActivity(new Intent(baseContext, QrCodeActivity.class));

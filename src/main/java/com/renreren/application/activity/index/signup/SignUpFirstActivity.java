@@ -218,7 +218,7 @@ public class SignUpFirstActivity extends BaseActivity {
                     List<String> permissions = new ArrayList<>();
                     permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
                     permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-                    if (PermissionHelper2.hasPermissions(baseContext, permissions)) {
+                    if (PermissionHelper2.isGranted(baseContext, permissions)) {
                         SubmitNextStep();
                     } else {
                         // One callback requests location permission and submits only when it is

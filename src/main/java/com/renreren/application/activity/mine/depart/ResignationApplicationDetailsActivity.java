@@ -151,7 +151,7 @@ public class ResignationApplicationDetailsActivity extends BaseActivity {
                                         // Only a permanent denial goes to system settings.
                                         if (anyPermanentlyDeny) {
                                             try {
-                                                PermissionHelper2.goToSettings(baseContext, permissions);
+                                                PermissionHelper2.startPermissionActivity(baseContext, permissions);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -204,7 +204,7 @@ public class ResignationApplicationDetailsActivity extends BaseActivity {
                             public void onDenied(List<String> permissions, boolean anyPermanentlyDeny) {
                                 if (anyPermanentlyDeny) {
                                     try {
-                                        PermissionHelper2.goToSettings(baseContext, permissions);
+                                        PermissionHelper2.startPermissionActivity(baseContext, permissions);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
