@@ -8,10 +8,9 @@ import java.util.HashMap;
  * <p>
  * 一条消息最多带两份数据：
  * <ul>
- *     <li>文本：构造参数里的 String（多为 JSON 字符串）。公共字段 data、content、message、payload
- *     以及 getContent()/getJson()/getPayload()/getMessage()/getTag() 都是这同一份文本的不同叫法。</li>
- *     <li>对象：setData/setItems 或构造参数里的 HashMap 放入的列表或 Map。getList()/getDataList()/
- *     getImageList()/getMediaList() 把它当作列表读，getMap()/getDataMap() 把它当作 Map 读。</li>
+ *     <li>文本：构造参数里的 String（多为 JSON 字符串），用 getContent() 读取。</li>
+ *     <li>对象：setData 或构造参数里的 HashMap 放入的列表或 Map。getDataList() 把它当作列表读，
+ *     getDataMap() 把它当作 Map 读。</li>
  * </ul>
  * getData() 返回对象数据，没有对象数据时返回文本，所以 new EventMessage(json, type) 的订阅方也能用
  * getData() 取到那段文本。
@@ -24,12 +23,9 @@ public class EventMessage {
     private final int type;
 
     /**
-     * 文本数据，四个字段始终相同
+     * 文本数据
      */
-    public String data;
-    public String content;
-    public String message;
-    public String payload;
+    private String content;
 
     /**
      * 对象数据（列表或 Map）
@@ -42,10 +38,7 @@ public class EventMessage {
 
     public EventMessage(String text, int type) {
         this.type = type;
-        this.data = text;
         this.content = text;
-        this.message = text;
-        this.payload = text;
     }
 
     public EventMessage(HashMap map, int type) {
@@ -62,7 +55,7 @@ public class EventMessage {
      */
     @SuppressWarnings("unchecked")
     public <T> T getData() {
-        return (T) (value != null ? value : data);
+        return (T) (value != null ? value : content);
     }
 
     public void setData(ArrayList<HashMap> list) {
@@ -73,57 +66,21 @@ public class EventMessage {
         this.value = map;
     }
 
-    public void setItems(ArrayList<HashMap> items) {
-        this.value = items;
-    }
-
     /**
      * 对象数据不是列表时返回 null
      */
-    public ArrayList getList() {
-        return value instanceof ArrayList ? (ArrayList) value : null;
-    }
-
     public ArrayList getDataList() {
-        return getList();
-    }
-
-    public ArrayList getImageList() {
-        return getList();
-    }
-
-    public ArrayList getMediaList() {
-        return getList();
+        return value instanceof ArrayList ? (ArrayList) value : null;
     }
 
     /**
      * 对象数据不是 Map 时返回 null
      */
-    public HashMap getMap() {
+    public HashMap getDataMap() {
         return value instanceof HashMap ? (HashMap) value : null;
     }
 
-    public HashMap getDataMap() {
-        return getMap();
-    }
-
     public String getContent() {
-        return content;
-    }
-
-    public String getJson() {
-        return content;
-    }
-
-    public String getPayload() {
-        return content;
-    }
-
-    public String getMessage() {
-        return content;
-    }
-
-    public String getTag() {
         return content;
     }
 }

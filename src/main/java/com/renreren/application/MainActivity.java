@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity {
             // integer, which is how updateNotReadBadge writes it.
             updateNotReadBadge(Integer.parseInt(ApiClient.getInstance().getSpString("com.renreren.company.application.NotReadCount")) - 1);
         } else if (event.getType() == 1015) {
-            String msgStr = event.message;
+            String msgStr = event.getContent();
             if (!CommonUtil.isBlank(msgStr)) {
                 try {
                     // Messages with chatType "4", and type-23 messages whose content status is 1,
@@ -433,7 +433,7 @@ public class MainActivity extends BaseActivity {
                 signUpChatView = null;
             }
         } else if (event.getType() == 1062) {
-            String msgStr = event.message;
+            String msgStr = event.getContent();
             try {
                 JSONObject jsonObj0 = new JSONObject(msgStr);
                 String msgSkipId = jsonObj0.optString("msgSkipId");

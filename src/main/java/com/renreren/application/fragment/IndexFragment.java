@@ -1181,7 +1181,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         if (messageEvent.getType() == 2 || messageEvent.getType() == 12) {
             bindListData(false);
         } else if (messageEvent.getType() == 116) {
-            if (messageEvent.data == null){
+            if (messageEvent.getContent() == null){
                 orderTypeTabChange(binding.txTabTomorrow);
                 orderDateType = 2;
                 bindListData(false);

@@ -1685,7 +1685,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
         if (eventMessage.getType() == 2 || eventMessage.getType() == 12) {
             getListDatas(false);
         } else if (eventMessage.getType() == 116) {
-            if (eventMessage.data == null) {
+            if (eventMessage.getContent() == null) {
                 radioButton9.setChecked(true);
             } else {
                 radioButton6.setChecked(true);

@@ -109,16 +109,16 @@ public class MainMsgFragment extends BaseFragment {
             msgAdapter.setItems(ChatSocketManager.getInstance().getSessionList());
             changeTopWithNum(ChatSocketManager.getInstance().getTotalUnread());
         } else if (event.getType() == 1015 || event.getType() == 1063 || event.getType() == 1064) {
-            initMainMsgList(event.content);
+            initMainMsgList(event.getContent());
         } else if (event.getType() == 1008) {
             bt_temp1.setVisibility(View.VISIBLE);
         } else if (event.getType() == 1016) {
             //客服消息
-            if (CommonUtil.isBlank(event.content)) {
+            if (CommonUtil.isBlank(event.getContent())) {
                 bt_temp0.setVisibility(View.GONE);
             } else {
                 try {
-                    JSONObject msg = new JSONObject(event.content);
+                    JSONObject msg = new JSONObject(event.getContent());
                     int msgType = msg.optInt("msgType");
                     if (msgType == 7) {
                         JSONObject content = msg.optJSONObject("content");

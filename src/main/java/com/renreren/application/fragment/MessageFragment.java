@@ -145,16 +145,16 @@ public class MessageFragment extends BaseFragment {
             msgAdapter.setItems(ChatSocketManager.getInstance().getSessionList());
             changeTopWithNum();
         } else if (event.getType() == 1015 || event.getType() == 1063 || event.getType() == 1064) {
-            initMainMsgList(event.content);
+            initMainMsgList(event.getContent());
         } else if (event.getType() == 1008) {
             btTemp0.setVisibility(View.VISIBLE);
         } else if (event.getType() == 1016) {
             //客服消息
-            if (CommonUtil.isBlank(event.content)) {
+            if (CommonUtil.isBlank(event.getContent())) {
                 btTemp4.setVisibility(View.GONE);
             } else {
                 try {
-                    JSONObject msg = new JSONObject(event.content);
+                    JSONObject msg = new JSONObject(event.getContent());
                     txTemp5.setText(getMsgText(msg.optInt("msgType"), msg.optString("content")));
                 } catch (JSONException ignored) {
                 }

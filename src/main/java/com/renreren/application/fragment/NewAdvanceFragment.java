@@ -228,7 +228,7 @@ public class NewAdvanceFragment extends BaseFragment {
         } else if (event.getType() == 24) {
             // Event 24 carries the signer's name as its message, and that name is sent as
             // signMemberNameUrl.
-            SignApplyAdvanceData(event.getMessage());
+            SignApplyAdvanceData(event.getContent());
         }
     }
 

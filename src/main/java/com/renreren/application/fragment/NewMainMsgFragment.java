@@ -157,7 +157,7 @@ public class NewMainMsgFragment extends BaseFragment {
         } else if (event.getType() == 1008) {
             btTemp5.setVisibility(View.VISIBLE);
         } else if (event.getType() == 1016) {
-            btTemp0.setVisibility(CommonUtil.isBlank(event.content) ? View.GONE : View.VISIBLE);
+            btTemp0.setVisibility(CommonUtil.isBlank(event.getContent()) ? View.GONE : View.VISIBLE);
         } else if (event.getType() == 1019) {
             //退出登录
             msgAdapter.setData(new ArrayList<>());

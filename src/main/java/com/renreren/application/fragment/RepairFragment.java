@@ -195,7 +195,7 @@ public class RepairFragment extends BaseFragment {
     public void MessageEventBus(EventMessage eventMessage) {
         //上传图片返回
         if (eventMessage.getType() == 1006) {
-            ArrayList<HashMap<String, Object>> arrayEis = eventMessage.getList();
+            ArrayList<HashMap<String, Object>> arrayEis = eventMessage.getDataList();
 
             // Only the first entry's "image0" path is uploaded, and an empty list does nothing.
             if (arrayEis.size() > 0) {
@@ -259,7 +259,7 @@ public class RepairFragment extends BaseFragment {
         //选择房间返回
         else if(eventMessage.getType() == 1009)
         {
-            HashMap<String, Object> map = eventMessage.getMap();
+            HashMap<String, Object> map = eventMessage.getDataMap();
 
             this.edit_temp2.setTag(map);
 

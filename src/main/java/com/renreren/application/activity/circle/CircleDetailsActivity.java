@@ -488,7 +488,7 @@ public class CircleDetailsActivity extends BaseActivity {
         // A newly posted comment is put at the top without reloading the list.
         if (msgEvent.getType() == 1053) { //圈子评论数据传递过来
             try {
-                JSONObject jsonObject2 = new JSONObject(msgEvent.data);
+                JSONObject jsonObject2 = new JSONObject(msgEvent.getContent());
 
                 HashMap hashMap2 = commentAdapter.buildCommentMap(jsonObject2);
                 ArrayList<HashMap> arraymap2 = new ArrayList<>();
@@ -504,7 +504,7 @@ public class CircleDetailsActivity extends BaseActivity {
         // unchanged.
         if (msgEvent.getType() == 1054) { //评论下方的回复栏目
             try {
-                JSONObject msg = new JSONObject(msgEvent.data);
+                JSONObject msg = new JSONObject(msgEvent.getContent());
                 String parentCommentId = msg.optString("parentCommentId");
                 String userName = msg.optString("userName");
                 String commentText = msg.optString("commentText");

@@ -81,7 +81,7 @@ public class MyCircleActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     public void MessageEventBus(EventMessage eventMessage){
         if(eventMessage.getType()==1052)
-            tx_temp0.setText(eventMessage.message);
+            tx_temp0.setText(eventMessage.getContent());
         else if(eventMessage.getType()==1055)
         {
             getCircleInfo();

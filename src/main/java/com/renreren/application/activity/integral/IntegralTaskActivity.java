@@ -180,7 +180,7 @@ public class IntegralTaskActivity extends BaseActivity {
                 eventMessage.getType() == 1004) {
             getListData();
         } else if (eventMessage.getType() == 1003) {
-            wxLoginWithCode(eventMessage.getMap().get("code").toString());
+            wxLoginWithCode(eventMessage.getDataMap().get("code").toString());
         }
     }
 

@@ -199,7 +199,7 @@ public class OrderEvaluationActivity extends BaseActivity {
         // for this screen are handled here.
         if (messageEventBus.getType() == 103){
             //选择的照片
-            ArrayList arrayList = messageEventBus.getList();
+            ArrayList arrayList = messageEventBus.getDataList();
             if (arrayList.size()>0){
                 // Only the first image of each event is uploaded.
                 String path = ((HashMap)arrayList.get(0)).get("image0").toString();

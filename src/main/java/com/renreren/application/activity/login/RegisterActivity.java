@@ -258,7 +258,7 @@ public class RegisterActivity extends BaseActivity {
     public void MessageEventBus(EventMessage eventMessage) {
         // 1003 carries the WeChat auth code under "code"; 1057 is posted once a login has finished.
         if (eventMessage.getType() == 1003) {
-            wxLoginWithCode(eventMessage.getMap().get("code").toString());
+            wxLoginWithCode(eventMessage.getDataMap().get("code").toString());
         } else if (eventMessage.getType() == 1057) {
             finish();
         }

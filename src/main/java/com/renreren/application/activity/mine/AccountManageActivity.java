@@ -289,7 +289,7 @@ public class AccountManageActivity extends BaseActivity {
         // Type 1000 matches the messageType sent to UploadImagesActivity; only the first entry's
         // "image0" path is used, and an empty list does nothing.
         if (eventMessage.getType() == 1000) {
-            ArrayList list = eventMessage.getList();
+            ArrayList list = eventMessage.getDataList();
             if (list.size() > 0) {
                 String imgLocalPath = ((HashMap) list.get(0)).get("image0").toString();
                 // The upload URL response is passed to uploadImageFile; both callbacks switch to
@@ -317,7 +317,7 @@ public class AccountManageActivity extends BaseActivity {
             }
         } else if (eventMessage.getType() == 1003) {
             // Type 1003 carries the WeChat auth code that binds the account.
-            wxLoginWithCode(eventMessage.getMap().get("code").toString());
+            wxLoginWithCode(eventMessage.getDataMap().get("code").toString());
         } else if (eventMessage.getType() == 1004) {
             // Type 1004 reloads user info only when isLoggedOut reports false.
             boolean isLogin = ApiClient.getInstance().isLoggedOut();

@@ -439,7 +439,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
                 // stackFromEnd is reset for every reply, and only the isDeep 2 branch turns it
                 // back on.
                 layoutManager.setStackFromEnd(false);
-                JSONObject jsonObject = new JSONObject(messageEvent.content);
+                JSONObject jsonObject = new JSONObject(messageEvent.getContent());
                 JSONObject jsonObject0 = new JSONObject(jsonObject.optString("content"));
                 String id = jsonObject.optString("id");
                 int isDeep = jsonObject0.optInt("isDeep", 0);
@@ -512,7 +512,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
         } else if (messageEvent.getType() == 1012) {
 
             try {
-                JSONObject jsonObject = new JSONObject(messageEvent.getJson());
+                JSONObject jsonObject = new JSONObject(messageEvent.getContent());
                 HashMap map = new HashMap<>();
                 map.put("sessionKey", jsonObject.optString("sessionKey"));
                 map.put("myId", jsonObject.optString("myId"));

@@ -174,7 +174,7 @@ public class AiPostActivity extends BaseActivity {
                 // Reset on every event so that only the final (isDeep == 2) reply stacks from the
                 // end.
                 layoutManager.setStackFromEnd(false);
-                JSONObject msgObject = new JSONObject(event.content);
+                JSONObject msgObject = new JSONObject(event.getContent());
                 // The "content" field is itself a JSON-encoded string and is parsed a second time.
                 // Malformed content reaches the catch below and is rethrown on the main thread.
                 JSONObject contentObject = new JSONObject(msgObject.optString("content"));

@@ -658,7 +658,7 @@ public class MsgDetailsActivity extends BaseActivity {
             // before the session match is checked.
             ApiClient.getInstance().putSpString(sessionKey + ChatSocketManager.DETAILS_KEY,"");
             try {
-                JSONObject messageCopy = new JSONObject(messageDict.content);
+                JSONObject messageCopy = new JSONObject(messageDict.getContent());
                 // Events for other sessions are ignored.
                 if (messageCopy.optString("sessionKey").equals(sessionKey)) {
                     // msgType "-1" marks an existing message as recalled instead of adding a new
@@ -681,7 +681,7 @@ public class MsgDetailsActivity extends BaseActivity {
             }
         }else if (messageDict.getType() == 1018) {
              // Only the first picked file is sent; any others are ignored.
-             ArrayList<HashMap> array = messageDict.getList();
+             ArrayList<HashMap> array = messageDict.getDataList();
             if (array.size() > 0) {
                 HashMap item = array.get(0);
                 String filePath2 = item.get("path").toString();
@@ -718,7 +718,7 @@ public class MsgDetailsActivity extends BaseActivity {
             }
         }else if (messageDict.getType() == 1022) {
             try {
-                JSONObject messageCopy = new JSONObject(messageDict.content);
+                JSONObject messageCopy = new JSONObject(messageDict.getContent());
                 if (messageCopy.optString("sessionKey").equals(sessionKey)) {
                     // Read-flag updates (event 1022) apply only to the open session.
                     adapter.updateReadFlag(messageCopy);

@@ -570,7 +570,7 @@ public class MsgGroupActivity extends BaseActivity
             //新消息推送
             ApiClient.getInstance().putSpString(sessionKey + ChatSocketManager.DETAILS_KEY,"");
             try {
-                JSONObject object = new JSONObject(event.payload);
+                JSONObject object = new JSONObject(event.getContent());
                 String sessid = object.optString("sessionKey");
                 if(sessid.equals(sessionKey)) {
                     String type = object.optString("msgType");

@@ -445,7 +445,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
             // Incoming messages are added only when their sessionKey matches the field, which
             // keeps the intent's value.
             if (event.getType() == 1017) {/* 根据sessionKey 验证是否属于本activity,添加此处显示一条数据 */
-                JSONObject jsonObject = new JSONObject(event.data);
+                JSONObject jsonObject = new JSONObject(event.getContent());
 
                 if (jsonObject.optString("sessionKey").equals(sessionKey)) {
 

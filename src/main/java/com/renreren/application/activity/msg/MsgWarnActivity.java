@@ -273,7 +273,7 @@ public class MsgWarnActivity extends BaseActivity {
         // 1050 matches the messageType that addImageAction passes to UploadImagesActivity. Only
         // the first image in the event is used.
         if (event.getType() == 1050) {
-            ArrayList list = event.getImageList();
+            ArrayList list = event.getDataList();
 
             if (list.size() > 0) {
                 String imagePath = ((HashMap)list.get(0)).get("image0").toString();

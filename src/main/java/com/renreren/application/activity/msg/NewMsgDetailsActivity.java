@@ -490,7 +490,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         // sessionKey opens AiCustomerServiceActivity instead of being shown here.
         if (event.getType() == 1013) {
             try {
-                JSONObject msgObject = new JSONObject(event.data);
+                JSONObject msgObject = new JSONObject(event.getContent());
                 if (msgObject.optInt("chatType") == 4) {
                     return;
                 }
@@ -550,7 +550,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             // that value is passed as sign to the image or video upload. A path that is neither
             // image nor video sends nothing.
             String path = "";
-            ArrayList<HashMap> messales = (ArrayList<HashMap>) event.getMediaList();
+            ArrayList<HashMap> messales = (ArrayList<HashMap>) event.getDataList();
             if (messales.size() > 0) {
                 HashMap map = messales.get(0);
                 path = map.get("path").toString();
@@ -582,7 +582,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             }
         } else if (event.getType() == 1022) {
             try {
-                JSONObject msgObject = new JSONObject(event.data);
+                JSONObject msgObject = new JSONObject(event.getContent());
                 adapter0.updateReadFlag(msgObject);
             } catch (JSONException ex) {
             }
@@ -591,7 +591,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             // receipt uses the inner id, while sessionKey, friendId and chatType come from the
             // outer object.
             try {
-                JSONObject msgObject = new JSONObject(event.data);
+                JSONObject msgObject = new JSONObject(event.getContent());
                 if (msgObject.optInt("chatType") == 4) {
                     return;
                 }
@@ -629,7 +629,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             initMsgListWithKey(pageNum + adapter0.messages.size());
         } else if (event.getType() == 1026) {
             try {
-                JSONObject jsonObject = new JSONObject(event.data);
+                JSONObject jsonObject = new JSONObject(event.getContent());
                 // Builds the map that showCodeWindow and chooseRobotAsk read: isRecruitment,
                 // text1, level and qwPlanId.
                 HashMap uiMessage = new HashMap();

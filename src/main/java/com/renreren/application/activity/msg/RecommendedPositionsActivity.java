@@ -428,7 +428,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
                 // below.
                 LinearLayoutManager llm = (LinearLayoutManager) binding.recyclerView0.getLayoutManager();
                 llm.setStackFromEnd(false);
-                JSONObject json = new JSONObject(eventMessage.data);
+                JSONObject json = new JSONObject(eventMessage.getContent());
                 JSONObject jsonContent = new JSONObject(json.optString("content"));
                 String id = json.optString("id");
                 // 提取 isDeep 字段
@@ -536,7 +536,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
             }
         } else if (eventMessage.getType() == 1012) {
             try {
-                JSONObject json = new JSONObject(eventMessage.getPayload());
+                JSONObject json = new JSONObject(eventMessage.getContent());
 
                 HashMap map = new HashMap();
                 map.put("sessionKey", json.optString("sessionKey"));

@@ -385,11 +385,11 @@ public class UploadFileActivity extends BaseActivity {
                 }
             }
             EventMessage em = new EventMessage(messageType);
-            em.setItems(urlNames);
+            em.setData(urlNames);
             EventBus.getDefault().post(em);
         } else {
             EventMessage em = new EventMessage(messageType);
-            em.setItems(urlNames);
+            em.setData(urlNames);
             EventBus.getDefault().post(em);
         }
         // The activity finishes after the message is posted in both branches.

@@ -609,7 +609,7 @@ public class SignUpFirstActivity extends BaseActivity {
     public void MessageEventBus(EventMessage eventMessage) {
         if (eventMessage.getType() == 1067) { //身份证人像面
             buildProgressDialog();
-            ArrayList<HashMap> maps = eventMessage.getList();
+            ArrayList<HashMap> maps = eventMessage.getDataList();
             if (maps.size() > 0) {
                 // Only the first picked image, under "image0", is recognized.
                 String imageUrl = maps.get(0).get("image0").toString();
@@ -617,13 +617,13 @@ public class SignUpFirstActivity extends BaseActivity {
             }
         } else if (eventMessage.getType() == 1068) {
             buildProgressDialog();
-            ArrayList<HashMap> maps = eventMessage.getList();
+            ArrayList<HashMap> maps = eventMessage.getDataList();
             if (maps.size() > 0) {
                 String imageUrl = maps.get(0).get("image0").toString();
                 baiduCheck(imageUrl, 2);
             }
         } else if (eventMessage.getType() == 111) {    //民族选择
-            HashMap selMap = eventMessage.getMap();
+            HashMap selMap = eventMessage.getDataMap();
             txTemp4.setText(selMap.get("text1").toString());
             // The nation name is shown while dictCode is kept as the tag that gets submitted.
             txTemp4.setTag(selMap.get("dictCode").toString());

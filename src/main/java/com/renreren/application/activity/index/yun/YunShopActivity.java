@@ -103,7 +103,7 @@ public class YunShopActivity extends BaseActivity {
         String temNow = shopId;
         if (event.getType() == 1013) {
             try {
-                JSONObject json = new JSONObject(event.message);
+                JSONObject json = new JSONObject(event.getContent());
                 String temSessionKey = json.optString("sessionKey");
                 if (temSessionKey.equals(temNow)) {
                     final HashMap<String, Object> item = new HashMap<>();

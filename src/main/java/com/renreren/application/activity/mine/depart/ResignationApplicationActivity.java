@@ -135,7 +135,7 @@ public class ResignationApplicationActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage eventMessage) {
         if (eventMessage.getType() == PICK_IMAGE_TYPE) {
-            ArrayList arrayList = eventMessage.getList();
+            ArrayList arrayList = eventMessage.getDataList();
             if (arrayList.size() > 0) {
                 String path = ((HashMap) arrayList.get(0)).get("image0").toString();
                 // Two steps: fetch the upload token, then upload the file with it. The returned

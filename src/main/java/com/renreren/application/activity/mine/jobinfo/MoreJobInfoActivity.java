@@ -917,7 +917,7 @@ public class MoreJobInfoActivity extends BaseActivity {
     public void MessageEventBus(EventMessage event) {
         switch (event.getType()) {
             case 1005: {
-                ArrayList<HashMap> photoArr = event.getList();
+                ArrayList<HashMap> photoArr = event.getDataList();
                 if (photoArr.size() > 0) {
                     String path = photoArr.get(0).get("image0").toString();
                     PhotoHolder photoHolder = new PhotoHolder(baseContext, path);
@@ -966,7 +966,7 @@ public class MoreJobInfoActivity extends BaseActivity {
             // extras.
             case 109: {
                 buildProgressDialog();
-                ArrayList<HashMap> photoArr = event.getList();
+                ArrayList<HashMap> photoArr = event.getDataList();
                 if (photoArr.size() > 0) {
                     String path = photoArr.get(0).get("image0").toString();
                     baiduCheck(path, 1);
@@ -975,7 +975,7 @@ public class MoreJobInfoActivity extends BaseActivity {
             }
             case 110: {
                 buildProgressDialog();
-                ArrayList<HashMap> photoArr = event.getList();
+                ArrayList<HashMap> photoArr = event.getDataList();
                 if (photoArr.size() > 0) {
                     String path = photoArr.get(0).get("image0").toString();
                     baiduCheck(path, 2);
@@ -987,7 +987,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 // signMemberNameUrl.
                 binding.lineTemp5.setTag(1);
                 binding.imTemp2.setImageResource(2131231255);
-                binding.imTemp2.setTag(event.getTag());
+                binding.imTemp2.setTag(event.getContent());
                 break;
             }
         }
