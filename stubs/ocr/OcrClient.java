@@ -32,10 +32,6 @@ public class OcrClient {
         fail(params == null ? null : params.getImageFile(), callback);
     }
 
-    public void recognize(IdCardParams params, OcrCallback callback) {
-        recognizeIdCard(params, callback);
-    }
-
     public void recognizeBankCard(PhotoItem photo, OcrCallback callback) {
         fail(photo == null ? null : photo.getFile(), callback);
     }

@@ -3,7 +3,7 @@ package photo;
 
 import java.io.File;
 
-/** Parameters of an ID card recognition request. setSide/setFile are aliases of setIdCardSide/setImageFile. */
+/** Parameters of an ID card recognition request. */
 public class IdCardParams {
     private File imageFile;
     private String idCardSide;
@@ -13,10 +13,6 @@ public class IdCardParams {
         this.imageFile = imageFile;
     }
 
-    public void setFile(File file) {
-        setImageFile(file);
-    }
-
     public File getImageFile() {
         return imageFile;
     }
@@ -24,10 +20,6 @@ public class IdCardParams {
     /** "front" or "back". */
     public void setIdCardSide(String idCardSide) {
         this.idCardSide = idCardSide;
-    }
-
-    public void setSide(String side) {
-        setIdCardSide(side);
     }
 
     public String getIdCardSide() {

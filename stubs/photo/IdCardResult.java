@@ -2,12 +2,10 @@
 package photo;
 
 /**
- * Result of ID card recognition: one Word per field. Several getters are aliases the app uses:
- * getEthnic = getNation, getSignDate = getValidStart, getExpiryDate = getValidEnd,
- * getAuthority = getIssuingAuthority.
+ * Result of ID card recognition: one Word per field.
  */
 public class IdCardResult {
-    /** One recognised field; getValue() and getWords() both return its text. */
+    /** One recognised field; getWords() returns its text. */
     public static class Word {
         private final String words;
 
@@ -16,10 +14,6 @@ public class IdCardResult {
         }
 
         public String getWords() {
-            return words;
-        }
-
-        public String getValue() {
             return words;
         }
 
@@ -62,10 +56,6 @@ public class IdCardResult {
         return nation;
     }
 
-    public Word getEthnic() {
-        return nation;
-    }
-
     public Word getAddress() {
         return address;
     }
@@ -78,23 +68,11 @@ public class IdCardResult {
         return validStart;
     }
 
-    public Word getSignDate() {
-        return validStart;
-    }
-
     public Word getValidEnd() {
         return validEnd;
     }
 
-    public Word getExpiryDate() {
-        return validEnd;
-    }
-
     public Word getIssuingAuthority() {
-        return issuingAuthority;
-    }
-
-    public Word getAuthority() {
         return issuingAuthority;
     }
 

@@ -704,11 +704,11 @@ public class SignUpFirstActivity extends BaseActivity {
      */
     private void baiduCheck(final String imagePath, final int side) {
         IdCardParams idCardParams = new IdCardParams();
-        idCardParams.setFile(new File(imagePath));
+        idCardParams.setImageFile(new File(imagePath));
         if (side == 1) {
-            idCardParams.setSide("front");
+            idCardParams.setIdCardSide("front");
         } else {
-            idCardParams.setSide("back");
+            idCardParams.setIdCardSide("back");
         }
         idCardParams.setDetectDirection(true);
 
@@ -727,24 +727,24 @@ public class SignUpFirstActivity extends BaseActivity {
                 try {
                     IdCardResult idCardResult = (IdCardResult) object;
                     if (side == 1) {    //人像面
-                        if (CommonUtil.isBlank(idCardResult.getName().getValue())) {
+                        if (CommonUtil.isBlank(idCardResult.getName().getWords())) {
                             showAlertView("请上传身份证人像面", 0);
                         } else {
                             lineTemp0.setVisibility(View.VISIBLE);
                             lineTemp2.setVisibility(View.VISIBLE);
 
-                            dataMap.put("address", idCardResult.getAddress().getValue());   //地址
+                            dataMap.put("address", idCardResult.getAddress().getWords());   //地址
                             // Only the exact value "男" maps to sex 1; every other value, including
                             // an unread one, maps to 2.
-                            if (idCardResult.getGender().getValue().equals("男")) {
+                            if (idCardResult.getGender().getWords().equals("男")) {
                                 dataMap.put("sex", 1);
                             } else {
                                 dataMap.put("sex", 2);
                             }
 
-                            String nameStr = idCardResult.getName().getValue();
-                            String idStr = idCardResult.getIdNumber().getValue();
-                            String nationStr = idCardResult.getNation().getValue();
+                            String nameStr = idCardResult.getName().getWords();
+                            String idStr = idCardResult.getIdNumber().getWords();
+                            String nationStr = idCardResult.getNation().getWords();
 
                             editTemp0.setText(nameStr);
                             editTemp1.setText(idStr);
@@ -774,14 +774,14 @@ public class SignUpFirstActivity extends BaseActivity {
 
                         }
                     } else if (side == 2) {
-                        if (CommonUtil.isBlank(idCardResult.getValidStart().getValue())) {
+                        if (CommonUtil.isBlank(idCardResult.getValidStart().getWords())) {
                             showAlertView("请上传身份证国徽面", 0);
                         } else {
                             // These three back-side values are what make CheckInfoData send the
                             // validity and authority fields.
-                            dataMap.put("idCardValidStart", idCardResult.getValidStart().getValue());
-                            dataMap.put("idCardValidEnd", idCardResult.getValidEnd().getValue());
-                            dataMap.put("issuingAuthority", idCardResult.getAuthority().getValue());
+                            dataMap.put("idCardValidStart", idCardResult.getValidStart().getWords());
+                            dataMap.put("idCardValidEnd", idCardResult.getValidEnd().getWords());
+                            dataMap.put("issuingAuthority", idCardResult.getIssuingAuthority().getWords());
                             lineTemp1.setVisibility(View.VISIBLE);
                             imTemp1.setTag(imagePath);
 

@@ -121,7 +121,7 @@ public class IdCardSureActivity extends BaseActivity {
         // 设置方向检测
         param.setDetectDirection(true);
         // 调用身份证识别
-        OcrClient.getInstance(getApplicationContext()).recognize(param, new OcrCallback() {
+        OcrClient.getInstance(getApplicationContext()).recognizeIdCard(param, new OcrCallback() {
 
             @Override
             public void onError(OCRError error) {
@@ -140,13 +140,13 @@ public class IdCardSureActivity extends BaseActivity {
                     if (type == 1) {
                         // The front is accepted only when a name was recognised. A blank name is
                         // taken as the wrong side having been photographed.
-                        if (CommonUtil.isBlank(mResult.getName().getValue())) {
+                        if (CommonUtil.isBlank(mResult.getName().getWords())) {
                             showAlertView("请上传身份证人像面", 0);
                         } else {
                             lineTemp0.setVisibility(View.VISIBLE);
-                            String name = mResult.getName().getValue();
-                            String idNumber = mResult.getIdNumber().getValue();
-                            String nation = mResult.getNation().getValue();
+                            String name = mResult.getName().getWords();
+                            String idNumber = mResult.getIdNumber().getWords();
+                            String nation = mResult.getNation().getWords();
                             edit_temp0.setText(name);
                             edit_temp1.setText(idNumber);
                             // Nation is kept in the name field's tag and is read back as nationStr
@@ -166,7 +166,7 @@ public class IdCardSureActivity extends BaseActivity {
                         }
                     } else if (type == 2) {
                         // The back is accepted only when a sign date was recognised.
-                        if (CommonUtil.isBlank(mResult.getSignDate().getValue())) {
+                        if (CommonUtil.isBlank(mResult.getValidStart().getWords())) {
                             showAlertView("请上传身份证国徽面", 0);
                         } else {
                             lineTemp1.setVisibility(View.VISIBLE);
@@ -177,8 +177,8 @@ public class IdCardSureActivity extends BaseActivity {
                                     .transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext).load(imagePath).apply(myOptions).into(imTemp1);
                             // 有效期限
-                            idCardSignDate = mResult.getSignDate().getValue();
-                            idCardExpiryDate = mResult.getExpiryDate().getValue();
+                            idCardSignDate = mResult.getValidStart().getWords();
+                            idCardExpiryDate = mResult.getValidEnd().getWords();
                             uploadIdCard(imagePath, type);
                         }
                     }

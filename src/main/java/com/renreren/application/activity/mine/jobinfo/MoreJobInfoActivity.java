@@ -150,7 +150,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                                 showAlertView("请上传本人身份证照片", 0);
                             } else {
                                 address = result.getAddress().getWords();
-                                nationStr = result.getEthnic().getWords();
+                                nationStr = result.getNation().getWords();
                                 // 设置圆角角度 显示身份证照片
                                 CornerTransform transformation = new CornerTransform(
                                         baseContext, AppVersionUtils.dpToPx(8.0F));
@@ -174,7 +174,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                             }
                         }
                     } else if (side == 2) {
-                        if (CommonUtil.isBlank(result.getSignDate().getWords())) {
+                        if (CommonUtil.isBlank(result.getValidStart().getWords())) {
                             showAlertView("请上传身份证国徽面", 0);
 
                         } else {
@@ -193,9 +193,9 @@ public class MoreJobInfoActivity extends BaseActivity {
                                     .apply(myOptions)
                                     .into(binding.imTemp11);
 
-                            String validStart = result.getSignDate().getWords();
+                            String validStart = result.getValidStart().getWords();
                             idCardValidStart = DateUtil.parse(validStart);
-                            String validEnd = result.getExpiryDate().getWords();
+                            String validEnd = result.getValidEnd().getWords();
                             // A card valid without limit reads "长期", which does not parse as a
                             // date. Mapping it to 20991231 gives a real end date that passes the
                             // expiry check.

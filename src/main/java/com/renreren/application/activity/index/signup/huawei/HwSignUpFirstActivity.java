@@ -688,22 +688,22 @@ public class HwSignUpFirstActivity extends BaseActivity {
                     if (type == 1) {
                         // A blank name means the image is not the portrait side. The back side is
                         // recognised the same way, by a blank validity start.
-                        if (CommonUtil.isBlank(data.getName().getValue())) {
+                        if (CommonUtil.isBlank(data.getName().getWords())) {
                             showAlertView("请上传身份证人像面", 0);
                         } else {
                             lineTemp0.setVisibility(View.VISIBLE);
                             lineTemp2.setVisibility(View.VISIBLE);
-                            TempMap.put("address", data.getAddress().getValue());
+                            TempMap.put("address", data.getAddress().getWords());
                             // The sex value is 1 only for "男". Any other recognised value,
                             // including an empty one, becomes 2.
-                            if (data.getGender().getValue().equals("男")) {
+                            if (data.getGender().getWords().equals("男")) {
                                 TempMap.put("sex", 1);
                             } else {
                                 TempMap.put("sex", 2);
                             }
-                            String name = data.getName().getValue();
-                            String id = data.getIdNumber().getValue();
-                            String nation = data.getNation().getValue();
+                            String name = data.getName().getWords();
+                            String id = data.getIdNumber().getWords();
+                            String nation = data.getNation().getWords();
                             editTemp0.setText(name);
                             editTemp1.setText(id);
                             txTemp4.setText(nation);
@@ -730,12 +730,12 @@ public class HwSignUpFirstActivity extends BaseActivity {
                             });
                         }
                     } else if (type == 2) {
-                        if (CommonUtil.isBlank(data.getValidStart().getValue())) {
+                        if (CommonUtil.isBlank(data.getValidStart().getWords())) {
                             showAlertView("请上传身份证国徽面", 0);
                         } else {
-                            TempMap.put("idCardValidStart", data.getValidStart().getValue());
-                            TempMap.put("idCardValidEnd", data.getValidEnd().getValue());
-                            TempMap.put("issuingAuthority", data.getIssuingAuthority().getValue());
+                            TempMap.put("idCardValidStart", data.getValidStart().getWords());
+                            TempMap.put("idCardValidEnd", data.getValidEnd().getWords());
+                            TempMap.put("issuingAuthority", data.getIssuingAuthority().getWords());
                             lineTemp1.setVisibility(View.VISIBLE);
                             imTemp1.setTag(tempURL);
 
