@@ -513,13 +513,6 @@ public class ChatSocketManager {
         return total;
     }
 
-    /**
-     * 角标用的未读数，同 getTotalUnread
-     */
-    public int getUnreadCount() {
-        return getTotalUnread();
-    }
-
     public void clearUnreadCounts() {
         synchronized (sessionList) {
             unreadCounts.clear();
@@ -585,13 +578,6 @@ public class ChatSocketManager {
 
     private static boolean sameDay(Calendar a, Calendar b) {
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
-    }
-
-    /**
-     * 通知等处的时间，同 formatSessionTime
-     */
-    public String formatTime(String time) {
-        return formatSessionTime(time);
     }
 
     /**

@@ -1555,7 +1555,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         String now = DateUtils.formatNow(3);
         // Both times are parsed with the same format 3, so the difference is the time left until
         // claiming. A claim time 90 s ahead gives 90000 ms.
-        long millis = DateUtils.parseToMillis(claimTime, 3) - DateUtils.parseToMillis(now, 3);
+        long millis = DateUtils.parseToMillisByType(claimTime, 3) - DateUtils.parseToMillisByType(now, 3);
         CountdownTimerBuilder.getInstance().setMillisInFuture(millis).setInterval(1000L)
                 .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @Override

@@ -83,7 +83,7 @@ public class IntentionalEnterpriseRegistrationAdapter extends RecyclerView.Adapt
         }
         // customerPictureList must be an org.json JSONArray, or this cast throws.
         JSONArray customerPictureList =(JSONArray) item.get("customerPictureList");
-        FileMediaUtil.showImageList(activity,
+        FileMediaUtil.showMediaImages(activity,
                 RegistrationViewHolder.getPictureLayout(holder),customerPictureList, true, 0,
                 AppVersionUtils.dpToPx(6.0F), 0, 0);
 

@@ -72,7 +72,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         String createTime = jo.optString("createTime");
         String sessionKey = jo.optString("sessionKey");
 
-        map.put("createTimeLong", DateUtils.parseToMillis(createTime, 2));
+        map.put("createTimeLong", DateUtils.parseToMillisByType(createTime, 2));
         map.put("senderId", senderId);
         map.put("receiverId", receiverId);
         map.put("content", messageContent);

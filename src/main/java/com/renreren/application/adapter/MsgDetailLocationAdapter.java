@@ -60,7 +60,7 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
         String createTime = jsonObject.optString("createTime");
 
         String sessionKey = jsonObject.optString("sessionKey");
-        DateUtils.parseToMillis(createTime, 2);
+        DateUtils.parseToMillisByType(createTime, 2);
 
         msgMap.put("msgId",msgId);
         msgMap.put("senderId",senderId);
@@ -129,7 +129,7 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
         String createTime = jsonObject.optString("createTime");
 
         String sessionKey = jsonObject.optString("sessionKey");
-        DateUtils.parseToMillis(createTime, 2);
+        DateUtils.parseToMillisByType(createTime, 2);
         msgMap.put("msgId", msgId);
         msgMap.put("senderId", senderId);
         msgMap.put("receiverId", receiverId);

@@ -219,7 +219,7 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
         String createTime = message.optString("createTime");
         // Millisecond form of createTime, kept next to the raw string and the formatted session
         // time in text100.
-        Long createTimeLong = DateUtils.parseToMillis(createTime, 2);
+        Long createTimeLong = DateUtils.parseToMillisByType(createTime, 2);
         String showTime = ChatSocketManager.getInstance().formatSessionTime(createTime);
         map.put("createTime", createTime);
         map.put("text100", showTime);

@@ -67,7 +67,7 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
         final int aiFlag = serverMessageJSON.optInt("aiFlag", 0);
 
         //createTimeLong
-        map.put("createTimeLong", DateUtils.parseToMillis(createTime,2));
+        map.put("createTimeLong", DateUtils.parseToMillisByType(createTime,2));
         map.put("senderId", senderId);
         map.put("receiverId", receiverId);
         map.put("content", content);

@@ -188,7 +188,7 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
         String createTime = msg.optString("createTime");
         String sessionKey = msg.optString("sessionKey");
         //create time => long
-        Long createTimeLong = DateUtils.parseToMillis(createTime, 2);
+        Long createTimeLong = DateUtils.parseToMillisByType(createTime, 2);
 
         messageMap.put("msgId", msgId);
         messageMap.put("senderId", senderId);

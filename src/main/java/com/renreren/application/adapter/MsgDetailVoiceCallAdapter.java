@@ -130,7 +130,7 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         String createTime = msg.optString("createTime");
         String sessionKey = msg.optString("sessionKey");
 
-        Long timeLong = DateUtils.parseToMillis(createTime, 2);
+        Long timeLong = DateUtils.parseToMillisByType(createTime, 2);
         itemData.put("msgId", msgId);
         itemData.put("senderId", senderId);
         itemData.put("receiverId", receiverId);

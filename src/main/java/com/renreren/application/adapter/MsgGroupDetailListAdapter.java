@@ -168,7 +168,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         String createTime = msg.optString("createTime");
         String sessionKey = msg.optString("sessionKey");
 
-        Long timeLong = DateUtils.parseToMillis(createTime, 2);
+        Long timeLong = DateUtils.parseToMillisByType(createTime, 2);
         itemData.put("createTimeLong", timeLong);
         itemData.put("senderId", senderId);
         itemData.put("receiverId", receiverId);
@@ -419,7 +419,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 if ("34".equals(msgType)) {
                     videoUrl = item.get("videoUrl").toString();
                 }
-                FileMediaUtil.w(getActivity(MsgGroupDetailListAdapter.this), videoUrl);
+                FileMediaUtil.previewMedia(getActivity(MsgGroupDetailListAdapter.this), videoUrl);
             }
         });
         GroupViewHolder.getRightPhoto(holder).setOnClickListener(new View.OnClickListener(){
@@ -430,7 +430,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 if ("34".equals(msgType)) {
                     videoUrl = item.get("videoUrl").toString();
                 }
-                FileMediaUtil.w(getActivity(MsgGroupDetailListAdapter.this), videoUrl);
+                FileMediaUtil.previewMedia(getActivity(MsgGroupDetailListAdapter.this), videoUrl);
             }
         });
     }

@@ -71,7 +71,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
         String msgType = object.optString("msgType");
         String createTime = object.optString("createTime");
         String sessionKey = object.optString("sessionKey");
-        Long createTimeLong = DateUtils.parseToMillis(createTime, 2);
+        Long createTimeLong = DateUtils.parseToMillisByType(createTime, 2);
         String readFlag = object.optString("readFlag");
 
         map.put("readFlag", readFlag);
@@ -236,7 +236,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
                 model.setType(type);
                 model.setUrl(contentObject.optString("url"));
                 model.setFirstUrl(contentObject.optString("firstUrl"));
-                FileMediaUtil.showMedia(
+                FileMediaUtil.showMediaContent(
                         activity, NoticeViewHolder.getMediaContainer(holder), model);
             }
         } catch (JSONException e) {

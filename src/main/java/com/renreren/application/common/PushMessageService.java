@@ -209,7 +209,7 @@ public class PushMessageService extends JPushMessageService {
         }
         String key = "com.renreren.application.badgenum";
         String badge_value = ApiClient.getInstance().getSpString(key);
-        int badgenum = ChatSocketManager.getInstance().getUnreadCount();
+        int badgenum = ChatSocketManager.getInstance().getTotalUnread();
         if(!CommonUtil.isBlank(badge_value)) {
             badgenum = Integer.parseInt(badge_value);
         }
@@ -306,7 +306,7 @@ public class PushMessageService extends JPushMessageService {
                 hashMap.put("image0", chatMsgObject.optString("friendAvatar"));
                 hashMap.put("text0", chatMsgObject.optString("friendNickname"));
                 String createTime = chatMsgObject.optString("createTime");
-                hashMap.put("text1", ChatSocketManager.getInstance().formatTime(createTime));
+                hashMap.put("text1", ChatSocketManager.getInstance().formatSessionTime(createTime));
 
                 // Content is the default preview; listed media and system types overwrite it with
                 // a fixed label, and unlisted types keep the content.
@@ -376,7 +376,7 @@ public class PushMessageService extends JPushMessageService {
             hashMap.put("friendNickname", "");
             hashMap.put("image0", "");
             String createTime = jsonObject.optString("createTime");
-            hashMap.put("text1", ChatSocketManager.getInstance().formatTime(createTime));
+            hashMap.put("text1", ChatSocketManager.getInstance().formatSessionTime(createTime));
             hashMap.put("text2", CommonUtil.emptyIfBlank(jsonObject.optString("content")));
             if (msgType.equals("1")) {
                 hashMap.put("text2", "[图片]");

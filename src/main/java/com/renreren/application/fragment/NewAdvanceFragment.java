@@ -110,7 +110,7 @@ public class NewAdvanceFragment extends BaseFragment {
                         String a = DateUtils.formatNow(4);
                         // The file name is a millisecond value taken from the current time plus a
                         // fixed suffix.
-                        String fileName = DateUtils.parseToMillis(a, 2) + "_预支协议.pdf";
+                        String fileName = DateUtils.parseToMillisByType(a, 2) + "_预支协议.pdf";
                         intent.putExtra("type", 1);
                         intent.putExtra("fileName", fileName);
                         intent.putExtra("FileUrl", txTemp4.getTag().toString());

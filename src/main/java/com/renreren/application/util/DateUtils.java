@@ -77,14 +77,6 @@ public class DateUtils {
         return date != null ? date.getTime() : System.currentTimeMillis();
     }
 
-    public static Long parseToMillis(String time, int type) {
-        return parseToMillisByType(time, type);
-    }
-
-    public static long stringToTimestamp(String time, int type) {
-        return parseToMillisByType(time, type);
-    }
-
     private static int compare(Date a, Date b) {
         if (a == null || b == null) {
             return 0;

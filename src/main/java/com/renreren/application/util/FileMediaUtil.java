@@ -30,9 +30,9 @@ import org.json.JSONObject;
 
 /**
  * 图片、视频和附件的展示与打开：
- * - showMediaImages / addImageViews / showImageList 把一组图片（或视频）地址排进 LinearLayout；
+ * - showMediaImages 把一组图片（或视频）地址排进 LinearLayout；
  * - addFileView 添加一行附件（类型图标 + 文件名）；
- * - showMedia / showMediaContent 展示群公告里的图片或视频；
+ * - showMediaContent 展示群公告里的图片或视频；
  * - previewImage / previewMedia / openUrl / openFile 按类型打开图片、视频、网页或外部应用。
  */
 public class FileMediaUtil {
@@ -179,16 +179,6 @@ public class FileMediaUtil {
         }
     }
 
-    public static void addImageViews(Activity activity, LinearLayout layout, JSONArray array, boolean clickable,
-                                     int maxCount, int spacing, int orderDateType, int section) {
-        showMediaImages(activity, layout, array, clickable, maxCount, spacing, orderDateType, section);
-    }
-
-    public static void showImageList(Activity activity, LinearLayout layout, JSONArray array, boolean clickable,
-                                     int maxCount, int spacing, int orderDateType, int section) {
-        showMediaImages(activity, layout, array, clickable, maxCount, spacing, orderDateType, section);
-    }
-
     private static String urlAt(JSONArray array, int index) {
         Object value = array.opt(index);
         if (value instanceof JSONObject) {
@@ -233,7 +223,7 @@ public class FileMediaUtil {
     /**
      * 群公告媒体：type 2 图片（url），3 视频（firstUrl 为封面）。点击预览
      */
-    public static void showMedia(Activity activity, LinearLayout container, GroupNoticeModel model) {
+    public static void showMediaContent(Activity activity, LinearLayout container, GroupNoticeModel model) {
         if (activity == null || container == null || model == null) {
             return;
         }
@@ -255,10 +245,6 @@ public class FileMediaUtil {
             }
         });
         container.addView(imageView);
-    }
-
-    public static void showMediaContent(Activity activity, LinearLayout container, GroupNoticeModel model) {
-        showMedia(activity, container, model);
     }
 
     /**
@@ -304,10 +290,6 @@ public class FileMediaUtil {
         } else {
             previewImage(activity, url);
         }
-    }
-
-    public static void w(Activity activity, String url) {
-        previewMedia(activity, url);
     }
 
     /**

@@ -49,13 +49,6 @@ public class FileUtil {
     }
 
     /**
-     * 同 saveVideoFrame：视频 videoPath 的封面文件
-     */
-    public static File getFile(String videoPath, String fileName) {
-        return saveVideoFrame(videoPath, fileName);
-    }
-
-    /**
      * 在后台线程同步加载图片，失败返回 null。不能在主线程调用
      */
     public static Bitmap loadBitmap(String url, Context context) {

@@ -64,13 +64,6 @@ public class SpannableHelper {
     }
 
     /**
-     * 同 highlightText
-     */
-    public static SpannableString setSpanColor(String text, String keyword, int color) {
-        return highlightText(text, keyword, color);
-    }
-
-    /**
      * 所有关键字用同一颜色
      */
     public static SpannableString highlightKeywords(String text, List<String> keywords, int color) {

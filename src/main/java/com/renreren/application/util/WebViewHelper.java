@@ -64,13 +64,6 @@ public class WebViewHelper {
     }
 
     /**
-     * 同 setupWebView
-     */
-    public void configureWebView(WebView webView, Context context) {
-        setupWebView(webView, context);
-    }
-
-    /**
      * 打开文件选择器。之前未完成的选择会以 null 结束
      *
      * @return 是否已打开
@@ -96,13 +89,6 @@ public class WebViewHelper {
             finishPending(null);
             return false;
         }
-    }
-
-    /**
-     * 同 openFileChooser
-     */
-    public boolean handleFileChooser(WebView webView, WebChromeClient.FileChooserParams params, ValueCallback<Uri[]> callback) {
-        return openFileChooser(webView, params, callback);
     }
 
     /**
@@ -153,14 +139,6 @@ public class WebViewHelper {
             }
         }
         return false;
-    }
-
-    public boolean isPermittedOrigin(String origin) {
-        return isTrustedOrigin(origin);
-    }
-
-    public boolean isAllowedOrigin(String origin) {
-        return isTrustedOrigin(origin);
     }
 
     /**

@@ -83,7 +83,7 @@ public class CustomerDetailActivity extends BaseActivity {
         if (!CharSequenceUtil.isBlankOrUndefined(customerPicture)) {
             try {
                 JSONArray array = new JSONArray(customerPicture);
-                FileMediaUtil.showImageList(
+                FileMediaUtil.showMediaImages(
                         baseContext,
                         binding.llImages,
                         array,

@@ -98,7 +98,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
 
                     JSONArray customerPictureList = jsonObject.optJSONArray("customerPictureList");
                     if (customerPictureList != null && customerPictureList.length() > 0) {
-                        FileMediaUtil.addImageViews(baseContext, binding.llEnterpriseImages, customerPictureList, true, 0, AppVersionUtils.dpToPx(6.0F), 0, 0);
+                        FileMediaUtil.showMediaImages(baseContext, binding.llEnterpriseImages, customerPictureList, true, 0, AppVersionUtils.dpToPx(6.0F), 0, 0);
                         binding.llEnterpriseImages.setVisibility(View.VISIBLE);
                     } else {
                         binding.llEnterpriseImages.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                         } else {
                             binding.stxFoodLodg.setVisibility(View.GONE);
                         }
-                        FileMediaUtil.addImageViews(baseContext, binding.llFoodLodgeImages, foodAndLodgJsonArray, true,0,AppVersionUtils.dpToPx(6.0F),0,0);
+                        FileMediaUtil.showMediaImages(baseContext, binding.llFoodLodgeImages, foodAndLodgJsonArray, true,0,AppVersionUtils.dpToPx(6.0F),0,0);
                     } else {
                         binding.lineTemp3.setVisibility(View.GONE);
                     }
@@ -184,7 +184,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                         } else {
                             binding.txTemp6.setVisibility(View.GONE);
                         }
-                        FileMediaUtil.addImageViews(baseContext, binding.llTranImages, tranPhotoJsonArray, true,0,AppVersionUtils.dpToPx(6.0F),0,0);
+                        FileMediaUtil.showMediaImages(baseContext, binding.llTranImages, tranPhotoJsonArray, true,0,AppVersionUtils.dpToPx(6.0F),0,0);
                     } else {
                         binding.lineTemp4.setVisibility(View.GONE);
                     }

@@ -255,7 +255,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
 
                 // Flag 1 marks the video item and 2 a picture, as built in getDtaList, so the
                 // checked radio button follows the kind of item on screen.
-                if(mul.getFlag()==1){
+                if(mul.getItemType()==1){
 
                     radioButton0.setChecked(true);
 

@@ -514,7 +514,7 @@ public class SignUpInstructionsActivityV2Bak extends BaseActivity  {
                 txMediaIndex.setText((firstVisibleItemPosition + 1) + "/" + count);
                 VideoMultyItem mItem = (VideoMultyItem) mShopBannerAdapter.getItem(firstVisibleItemPosition);
                 // Flag 1 is set only for the video item, and flag 2 for pictures.
-                if (mItem.getFlag() == 1){
+                if (mItem.getItemType() == 1){
                     radioFirstMedia.setChecked(true);
                 }else {
                     radioSecondMedia.setChecked(true);

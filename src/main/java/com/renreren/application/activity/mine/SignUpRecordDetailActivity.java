@@ -162,7 +162,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                 pageIndexText.setText((mCurrent + 1) + "/" + count);
                 // Flag 1 marks the video item, which can only sit at position 0; pictures carry
                 // flag 2. This keeps the video/picture radio in step with the page.
-                int flag = mShopBannerAdapter.getItem(mCurrent).getFlag();
+                int flag = mShopBannerAdapter.getItem(mCurrent).getItemType();
                 if (flag == 1) {
                     bannerFirstRadio.setChecked(true);
                 } else {

@@ -1108,7 +1108,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         };
         // The cover file comes from FileUtil.getFile for the video path, named after the current
         // time in milliseconds plus ".jpg".
-        File file = FileUtil.getFile(finalPath, DateUtils.parseToMillisByType(DateUtils.formatNow(2), 3) + ".jpg");
+        File file = FileUtil.saveVideoFrame(finalPath, DateUtils.parseToMillisByType(DateUtils.formatNow(2), 3) + ".jpg");
         baseContext.uploadImageFile(file.getAbsolutePath(), sign, callback);
     }
 

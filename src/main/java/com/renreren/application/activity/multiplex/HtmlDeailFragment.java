@@ -311,10 +311,10 @@ public class HtmlDeailFragment extends BaseFragment {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 if (request != null && request.getOrigin() != null) {
-                    if (!WebViewHelper.getInstance().isPermittedOrigin(request.getOrigin().toString())) {
+                    if (!WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         return;
                     }
-                    if (!WebViewHelper.getInstance().isPermittedOrigin(request.getOrigin().toString())) {
+                    if (!WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         return;
                     }
                     request.grant(request.getResources());
@@ -324,7 +324,7 @@ public class HtmlDeailFragment extends BaseFragment {
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                WebViewHelper.getInstance().handleFileChooser(webView, fileChooserParams, null);
+                WebViewHelper.getInstance().openFileChooser(webView, fileChooserParams, null);
                 return true;
             }
         });

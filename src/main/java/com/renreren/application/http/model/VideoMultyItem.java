@@ -21,10 +21,6 @@ public class VideoMultyItem implements MultiItemEntity {
         return url;
     }
 
-    public int getFlag() {
-        return flag;
-    }
-
     public String getCoverUrl() {
         return coverUrl;
     }

@@ -420,7 +420,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
     private void showAutoFactoryInfo() {
         JSONObject selfAutoFactoryInfo = pageJson.optJSONObject("selfAutoFactoryInfo");
         if (selfAutoFactoryInfo != null) {
-            SpannableString customerStr = SpannableHelper.setSpanColor("您面试的企业  " + TempMap.get("customerShortName").toString(), "您面试的企业  ", getResources().getColor(2131099705));
+            SpannableString customerStr = SpannableHelper.highlightText("您面试的企业  " + TempMap.get("customerShortName").toString(), "您面试的企业  ", getResources().getColor(2131099705));
             txTemp3.setText(customerStr);
 
             String customerLocationCoordinate = CommonUtil.emptyIfBlank(selfAutoFactoryInfo.optString("customerLocationCoordinate"));//经纬度
@@ -756,7 +756,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
             // Only the first 10 characters (the day part) are kept and 08:00:00 is appended, so
             // orderDate must have at least 10 characters. The reminder is set for that morning.
             String remindDate = !CommonUtil.isBlank(orderDate) ? orderDate.substring(0, 10) + " 08:00:00" : orderDate;
-            createAlarm("面试提醒", "蓝海人力提醒您：请关注到厂面试流程，请提前规划好时间、行程，准时去企业面试哦！", DateUtils.stringToTimestamp(remindDate, 3));
+            createAlarm("面试提醒", "蓝海人力提醒您：请关注到厂面试流程，请提前规划好时间、行程，准时去企业面试哦！", DateUtils.parseToMillisByType(remindDate, 3));
         }
     }
 

@@ -1077,7 +1077,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 return;
             }
             Intent intent = new Intent(baseContext, PDFViewerActivity.class);
-            String downloadPDfName = DateUtils.parseToMillis(DateUtils.formatNow(4), 2) + "_诈骗承诺书.pdf";
+            String downloadPDfName = DateUtils.parseToMillisByType(DateUtils.formatNow(4), 2) + "_诈骗承诺书.pdf";
             intent.putExtra("type", 2);
             intent.putExtra("fileName", downloadPDfName);
             intent.putExtra("FileUrl", antifraudPreviewUrl);

@@ -108,7 +108,7 @@ public class HwOrderDetailActivity extends BaseActivity {
 
         // This runs after the explicit settings above, so any setting the helper changes overrides
         // them.
-        WebViewHelper.getInstance().configureWebView(web_temp0, baseContext);
+        WebViewHelper.getInstance().setupWebView(web_temp0, baseContext);
 
         // The token and orderId become path segments. For example, token "abc" and orderId "42"
         // give HW_ORDER_DETAIL_URL + "abc/42", and a missing orderId becomes the text "null".
@@ -144,8 +144,8 @@ public class HwOrderDetailActivity extends BaseActivity {
             public void onPermissionRequest(PermissionRequest request) {
                 // All requested resources are granted, but only to origins WebViewHelper allows.
                 // Requests from other origins are neither granted nor denied here.
-                if (request != null && request.getOrigin() != null && WebViewHelper.getInstance().isAllowedOrigin(request.getOrigin().toString())) {
-                    if (WebViewHelper.getInstance().isAllowedOrigin(request.getOrigin().toString())) {
+                if (request != null && request.getOrigin() != null && WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
+                    if (WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         request.grant(request.getResources());
                         request.getOrigin();
                     }
