@@ -166,10 +166,10 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             return;
         }
         //顶部背景主题
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgWork()) && !baseContext.isDestroyed()) {
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getTopBgWork()) && !baseContext.isDestroyed()) {
             try {
                 Glide.with(baseContext)
-                        .load(MyApplication.memberThemeConfig.getTopBgWork())
+                        .load(MyApplication.themeConfig.getTopBgWork())
                         .placeholder(2131231742)
                         .error(2131231742)
                         .into(binding.imTopBg);
@@ -718,8 +718,8 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
         //主题色
         int postColor = Color.parseColor("#fff86b24");
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getWorkTypeTextColor()))
-            postColor = Color.parseColor(MyApplication.memberThemeConfig.getWorkTypeTextColor());//主题颜色
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkTypeTextColor()))
+            postColor = Color.parseColor(MyApplication.themeConfig.getWorkTypeTextColor());//主题颜色
         int notPostColor = Color.parseColor("#ff252525");
         int index = 0;
         for (HashMap postHash : postTypeList) {
@@ -1023,7 +1023,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             List<String> lacksPermission = new ArrayList<>();
             lacksPermission.add(Manifest.permission.ACCESS_FINE_LOCATION);
             lacksPermission.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            if (!PermissionHelper2.hasPermissions(baseContext, lacksPermission)) {
+            if (!PermissionHelper2.isGranted(baseContext, lacksPermission)) {
                 DataRequestHelpClass.showTitleDialog(baseContext, "同意授权地理位置", "获取你的地理位置，获取经纬度实现距离排序功能", "取消授权", "同意授权", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String json) {
@@ -1051,7 +1051,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             showSearchAlertDialog();
         } else if (id == binding.ivScan.getId()) {
             //扫一扫
-            if (!PermissionHelper2.hasPermission(baseContext, Manifest.permission.CAMERA)) {
+            if (!PermissionHelper2.isGranted(baseContext, Manifest.permission.CAMERA)) {
                 DataRequestHelpClass.showTitleDialog(baseContext, "同意授权相机权限", "获取你的相机权限，实现扫码上车功能", "取消授权", "同意授权", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String json) {
@@ -1071,7 +1071,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             List<String> lacksPermission = new ArrayList<>();
             lacksPermission.add(Manifest.permission.ACCESS_FINE_LOCATION);
             lacksPermission.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-            if (!PermissionHelper2.hasPermissions(baseContext, lacksPermission)) {
+            if (!PermissionHelper2.isGranted(baseContext, lacksPermission)) {
                 DataRequestHelpClass.showTitleDialog(baseContext, "同意授权地理位置", "请允许授权地理位置，将为您更好的提供求职面试服务！", "取消授权", "同意授权", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String json) {
@@ -1116,9 +1116,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         txTab.setTextSize(15);
         txTab.setTextColor(Color.parseColor("#ff252525"));
         //图片
-        if (MyApplication.memberThemeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()) && !baseContext.isDestroyed()){//主题色
+        if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getTopBgWorkSelectedImg()) && !baseContext.isDestroyed()){//主题色
             try {
-                Glide.with(this).asBitmap().load(MyApplication.memberThemeConfig.getTopBgWorkSelectedImg()).into(new CustomTarget<Bitmap>() {
+                Glide.with(this).asBitmap().load(MyApplication.themeConfig.getTopBgWorkSelectedImg()).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         Drawable drawable2 = new BitmapDrawable(getResources(), bitmap);
@@ -1181,7 +1181,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         if (messageEvent.getType() == 2 || messageEvent.getType() == 12) {
             bindListData(false);
         } else if (messageEvent.getType() == 116) {
-            if (messageEvent.data == null){
+            if (messageEvent.getContent() == null){
                 orderTypeTabChange(binding.txTabTomorrow);
                 orderDateType = 2;
                 bindListData(false);
@@ -1986,7 +1986,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         List<String> lacks = new ArrayList<>();
         lacks.add(Manifest.permission.ACCESS_FINE_LOCATION);
         lacks.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-        if (PermissionHelper2.hasPermissions(baseContext, lacks)) {
+        if (PermissionHelper2.isGranted(baseContext, lacks)) {
             MyApplication.locationPermissionRequested = true;
             // 已有权限，直接获取定位
             getLocationPermission();
@@ -2019,7 +2019,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     public void onDenied(List<String> deniedList, boolean neverAsk) {
                         if (neverAsk) {
                             try {
-                                PermissionHelper2.openSettings(baseContext, deniedList);
+                                PermissionHelper2.startPermissionActivity(baseContext, deniedList);
                             }catch (Exception e){
                                 e.printStackTrace();
                             }

@@ -180,12 +180,12 @@ public class AiCustomerServiceActivity extends BaseActivity {
         // Above API 29, MANAGE_EXTERNAL_STORAGE is requested in place of the read/write storage
         // pair.
         if(Build.VERSION.SDK_INT > 29){
-            helper.addPermission(Manifest.permission.RECORD_AUDIO);
-            helper.addPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            helper.permission(Manifest.permission.RECORD_AUDIO);
+            helper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         }else{
-            helper.addPermission(Manifest.permission.RECORD_AUDIO);
-            helper.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            helper.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            helper.permission(Manifest.permission.RECORD_AUDIO);
+            helper.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            helper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         helper.request(new PermissionCallback() {
             @Override
@@ -214,7 +214,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
             }
 
             private void openSettings(List permissions, String result) {
-                PermissionHelper2.openPermissionSettings(baseContext, permissions);
+                PermissionHelper2.startPermissionActivity(baseContext, permissions);
             }
         });
     }
@@ -439,7 +439,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
                 // stackFromEnd is reset for every reply, and only the isDeep 2 branch turns it
                 // back on.
                 layoutManager.setStackFromEnd(false);
-                JSONObject jsonObject = new JSONObject(messageEvent.content);
+                JSONObject jsonObject = new JSONObject(messageEvent.getContent());
                 JSONObject jsonObject0 = new JSONObject(jsonObject.optString("content"));
                 String id = jsonObject.optString("id");
                 int isDeep = jsonObject0.optInt("isDeep", 0);
@@ -512,7 +512,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
         } else if (messageEvent.getType() == 1012) {
 
             try {
-                JSONObject jsonObject = new JSONObject(messageEvent.getJson());
+                JSONObject jsonObject = new JSONObject(messageEvent.getContent());
                 HashMap map = new HashMap<>();
                 map.put("sessionKey", jsonObject.optString("sessionKey"));
                 map.put("myId", jsonObject.optString("myId"));

@@ -311,10 +311,10 @@ public class HtmlDeailFragment extends BaseFragment {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 if (request != null && request.getOrigin() != null) {
-                    if (!WebViewHelper.getInstance().isPermittedOrigin(request.getOrigin().toString())) {
+                    if (!WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         return;
                     }
-                    if (!WebViewHelper.getInstance().isPermittedOrigin(request.getOrigin().toString())) {
+                    if (!WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         return;
                     }
                     request.grant(request.getResources());
@@ -324,7 +324,7 @@ public class HtmlDeailFragment extends BaseFragment {
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                WebViewHelper.getInstance().handleFileChooser(webView, fileChooserParams, null);
+                WebViewHelper.getInstance().openFileChooser(webView, fileChooserParams, null);
                 return true;
             }
         });
@@ -585,7 +585,7 @@ public class HtmlDeailFragment extends BaseFragment {
                             req.transaction = "";
                             req.scene = SendMessageToWX.Req.WXSceneSession;
                             req.message = msg;
-                            req.userOpenId = MyApplication.getInstance().openId;
+                            req.userOpenId = MyApplication.getInstance().wxOpenId;
                             MyApplication.getInstance().wxApi.sendReq(req);
                         } else {
                             new Thread(new Runnable() {
@@ -611,7 +611,7 @@ public class HtmlDeailFragment extends BaseFragment {
                                         req1.message = msg;
                                         // 发送到朋友圈
                                         req1.scene = SendMessageToWX.Req.WXSceneTimeline;
-                                        req1.userOpenId = MyApplication.getInstance().openId;
+                                        req1.userOpenId = MyApplication.getInstance().wxOpenId;
                                         // 发送消息到指定的应用
                                         MyApplication.getInstance().wxApi.sendReq(req1);
                                     } catch (IOException e) {
@@ -697,7 +697,7 @@ public class HtmlDeailFragment extends BaseFragment {
                             req.transaction = "";
                             req.scene = SendMessageToWX.Req.WXSceneSession;
                             req.message = msg;
-                            req.userOpenId = MyApplication.getInstance().openId;
+                            req.userOpenId = MyApplication.getInstance().wxOpenId;
                             // 发送消息到指定的应用
                             MyApplication.getInstance().wxApi.sendReq(req);
                         } else {
@@ -724,7 +724,7 @@ public class HtmlDeailFragment extends BaseFragment {
                                         req1.message = msg;
                                         // 将消息发送给朋友
                                         req1.scene = SendMessageToWX.Req.WXSceneSession;
-                                        req1.userOpenId = MyApplication.getInstance().openId;
+                                        req1.userOpenId = MyApplication.getInstance().wxOpenId;
                                         // 发送消息到指定的应用
                                         MyApplication.getInstance().wxApi.sendReq(req1);
                                     } catch (IOException e) {
@@ -876,7 +876,7 @@ public class HtmlDeailFragment extends BaseFragment {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
             permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             // 判断获取位置信息
-            boolean result = PermissionHelper2.hasPermissions(baseContext, permissions);
+            boolean result = PermissionHelper2.isGranted(baseContext, permissions);
             if (result) {
                 getLocationPermission();
             } else {

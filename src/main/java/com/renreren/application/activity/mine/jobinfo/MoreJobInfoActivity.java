@@ -150,7 +150,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                                 showAlertView("请上传本人身份证照片", 0);
                             } else {
                                 address = result.getAddress().getWords();
-                                nationStr = result.getEthnic().getWords();
+                                nationStr = result.getNation().getWords();
                                 // 设置圆角角度 显示身份证照片
                                 CornerTransform transformation = new CornerTransform(
                                         baseContext, AppVersionUtils.dpToPx(8.0F));
@@ -174,7 +174,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                             }
                         }
                     } else if (side == 2) {
-                        if (CommonUtil.isBlank(result.getSignDate().getWords())) {
+                        if (CommonUtil.isBlank(result.getValidStart().getWords())) {
                             showAlertView("请上传身份证国徽面", 0);
 
                         } else {
@@ -193,9 +193,9 @@ public class MoreJobInfoActivity extends BaseActivity {
                                     .apply(myOptions)
                                     .into(binding.imTemp11);
 
-                            String validStart = result.getSignDate().getWords();
+                            String validStart = result.getValidStart().getWords();
                             idCardValidStart = DateUtil.parse(validStart);
-                            String validEnd = result.getExpiryDate().getWords();
+                            String validEnd = result.getValidEnd().getWords();
                             // A card valid without limit reads "长期", which does not parse as a
                             // date. Mapping it to 20991231 gives a real end date that passes the
                             // expiry check.
@@ -917,7 +917,7 @@ public class MoreJobInfoActivity extends BaseActivity {
     public void MessageEventBus(EventMessage event) {
         switch (event.getType()) {
             case 1005: {
-                ArrayList<HashMap> photoArr = event.getList();
+                ArrayList<HashMap> photoArr = event.getDataList();
                 if (photoArr.size() > 0) {
                     String path = photoArr.get(0).get("image0").toString();
                     PhotoHolder photoHolder = new PhotoHolder(baseContext, path);
@@ -966,7 +966,7 @@ public class MoreJobInfoActivity extends BaseActivity {
             // extras.
             case 109: {
                 buildProgressDialog();
-                ArrayList<HashMap> photoArr = event.getList();
+                ArrayList<HashMap> photoArr = event.getDataList();
                 if (photoArr.size() > 0) {
                     String path = photoArr.get(0).get("image0").toString();
                     baiduCheck(path, 1);
@@ -975,7 +975,7 @@ public class MoreJobInfoActivity extends BaseActivity {
             }
             case 110: {
                 buildProgressDialog();
-                ArrayList<HashMap> photoArr = event.getList();
+                ArrayList<HashMap> photoArr = event.getDataList();
                 if (photoArr.size() > 0) {
                     String path = photoArr.get(0).get("image0").toString();
                     baiduCheck(path, 2);
@@ -987,7 +987,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 // signMemberNameUrl.
                 binding.lineTemp5.setTag(1);
                 binding.imTemp2.setImageResource(2131231255);
-                binding.imTemp2.setTag(event.getTag());
+                binding.imTemp2.setTag(event.getContent());
                 break;
             }
         }
@@ -1077,7 +1077,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 return;
             }
             Intent intent = new Intent(baseContext, PDFViewerActivity.class);
-            String downloadPDfName = DateUtils.parseToMillis(DateUtils.formatNow(4), 2) + "_诈骗承诺书.pdf";
+            String downloadPDfName = DateUtils.parseToMillisByType(DateUtils.formatNow(4), 2) + "_诈骗承诺书.pdf";
             intent.putExtra("type", 2);
             intent.putExtra("fileName", downloadPDfName);
             intent.putExtra("FileUrl", antifraudPreviewUrl);
