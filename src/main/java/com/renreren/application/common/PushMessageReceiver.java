@@ -12,7 +12,7 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.renreren.application.SplashActivity;
-import com.renreren.application.chatio.ChatApplication;
+import chat.ChatSocketManager;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.CommonUtils;
@@ -79,11 +79,11 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // While the app is in front (ACTIVITY_KEY blank), or while logged out, arriving
         // notifications are cleared and never recorded or counted toward the badge.
         if (CommonUtil.isBlank(ApiClient.getInstance().getSpString(ApiClient.ACTIVITY_KEY))) {
-            ChatApplication.getInstance().clearNotice();
+            ChatSocketManager.getInstance().clearNotifications();
             return;
         }
         if (ApiClient.getInstance().isLoggedOut()) {
-            ChatApplication.getInstance().clearNotice();
+            ChatSocketManager.getInstance().clearNotifications();
             return;
         }
         try {
@@ -129,9 +129,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             msgPushId += "***" + notId;
             ApiClient.getInstance().putSpString("com.renreren.application.msgpushid", msgPushId);
             // The stored badge value takes precedence, and the in-app count is used only while
-            // nothing is stored. For example, a stored "4" gives a badge of 5 whatever getMsgNum
+            // nothing is stored. For example, a stored "4" gives a badge of 5 whatever getTotalUnread
             // returns.
-            int notiNum = ChatApplication.getInstance().getMsgNum();
+            int notiNum = ChatSocketManager.getInstance().getTotalUnread();
             String oldNumString = ApiClient.getInstance().getSpString("com.renreren.application.badgenum");
             if (!CommonUtil.isBlank(oldNumString)) {
                 notiNum = Integer.parseInt(oldNumString);
@@ -232,7 +232,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     mapString.put("image0", friendAvatar);
                     mapString.put("text0", friendNickname);
                     String createTime = chatMsg.optString("createTime");
-                    String newTime = ChatApplication.getInstance().changeTimeStyle(createTime);
+                    String newTime = ChatSocketManager.getInstance().formatSessionTime(createTime);
                     mapString.put("text1", newTime);
                     String content = chatMsg.optString("content");
                     mapString.put("text2", CommonUtils.nullToEmpty(content));
@@ -309,7 +309,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             mapString.put("friendNickname", friendNickname);
             mapString.put("image0", friendAvatar);
             String createTime = jpushObject.optString("createTime");
-            String newTime = ChatApplication.getInstance().changeTimeStyle(createTime);
+            String newTime = ChatSocketManager.getInstance().formatSessionTime(createTime);
             mapString.put("text1", newTime);
             String content = jpushObject.optString("content");
             mapString.put("text2", CommonUtils.nullToEmpty(content));

@@ -17,7 +17,7 @@ import com.renreren.application.R;
 import com.renreren.application.adapter.CustomSelect1Adapter;
 import com.renreren.application.adapter.CustomSelect2Adapter;
 import com.renreren.application.databinding.ActivityCustomizeBinding;
-import com.renreren.application.util.ApiPaths;
+import com.renreren.application.util.ApiClient;
 import com.renreren.application.widget.RenreRenClassicsFooter;
 import com.renreren.application.widget.RenreRenClassicsHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -54,7 +54,7 @@ public class CustomizeActivity extends BaseActivity {
         // The list is replaced before the request returns. Until the response arrives, the scroll
         // listener iterates an empty list.
         mapArrayList = new ArrayList<>();
-        baseContext.sendJsonPostServer(ApiPaths.CUSTOMIZE_OPTION_LIST, "", result -> {
+        baseContext.sendJsonPostServer(ApiClient.postMatchLabelListUrl, "", result -> {
             try {
                 JSONArray jsonArray = new JSONArray(result);
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -104,7 +104,7 @@ public class CustomizeActivity extends BaseActivity {
      */
     public void initProductTypeList(ArrayList<HashMap> list) {
         mapArrayList = new ArrayList<>();
-        baseContext.sendJsonPostServer(ApiPaths.PRODUCT_TYPE_LIST, null, result -> {
+        baseContext.sendJsonPostServer(ApiClient.productTypeListUrl, null, result -> {
             try {
                 JSONArray jsonArray = new JSONArray(result);
                 HashMap map = new HashMap<String, Object>();

@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.databinding.ActivityEnterpriseRegistrationDetailsBinding;
-import com.renreren.application.util.ApiPaths;
+import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.CommonUtils;
@@ -76,9 +76,9 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        sendJsonPostServer(ApiPaths.CUSTOMER_DETAILS, jsonObject.toString(), new ApiPaths.StringCallback() {
+        sendJsonPostServer(ApiClient.favoriteCustomerDetailUrl, jsonObject.toString(), new ApiClient.ResultCallback() {
             @Override
-            public void onResponse(String result) {
+            public void onResult2(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String customerName = jsonObject.optString("customerName");
