@@ -182,11 +182,11 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
                 .permission(Manifest.permission.WRITE_CALENDAR)
                 .request(new PermissionCallback() {
                     @Override
-                    public void onGranted(List<String> grantedPermissions,
-                                          boolean isAllGranted) {
-                        if (isAllGranted) {
+                    public void onDenied(List<String> deniedPermissions,
+                                         boolean shouldRedirectToSettings) {
+                        if (shouldRedirectToSettings) {
                             try {
-                                PermissionHelper2.startPermissionActivity(baseContext, grantedPermissions);
+                                PermissionHelper2.startPermissionActivity(baseContext, deniedPermissions);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -197,9 +197,9 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
                     }
 
                     @Override
-                    public void onDenied(List<String> deniedPermissions,
-                                         boolean shouldRedirectToSettings) {
-                        if (shouldRedirectToSettings) {
+                    public void onGranted(List<String> grantedPermissions,
+                                          boolean isAllGranted) {
+                        if (isAllGranted) {
                             String isSuccess = CalendarUtil.addCalendarEvent(baseContext, tx_temp0.getText().toString(),
                                     tx_temp1.getText().toString(), startTimeLong, 2);
                             // addCalendarEvent returns blank on success; any other value is the
