@@ -1,0 +1,69 @@
+package com.renreren.application.activity.index.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.activity.mine.SignUpRecordActivity;
+import com.renreren.application.adapter.SignUpRecordAdapter;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 21: my job search shows the current sign-up's progress, or the sign-up records where one is cancelled. */
+public class MySeekJobActivityTest extends AppTest {
+
+    private MySeekJobActivity start(String information) {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.myJobInformationUrl, ok(information));
+        MySeekJobActivity page = Robolectric.buildActivity(MySeekJobActivity.class).setup().get();
+        await(() -> !requestsTo(ApiClient.myJobInformationUrl).isEmpty());
+        return page;
+    }
+
+    @Test
+    public void aSignUpInProgressShowsItsTimeline() {
+        MySeekJobActivity page = start("{\"jobScene\":2,\"signUpId\":\"SU1\",\"orderId\":\"O1\",\"signUpDate\":\"2026-12-01 09:00:00\","
+                + "\"toDoList\":[{\"eventType\":1,\"eventName\":\"到店报到\"}],\"doneList\":[{\"eventType\":1,\"eventName\":\"报名\"}]}");
+        Fragment[] shown = new Fragment[1];
+        await(() -> (shown[0] = page.getSupportFragmentManager().findFragmentById(R.id.device_change_view_fragment_container)) != null
+                && shown[0].getView() != null);
+
+        MySeekJobFragment progress = (MySeekJobFragment) shown[0];
+        assertEquals("2026.12.01", progress.binding.txSignupDate.getText().toString());
+        assertEquals("(1)", progress.binding.txTodoQty.getText().toString());
+    }
+
+    @Test
+    public void otherwiseTheSignUpRecordsOpenAndASignUpCanBeCancelled() throws Exception {
+        MySeekJobActivity page = start("{\"jobScene\":1}");
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(SignUpRecordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("type", 0));
+
+        reply(ApiClient.exclusiveRecruitmentUrl, ok("\"\""));
+        reply(ApiClient.memberSignUpListUrl, ok("{\"rows\":[{\"signUpId\":\"SU1\",\"orderId\":\"O1\",\"status\":0,"
+                + "\"cancelButtonFlag\":1,\"customerShortName\":\"富士康\",\"customerPostName\":\"普工\"}]}"));
+        reply(ApiClient.cancelSelfSignUpUrl, ok("null"));
+        SignUpRecordActivity records = Robolectric.buildActivity(SignUpRecordActivity.class, next).setup().get();
+        RecyclerView list = records.recyclerView0;
+        await(() -> list.getChildCount() > 0);
+        assertEquals(1, new JSONObject(requestsTo(ApiClient.memberSignUpListUrl).get(0).getBody().readUtf8()).getInt("status"));
+
+        SignUpRecordAdapter.SignUpRecordViewHolder row = (SignUpRecordAdapter.SignUpRecordViewHolder) list.findViewHolderForAdapterPosition(0);
+        SignUpRecordAdapter.SignUpRecordViewHolder.getCancelButton(row).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+        await(() -> !requestsTo(ApiClient.cancelSelfSignUpUrl).isEmpty());
+        assertEquals("SU1", new JSONObject(requestsTo(ApiClient.cancelSelfSignUpUrl).get(0).getBody().readUtf8()).getString("id"));
+    }
+}
