@@ -612,7 +612,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.relative_temp0, R.id.relative_temp1, R.id.txTemp4, R.id.imTemp2, R.id.btTemp1, R.id.btTemp2})
+    @OnClick({R.id.relative_temp0, R.id.relative_temp1, R.id.tx_temp4, R.id.im_temp2, R.id.bt_temp1, R.id.bt_temp2})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.relative_temp0: {
@@ -633,7 +633,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                 factory_type = 0;
                 setViewShow();
                 break;
-            case R.id.txTemp4: {
+            case R.id.tx_temp4: {
                 String lon = data.optString("customerDepartmentLon", "");
                 String lat = data.optString("customerDepartmentLat", "");
                 double waibuLon = 0;
@@ -666,7 +666,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                 DataRequestHelpClass.showBottomMapList(baseContext, waibuLat, waibuLon, targetAddress);
                 break;
             }
-            case R.id.imTemp2:
+            case R.id.im_temp2:
 
                 DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置？", "注：授权位置仅应用于车费报销测算", "我再想想", "授权当前位置", new ApiClient.ResultCallback() {
                     @Override
@@ -675,7 +675,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                     }
                 });
                 break;
-            case R.id.btTemp1: {
+            case R.id.bt_temp1: {
                 // Repeated taps in quick succession are dropped so the registration is not posted
                 // twice.
                 if (CommonUtil.isFastClick()) {
@@ -766,7 +766,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                 }
                 break;
             }
-            case R.id.btTemp2: {//公里排序
+            case R.id.bt_temp2: {//公里排序
 
 
                 // sortBy cycles 0 → 1 → 2 → 1 and never returns to 0. Leaving 0 asks for the

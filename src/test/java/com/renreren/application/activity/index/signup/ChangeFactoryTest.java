@@ -1,0 +1,68 @@
+package com.renreren.application.activity.index.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 22: a change of factory is shown old against new, then confirmed with a pick-up shop. */
+public class ChangeFactoryTest extends AppTest {
+
+    @Test
+    public void theChangeIsConfirmedWithTheChosenShop() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.changeCustomerOrderInfoUrl, ok("{\"orderId\":\"O2\",\"oldCustomerName\":\"富士康\",\"oldPostName\":\"普工\","
+                + "\"customerName\":\"立讯\",\"postName\":\"质检\",\"customerDepartmentFlag\":\"0\",\"customerDepartmentId\":\"D2\"}"));
+        reply(ApiClient.shopArrangeDepartmentListUrl, ok("{\"rows\":[{\"shopId\":\"S7\",\"outerName\":\"观澜店\",\"startTime\":\"08:00\"}]}"));
+        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},"
+                + "{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}"));
+        reply(ApiClient.inviteChangeFactoryConfirmUrl, ok("{\"signUpId\":\"SU2\"}"));
+        // As the sign-up check (jump type 6) opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeFactoryFirstActivity.class).putExtra("orderId", "O2");
+        ChangeFactoryFirstActivity first = Robolectric.buildActivity(ChangeFactoryFirstActivity.class, intent).setup().get();
+        await(() -> first.binding.txCustomerInfo.getText().length() > 0);
+        assertEquals("富士康-普工", first.binding.txOldCustomerInfo.getText().toString());
+        assertEquals("立讯-质检", first.binding.txCustomerInfo.getText().toString());
+        assertEquals("O2", new JSONObject(requestsTo(ApiClient.changeCustomerOrderInfoUrl).get(0).getBody().readUtf8()).getString("orderId"));
+
+        first.binding.btNext.performClick();
+        Intent next = shadowOf(first).getNextStartedActivity();
+        ChangeFactorySecondActivity second = Robolectric.buildActivity(ChangeFactorySecondActivity.class, next).setup().get();
+        RecyclerView shops = second.recyclerView0;
+        await(() -> shops.getAdapter().getItemCount() > 0 && !requestsTo(ApiClient.findDictByTypeCodesUrl).isEmpty());
+        second.findViewById(R.id.relative_temp1).performClick(); // the shop's car to the factory
+        // The generated layout stacks every view in one column, leaving the list no height on
+        // the test screen: give it room so its row is laid out.
+        shops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shops.layout(0, 0, 1080, 1920);
+        shops.getChildAt(0).performClick();
+        second.checkBox0.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle(); // bound views take one tap per main-loop turn
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        second.findViewById(R.id.bt_temp1).performClick();
+
+        await(() -> shadowOf(second).peekNextStartedActivity() != null);
+        JSONObject body = new JSONObject(requestsTo(ApiClient.inviteChangeFactoryConfirmUrl).get(0).getBody().readUtf8());
+        assertEquals("O2", body.getString("orderId"));
+        assertEquals("S7", body.getString("receiveShopId"));
+        assertEquals("T0", body.getString("transportType"));
+        Intent done = shadowOf(second).getNextStartedActivity();
+        assertEquals(ChangeFactorySuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("O2", done.getStringExtra("orderId"));
+    }
+}
