@@ -254,10 +254,10 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.relative_temp0, R.id.relative_temp1, R.id.tx_temp4, R.id.bt_temp2, R.id.bt_temp1, R.id.im_temp2})
+    @OnClick({R.id.relative_temp_0, R.id.relative_temp_1, R.id.tx_temp_4, R.id.bt_temp_2, R.id.bt_temp_1, R.id.im_temp_2})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.bt_temp1:
+            case R.id.bt_temp_1:
                 // Repeated quick taps are dropped so the confirmation is not sent twice.
                 if (CommonUtil.isFastClick()) {
                     return;
@@ -274,7 +274,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                 //乘车确认
                 ConfirmRegistrationData();
                 break;
-            case R.id.im_temp2:
+            case R.id.im_temp_2:
                 DataRequestHelpClass.showTitleDialog(baseContext, "是否授权获取当前地理位置？", "注：授权位置仅应用于车费报销测算", "我再想想", "授权获取当前位置", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String result) {
@@ -282,7 +282,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                     }
                 });
                 break;
-            case R.id.tx_temp4:
+            case R.id.tx_temp_4:
                 //拿到坐标
                 String coordinate = txTemp4.getTag().toString();
                 if (!CommonUtil.isBlank(coordinate)) {
@@ -294,7 +294,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                     DataRequestHelpClass.showBottomMapList(baseContext, longitude, latitude, txTemp4.getText().toString());
                 }
                 break;
-            case R.id.bt_temp2:
+            case R.id.bt_temp_2:
                 //集合方式排序
                 if (sortBy == 0) {
                     sortBy = 1;
@@ -310,12 +310,12 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                     getShopListData();
                 }
                 break;
-            case R.id.relative_temp1:
+            case R.id.relative_temp_1:
                 //自己乘车
                 factory_type = 0;
                 setViewShow();
                 break;
-            case R.id.relative_temp0:
+            case R.id.relative_temp_0:
                 //企业统一
                 factory_type = 1;
                 setViewShow();

@@ -1,0 +1,61 @@
+package com.renreren.application.activity.index.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 22: arrival at the factory; the user switches to a pick-up shop and the transport change is confirmed. */
+public class ArrivalFactoryOneActivityTest extends AppTest {
+
+    @Test
+    public void aChosenShopUpdatesTheSignUpsTransport() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.shopArrangeDepartmentListUrl, ok("{\"rows\":[{\"shopId\":\"S3\",\"outerName\":\"龙岗店\","
+                + "\"timeVOS\":[{\"startTime\":\"08:00\",\"endTime\":\"09:00\"}]}]}"));
+        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},"
+                + "{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}"));
+        reply(ApiClient.selfSignUpCustomerInfoUpdateUrl, ok("{\"customerName\":\"富士康\",\"selfSignUpFarePredictVO\":{}}"));
+        reply(ApiClient.selfSignUpUpdateTransportUrl, ok("null"));
+        // As a sign-up's to-do opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
+                .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
+        ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
+        RecyclerView shops = page.recyclerView0;
+        await(() -> shops.getAdapter().getItemCount() > 0 && !requestsTo(ApiClient.findDictByTypeCodesUrl).isEmpty()
+                && !requestsTo(ApiClient.selfSignUpCustomerInfoUpdateUrl).isEmpty());
+        assertEquals("D1", new JSONObject(requestsTo(ApiClient.shopArrangeDepartmentListUrl).get(0).getBody().readUtf8()).getString("departmentId"));
+
+        page.findViewById(R.id.relative_temp_1).performClick(); // ride from a shop
+        // The generated layout stacks every view in one column, leaving the list no height on
+        // the test screen: give it room so its row is laid out.
+        shops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shops.layout(0, 0, 1080, 1920);
+        shops.getChildAt(0).performClick();
+        page.checkBox0.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle(); // bound views take one tap per main-loop turn
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        page.findViewById(R.id.bt_temp_1).performClick();
+
+        await(page::isFinishing);
+        JSONObject body = new JSONObject(requestsTo(ApiClient.selfSignUpUpdateTransportUrl).get(0).getBody().readUtf8());
+        assertEquals("SU1", body.getString("signUpId"));
+        assertEquals("S3", body.getString("receiveShopId"));
+        assertEquals("T0", body.getString("transportType"));
+    }
+}
