@@ -1,0 +1,59 @@
+package com.renreren.application.activity.member;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+import com.renreren.application.widget.dialog.MessagePromptDialog;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 49: star-coin coupons are redeemed when Alipay is bound, and need Alipay authorisation when not. */
+public class XinghuiCoinListActivityTest extends AppTest {
+
+    /** Opens the coupon list with one coupon and taps its redeem button. */
+    private XinghuiCoinListActivity tapRedeem(String alipayBound) {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberId\":\"m1\"}}");
+        reply(ApiClient.coinCouponListUrl, ok("[{\"couponId\":\"c1\",\"coins\":50,\"requiredEmployedDaysText\":\"在职满30天\","
+                + "\"expiryDate\":\"2030-12-31 00:00:00\"}]"));
+        reply(ApiClient.relationAliPayFlagUrl, ok(alipayBound));
+        XinghuiCoinListActivity coins = Robolectric.buildActivity(XinghuiCoinListActivity.class).setup().get();
+        await(() -> coins.binding.rvRecord.getChildCount() == 1);
+        View row = coins.binding.rvRecord.getChildAt(0);
+        assertEquals("50", ((android.widget.TextView) row.findViewById(R.id.tx_temp1)).getText().toString());
+        row.findViewById(R.id.bt_temp0).performClick();
+        await(() -> requestsTo(ApiClient.relationAliPayFlagUrl).size() == 1);
+        return coins;
+    }
+
+    @Test
+    public void boundAccountRedeemsTheCouponAndReloadsTheList() throws Exception {
+        reply(ApiClient.redeemCoinCouponUrl, ok("\"领取成功\""));
+        tapRedeem("true");
+
+        await(() -> requestsTo(ApiClient.coinCouponListUrl).size() >= 2);
+        assertEquals("m1", new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8()).getString("id"));
+        assertEquals("c1", new JSONObject(requestsTo(ApiClient.redeemCoinCouponUrl).get(0).getBody().readUtf8()).getString("id"));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unboundAccountIsAskedToAuthoriseAlipayFirst() {
+        reply(ApiClient.aliPayInfoUrl, ok("\"auth-info\""));
+        tapRedeem("false");
+        await(() -> ShadowDialog.getLatestDialog() instanceof MessagePromptDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+
+        // the Alipay stand-in answers that authorisation failed, and nothing is redeemed
+        await(() -> "授权失败:4000".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, requestsTo(ApiClient.redeemCoinCouponUrl).size());
+    }
+}
