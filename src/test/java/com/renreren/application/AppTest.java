@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -36,6 +40,11 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // ButterKnife re-enables clicks from a main-looper post; a test that ends before it runs
+        // would leave every later test's ButterKnife clicks switched off.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // The app's own double-tap guard keeps one static time for every screen.
+        CommonUtil.lastClickTime = 0;
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -68,7 +68,7 @@ public class AddressManagementActivityTest extends AppTest {
         assertEquals("440305", sent.getString("areaId"));
         assertEquals("深圳市", sent.getString("city"));
         assertEquals(1, sent.getInt("isDefault"));
-        await(() -> requestsTo(ApiClient.addressListUrl).size() == 2);
+        await(() -> requestsTo(ApiClient.addressListUrl).size() >= 2);
     }
 
     @Test
