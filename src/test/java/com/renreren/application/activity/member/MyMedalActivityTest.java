@@ -1,0 +1,54 @@
+package com.renreren.application.activity.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.activity.integral.CreditRecordActivity;
+import com.renreren.application.activity.integral.CreditScoreActivity;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 42, the member centre's other screens: lighting a medal from the medal wall, and the credit score. */
+public class MyMedalActivityTest extends AppTest {
+
+    @Test
+    public void aMedalWaitingOnTheWallIsLitFromItsDetail() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.myMedalUrl, ok("{\"activation\":1,\"total\":12,\"levelMedalList\":[],"
+                + "\"achievementMedalList\":[{\"medalId\":31,\"medalName\":\"全勤之星\",\"remark\":\"连续出勤30天\",\"status\":0}]}"));
+        reply(ApiClient.activatedMedalUrl, ok("8"));
+
+        MyMedalActivity wall = Robolectric.buildActivity(MyMedalActivity.class).setup().get();
+        await(() -> wall.binding.rvGroup2.getChildCount() == 1);
+        assertEquals("1/", wall.binding.tvCount.getText().toString());
+        wall.binding.rvGroup2.getChildAt(0).performClick();
+
+        MyMedalDetailActivity detail = Robolectric.buildActivity(MyMedalDetailActivity.class, shadowOf(wall).getNextStartedActivity()).setup().get();
+        assertEquals("全勤之星", detail.binding.tvMedalName.getText().toString());
+        detail.binding.btnActive.performClick();
+
+        await(() -> detail.binding.btShare.getVisibility() == View.VISIBLE);
+        assertEquals(31, new JSONObject(requestsTo(ApiClient.activatedMedalUrl).get(0).getBody().readUtf8()).getInt("id"));
+        assertEquals(View.GONE, detail.binding.btnActive.getVisibility());
+    }
+
+    @Test
+    public void creditScoreShowsTheScoreWithItsRecordsAndLeadsToTheHistory() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        reply(ApiClient.creditInfoUrl, ok("{\"score\":92,\"createTime\":\"2024-05-01\",\"records\":[{\"ruleName\":\"按时到岗\","
+                + "\"createTime\":\"2024-04-28 09:00:00\"}]}"));
+
+        CreditScoreActivity credit = Robolectric.buildActivity(CreditScoreActivity.class).setup().get();
+        await(() -> "92".contentEquals(credit.txTemp0.getText()));
+        assertEquals(1, credit.lineTemp1.getChildCount());
+        credit.findViewById(R.id.relative_temp0).performClick();
+        assertEquals(CreditRecordActivity.class.getName(), shadowOf(credit).getNextStartedActivity().getComponent().getClassName());
+    }
+}
