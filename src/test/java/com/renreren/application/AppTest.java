@@ -16,6 +16,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +56,7 @@ public abstract class AppTest {
         // ButterKnife re-enables clicks from a main-looper post; a test that ends before it runs
         // would leave every later test's ButterKnife clicks switched off.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // The app's own double-tap guard keeps one static time for every screen.
         CommonUtil.lastClickTime = 0;
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
