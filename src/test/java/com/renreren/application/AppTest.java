@@ -2,14 +2,17 @@ package com.renreren.application;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -42,6 +45,12 @@ public abstract class AppTest {
         // ButterKnife re-enables clicks from a main-looper post; a test that ends before it runs
         // would leave every later test's ButterKnife clicks switched off.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // The app's own double-tap guard keeps one static time for every screen.
+        CommonUtil.lastClickTime = 0;
+        // On a device an application without android:process runs in a process named after its
+        // package; Robolectric leaves the name null, which MainActivity.isRunningForeground compares.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

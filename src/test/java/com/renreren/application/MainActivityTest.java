@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import com.renreren.application.activity.index.OrderDetailActivity;
 import com.renreren.application.activity.login.RegisterActivity;
@@ -17,7 +18,10 @@ import com.renreren.application.activity.multiplex.HtmlDeailActivity;
 import com.renreren.application.activity.video.VideoShortsActivity;
 import com.renreren.application.fragment.MessageFragment;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DateUtils;
 import com.renreren.application.widget.IndexLiveView;
+import com.renreren.application.widget.chatview.SignUpChatView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,22 +29,23 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Jobs 2 (tab shell and start-up pop-ups), 7 (operational pop-up per tab), 81 (floating home widgets). */
 public class MainActivityTest extends AppTest {
 
-    static final String USER = "{\"memberLoginId\":\"L1\",\"phoneNumber\":\"13800000000\",\"nickNameShow\":\"张三\","
+    public static final String USER = "{\"memberLoginId\":\"L1\",\"phoneNumber\":\"13800000000\",\"nickNameShow\":\"张三\","
             + "\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}";
 
     /** Stores what login stores, plus the consent. */
-    static void logIn() {
+    public static void logIn() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
         ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
     }
 
     /** Starts the main screen with intent and waits until its pages are built (after the theme reply). */
-    static MainActivity startMain(AppTest test, Intent intent) {
+    public static MainActivity startMain(AppTest test, Intent intent) {
         test.reply(ApiClient.effectThemesUrl, ok("[]"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(() -> main.initialized);
@@ -48,7 +53,7 @@ public class MainActivityTest extends AppTest {
     }
 
     /** The shown dialog holding a view with id, waiting for it. */
-    static Dialog dialogWith(int id) {
+    public static Dialog dialogWith(int id) {
         Dialog[] found = new Dialog[1];
         await(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -63,13 +68,34 @@ public class MainActivityTest extends AppTest {
     }
 
     /** The next started screen of class type, skipping others; waits for it. */
-    static Intent started(Activity from, Class<?> type) {
+    public static Intent started(Activity from, Class<?> type) {
+        return started(from, i -> i.getComponent() != null && i.getComponent().getClassName().equals(type.getName()));
+    }
+
+    /** The next started intent that matches, skipping others; waits for it. */
+    public static Intent started(Activity from, Predicate<Intent> match) {
         Intent[] found = new Intent[1];
         await(() -> {
             Intent next;
             while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                if (match.test(next)) {
                     found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The shown prompt dialog (MessagePromptDialog) whose message is text, waiting for it. */
+    public static Dialog prompt(String text) {
+        Dialog[] found = new Dialog[1];
+        await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView content = d.findViewById(R.id.tv_dialog_prompt_content);
+                if (d.isShowing() && content != null && text.equals(content.getText().toString())) {
+                    found[0] = d;
                     return true;
                 }
             }
@@ -97,12 +123,31 @@ public class MainActivityTest extends AppTest {
     public void aLoggedOutTapOnTheMessageTabOpensRegisterAndKeepsHome() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         MainActivity main = startMain(this, new Intent());
-        shadowOf(main).getNextStartedActivity();
+        started(main, RegisterActivity.class);
+        CommonUtil.lastClickTime = 0; // the user comes back from register and taps later
 
         main.rb_two.performClick();
 
         assertTrue(main.rb_one.isChecked());
         assertNotNull(started(main, RegisterActivity.class));
+    }
+
+    @Test
+    public void theAdvisersSignUpInviteShowsWithItsBubbleAndItsButtonAsksToSignUp() {
+        logIn();
+        ApiClient.getInstance().putSpString(ApiClient.ADVERT_KEY, "ADVERT");
+        reply(ApiClient.inviteInfoUrl, ok("{\"inviteShowFlag\":1,\"inviteClickFlag\":0,\"orderId\":\"O1\","
+                + "\"customerName\":\"厂A\",\"postName\":\"普工\",\"recruitmentName\":\"李顾问\","
+                + "\"createTime\":\"" + DateUtils.formatNow(3) + "\"}"));
+        startMain(this, new Intent());
+
+        Dialog invite = dialogWith(R.id.tx_03);
+        assertEquals("您的专属招聘顾问:李顾问", ((TextView) invite.findViewById(R.id.tx_temp0)).getText().toString());
+        assertNotNull(floating(SignUpChatView.class));
+        invite.findViewById(R.id.btn_0).performClick();
+
+        await(() -> !requestsTo(ApiClient.selfSignUpCheckUrl).isEmpty());
+        assertEquals("{\"orderId\":\"O1\",\"inviteFlag\":1}", requestsTo(ApiClient.selfSignUpCheckUrl).get(0).getBody().readUtf8());
     }
 
     /** Job 7: a later start asks the home strategy; the message tab asks its own and its pop-up leads on. */
@@ -144,7 +189,7 @@ public class MainActivityTest extends AppTest {
     }
 
     /** The view of class type attached to a window (floating widgets live outside the activity's views). */
-    static <T extends View> T floating(Class<T> type) {
+    public static <T extends View> T floating(Class<T> type) {
         List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : views) {
             if (type.isInstance(v) && v.isAttachedToWindow()) {

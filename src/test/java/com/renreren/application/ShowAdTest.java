@@ -1,0 +1,70 @@
+package com.renreren.application;
+
+import static com.renreren.application.MainActivityTest.started;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Looper;
+
+import com.renreren.application.debug.DebugListTextActivity;
+import com.renreren.application.util.ApiClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Collections;
+
+/** Jobs 8 (ad on return from the background) and 77 (AMPS ads: no fill lets the app go on). */
+public class ShowAdTest extends AppTest {
+
+    @After
+    public void switchOff() {
+        MyApplication.showAdEnabled = false;
+    }
+
+    @Test
+    public void comingBackAfterFiveMinutesAwayShowsTheAdScreen() {
+        MyApplication.showAdEnabled = true;
+        ActivityController<DebugListTextActivity> screen = Robolectric.buildActivity(DebugListTextActivity.class).setup();
+
+        screen.pause().stop();
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningAppProcessInfo cached = new ActivityManager.RunningAppProcessInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), 0, null);
+        cached.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(am).setProcesses(Collections.singletonList(cached));
+        MyApplication.lastActiveTime -= Duration.ofMinutes(6).toMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        screen.restart().resume();
+
+        assertNotNull(started(screen.get(), ShowAdActivity.class));
+    }
+
+    @Test
+    public void theAdScreenClosesItselfWhenNoAdIsFilled() {
+        ShowAdActivity ad = Robolectric.buildActivity(ShowAdActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void theSplashAdWithoutFillStillLeadsToMain() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"showMenuKeys\":[\"SplashAd\"]}");
+        MyApplication.splashAdRequested = false;
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(MyApplication.splashAdRequested);
+        assertNotNull(started(splash, MainActivity.class));
+        assertTrue(splash.isFinishing());
+    }
+}

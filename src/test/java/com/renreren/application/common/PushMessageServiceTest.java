@@ -1,0 +1,51 @@
+package com.renreren.application.common;
+
+import static com.renreren.application.MainActivityTest.logIn;
+import static com.renreren.application.MainActivityTest.startMain;
+import static com.renreren.application.MainActivityTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.MainActivity;
+import com.renreren.application.SplashActivity;
+import com.renreren.application.activity.mine.SalaryDetailActivity;
+import com.renreren.application.util.ApiClient;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import cn.jpush.android.api.NotificationMessage;
+
+/** Job 72: a tapped push goes splash -> main, is marked read and opens its target. */
+public class PushMessageServiceTest extends AppTest {
+
+    @Test
+    public void aTappedSalaryPushIsMarkedReadAndOpensTheSalaryDetail() {
+        logIn();
+        reply(ApiClient.readMsgUrl + "MSG1", "{\"code\":200,\"msg\":\"成功\"}");
+        NotificationMessage message = new NotificationMessage();
+        message.notificationTitle = "工资条";
+        message.notificationExtras = "{\"extras\":\"{\\\"msgType\\\":\\\"3\\\",\\\"msgId\\\":\\\"MSG1\\\",\\\"msgSkipId\\\":\\\"S8\\\"}\"}";
+
+        Robolectric.setupService(PushMessageService.class).onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message);
+
+        Intent toSplash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toMain = started(splash, MainActivity.class);
+
+        MainActivity main = startMain(this, toMain);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("S8", started(main, SalaryDetailActivity.class).getStringExtra("detailId"));
+        await(() -> !requestsTo(ApiClient.readMsgUrl + "MSG1").isEmpty());
+        assertEquals("PUT", requestsTo(ApiClient.readMsgUrl + "MSG1").get(0).getMethod());
+    }
+}
