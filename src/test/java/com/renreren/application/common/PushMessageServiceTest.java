@@ -23,7 +23,7 @@ import java.time.Duration;
 
 import cn.jpush.android.api.NotificationMessage;
 
-/** Job 72: a tapped push goes splash -> main, is marked read and opens its target. */
+/** Job 72: a tapped push goes splash -> main, is marked read and opens its target; chat pushes count once. */
 public class PushMessageServiceTest extends AppTest {
 
     @Test
@@ -47,5 +47,20 @@ public class PushMessageServiceTest extends AppTest {
         assertEquals("S8", started(main, SalaryDetailActivity.class).getStringExtra("detailId"));
         await(() -> !requestsTo(ApiClient.readMsgUrl + "MSG1").isEmpty());
         assertEquals("PUT", requestsTo(ApiClient.readMsgUrl + "MSG1").get(0).getMethod());
+    }
+
+    @Test
+    public void aChatPushArrivingTwiceInTheBackgroundRaisesTheBadgeOnce() {
+        logIn();
+        ApiClient.getInstance().putSpString(ApiClient.ACTIVITY_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.BADGE_NUM_KEY, "4");
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"extras\":\"{\\\"msgType\\\":\\\"100\\\",\\\"chatMsg\\\":{\\\"id\\\":\\\"C77\\\"}}\"}";
+        PushMessageReceiver receiver = new PushMessageReceiver();
+
+        receiver.onNotifyMessageArrived(RuntimeEnvironment.getApplication(), message);
+        receiver.onNotifyMessageArrived(RuntimeEnvironment.getApplication(), message);
+
+        assertEquals("5", ApiClient.getInstance().getSpString(ApiClient.BADGE_NUM_KEY));
     }
 }
