@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 
@@ -51,6 +53,8 @@ public abstract class AppTest {
         // package; Robolectric leaves the name null, which MainActivity.isRunningForeground compares.
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().processName = app.getPackageName();
+        // FileProvider keeps the roots it resolved for an authority, i.e. the previous test's dirs.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

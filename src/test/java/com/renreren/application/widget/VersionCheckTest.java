@@ -6,9 +6,11 @@ import static com.renreren.application.MainActivityTest.prompt;
 import static com.renreren.application.MainActivityTest.startMain;
 import static com.renreren.application.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,7 @@ import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -28,7 +31,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
 
-/** Job 5: the main screen checks the app version shortly after coming to the front. */
+/** Job 5: the main screen checks the app version shortly after coming to the front and updates the app. */
 public class VersionCheckTest extends AppTest {
 
     private MainActivity startWithVersionReply(String data) {
@@ -41,21 +44,29 @@ public class VersionCheckTest extends AppTest {
     }
 
     @Test
-    public void aForcedUpdateShowsTheUpdateDialogWithoutClose() {
-        startWithVersionReply("{\"update\":true,\"forceUpdate\":true,\"updateDescription\":\"修复已知问题\","
-                + "\"apkUrl\":\"https://dl.example/app.apk\"}");
+    public void aForcedUpdateShowsTheDialogWithoutCloseAndItsButtonDownloadsAndInstalls() {
+        reply(ApiClient.apiBaseUrl + "/app.apk", "APK");
+        MainActivity main = startWithVersionReply("{\"update\":true,\"forceUpdate\":true,\"updateDescription\":\"修复已知问题\","
+                + "\"apkUrl\":\"" + ApiClient.apiBaseUrl + "/app.apk\"}");
 
         await(() -> !requestsTo(ApiClient.appVersionUpdateUrl).isEmpty());
         assertEquals("{\"currentVersion\":\"2.6.0\",\"platform\":\"100\"}",
                 requestsTo(ApiClient.appVersionUpdateUrl).get(0).getBody().readUtf8());
-        View dialog = dialogWith(R.id.updateTv).getWindow().getDecorView();
+        Dialog dialog = dialogWith(R.id.updateTv);
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.closeTv).getVisibility());
+
+        dialog.findViewById(R.id.updateTv).performClick();
+
+        await(() -> !dialog.isShowing());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertFalse(DataRequestHelpClass.isUpdate);
     }
 
     @Test
     public void anAlreadyDownloadedPackageWithTheSameMd5GoesStraightToTheInstaller() throws Exception {
-        File apk = new File(org.robolectric.RuntimeEnvironment.getApplication().getExternalCacheDir(), "renreren1.apk");
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "renreren1.apk");
         Files.write(apk.toPath(), "apk".getBytes(StandardCharsets.UTF_8));
         String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest("apk".getBytes(StandardCharsets.UTF_8))));
         MainActivity main = startWithVersionReply("{\"update\":true,\"forceUpdate\":false,\"apkMd5\":\"" + md5 + "\"}");
