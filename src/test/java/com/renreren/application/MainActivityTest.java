@@ -108,7 +108,7 @@ public class MainActivityTest extends AppTest {
     public void firstStartShowsTheLaunchAdWhoseTapIsRecordedAndOpensItsPage() {
         logIn();
         reply(ApiClient.adLaunchAppUrl, ok("{\"adLaunchId\":\"7\",\"appType\":2,"
-                + "\"appLinkUrl\":\"https://m.example/act\",\"picUrl\":\"https://img.example/a.png\"}"));
+                + "\"appLinkUrl\":\"https://m.example/act\",\"picUrl\":\"" + ApiClient.apiBaseUrl + "/img/a.png\"}"));
         MainActivity main = startMain(this, new Intent());
 
         assertEquals("{\"platForm\":1}", requestsTo(ApiClient.adLaunchAppUrl).get(0).getBody().readUtf8());
@@ -155,7 +155,7 @@ public class MainActivityTest extends AppTest {
     public void theMessageTabShowsItsStrategyPopUpWhoseTapOpensTheOrder() {
         logIn();
         ApiClient.getInstance().putSpString(ApiClient.ADVERT_KEY, "ADVERT");
-        reply(ApiClient.messageStrategyPopUrl, ok("[{\"coverUrl\":\"https://img.example/c.png\",\"forwardType\":1,\"url\":\"O42\"}]"));
+        reply(ApiClient.messageStrategyPopUrl, ok("[{\"coverUrl\":\"" + ApiClient.apiBaseUrl + "/img/c.png\",\"forwardType\":1,\"url\":\"O42\"}]"));
         MainActivity main = startMain(this, new Intent());
         await(() -> !requestsTo(ApiClient.messageStrategyPopUrl).isEmpty());
         assertEquals("{\"id\":0}", requestsTo(ApiClient.messageStrategyPopUrl).get(0).getBody().readUtf8());

@@ -39,7 +39,7 @@ public class AdvertClickTest extends AppTest {
     public void aSalaryAdForAnUnverifiedUserIsRecordedAndAsksForRealNameInsteadOfOpening() {
         logIn();
         ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
-        MainActivity main = withFloatingAd("{\"adId\":\"A3\",\"linkType\":1,\"linkUrl\":\"9\",\"picUrl\":\"https://img.example/f.png\"}");
+        MainActivity main = withFloatingAd("{\"adId\":\"A3\",\"linkType\":1,\"linkUrl\":\"9\",\"picUrl\":\"" + ApiClient.apiBaseUrl + "/img/f.png\"}");
         IndexFloatAdView[] ad = new IndexFloatAdView[1];
         await(() -> (ad[0] = floating(IndexFloatAdView.class)) != null);
 
