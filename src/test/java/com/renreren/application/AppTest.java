@@ -2,7 +2,10 @@ package com.renreren.application;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
@@ -12,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -58,6 +62,12 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // The app's own double-tap guard keeps one static time for every screen.
         CommonUtil.lastClickTime = 0;
+        // On a device an application without android:process runs in a process named after its
+        // package; Robolectric leaves the name null, which MainActivity.isRunningForeground compares.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        // FileProvider keeps the roots it resolved for an authority, i.e. the previous test's dirs.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
