@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.LocationUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -62,6 +63,8 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // The app's own double-tap guard keeps one static time for every screen.
         CommonUtil.lastClickTime = 0;
+        // The location client is static too, made with an earlier test's application.
+        LocationUtils.locationClient = null;
         // On a device an application without android:process runs in a process named after its
         // package; Robolectric leaves the name null, which MainActivity.isRunningForeground compares.
         Application app = RuntimeEnvironment.getApplication();

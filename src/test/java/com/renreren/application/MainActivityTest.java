@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -123,10 +124,11 @@ public class MainActivityTest extends AppTest {
     public void aLoggedOutTapOnTheMessageTabOpensRegisterAndKeepsHome() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         MainActivity main = startMain(this, new Intent());
-        shadowOf(main).getNextStartedActivity();
-        CommonUtil.lastClickTime = 0; // start-up navigation counts as a tap; this tap is no double tap
-        started(main, RegisterActivity.class);
-        CommonUtil.lastClickTime = 0; // the user comes back from register and taps later
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start-up opened
+        }
+        CommonUtil.lastClickTime = 0; // the user taps later than any start-up navigation
 
         main.rb_two.performClick();
 
