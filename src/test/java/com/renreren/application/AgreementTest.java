@@ -25,7 +25,7 @@ public class AgreementTest extends AppTest {
 
     @Test
     public void theUserAgreementLinkOpensTheServersPageWithATimestamp() {
-        reply(ApiClient.agreementUrl + "1", ok("{\"name\":\"用户协议\",\"url\":\"https://m.example/ua.html\"}"));
+        reply(ApiClient.agreementUrl + "2", ok("{\"name\":\"用户协议\",\"url\":\"https://m.example/ua.html\"}"));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
         Spanned content = (Spanned) text.getText();

@@ -150,9 +150,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         SerializableMap serializableMap = new SerializableMap();
         HashMap hashMap = operationNotice(message);
         serializableMap.setHashMap(hashMap);
-        // The map is stored under jpushNotice, so whoever reads this intent must look it up with
-        // the same constant.
-        bundle.putSerializable(jpushNotice, serializableMap);
+        // The map is stored under the key SplashActivity and MainActivity read for a tapped
+        // notification, PushMessageService's.
+        bundle.putSerializable(PushMessageService.jpushNotice, serializableMap);
         intent.putExtras(bundle);
         // NEW_TASK is needed because this starts an activity from a receiver context rather than
         // an activity. CLEAR_TOP drops anything stacked above an existing SplashActivity.
@@ -175,6 +175,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         mapString.put("msgType", "-1");
         mapString.put("msgSecondType", "");
         mapString.put("msgId", "");
+        mapString.put("planId", "");
         mapString.put("msgSkipId", "");
         mapString.put("url", "");
         try {

@@ -3569,7 +3569,7 @@ public class DataRequestHelpClass {
 
                         }
                     });
-                    manager.setApkName("update1.apk")
+                    manager.setApkName("renreren1.apk")
                             .setApkUrl(url)
                             .setConfiguration(configuration)
                             .setSmallIcon(R.mipmap.logo)

@@ -20,21 +20,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.Consumer;
 
 import cn.jpush.android.api.NotificationMessage;
 
-/** Job 72: a tapped push goes splash -> main, is marked read and opens its target; chat pushes count once. */
+/** Job 72: a tapped push (service or receiver) goes splash -> main, is marked read and opens its target; chat pushes count once. */
 public class PushMessageServiceTest extends AppTest {
 
     @Test
     public void aTappedSalaryPushIsMarkedReadAndOpensTheSalaryDetail() {
+        tapOpensTheSalaryDetail(message -> Robolectric.setupService(PushMessageService.class)
+                .onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message));
+    }
+
+    /** The receiver variant hands the tapped message on under the same key the splash reads. */
+    @Test
+    public void aPushTappedThroughTheReceiverReachesItsTargetToo() {
+        tapOpensTheSalaryDetail(message -> new PushMessageReceiver()
+                .onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message));
+    }
+
+    private void tapOpensTheSalaryDetail(Consumer<NotificationMessage> tap) {
         logIn();
         reply(ApiClient.readMsgUrl + "MSG1", "{\"code\":200,\"msg\":\"成功\"}");
         NotificationMessage message = new NotificationMessage();
         message.notificationTitle = "工资条";
         message.notificationExtras = "{\"extras\":\"{\\\"msgType\\\":\\\"3\\\",\\\"msgId\\\":\\\"MSG1\\\",\\\"msgSkipId\\\":\\\"S8\\\"}\"}";
 
-        Robolectric.setupService(PushMessageService.class).onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message);
+        tap.accept(message);
 
         Intent toSplash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
