@@ -62,6 +62,8 @@ public class VersionCheckTest extends AppTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertFalse(DataRequestHelpClass.isUpdate);
+        // saved where the next check looks for a package to reuse
+        assertTrue(new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "renreren1.apk").exists());
     }
 
     @Test
