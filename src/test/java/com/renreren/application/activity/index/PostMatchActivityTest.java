@@ -1,0 +1,60 @@
+package com.renreren.application.activity.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.renreren.application.AppTest;
+import com.renreren.application.R;
+import com.renreren.application.util.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 28: the user gives location, intended posts and answers, and matching orders are unlocked. */
+public class PostMatchActivityTest extends AppTest {
+
+    @Test
+    public void answersUnlockMatchingOrders() throws Exception {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"sex\":\"2\"}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.25);
+        here.setLongitude(120.5);
+        shadowOf(lm).simulateLocation(here);
+        reply(ApiClient.postMatchLabelListUrl, ok("{\"intentionList\":[{\"id\":\"p1\",\"name\":\"普工\"},{\"id\":\"p2\",\"name\":\"质检\"}],"
+                + "\"priorityList\":[{\"id\":\"1\",\"name\":\"工资高\"}]}"));
+        reply(ApiClient.postMatchDetailUrl, ok("{\"memberLoginId\":\"u1\",\"acceptClothes\":1,\"intentionPosts\":\"p2\",\"height\":170}"));
+        reply(ApiClient.unlockPostUrl, ok("[{\"orderId\":\"o9\",\"matchScore\":\"92\",\"dataType\":0}]"));
+
+        PostMatchActivity page = Robolectric.buildActivity(PostMatchActivity.class).setup().get();
+        await(() -> !requestsTo(ApiClient.postMatchDetailUrl).isEmpty() && "170cm".contentEquals(page.binding.tvHeight.getText()));
+        page.binding.txAddress.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+        await(() -> page.addressCoordinate.startsWith("120.5,30.2"));
+        page.binding.btUnlock.performClick();
+
+        await(() -> !requestsTo(ApiClient.unlockPostUrl).isEmpty());
+        JSONObject form = new JSONObject(requestsTo(ApiClient.unlockPostUrl).get(0).getBody().readUtf8());
+        assertEquals("p2", form.getString("intentionPosts"));
+        assertEquals(1, form.getInt("acceptClothes"));
+        assertEquals(2, form.getInt("sex"));
+        assertEquals(170, form.getInt("height"));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        PostMatchOrderListActivity list = Robolectric.buildActivity(PostMatchOrderListActivity.class, next[0]).setup().get();
+        assertEquals(1, list.adapter.getItemCount());
+    }
+}
