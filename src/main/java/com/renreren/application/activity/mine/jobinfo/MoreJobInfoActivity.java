@@ -163,7 +163,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                                         .apply(myOptions)
                                         .into(binding.imTemp10);
                                 // The tag records the local path. A non-blank tag marks the front
-                                // as done for checkInfo and stops im_icon0 from opening the picker
+                                // as done for checkInfo and stops im_temp10 from opening the picker
                                 // again.
                                 binding.imTemp10.setTag(imagePath);
 
@@ -618,7 +618,7 @@ public class MoreJobInfoActivity extends BaseActivity {
 
         buildProgressDialog();
         // The stored encrypted ID number selects whose record is loaded.
-        sendGetHttpServer(ApiClient.workDetailByIdCardNoUrl + myUser.idCardNoEncrypt, success);
+        sendGetHttpServer(ApiClient.detailByMemberIdUrl + myUser.idCardNoEncrypt, success);
     }
 
     private void initBottomList() {
@@ -1099,16 +1099,16 @@ public class MoreJobInfoActivity extends BaseActivity {
     }
 
     @OnClick({2131296986,
-            R.id.tv_phone_code,
-            R.id.tv_type0,
-            R.id.tv_type1,
+            R.id.tx_temp11,
+            R.id.tx_temp3,
+            R.id.tx_temp4,
             2131296563,
             2131297803,
-            R.id.ll_select1,
-            R.id.im_icon0,
-            R.id.ll_party_a,
-            R.id.im_icon1,
-            R.id.ll_party_b,})
+            R.id.line_temp2,
+            R.id.im_temp10,
+            R.id.line_temp10,
+            R.id.im_temp11,
+            R.id.line_temp11,})
     public void onBindClick(View view) {
         hideKeyboard(view);
         switch (view.getId()) {
@@ -1118,8 +1118,8 @@ public class MoreJobInfoActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             }
-            case R.id.im_icon0: {
-                // Opens the picker only while no front image is set, whereas ll_party_a always
+            case R.id.im_temp10: {
+                // Opens the picker only while no front image is set, whereas line_temp10 always
                 // opens it.
                 if (CommonUtil.isBlank(binding.imTemp10.getTag().toString())) {
                     Intent intent = new Intent(baseContext, UploadImagesActivity.class);
@@ -1128,7 +1128,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 }
                 break;
             }
-            case R.id.im_icon1: {
+            case R.id.im_temp11: {
                 if (CommonUtil.isBlank(binding.imTemp11.getTag().toString())) {
                     Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                     intent.putExtra("messageType", 110);  //身份证国徽面
@@ -1136,13 +1136,13 @@ public class MoreJobInfoActivity extends BaseActivity {
                 }
                 break;
             }
-            case R.id.ll_party_a: {
+            case R.id.line_temp10: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 intent.putExtra("messageType", 109);  //用户身份证人像面
                 startActivity(intent);
                 break;
             }
-            case R.id.ll_party_b: {
+            case R.id.line_temp11: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 intent.putExtra("messageType", 110);  //用户身份证国徽面
                 startActivity(intent);
@@ -1151,19 +1151,19 @@ public class MoreJobInfoActivity extends BaseActivity {
             case 2131296563:
                 sanvPersoninfoAction();
                 break;
-            case R.id.tv_phone_code:
+            case R.id.tx_temp11:
                 getMsgCode();
                 break;
-            case R.id.tv_type0:
+            case R.id.tx_temp3:
                 showBottomSheetList("请选择", 2, contactList);
                 break;
             case 2131297803:
                 initBottomList();
                 break;
-            case R.id.ll_select1:
+            case R.id.line_temp2:
                 showBottomSheetList("请选择学历", 1, educationList);
                 break;
-            case R.id.tv_type1:
+            case R.id.tx_temp4:
                 showBottomSheetList("请选择", 3, contactList);
                 break;
         }

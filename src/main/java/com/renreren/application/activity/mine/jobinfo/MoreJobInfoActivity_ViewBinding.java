@@ -60,7 +60,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_phone_code, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tx_temp11, "method 'onBindClick'");
     view2131298944 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_type0, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tx_temp3, "method 'onBindClick'");
     view2131298959 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_type1, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.tx_temp4, "method 'onBindClick'");
     view2131298961 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_select1, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.line_temp2, "method 'onBindClick'");
     view2131297816 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,7 +108,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.im_icon0, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.im_temp10, "method 'onBindClick'");
     view2131296988 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_party_a, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.line_temp10, "method 'onBindClick'");
     view2131297805 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.im_icon1, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.im_temp11, "method 'onBindClick'");
     view2131296990 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,7 +132,7 @@ public class MoreJobInfoActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_party_b, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.line_temp11, "method 'onBindClick'");
     view2131297807 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
