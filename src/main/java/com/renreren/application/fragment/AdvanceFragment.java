@@ -216,17 +216,17 @@ public class AdvanceFragment extends BaseFragment {
         baseContext.sendGetHttpServer(ApiClient.borrowIndexUrl, result);
     }
 
-    @OnClick({R.id.relativeTemp0, R.id.btTemp0})
+    @OnClick({R.id.relative_temp0, R.id.bt_temp0})
     public void onClick(View v) {
 
 
         int id = v.getId();
-        if (id == R.id.relativeTemp0) {
+        if (id == R.id.relative_temp0) {
 
             intentActivity(AddBankCardActivity.class);
 
 
-        } else if (id == R.id.btTemp0) {
+        } else if (id == R.id.bt_temp0) {
 
 
             // Only exactly 1 enables submission. A value of 0 or any other value does nothing.

@@ -91,10 +91,10 @@ public class NewAdvanceFragment extends BaseFragment {
         getListData();
     }
 
-    @OnClick({R.id.relative_temp1,R.id.bt_temp0})
+    @OnClick({R.id.relativeTemp1,R.id.btTemp0})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.bt_temp0:
+            case R.id.btTemp0:
                 if (canBorrow == 0)
                     return;
                 // The tag is the boxed type stored by getListData, and Integer.hashCode returns
@@ -129,7 +129,7 @@ public class NewAdvanceFragment extends BaseFragment {
                 break;
 
             //银行卡包
-            case R.id.relative_temp1:
+            case R.id.relativeTemp1:
                 // Type 3 pays out to a bank card, so the add-card screen opens. Any other type
                 // binds an Alipay account instead.
                 if (txTemp6.getTag().hashCode() == 3)

@@ -90,15 +90,15 @@ public class QrCodeActivity extends BaseActivity {
     /**
      * Each branch re-reads the stored model and does nothing when none is saved.
      */
-    @OnClick({R.id.imTemp0,R.id.imTemp1,R.id.txTemp0})
+    @OnClick({R.id.im_temp0,R.id.im_temp1,R.id.tx_temp0})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.imTemp0: {
+            case R.id.im_temp0: {
                 //关闭
                 finish();
                 break;
             }
-            case R.id.imTemp1: {
+            case R.id.im_temp1: {
                 //报名说明
                 QrCodeModel model = SharedPreferencesUtils.getQrCodeModel(this);
                 if(null == model) return;
@@ -110,7 +110,7 @@ public class QrCodeActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             }
-            case R.id.txTemp0: {
+            case R.id.tx_temp0: {
                 QrCodeModel model = SharedPreferencesUtils.getQrCodeModel(this);
                 if(null == model) return;
                 // When scanToBusFlag is 1 the title tap does nothing. initViews also hides the
