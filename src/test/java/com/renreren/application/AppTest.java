@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,6 +52,17 @@ public abstract class AppTest {
         ApiClient.apiBaseUrl = base.substring(0, base.length() - 1);
         ApiClient.mobileBaseUrl = ApiClient.apiBaseUrl + "/m";
         ApiClient.getInstance().initUrls();
+    }
+
+    /**
+     * ButterKnife drops every click until a main-looper task it posts on a click has run. A test
+     * that ends right after a click leaves that task unrun and clicks off, so each test turns them on.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After

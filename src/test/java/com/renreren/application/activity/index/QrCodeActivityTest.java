@@ -2,6 +2,7 @@ package com.renreren.application.activity.index;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,6 +35,8 @@ public class QrCodeActivityTest extends AppTest {
         assertEquals("华为工厂", qr.txTemp0.getText().toString());
         assertEquals("普工", qr.txTemp2.getText().toString());
         assertEquals(1, requestsTo(ApiClient.memberValidSignUpUrl).size());
+        qr.imTemp0.performClick();
+        assertTrue(qr.isFinishing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.RatingBar;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class SignUpEvaluateActivityTest extends AppTest {
         assertEquals(1, page.flow_temp0.getChildCount());
         page.flow_temp0.getChildAt(0).performClick();
         page.editTemp0.setText("很好");
+        CommonUtil.lastClickTime = 0; // no other tap in the last second
         page.btTemp0.performClick();
 
         await(() -> page.isFinishing());

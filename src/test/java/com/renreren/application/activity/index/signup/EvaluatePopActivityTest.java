@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.renreren.application.AppTest;
 import com.renreren.application.debug.AppReviewActivity;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,6 +30,7 @@ public class EvaluatePopActivityTest extends AppTest {
         EvaluatePopActivity pop = Robolectric.buildActivity(EvaluatePopActivity.class, intent).setup().get();
         await(() -> "报名服务".contentEquals(pop.txTemp2.getText()));
         pop.ratingBar.setRating(5);
+        CommonUtil.lastClickTime = 0; // no other tap in the last second
         pop.btTemp1.performClick();
 
         Intent[] next = new Intent[1];
