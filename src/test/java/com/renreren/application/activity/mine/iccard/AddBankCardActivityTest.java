@@ -9,13 +9,19 @@ import android.os.Looper;
 import com.renreren.application.AppTest;
 import com.renreren.application.util.ApiClient;
 
+import event.EventMessage;
+
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 
-/** Job 30: the user types a card number, the bank is looked up, and the card is saved. */
+/** Job 30: the card number is typed (bank looked up, card saved) or read from a photo by OCR. */
 public class AddBankCardActivityTest extends AppTest {
 
     @Test
@@ -40,5 +46,22 @@ public class AddBankCardActivityTest extends AppTest {
         assertEquals(card, saved.getString("bankCardNo"));
         assertEquals("工商银行", saved.getString("bankName"));
         assertTrue(requestsTo(ApiClient.getBankcardInfoUrl + card).size() == 1);
+    }
+
+    @Test
+    public void cardPhotoGoesToOcrAndItsFailureIsShown() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        AddBankCardActivity page = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        HashMap<String, Object> photo = new HashMap<>();
+        photo.put("image0", page.getCacheDir() + "/card.jpg");
+        ArrayList<HashMap> picked = new ArrayList<>();
+        picked.add(photo);
+        EventMessage event = new EventMessage(1005);
+        event.setData(picked);
+
+        EventBus.getDefault().post(event); // as the photo picker reports its pick
+
+        await(() -> "无法识别该银行卡图片".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", page.edit_temp0.getText().toString());
     }
 }
