@@ -12,16 +12,19 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.renreren.application.AppTest;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 25: the user fills in the suitability form, it is estimated, and the report shows the admission ratio. */
+/** Job 25: the suitability form is estimated, the report shows the admission ratio and its share needs WeChat. */
 public class SignUpCeSuanActivityTest extends AppTest {
 
     @Test
@@ -61,5 +64,9 @@ public class SignUpCeSuanActivityTest extends AppTest {
         SignUpCeSuanReport1Activity page = Robolectric.buildActivity(SignUpCeSuanReport1Activity.class, report).setup().get();
         assertEquals("85.5%", page.binding.txRate.getText().toString());
         assertEquals("历史未录取原因top1:", page.binding.txHistorysTitle.getText().toString());
+
+        page.binding.btShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.friendCircle).performClick();
+        await(() -> "请先安裝微信".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
