@@ -13,8 +13,9 @@ import com.renreren.application.util.ApiClient;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 32: the user applies for the offered advance to the bound card and sees it in the records. */
+/** Job 32: the offered advance is applied for and listed; an Alipay payout account needs Alipay. */
 public class NewAdvanceActivityTest extends AppTest {
 
     @Test
@@ -41,5 +42,23 @@ public class NewAdvanceActivityTest extends AppTest {
         assertEquals("我的预支", page.tx_temp100.getText().toString());
         AdvanceRecordFragment records = (AdvanceRecordFragment) page.getSupportFragmentManager().findFragmentById(R.id.fragment1);
         await(() -> records.recyclerView0.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void alipayPayoutAsksAlipayAndShowsItsRefusal() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberName\":\"张三\",\"memberId\":\"m1\"}}");
+        reply(ApiClient.borrowIndexUrl, ok("{\"canBorrow\":1,\"type\":1,\"monery\":\"200\",\"fundFlowId\":\"ff1\","
+                + "\"employee\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"bankInfo\":\"\"}}"));
+        reply(ApiClient.aliPayInfoUrl, ok("\"apiname=com.alipay.account.auth&app_id=1\""));
+
+        NewAdvanceActivity page = Robolectric.buildActivity(NewAdvanceActivity.class).setup().get();
+        NewAdvanceFragment offer = (NewAdvanceFragment) page.getSupportFragmentManager().findFragmentById(R.id.fragment0);
+        await(() -> "请绑定支付宝账号".contentEquals(offer.txTemp6.getText()));
+        offer.relativeTemp1.performClick();
+
+        await(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, requestsTo(ApiClient.aliPayInfoUrl).size());
+        assertEquals(0, requestsTo(ApiClient.oauthAliPayUrl).size());
     }
 }
