@@ -89,6 +89,17 @@ public abstract class AppTest {
         ApiClient.getInstance().initUrls();
     }
 
+    /**
+     * ButterKnife drops every click until a main-looper task it posts on a click has run. A test
+     * that ends right after a click leaves that task unrun and clicks off, so each test turns them on.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @After
     public void stopServer() throws Exception {
         // Runs what the test's last action posted, such as ButterKnife's re-enabling of clicks
