@@ -1023,7 +1023,7 @@ public class HtmlDeailFragment extends BaseFragment {
                     JSONObject json = new JSONObject(jsonString);
                     JSONObject params = json.optJSONObject("params");
                     String url = params.optString("url");
-                    Intent actionIntent = new Intent(baseContext, HtmlDeailFragment.class);
+                    Intent actionIntent = new Intent(baseContext, HtmlDeailActivity.class);
                     actionIntent.putExtra("title", "");
                     actionIntent.putExtra("webUrl", url);
                     startActivity(actionIntent);
