@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.renreren.application.R;
+
 /**
  * Binds thirteen views of the fragment's layout to its fields and sends clicks on im_temp0,
  * imTemp3 and txTemp0 to fragment.onClick. One instance serves one view tree, and unbind releases
@@ -60,8 +62,8 @@ public class CircleOfFriendsFragment_ViewBinding implements Unbinder {
     fragment.fragment10 = Utils.findRequiredViewAsType(source, 2131296906, "field 'fragment10'", FrameLayout.class);
     fragment.im_temp1 = Utils.findRequiredViewAsType(source, 2131296987, "field 'im_temp1'", ImageView.class);
     fragment.im_temp2 = Utils.findRequiredViewAsType(source, 2131296992, "field 'im_temp2'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296998, "field 'imTemp3' and method 'onClick'");
-    fragment.imTemp3 = Utils.castView(view, 2131296998, "field 'imTemp3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imTemp3, "field 'imTemp3' and method 'onClick'");
+    fragment.imTemp3 = Utils.castView(view, R.id.imTemp3, "field 'imTemp3'", ImageView.class);
     imTemp3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,10 +71,10 @@ public class CircleOfFriendsFragment_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    fragment.relativeTemp0 = Utils.findRequiredViewAsType(source, 2131298278, "field 'relativeTemp0'", RelativeLayout.class);
-    fragment.editTemp0 = Utils.findRequiredViewAsType(source, 2131296815, "field 'editTemp0'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298940, "field 'txTemp0' and method 'onClick'");
-    fragment.txTemp0 = Utils.castView(view, 2131298940, "field 'txTemp0'", TextView.class);
+    fragment.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relativeTemp0, "field 'relativeTemp0'", RelativeLayout.class);
+    fragment.editTemp0 = Utils.findRequiredViewAsType(source, R.id.editTemp0, "field 'editTemp0'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.txTemp0, "field 'txTemp0' and method 'onClick'");
+    fragment.txTemp0 = Utils.castView(view, R.id.txTemp0, "field 'txTemp0'", TextView.class);
     txTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

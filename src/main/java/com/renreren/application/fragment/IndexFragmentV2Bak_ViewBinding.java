@@ -210,7 +210,7 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
     fragment.radioGroup0 = Utils.findRequiredViewAsType(source, 2131298227, "field 'radioGroup0'", RadioGroup.class);
     fragment.relativeTemp0 = Utils.findRequiredViewAsType(source, 2131298278, "field 'relativeTemp0'", RelativeLayout.class);
     fragment.relativeTemp2 = Utils.findRequiredViewAsType(source, 2131298288, "field 'relativeTemp2'", RelativeLayout.class);
-    fragment.recyclerView0 = Utils.findRequiredViewAsType(source, 2131298266, "field 'recyclerView0'", RecyclerView.class);
+    fragment.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView0, "field 'recyclerView0'", RecyclerView.class);
     // Like banner, this id is taken from another package's R class and must equal the id used in
     // the layout. The view must also be an ObservableScrollView, not a plain scroll view, or the
     // cast throws.

@@ -87,11 +87,11 @@ public class MainMsgFragment_ViewBinding implements Unbinder {
     });
     // Field names here differ from their ids (btTemp2 against bt_temp2), so renaming either side
     // means editing both arguments.
-    target.btTemp2 = Utils.findRequiredViewAsType(source, R.id.bt_temp2, "field 'btTemp2'", QMUIRoundButton.class);
-    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
-    target.txTemp14 = Utils.findRequiredViewAsType(source, R.id.tx_temp14, "field 'txTemp14'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.line_temp3, "field 'lineTemp3' and method 'onBindClick'");
-    target.lineTemp3 = Utils.castView(view, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
+    target.btTemp2 = Utils.findRequiredViewAsType(source, R.id.btTemp2, "field 'btTemp2'", QMUIRoundButton.class);
+    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.txTemp13, "field 'txTemp13'", TextView.class);
+    target.txTemp14 = Utils.findRequiredViewAsType(source, R.id.txTemp14, "field 'txTemp14'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lineTemp3, "field 'lineTemp3' and method 'onBindClick'");
+    target.lineTemp3 = Utils.castView(view, R.id.lineTemp3, "field 'lineTemp3'", LinearLayout.class);
     lineTemp3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -101,7 +101,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
         View view;
         // The description string is used only in the exception message when the lookup or type
         // check fails. It has no effect on a successful bind.
-        target.imTopBg = Utils.findRequiredViewAsType(source, R.id.imTopBg, "field 'imTopBg'", ImageView.class);
+        target.imTopBg = Utils.findRequiredViewAsType(source, 2131297004, "field 'imTopBg'", ImageView.class);
         // The view is looked up as a plain View first, so the same reference can be cast for the
         // field and also used for the listener. The description names the method as well, so a
         // failure points at both uses.
@@ -309,9 +309,9 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.tvLevelName = Utils.findRequiredViewAsType(source, R.id.tvLevelName, "field 'tvLevelName'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.imTemp6, "field 'imTemp6' and method 'onBindClick'");
-        target.imTemp6 = Utils.castView(view, R.id.imTemp6, "field 'imTemp6'", ImageView.class);
+        target.tvLevelName = Utils.findRequiredViewAsType(source, 2131298729, "field 'tvLevelName'", TextView.class);
+        view = Utils.findRequiredView(source, 2131297001, "field 'imTemp6' and method 'onBindClick'");
+        target.imTemp6 = Utils.castView(view, 2131297001, "field 'imTemp6'", ImageView.class);
         imTemp6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -319,8 +319,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.imTemp7 = Utils.findRequiredViewAsType(source, R.id.imTemp7, "field 'imTemp7'", ImageView.class);
-        target.imTemp8 = Utils.findRequiredViewAsType(source, R.id.imTemp8, "field 'imTemp8'", ImageView.class);
+        target.imTemp7 = Utils.findRequiredViewAsType(source, 2131297002, "field 'imTemp7'", ImageView.class);
+        target.imTemp8 = Utils.findRequiredViewAsType(source, 2131297003, "field 'imTemp8'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.relative_temp133, "field 'relative_temp133' and method 'onBindClick'");
         target.relative_temp133 = Utils.castView(view, R.id.relative_temp133, "field 'relative_temp133'", RelativeLayout.class);
         relative_temp133View = view;
@@ -349,14 +349,14 @@ public class MineNewFragment_ViewBinding implements Unbinder {
             }
         });
         target.tx_temp12 = Utils.findRequiredViewAsType(source, R.id.tx_temp12, "field 'tx_temp12'", TextView.class);
-        target.relativeTemp16 = Utils.findRequiredViewAsType(source, R.id.relativeTemp16, "field 'relativeTemp16'", RelativeLayout.class);
-        target.imTemp2 = Utils.findRequiredViewAsType(source, R.id.imTemp2, "field 'imTemp2'", ImageView.class);
+        target.relativeTemp16 = Utils.findRequiredViewAsType(source, 2131298287, "field 'relativeTemp16'", RelativeLayout.class);
+        target.imTemp2 = Utils.findRequiredViewAsType(source, 2131296992, "field 'imTemp2'", ImageView.class);
         // txTemp2 and txTemp5 must be FontMediumView instances in the layout. A view at these ids
         // that is not a FontMediumView fails the type check.
-        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txTemp2, "field 'txTemp2'", FontMediumView.class);
-        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.txTemp5, "field 'txTemp5'", FontMediumView.class);
-        view = Utils.findRequiredView(source, R.id.txTemp3, "field 'txTemp3' and method 'onBindClick'");
-        target.txTemp3 = Utils.castView(view, R.id.txTemp3, "field 'txTemp3'", TextView.class);
+        target.txTemp2 = Utils.findRequiredViewAsType(source, 2131298952, "field 'txTemp2'", FontMediumView.class);
+        target.txTemp5 = Utils.findRequiredViewAsType(source, 2131298962, "field 'txTemp5'", FontMediumView.class);
+        view = Utils.findRequiredView(source, 2131298959, "field 'txTemp3' and method 'onBindClick'");
+        target.txTemp3 = Utils.castView(view, 2131298959, "field 'txTemp3'", TextView.class);
         txTemp3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -364,11 +364,11 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.txTemp4, "field 'txTemp4'", TextView.class);
-        target.lineTemp21 = Utils.findRequiredViewAsType(source, R.id.lineTemp21, "field 'lineTemp21'", LinearLayout.class);
-        target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.lineTemp0, "field 'lineTemp0'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.id.relativeTemp7, "field 'relativeTemp7' and method 'onBindClick'");
-        target.relativeTemp7 = Utils.castView(view, R.id.relativeTemp7, "field 'relativeTemp7'", RelativeLayout.class);
+        target.txTemp4 = Utils.findRequiredViewAsType(source, 2131298961, "field 'txTemp4'", TextView.class);
+        target.lineTemp21 = Utils.findRequiredViewAsType(source, 2131297819, "field 'lineTemp21'", LinearLayout.class);
+        target.lineTemp0 = Utils.findRequiredViewAsType(source, 2131297803, "field 'lineTemp0'", LinearLayout.class);
+        view = Utils.findRequiredView(source, 2131298294, "field 'relativeTemp7' and method 'onBindClick'");
+        target.relativeTemp7 = Utils.castView(view, 2131298294, "field 'relativeTemp7'", RelativeLayout.class);
         relativeTemp7View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -376,8 +376,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.relativeTemp9, "field 'relativeTemp9' and method 'onBindClick'");
-        target.relativeTemp9 = Utils.castView(view, R.id.relativeTemp9, "field 'relativeTemp9'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, 2131298296, "field 'relativeTemp9' and method 'onBindClick'");
+        target.relativeTemp9 = Utils.castView(view, 2131298296, "field 'relativeTemp9'", RelativeLayout.class);
         relativeTemp9View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -385,8 +385,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.relativeTemp11, "field 'relativeTemp11' and method 'onBindClick'");
-        target.relativeTemp11 = Utils.castView(view, R.id.relativeTemp11, "field 'relativeTemp11'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, 2131298281, "field 'relativeTemp11' and method 'onBindClick'");
+        target.relativeTemp11 = Utils.castView(view, 2131298281, "field 'relativeTemp11'", RelativeLayout.class);
         relativeTemp11View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -394,8 +394,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.relativeTemp12, "field 'relativeTemp12' and method 'onBindClick'");
-        target.relativeTemp12 = Utils.castView(view, R.id.relativeTemp12, "field 'relativeTemp12'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, 2131298282, "field 'relativeTemp12' and method 'onBindClick'");
+        target.relativeTemp12 = Utils.castView(view, 2131298282, "field 'relativeTemp12'", RelativeLayout.class);
         relativeTemp12View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -403,8 +403,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lineTemp22, "field 'lineTemp22' and method 'onBindClick'");
-        target.lineTemp22 = Utils.castView(view, R.id.lineTemp22, "field 'lineTemp22'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, 2131297820, "field 'lineTemp22' and method 'onBindClick'");
+        target.lineTemp22 = Utils.castView(view, 2131297820, "field 'lineTemp22'", RelativeLayout.class);
         lineTemp22View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -412,9 +412,9 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.lineTemp23 = Utils.findRequiredViewAsType(source, R.id.lineTemp23, "field 'lineTemp23'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.id.lineTemp24, "field 'lineTemp24' and method 'onBindClick'");
-        target.lineTemp24 = Utils.castView(view, R.id.lineTemp24, "field 'lineTemp24'", LinearLayout.class);
+        target.lineTemp23 = Utils.findRequiredViewAsType(source, 2131297821, "field 'lineTemp23'", LinearLayout.class);
+        view = Utils.findRequiredView(source, 2131297822, "field 'lineTemp24' and method 'onBindClick'");
+        target.lineTemp24 = Utils.castView(view, 2131297822, "field 'lineTemp24'", LinearLayout.class);
         lineTemp24View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -422,8 +422,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lineTemp25, "field 'lineTemp25' and method 'onBindClick'");
-        target.lineTemp25 = Utils.castView(view, R.id.lineTemp25, "field 'lineTemp25'", LinearLayout.class);
+        view = Utils.findRequiredView(source, 2131297823, "field 'lineTemp25' and method 'onBindClick'");
+        target.lineTemp25 = Utils.castView(view, 2131297823, "field 'lineTemp25'", LinearLayout.class);
         lineTemp25View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -431,8 +431,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lineTemp26, "field 'lineTemp26' and method 'onBindClick'");
-        target.lineTemp26 = Utils.castView(view, R.id.lineTemp26, "field 'lineTemp26'", LinearLayout.class);
+        view = Utils.findRequiredView(source, 2131297824, "field 'lineTemp26' and method 'onBindClick'");
+        target.lineTemp26 = Utils.castView(view, 2131297824, "field 'lineTemp26'", LinearLayout.class);
         lineTemp26View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -440,12 +440,12 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.lineTemp27 = Utils.findRequiredViewAsType(source, R.id.lineTemp27, "field 'lineTemp27'", LinearLayout.class);
-        target.lineTemp28 = Utils.findRequiredViewAsType(source, R.id.lineTemp28, "field 'lineTemp28'", LinearLayout.class);
-        target.lineTemp29 = Utils.findRequiredViewAsType(source, R.id.lineTemp29, "field 'lineTemp29'", LinearLayout.class);
-        target.lineTemp30 = Utils.findRequiredViewAsType(source, R.id.lineTemp30, "field 'lineTemp30'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.id.lineTemp20, "field 'lineTemp20' and method 'onBindClick'");
-        target.lineTemp20 = Utils.castView(view, R.id.lineTemp20, "field 'lineTemp20'", RelativeLayout.class);
+        target.lineTemp27 = Utils.findRequiredViewAsType(source, 2131297825, "field 'lineTemp27'", LinearLayout.class);
+        target.lineTemp28 = Utils.findRequiredViewAsType(source, 2131297826, "field 'lineTemp28'", LinearLayout.class);
+        target.lineTemp29 = Utils.findRequiredViewAsType(source, 2131297827, "field 'lineTemp29'", LinearLayout.class);
+        target.lineTemp30 = Utils.findRequiredViewAsType(source, 2131297829, "field 'lineTemp30'", LinearLayout.class);
+        view = Utils.findRequiredView(source, 2131297817, "field 'lineTemp20' and method 'onBindClick'");
+        target.lineTemp20 = Utils.castView(view, 2131297817, "field 'lineTemp20'", RelativeLayout.class);
         lineTemp20View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -453,8 +453,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lineTemp100, "field 'lineTemp100' and method 'onBindClick'");
-        target.lineTemp100 = Utils.castView(view, R.id.lineTemp100, "field 'lineTemp100'", LinearLayout.class);
+        view = Utils.findRequiredView(source, 2131297806, "field 'lineTemp100' and method 'onBindClick'");
+        target.lineTemp100 = Utils.castView(view, 2131297806, "field 'lineTemp100'", LinearLayout.class);
         lineTemp100View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -462,8 +462,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.lineTemp200, "field 'lineTemp200' and method 'onBindClick'");
-        target.lineTemp200 = Utils.castView(view, R.id.lineTemp200, "field 'lineTemp200'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, 2131297818, "field 'lineTemp200' and method 'onBindClick'");
+        target.lineTemp200 = Utils.castView(view, 2131297818, "field 'lineTemp200'", RelativeLayout.class);
         lineTemp200View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
             }
         });
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-        target.btTemp1 = Utils.findRequiredViewAsType(source, R.id.btTemp1, "field 'btTemp1'", QMUIRoundButton.class);
+        target.btTemp1 = Utils.findRequiredViewAsType(source, 2131296564, "field 'btTemp1'", QMUIRoundButton.class);
         target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
         // From here on, views are only wired to onBindClick and no fragment field receives them.
         // The fragment can reach them only through the view passed to onBindClick.
@@ -526,7 +526,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
         });
         // btTemp0 is bound for clicks only. btTemp1, bound just above, is the reverse: a field
         // with no listener.
-        view = Utils.findRequiredView(source, R.id.btTemp0, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, 2131296563, "method 'onBindClick'");
         bindClickView7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -70,13 +70,13 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required: a missing id or a view of another type throws at bind time. The
     // layout ids and the field types must stay in step.
-    target.im_temp0 = Utils.findRequiredViewAsType(source, R.id.back_image, "field 'im_temp0'", ImageView.class);
-    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'tx_temp0'", TextView.class);
-    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.subtitle_text, "field 'tx_temp1'", TextView.class);
+    target.im_temp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
+    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
     // A clickable view is found once, cast for its field, stored for unbind, and then given a
     // listener that forwards to onBindClick.
-    view = Utils.findRequiredView(source, R.id.first_button, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, R.id.first_button, "field 'bt_temp0'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
+    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", QMUIRoundButton.class);
     view2131296563 = view;
     // The debouncing listener ignores further clicks until its re-enable has been posted on the
     // main thread, so a double tap reaches onBindClick once. onBindClick gets the clicked view and
@@ -87,9 +87,9 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.input_edit, "field 'edit_temp0'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.second_button, "field 'bt_temp1' and method 'onBindClick'");
-    target.bt_temp1 = Utils.castView(view, R.id.second_button, "field 'bt_temp1'", QMUIRoundButton.class);
+    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'bt_temp1' and method 'onBindClick'");
+    target.bt_temp1 = Utils.castView(view, R.id.bt_temp1, "field 'bt_temp1'", QMUIRoundButton.class);
     view2131296564 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.avatar_image, "field 'im_temp1' and method 'onBindClick'");
-    target.im_temp1 = Utils.castView(view, R.id.avatar_image, "field 'im_temp1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp1, "field 'im_temp1' and method 'onBindClick'");
+    target.im_temp1 = Utils.castView(view, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
     view2131296987 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.more_image, "field 'im_temp2' and method 'onBindClick'");
-    target.im_temp2 = Utils.castView(view, R.id.more_image, "field 'im_temp2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp2, "field 'im_temp2' and method 'onBindClick'");
+    target.im_temp2 = Utils.castView(view, R.id.im_temp2, "field 'im_temp2'", ImageView.class);
     view2131296992 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,11 +115,11 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.line_temp1 = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'line_temp1'", LinearLayout.class);
-    target.tx_temp2 = Utils.findRequiredViewAsType(source, R.id.count_text, "field 'tx_temp2'", TextView.class);
-    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.message_recycler_view, "field 'recycler_view0'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.panel_layout, "field 'relative_temp1' and method 'onBindClick'");
-    target.relative_temp1 = Utils.castView(view, R.id.panel_layout, "field 'relative_temp1'", RelativeLayout.class);
+    target.line_temp1 = Utils.findRequiredViewAsType(source, R.id.line_temp1, "field 'line_temp1'", LinearLayout.class);
+    target.tx_temp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'tx_temp2'", TextView.class);
+    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.relative_temp1, "field 'relative_temp1' and method 'onBindClick'");
+    target.relative_temp1 = Utils.castView(view, R.id.relative_temp1, "field 'relative_temp1'", RelativeLayout.class);
     view2131298279 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,8 +127,8 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.share_image, "field 'im_temp3' and method 'onBindClick'");
-    target.im_temp3 = Utils.castView(view, R.id.share_image, "field 'im_temp3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp3, "field 'im_temp3' and method 'onBindClick'");
+    target.im_temp3 = Utils.castView(view, R.id.im_temp3, "field 'im_temp3'", ImageView.class);
     view2131296998 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,8 +136,8 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.first_action_button, "field 'bt_temp10' and method 'onBindClick'");
-    target.bt_temp10 = Utils.castView(view, R.id.first_action_button, "field 'bt_temp10'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp10, "field 'bt_temp10' and method 'onBindClick'");
+    target.bt_temp10 = Utils.castView(view, R.id.bt_temp10, "field 'bt_temp10'", QMUIRoundButton.class);
     view2131296565 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,8 +145,8 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.second_action_button, "field 'bt_temp11' and method 'onBindClick'");
-    target.bt_temp11 = Utils.castView(view, R.id.second_action_button, "field 'bt_temp11'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp11, "field 'bt_temp11' and method 'onBindClick'");
+    target.bt_temp11 = Utils.castView(view, R.id.bt_temp11, "field 'bt_temp11'", QMUIRoundButton.class);
     view2131296566 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,10 +154,10 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.third_action_button, "field 'bt_temp12' and method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.bt_temp12, "field 'bt_temp12' and method 'onBindClick'");
     // This action button is a plain Button, unlike its neighbours, so the field type must stay
     // Button.
-    target.bt_temp12 = Utils.castView(view, R.id.third_action_button, "field 'bt_temp12'", Button.class);
+    target.bt_temp12 = Utils.castView(view, R.id.bt_temp12, "field 'bt_temp12'", Button.class);
     view2131296567 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,10 +165,10 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.line_temp0 = Utils.findRequiredViewAsType(source, R.id.top_layout, "field 'line_temp0'", LinearLayout.class);
-    target.line_temp2 = Utils.findRequiredViewAsType(source, R.id.footer_layout, "field 'line_temp2'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.footer_button, "field 'bt_temp20' and method 'onBindClick'");
-    target.bt_temp20 = Utils.castView(view, R.id.footer_button, "field 'bt_temp20'", QMUIRoundButton.class);
+    target.line_temp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
+    target.line_temp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'line_temp2'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp20, "field 'bt_temp20' and method 'onBindClick'");
+    target.bt_temp20 = Utils.castView(view, R.id.bt_temp20, "field 'bt_temp20'", QMUIRoundButton.class);
     view2131296570 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,13 +176,13 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    target.tx_temp10 = Utils.findRequiredViewAsType(source, R.id.footer_title_text, "field 'tx_temp10'", TextView.class);
-    target.tx_temp11 = Utils.findRequiredViewAsType(source, R.id.footer_subtitle_text, "field 'tx_temp11'", TextView.class);
-    target.im_temp10 = Utils.findRequiredViewAsType(source, R.id.round_avatar_image, "field 'im_temp10'", QMUIRadiusImageView.class);
-    target.imTemp5 = Utils.findRequiredViewAsType(source, R.id.icon_image, "field 'imTemp5'", ImageView.class);
-    target.imTemp6 = Utils.findRequiredViewAsType(source, R.id.second_icon_image, "field 'imTemp6'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.close_image, "field 'imTemp7' and method 'onBindClick'");
-    target.imTemp7 = Utils.castView(view, R.id.close_image, "field 'imTemp7'", ImageView.class);
+    target.tx_temp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'tx_temp10'", TextView.class);
+    target.tx_temp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'tx_temp11'", TextView.class);
+    target.im_temp10 = Utils.findRequiredViewAsType(source, R.id.im_temp10, "field 'im_temp10'", QMUIRadiusImageView.class);
+    target.imTemp5 = Utils.findRequiredViewAsType(source, R.id.im_temp5, "field 'imTemp5'", ImageView.class);
+    target.imTemp6 = Utils.findRequiredViewAsType(source, R.id.im_temp6, "field 'imTemp6'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp7, "field 'imTemp7' and method 'onBindClick'");
+    target.imTemp7 = Utils.castView(view, R.id.im_temp7, "field 'imTemp7'", ImageView.class);
     view2131297002 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -192,14 +192,14 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
     });
     // Holds the red-packet list. Its tag must hold the position that RedPacketAnimationCallback
     // reads when a packet's open animation ends.
-    target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.red_packet_recycler_view, "field 'recyclerView1'", RecyclerView.class);
-    target.ll_gift = Utils.findRequiredViewAsType(source, R.id.gift_layout, "field 'll_gift'", QMUIRoundLinearLayout.class);
-    target.im_gift_temp0 = Utils.findRequiredViewAsType(source, R.id.gift_image, "field 'im_gift_temp0'", ImageView.class);
-    target.im_gift_temp1 = Utils.findRequiredViewAsType(source, R.id.gift_badge_image, "field 'im_gift_temp1'", ImageView.class);
-    target.tx_gift_temp0 = Utils.findRequiredViewAsType(source, R.id.gift_title_text, "field 'tx_gift_temp0'", TextView.class);
-    target.tx_gift_temp1 = Utils.findRequiredViewAsType(source, R.id.gift_count_text, "field 'tx_gift_temp1'", TextView.class);
+    target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recyclerView1, "field 'recyclerView1'", RecyclerView.class);
+    target.ll_gift = Utils.findRequiredViewAsType(source, R.id.ll_gift, "field 'll_gift'", QMUIRoundLinearLayout.class);
+    target.im_gift_temp0 = Utils.findRequiredViewAsType(source, R.id.im_gift_temp0, "field 'im_gift_temp0'", ImageView.class);
+    target.im_gift_temp1 = Utils.findRequiredViewAsType(source, R.id.im_gift_temp1, "field 'im_gift_temp1'", ImageView.class);
+    target.tx_gift_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_gift_temp0, "field 'tx_gift_temp0'", TextView.class);
+    target.tx_gift_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_gift_temp1, "field 'tx_gift_temp1'", TextView.class);
     // The two overlays have no field. They are bound only to send their clicks to onBindClick.
-    view = Utils.findRequiredView(source, R.id.overlay, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.im_temp4, "method 'onBindClick'");
     view2131296999 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +207,7 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.second_overlay, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, 2131297066, "method 'onBindClick'");
     view2131297066 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -80,14 +80,14 @@ public class AdvanceDetailActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
-    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
-    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
-    target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
-    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
-    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
+    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.iv_temp0, "field 'imTemp0'", ImageView.class);
+    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tv_temp1, "field 'txTemp1'", TextView.class);
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tv_temp2, "field 'txTemp2'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tv_temp3, "field 'txTemp3'", TextView.class);
+    target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tv_temp4, "field 'txTemp4'", TextView.class);
+    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tv_temp5, "field 'txTemp5'", TextView.class);
+    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tv_temp6, "field 'txTemp6'", TextView.class);
+    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tv_temp7, "field 'txTemp7'", TextView.class);
     target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", LinearLayout.class);
     target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
     target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", LinearLayout.class);
@@ -100,12 +100,12 @@ public class AdvanceDetailActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'txTemp8'", TextView.class);
-    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
-    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
-    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
-    target.txTemp12 = Utils.findRequiredViewAsType(source, R.id.tx_temp12, "field 'txTemp12'", TextView.class);
-    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
+    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tv_temp8, "field 'txTemp8'", TextView.class);
+    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tv_temp9, "field 'txTemp9'", TextView.class);
+    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tv_temp10, "field 'txTemp10'", TextView.class);
+    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tv_temp11, "field 'txTemp11'", TextView.class);
+    target.txTemp12 = Utils.findRequiredViewAsType(source, R.id.tv_temp12, "field 'txTemp12'", TextView.class);
+    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tv_temp13, "field 'txTemp13'", TextView.class);
     target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
     target.relativeTemp1 = Utils.findRequiredViewAsType(source, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
     target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp2, "field 'relativeTemp2'", RelativeLayout.class);

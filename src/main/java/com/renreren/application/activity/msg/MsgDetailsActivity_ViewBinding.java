@@ -49,11 +49,11 @@ public class MsgDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is absent from source or the view is of another
     // type, so the layout must contain all these ids.
-    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
-    target.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
-    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'im_temp0' and method 'onBindClick'");
-    target.im_temp0 = Utils.castView(view, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
+    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recycler_view0'", RecyclerView.class);
+    target.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'smartlayout0'", SmartRefreshLayout.class);
+    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.editText, "field 'edit_temp0'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.toggleButton, "field 'im_temp0' and method 'onBindClick'");
+    target.im_temp0 = Utils.castView(view, R.id.toggleButton, "field 'im_temp0'", ImageView.class);
     view7f0902da = view;
     // DebouncingOnClickListener swallows a click that arrives before the previous one has been
     // handled, so rapid taps call onBindClick once.
@@ -63,8 +63,8 @@ public class MsgDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.bt_temp3, "field 'bt_temp3' and method 'onBindClick'");
-    target.bt_temp3 = Utils.castView(view, R.id.bt_temp3, "field 'bt_temp3'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.sendButton, "field 'bt_temp3' and method 'onBindClick'");
+    target.bt_temp3 = Utils.castView(view, R.id.sendButton, "field 'bt_temp3'", QMUIRoundButton.class);
     view7f09013b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class MsgDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.line_temp0, "field 'line_temp0' and method 'onBindClick'");
-    target.line_temp0 = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.panel, "field 'line_temp0' and method 'onBindClick'");
+    target.line_temp0 = Utils.castView(view, R.id.panel, "field 'line_temp0'", LinearLayout.class);
     view7f09060b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public class MsgDetailsActivity_ViewBinding implements Unbinder {
     });
     // line_temp1, mid_temp0 and mid_temp1 have no activity field. The view is kept here only so
     // unbind() can remove its listener.
-    view = Utils.findRequiredView(source, R.id.line_temp1, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.picturesButton, "method 'onBindClick'");
     view7f09060c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +91,7 @@ public class MsgDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mid_temp0, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.locationButton, "method 'onBindClick'");
     view7f090618 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class MsgDetailsActivity_ViewBinding implements Unbinder {
         target.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mid_temp1, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.mangerLayout, "method 'onBindClick'");
     view7f090624 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,7 +29,7 @@ public class HtmlDeailActivityBak_ViewBinding implements Unbinder {
   public HtmlDeailActivityBak_ViewBinding(HtmlDeailActivityBak target, View source) {
     this.target = target;
 
-    target.web_temp0 = Utils.findRequiredViewAsType(source, R.id.web_1, "field 'web_temp0'", WebView.class);
+    target.web_temp0 = Utils.findRequiredViewAsType(source, R.id.web_temp, "field 'web_temp0'", WebView.class);
     target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", TitleBar.class);
   }
 

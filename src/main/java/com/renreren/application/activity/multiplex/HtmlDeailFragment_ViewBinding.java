@@ -23,7 +23,7 @@ public class HtmlDeailFragment_ViewBinding implements Unbinder {
   public HtmlDeailFragment_ViewBinding(HtmlDeailFragment target, View source) {
     this.target = target;
 
-    target.web_temp0 = Utils.findRequiredViewAsType(source, R.id.web_1, "field 'web_temp0'", WebView.class);
+    target.web_temp0 = Utils.findRequiredViewAsType(source, R.id.WebView, "field 'web_temp0'", WebView.class);
     target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", TitleBar.class);
   }
 

@@ -29,7 +29,7 @@ public class ShowVideoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views are required, so binding throws if the layout lacks either id.
-    target.jzvdStd = Utils.findRequiredViewAsType(source, 2131298132, "field 'jzvdStd'", JzvdStd.class);
+    target.jzvdStd = Utils.findRequiredViewAsType(source, R.id.jzvd_std, "field 'jzvdStd'", JzvdStd.class);
     target.imgBottomClose = Utils.findRequiredViewAsType(source, R.id.img_bottom_close, "field 'imgBottomClose'", ImageView.class);
   }
 

@@ -39,10 +39,10 @@ public class InviteAwardedActivity_ViewBinding implements Unbinder {
 
     // Each required lookup throws if the id is missing or has a different view type, so layout
     // edits must keep these ids and classes.
-    target.collapseActionView = Utils.findRequiredViewAsType(source, R.id.collapse_actionView, "field 'collapseActionView'", XCollapsingToolbarLayout.class);
+    target.collapseActionView = Utils.findRequiredViewAsType(source, R.id.collapseActionView, "field 'collapseActionView'", XCollapsingToolbarLayout.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
-    target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_Temp0, "field 'btTemp0' and method 'onClick'");
+    target.btTemp0 = Utils.castView(view, R.id.bt_Temp0, "field 'btTemp0'", Button.class);
     btTemp0ClickView = view;
     // The debouncing listener drops a repeat tap that arrives before the previous one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,8 +51,8 @@ public class InviteAwardedActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tx_temp1, "field 'txTemp1' and method 'onClick'");
-    target.txTemp1 = Utils.castView(view, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_Temp1, "field 'txTemp1' and method 'onClick'");
+    target.txTemp1 = Utils.castView(view, R.id.tx_Temp1, "field 'txTemp1'", TextView.class);
     txTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,8 +60,8 @@ public class InviteAwardedActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_Temp2, "field 'txTemp2'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_Temp3, "field 'txTemp3'", TextView.class);
     target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView0, "field 'recyclerView0'", RecyclerView.class);
   }
 

@@ -67,8 +67,8 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
 
     View view;
     // One lookup serves three purposes: the typed field, the stored reference and the listener.
-    view = Utils.findRequiredView(source, R.id.relative_temp_0, "field 'relativeTemp0' and method 'onClick'");
-    target.relativeTemp0 = Utils.castView(view, R.id.relative_temp_0, "field 'relativeTemp0'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.relative_temp0, "field 'relativeTemp0' and method 'onClick'");
+    target.relativeTemp0 = Utils.castView(view, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
     view7f0907e6 = view;
     // Debounced clicks are shared across all such listeners. A second tap on any of them before
     // the main thread re-enables clicking is ignored.
@@ -79,8 +79,8 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.relative_temp_1, "field 'relativeTemp1' and method 'onClick'");
-    target.relativeTemp1 = Utils.castView(view, R.id.relative_temp_1, "field 'relativeTemp1'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.relative_temp1, "field 'relativeTemp1' and method 'onClick'");
+    target.relativeTemp1 = Utils.castView(view, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
     view7f0907e7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,11 +88,11 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp_3, "field 'txTemp3'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
     // Kept as a bare View, so the layout may use any widget class for this id.
-    target.viewTemp0 = Utils.findRequiredView(source, R.id.view_temp_0, "field 'viewTemp0'");
-    view = Utils.findRequiredView(source, R.id.tx_temp_4, "field 'txTemp4' and method 'onClick'");
-    target.txTemp4 = Utils.castView(view, R.id.tx_temp_4, "field 'txTemp4'", TextView.class);
+    target.viewTemp0 = Utils.findRequiredView(source, R.id.view_temp0, "field 'viewTemp0'");
+    view = Utils.findRequiredView(source, R.id.tx_temp4, "field 'txTemp4' and method 'onClick'");
+    target.txTemp4 = Utils.castView(view, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
     view7f090a91 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,19 +100,19 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp_5, "field 'txTemp5'", TextView.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp_6, "field 'txTemp6'", TextView.class);
-    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp_7, "field 'txTemp7'", TextView.class);
-    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp_8, "field 'txTemp8'", TextView.class);
-    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp_9, "field 'txTemp9'", TextView.class);
-    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp_10, "field 'txTemp10'", TextView.class);
-    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp_11, "field 'txTemp11'", TextView.class);
-    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp_13, "field 'txTemp13'", TextView.class);
-    target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp_15, "field 'txTemp15'", TextView.class);
-    target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp_20, "field 'txTemp20'", TextView.class);
-    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp_1, "field 'lineTemp1'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.im_temp_2, "field 'imTemp2' and method 'onClick'");
-    target.imTemp2 = Utils.castView(view, R.id.im_temp_2, "field 'imTemp2'", ImageView.class);
+    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
+    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
+    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
+    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'txTemp8'", TextView.class);
+    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
+    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
+    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
+    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
+    target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp15, "field 'txTemp15'", TextView.class);
+    target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp20, "field 'txTemp20'", TextView.class);
+    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp1, "field 'lineTemp1'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.im_temp2, "field 'imTemp2' and method 'onClick'");
+    target.imTemp2 = Utils.castView(view, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
     view7f0902e0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,11 +122,11 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
     });
     // This id must be a QMUIRoundLinearLayout here. line_temp_0 below only needs to be a
     // LinearLayout.
-    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp_2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
-    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp_0, "field 'lineTemp0'", LinearLayout.class);
-    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp_0, "field 'editTemp0'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.bt_temp_2, "field 'btTemp2' and method 'onClick'");
-    target.btTemp2 = Utils.castView(view, R.id.bt_temp_2, "field 'btTemp2'", QMUIRoundButton.class);
+    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
+    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
+    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp2, "field 'btTemp2' and method 'onClick'");
+    target.btTemp2 = Utils.castView(view, R.id.bt_temp2, "field 'btTemp2'", QMUIRoundButton.class);
     view7f090139 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,13 +134,13 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView_0, "field 'recyclerView0'", RecyclerView.class);
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp_3, "field 'lineTemp3'", QMUIRoundLinearLayout.class);
-    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp_0, "field 'txTemp0'", TextView.class);
-    target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.checkBox_0, "field 'checkBox0'", CheckBox.class);
+    target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recyclerView0'", RecyclerView.class);
+    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", QMUIRoundLinearLayout.class);
+    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
+    target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.check_box0, "field 'checkBox0'", CheckBox.class);
     // btTemp0 is clickable only on this screen, so onClick must handle its id.
-    view = Utils.findRequiredView(source, R.id.bt_temp_0, "field 'btTemp0' and method 'onClick'");
-    target.btTemp0 = Utils.castView(view, R.id.bt_temp_0, "field 'btTemp0'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
+    target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", QMUIRoundButton.class);
     view7f090133 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,8 +148,8 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.bt_temp_1, "field 'btTemp1' and method 'onClick'");
-    target.btTemp1 = Utils.castView(view, R.id.bt_temp_1, "field 'btTemp1'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'btTemp1' and method 'onClick'");
+    target.btTemp1 = Utils.castView(view, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
     view7f090134 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,9 +157,9 @@ public class ArrivalFactoryTwoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp_5, "field 'lineTemp5'", QMUIRoundLinearLayout.class);
-    target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp_2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
-    target.txTemp21 = Utils.findRequiredViewAsType(source, R.id.tx_temp_21, "field 'txTemp21'", TextView.class);
+    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp5, "field 'lineTemp5'", QMUIRoundLinearLayout.class);
+    target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
+    target.txTemp21 = Utils.findRequiredViewAsType(source, R.id.tx_temp21, "field 'txTemp21'", TextView.class);
   }
 
   /**

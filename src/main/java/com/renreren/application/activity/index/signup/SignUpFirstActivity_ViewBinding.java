@@ -58,10 +58,10 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
         View view;
         // A required lookup throws IllegalStateException, with this description in its message,
         // when the id is absent. Binding stops at the first missing view.
-        view = Utils.findRequiredView(source, R.id.tx_temp10, "field 'txTemp10' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tx_temp10, "method 'onClick'");
         // castView throws if the view is not a TextView, so the field type and the widget in the
         // layout must agree.
-        target.txTemp10 = Utils.castView(view, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
+        target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.txUnused10, "field 'txTemp10'", TextView.class);
         txTemp10ClickView = view;
         // The debouncing listener drops a repeat click that arrives before the main thread
         // re-enables input, so a double tap reaches onClick once. The block is shared by all such
@@ -74,12 +74,12 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
-        target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
-        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-        target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tx_temp4, "field 'txTemp4' and method 'onClick'");
-        target.txTemp4 = Utils.castView(view, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
+        target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.txCustomerName, "field 'txTemp0'", TextView.class);
+        target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.txPostName, "field 'txTemp1'", TextView.class);
+        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txEmploymentMode, "field 'txTemp2'", TextView.class);
+        target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.txPriceDesc, "field 'txTemp3'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tx_temp4, "method 'onClick'");
+        target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.txNation, "field 'txTemp4'", TextView.class);
         txTemp4ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,8 +87,8 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.im_temp0, "field 'imTemp0' and method 'onClick'");
-        target.imTemp0 = Utils.castView(view, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.im_temp0, "method 'onClick'");
+        target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.imFrontCard, "field 'imTemp0'", ImageView.class);
         imTemp0ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -96,10 +96,10 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.line_temp0, "field 'lineTemp0' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp0, "method 'onClick'");
         // Typed as the QMUI round layout, unlike lineTemp2 to lineTemp5, which are plain
         // LinearLayouts. Changing the widget in the layout requires changing this field type too.
-        target.lineTemp0 = Utils.castView(view, R.id.line_temp0, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
+        target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.lineFrontInfo, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
         lineTemp0ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,8 +107,8 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.im_temp1, "field 'imTemp1' and method 'onClick'");
-        target.imTemp1 = Utils.castView(view, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.im_temp1, "method 'onClick'");
+        target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.imBackCard, "field 'imTemp1'", ImageView.class);
         imTemp1ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,8 +116,8 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.line_temp1, "field 'lineTemp1' and method 'onClick'");
-        target.lineTemp1 = Utils.castView(view, R.id.line_temp1, "field 'lineTemp1'", QMUIRoundLinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp1, "method 'onClick'");
+        target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.lineBackInfo, "field 'lineTemp1'", QMUIRoundLinearLayout.class);
         lineTemp1ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -125,13 +125,13 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
-        target.editTemp1 = Utils.findRequiredViewAsType(source, R.id.edit_temp1, "field 'editTemp1'", EditText.class);
-        target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", LinearLayout.class);
-        target.editTemp3 = Utils.findRequiredViewAsType(source, R.id.edit_temp3, "field 'editTemp3'", EditText.class);
-        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tx_temp6, "field 'txTemp6' and method 'onClick'");
-        target.txTemp6 = Utils.castView(view, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
+        target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.editName, "field 'editTemp0'", EditText.class);
+        target.editTemp1 = Utils.findRequiredViewAsType(source, R.id.editIdCard, "field 'editTemp1'", EditText.class);
+        target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.lineAuthInfo, "field 'lineTemp2'", LinearLayout.class);
+        target.editTemp3 = Utils.findRequiredViewAsType(source, R.id.editPhone, "field 'editTemp3'", EditText.class);
+        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.txTemp5, "field 'txTemp5'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tx_temp6, "method 'onClick'");
+        target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.txLocation, "field 'txTemp6'", TextView.class);
         txTemp6ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -139,9 +139,9 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.editTemp4 = Utils.findRequiredViewAsType(source, R.id.edit_temp4, "field 'editTemp4'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
-        target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", Button.class);
+        target.editTemp4 = Utils.findRequiredViewAsType(source, R.id.editCode, "field 'editTemp4'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.bt_temp0, "method 'onClick'");
+        target.btTemp0 = Utils.findRequiredViewAsType(source, R.id.btnSendCode, "field 'btTemp0'", Button.class);
         btTemp0ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -149,10 +149,10 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.check_box0, "field 'checkBox0'", CheckBox.class);
-        target.checkBox1 = Utils.findRequiredViewAsType(source, R.id.check_box1, "field 'checkBox1'", CheckBox.class);
-        view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'btTemp1' and method 'onClick'");
-        target.btTemp1 = Utils.castView(view, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
+        target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.checkBoxAuth, "field 'checkBox0'", CheckBox.class);
+        target.checkBox1 = Utils.findRequiredViewAsType(source, R.id.checkBoxAgree, "field 'checkBox1'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.bt_temp1, "method 'onClick'");
+        target.btTemp1 = Utils.findRequiredViewAsType(source, R.id.btnNext, "field 'btTemp1'", QMUIRoundButton.class);
         btTemp1ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -161,10 +161,10 @@ public class SignUpFirstActivity_ViewBinding implements Unbinder {
             }
         });
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
-        target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", LinearLayout.class);
-        target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
-        target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp5, "field 'lineTemp5'", LinearLayout.class);
+        target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.linePhoneInput, "field 'lineTemp3'", LinearLayout.class);
+        target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.lineCodeInput, "field 'lineTemp4'", LinearLayout.class);
+        target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.txRecruitmentName, "field 'txTemp7'", TextView.class);
+        target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.dividerServiceLine, "field 'lineTemp5'", LinearLayout.class);
     }
 
     /**

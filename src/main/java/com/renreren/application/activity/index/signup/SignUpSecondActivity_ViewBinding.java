@@ -55,12 +55,12 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
         View view;
         // Non-clickable views use a single lookup and cast. It throws IllegalStateException if the
         // id is missing or the view is not an ImageView.
-        target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
-        target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
+        target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp_0, "field 'imTemp0'", ImageView.class);
+        target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.txTemp_1, "field 'txTemp1'", TextView.class);
         // Clickable views are first looked up without a cast, so the same reference can be stored
         // for unbind() and given a listener.
-        view = Utils.findRequiredView(source, R.id.relative_temp0, "field 'relativeTemp0' and method 'onClick'");
-        target.relativeTemp0 = Utils.castView(view, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.relative_temp_0, "field 'relativeTemp0' and method 'onClick'");
+        target.relativeTemp0 = Utils.castView(view, R.id.relative_temp_0, "field 'relativeTemp0'", RelativeLayout.class);
         relativeTemp0ClickView = view;
         // Debounced: a repeat click before the main thread re-enables input is dropped. Because
         // the block is shared by all such listeners, a tap on one view briefly makes taps on the
@@ -71,9 +71,9 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
-        view = Utils.findRequiredView(source, R.id.im_temp2, "field 'imTemp2' and method 'onClick'");
-        target.imTemp2 = Utils.castView(view, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
+        target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.im_temp_1, "field 'imTemp1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.im_temp_2, "field 'imTemp2' and method 'onClick'");
+        target.imTemp2 = Utils.castView(view, R.id.im_temp_2, "field 'imTemp2'", ImageView.class);
         imTemp2ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -81,9 +81,9 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.relative_temp1, "field 'relativeTemp1' and method 'onClick'");
-        target.relativeTemp1 = Utils.castView(view, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
+        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txTemp_2, "field 'txTemp2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.relative_temp_1, "field 'relativeTemp1' and method 'onClick'");
+        target.relativeTemp1 = Utils.castView(view, R.id.relative_temp_1, "field 'relativeTemp1'", RelativeLayout.class);
         relativeTemp1ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -91,11 +91,11 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
+        target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.txTemp_3, "field 'txTemp3'", TextView.class);
         // Kept as a plain View with no cast, so a widget of any type with this id binds.
-        target.viewTemp0 = Utils.findRequiredView(source, R.id.view_temp0, "field 'viewTemp0'");
-        view = Utils.findRequiredView(source, R.id.tx_temp4, "field 'txTemp4' and method 'onClick'");
-        target.txTemp4 = Utils.castView(view, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
+        target.viewTemp0 = Utils.findRequiredView(source, R.id.view_temp_0, "field 'viewTemp0'");
+        view = Utils.findRequiredView(source, R.id.txTemp_4, "field 'txTemp4' and method 'onClick'");
+        target.txTemp4 = Utils.castView(view, R.id.txTemp_4, "field 'txTemp4'", TextView.class);
         txTemp4ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -103,24 +103,24 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
-        target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
-        target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
-        target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'txTemp8'", TextView.class);
-        target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
-        target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
-        target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
-        target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
-        target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp15, "field 'txTemp15'", TextView.class);
-        target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp20, "field 'txTemp20'", TextView.class);
-        target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp1, "field 'lineTemp1'", LinearLayout.class);
+        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.txTemp_5, "field 'txTemp5'", TextView.class);
+        target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.txTemp_6, "field 'txTemp6'", TextView.class);
+        target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.txTemp_7, "field 'txTemp7'", TextView.class);
+        target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.txTemp_8, "field 'txTemp8'", TextView.class);
+        target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.txTemp_9, "field 'txTemp9'", TextView.class);
+        target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.txTemp_10, "field 'txTemp10'", TextView.class);
+        target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.txTemp_11, "field 'txTemp11'", TextView.class);
+        target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.txTemp_13, "field 'txTemp13'", TextView.class);
+        target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.txTemp_15, "field 'txTemp15'", TextView.class);
+        target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.txTemp_20, "field 'txTemp20'", TextView.class);
+        target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp_1, "field 'lineTemp1'", LinearLayout.class);
         // lineTemp2 and lineTemp3 must be QMUI round layouts in the layout, while lineTemp0 and
         // lineTemp1 must be LinearLayout or a subclass. A mismatch throws at bind time.
-        target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
-        target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
-        target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.bt_temp2, "field 'btTemp2' and method 'onClick'");
-        target.btTemp2 = Utils.castView(view, R.id.bt_temp2, "field 'btTemp2'", QMUIRoundButton.class);
+        target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp_2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
+        target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp_0, "field 'lineTemp0'", LinearLayout.class);
+        target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp_0, "field 'editTemp0'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.bt_temp_2, "field 'btTemp2' and method 'onClick'");
+        target.btTemp2 = Utils.castView(view, R.id.bt_temp_2, "field 'btTemp2'", QMUIRoundButton.class);
         btTemp2ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -129,12 +129,12 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
             }
         });
         // This class only assigns the reference; no adapter or layout manager is set here.
-        target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recyclerView0'", RecyclerView.class);
-        target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", QMUIRoundLinearLayout.class);
-        target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
-        target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.check_box0, "field 'checkBox0'", CheckBox.class);
-        view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'btTemp0' and method 'onClick'");
-        target.btTemp0 = Utils.castView(view, R.id.bt_temp0, "field 'btTemp0'", QMUIRoundButton.class);
+        target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView_0, "field 'recyclerView0'", RecyclerView.class);
+        target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp_3, "field 'lineTemp3'", QMUIRoundLinearLayout.class);
+        target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.txTemp_0, "field 'txTemp0'", TextView.class);
+        target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.checkbox_0, "field 'checkBox0'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.bt_temp_0, "field 'btTemp0' and method 'onClick'");
+        target.btTemp0 = Utils.castView(view, R.id.bt_temp_0, "field 'btTemp0'", QMUIRoundButton.class);
         btTemp0ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -142,8 +142,8 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'btTemp1' and method 'onClick'");
-        target.btTemp1 = Utils.castView(view, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_temp_1, "field 'btTemp1' and method 'onClick'");
+        target.btTemp1 = Utils.castView(view, R.id.bt_temp_1, "field 'btTemp1'", QMUIRoundButton.class);
         btTemp1ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class SignUpSecondActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
+        target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp_2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
     }
 
     /**

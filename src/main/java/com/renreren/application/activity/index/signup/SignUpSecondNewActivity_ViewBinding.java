@@ -82,15 +82,15 @@ public class SignUpSecondNewActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.imTemp1, "field 'imTemp1'", ImageView.class);
+    target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
     target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txTemp2, "field 'txTemp2'", TextView.class);
     target.txTemp18 = Utils.findRequiredViewAsType(source, R.id.txTemp18, "field 'txTemp18'", TextView.class);
-    target.btTemp3 = Utils.findRequiredViewAsType(source, R.id.btTemp3, "field 'btTemp3'", QMUIRoundButton.class);
-    target.btTemp4 = Utils.findRequiredViewAsType(source, R.id.btTemp4, "field 'btTemp4'", QMUIRoundButton.class);
-    target.lineTemp10 = Utils.findRequiredViewAsType(source, R.id.lineTemp10, "field 'lineTemp10'", LinearLayout.class);
+    target.btTemp3 = Utils.findRequiredViewAsType(source, R.id.bt_temp3, "field 'btTemp3'", QMUIRoundButton.class);
+    target.btTemp4 = Utils.findRequiredViewAsType(source, R.id.bt_temp4, "field 'btTemp4'", QMUIRoundButton.class);
+    target.lineTemp10 = Utils.findRequiredViewAsType(source, R.id.line_temp10, "field 'lineTemp10'", LinearLayout.class);
     target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.txTemp3, "field 'txTemp3'", TextView.class);
     // viewTemp0 is kept as a plain View, so no type check is made for it.
-    target.viewTemp0 = Utils.findRequiredView(source, R.id.viewTemp0, "field 'viewTemp0'");
+    target.viewTemp0 = Utils.findRequiredView(source, R.id.view_temp0, "field 'viewTemp0'");
     view = Utils.findRequiredView(source, R.id.txTemp4, "field 'txTemp4' and method 'onClick'");
     target.txTemp4 = Utils.castView(view, R.id.txTemp4, "field 'txTemp4'", TextView.class);
     txTemp4ClickView = view;
@@ -111,11 +111,11 @@ public class SignUpSecondNewActivity_ViewBinding implements Unbinder {
     target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.txTemp13, "field 'txTemp13'", TextView.class);
     target.txTemp14 = Utils.findRequiredViewAsType(source, R.id.txTemp14, "field 'txTemp14'", TextView.class);
     target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.txTemp15, "field 'txTemp15'", TextView.class);
-    target.lineTemp6 = Utils.findRequiredViewAsType(source, R.id.lineTemp6, "field 'lineTemp6'", LinearLayout.class);
-    target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relativeTemp2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
+    target.lineTemp6 = Utils.findRequiredViewAsType(source, R.id.line_temp6, "field 'lineTemp6'", LinearLayout.class);
+    target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
     target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.lineTemp1, "field 'lineTemp1'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.imTemp2, "field 'imTemp2' and method 'onClick'");
-    target.imTemp2 = Utils.castView(view, R.id.imTemp2, "field 'imTemp2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imTemp2, "method 'onClick'");
+    target.imTemp2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
     imTemp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class SignUpSecondNewActivity_ViewBinding implements Unbinder {
     });
     target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.lineTemp2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
     target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.lineTemp0, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
-    target.imTemp3 = Utils.findRequiredViewAsType(source, R.id.imTemp3, "field 'imTemp3'", ImageView.class);
+    target.imTemp3 = Utils.findRequiredViewAsType(source, R.id.im_temp3, "field 'imTemp3'", ImageView.class);
     // Each radio button gets its own click handler. radioGroup1 is only bound as a field, so
     // group-level changes do not reach onClick through this class.
     view = Utils.findRequiredView(source, R.id.radioButton3, "field 'radioButton3' and method 'onClick'");
@@ -158,8 +158,8 @@ public class SignUpSecondNewActivity_ViewBinding implements Unbinder {
     target.radioGroup1 = Utils.findRequiredViewAsType(source, R.id.radioGroup1, "field 'radioGroup1'", RadioGroup.class);
     target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView0, "field 'recyclerView0'", RecyclerView.class);
     target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.lineTemp3, "field 'lineTemp3'", QMUIRoundRelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.btTemp0, "field 'btTemp0' and method 'onClick'");
-    target.btTemp0 = Utils.castView(view, R.id.btTemp0, "field 'btTemp0'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btTemp0, "method 'onClick'");
+    target.btTemp0 = Utils.findRequiredViewAsType(source, R.id.bt_temp0, "field 'btTemp0'", QMUIRoundButton.class);
     btTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,13 +167,13 @@ public class SignUpSecondNewActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.btTemp1 = Utils.findRequiredViewAsType(source, R.id.btTemp1, "field 'btTemp1'", QMUIRoundButton.class);
-    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.imTemp0, "field 'imTemp0'", ImageView.class);
+    target.btTemp1 = Utils.findRequiredViewAsType(source, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
+    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
     target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.txTemp0, "field 'txTemp0'", TextView.class);
     target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.txTemp1, "field 'txTemp1'", TextView.class);
-    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.lineTemp5, "field 'lineTemp5'", LinearLayout.class);
-    target.imTemp4 = Utils.findRequiredViewAsType(source, R.id.imTemp4, "field 'imTemp4'", ImageView.class);
-    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relativeTemp0, "field 'relativeTemp0'", QMUIRoundRelativeLayout.class);
+    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp5, "field 'lineTemp5'", LinearLayout.class);
+    target.imTemp4 = Utils.findRequiredViewAsType(source, R.id.im_temp4, "field 'imTemp4'", ImageView.class);
+    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", QMUIRoundRelativeLayout.class);
     // Only the reference to the MapView is set here. Nothing in this class forwards lifecycle
     // calls to it.
     target.map = Utils.findRequiredViewAsType(source, R.id.map, "field 'map'", MapView.class);
@@ -187,11 +187,11 @@ public class SignUpSecondNewActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.lineTemp4, "field 'lineTemp4'", QMUIRoundLinearLayout.class);
-    target.imMap = Utils.findRequiredViewAsType(source, R.id.imMap, "field 'imMap'", ImageView.class);
+    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp4, "field 'lineTemp4'", QMUIRoundLinearLayout.class);
+    target.imMap = Utils.findRequiredViewAsType(source, R.id.im_map, "field 'imMap'", ImageView.class);
     target.lineTemp7 = Utils.findRequiredViewAsType(source, R.id.lineTemp7, "field 'lineTemp7'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.lineTemp11, "field 'lineTemp11' and method 'onClick'");
-    target.lineTemp11 = Utils.castView(view, R.id.lineTemp11, "field 'lineTemp11'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lineTemp11, "method 'onClick'");
+    target.lineTemp11 = Utils.findRequiredViewAsType(source, R.id.line_temp11, "field 'lineTemp11'", LinearLayout.class);
     lineTemp11ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -151,8 +151,8 @@ public class MyJobInfoActivity_ViewBinding implements Unbinder {
     // field name, not the id.
     target.txTemp17 = Utils.findRequiredViewAsType(source, R.id.tx_temp17, "field 'txTemp17'", TextView.class);
     target.txTemp18 = Utils.findRequiredViewAsType(source, R.id.tx_temp18, "field 'txTemp18'", TextView.class);
-    target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", LinearLayout.class);
+    target.marqueeView = Utils.findRequiredViewAsType(source, R.id.textView2, "field 'marqueeView'", MarqueeView.class);
+    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.linearLayout8, "field 'lineTemp3'", LinearLayout.class);
   }
 
   /**

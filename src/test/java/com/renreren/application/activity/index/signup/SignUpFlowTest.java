@@ -66,11 +66,11 @@ public class SignUpFlowTest extends AppTest {
         assertEquals(SignUpFirstActivity.class.getName(), first.getComponent().getClassName());
 
         SignUpFirstActivity step1 = Robolectric.buildActivity(SignUpFirstActivity.class, first).setup().get();
-        assertEquals("富士康", ((TextView) step1.findViewById(R.id.tx_temp0)).getText().toString());
-        assertEquals("张三", ((EditText) step1.findViewById(R.id.edit_temp0)).getText().toString());
-        await(() -> "汉族".equals(((TextView) step1.findViewById(R.id.tx_temp4)).getText().toString()));
-        ((CheckBox) step1.findViewById(R.id.check_box0)).setChecked(true);
-        ((CheckBox) step1.findViewById(R.id.check_box1)).setChecked(true);
+        assertEquals("富士康", ((TextView) step1.findViewById(R.id.txCustomerName)).getText().toString());
+        assertEquals("张三", ((EditText) step1.findViewById(R.id.editName)).getText().toString());
+        await(() -> "汉族".equals(((TextView) step1.findViewById(R.id.txNation)).getText().toString()));
+        ((CheckBox) step1.findViewById(R.id.checkBoxAuth)).setChecked(true);
+        ((CheckBox) step1.findViewById(R.id.checkBoxAgree)).setChecked(true);
         CommonUtil.lastClickTime = 0;
         step1.findViewById(R.id.bt_temp1).performClick();
 

@@ -59,14 +59,14 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
     View view;
     // The findRequired* calls throw if the id is missing or the view has another type. The quoted
     // text only appears in that error message.
-    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp_0, "field 'txTemp0'", TextView.class);
-    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp_1, "field 'txTemp1'", TextView.class);
-    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp_2, "field 'txTemp2'", TextView.class);
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp_3, "field 'txTemp3'", TextView.class);
-    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp_7, "field 'txTemp7'", TextView.class);
-    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.line_temp_5, "field 'lineTemp5'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.im_temp_0, "field 'imTemp0' and method 'onClick'");
-    target.imTemp0 = Utils.castView(view, R.id.im_temp_0, "field 'imTemp0'", ImageView.class);
+    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.txTemp0, "field 'txTemp0'", TextView.class);
+    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.txTemp1, "field 'txTemp1'", TextView.class);
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txTemp2, "field 'txTemp2'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.txTemp3, "field 'txTemp3'", TextView.class);
+    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.txTemp7, "field 'txTemp7'", TextView.class);
+    target.lineTemp5 = Utils.findRequiredViewAsType(source, R.id.lineTemp5, "field 'lineTemp5'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.im_temp_0, "method 'onClick'");
+    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.imTemp0, "field 'imTemp0'", ImageView.class);
     imTemp0View = view;
     // The debouncing listener drops a second click that arrives before the main thread has handled
     // the first, so a double tap reaches onClick once.
@@ -76,8 +76,8 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.line_temp_0, "field 'lineTemp0' and method 'onClick'");
-    target.lineTemp0 = Utils.castView(view, R.id.line_temp_0, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.line_temp_0, "method 'onClick'");
+    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.lineTemp0, "field 'lineTemp0'", QMUIRoundLinearLayout.class);
     lineTemp0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +85,8 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.im_temp_1, "field 'imTemp1' and method 'onClick'");
-    target.imTemp1 = Utils.castView(view, R.id.im_temp_1, "field 'imTemp1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp_1, "method 'onClick'");
+    target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.imTemp1, "field 'imTemp1'", ImageView.class);
     imTemp1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +94,8 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.line_temp_1, "field 'lineTemp1' and method 'onClick'");
-    target.lineTemp1 = Utils.castView(view, R.id.line_temp_1, "field 'lineTemp1'", QMUIRoundLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.line_temp_1, "method 'onClick'");
+    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.lineTemp1, "field 'lineTemp1'", QMUIRoundLinearLayout.class);
     lineTemp1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,11 +103,11 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp_3, "field 'lineTemp3'", LinearLayout.class);
-    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp_0, "field 'editTemp0'", EditText.class);
-    target.editTemp1 = Utils.findRequiredViewAsType(source, R.id.edit_temp_1, "field 'editTemp1'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tx_temp_4, "field 'txTemp4' and method 'onClick'");
-    target.txTemp4 = Utils.castView(view, R.id.tx_temp_4, "field 'txTemp4'", TextView.class);
+    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.lineTemp3, "field 'lineTemp3'", LinearLayout.class);
+    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.editTemp0, "field 'editTemp0'", EditText.class);
+    target.editTemp1 = Utils.findRequiredViewAsType(source, R.id.editTemp1, "field 'editTemp1'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp_4, "method 'onClick'");
+    target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.txTemp4, "field 'txTemp4'", TextView.class);
     txTemp4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,12 +115,12 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp_2, "field 'lineTemp2'", LinearLayout.class);
-    target.editTemp3 = Utils.findRequiredViewAsType(source, R.id.edit_temp_3, "field 'editTemp3'", EditText.class);
-    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp_5, "field 'txTemp5'", TextView.class);
-    target.editTemp4 = Utils.findRequiredViewAsType(source, R.id.edit_temp_4, "field 'editTemp4'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.bt_temp_0, "field 'btTemp0' and method 'onClick'");
-    target.btTemp0 = Utils.castView(view, R.id.bt_temp_0, "field 'btTemp0'", Button.class);
+    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.lineTemp2, "field 'lineTemp2'", LinearLayout.class);
+    target.editTemp3 = Utils.findRequiredViewAsType(source, R.id.editTemp3, "field 'editTemp3'", EditText.class);
+    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.txTemp5, "field 'txTemp5'", TextView.class);
+    target.editTemp4 = Utils.findRequiredViewAsType(source, R.id.editTemp4, "field 'editTemp4'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp_0, "method 'onClick'");
+    target.btTemp0 = Utils.findRequiredViewAsType(source, R.id.btTemp0, "field 'btTemp0'", Button.class);
     btTemp0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,14 +128,14 @@ public class HwSignUpFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.line_temp_4, "field 'lineTemp4'", LinearLayout.class);
+    target.lineTemp4 = Utils.findRequiredViewAsType(source, R.id.lineTemp4, "field 'lineTemp4'", LinearLayout.class);
     // The layout's ScrollView must carry this id, or binding throws.
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.check_0, "field 'checkBox0'", CheckBox.class);
-    target.checkBox1 = Utils.findRequiredViewAsType(source, R.id.check_1, "field 'checkBox1'", CheckBox.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp_6, "field 'txTemp6'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.bt_temp_1, "field 'btTemp1' and method 'onClick'");
-    target.btTemp1 = Utils.castView(view, R.id.bt_temp_1, "field 'btTemp1'", QMUIRoundButton.class);
+    target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.checkBox0, "field 'checkBox0'", CheckBox.class);
+    target.checkBox1 = Utils.findRequiredViewAsType(source, R.id.checkBox1, "field 'checkBox1'", CheckBox.class);
+    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.txTemp6, "field 'txTemp6'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp_1, "method 'onClick'");
+    target.btTemp1 = Utils.findRequiredViewAsType(source, R.id.btTemp1, "field 'btTemp1'", QMUIRoundButton.class);
     btTemp1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

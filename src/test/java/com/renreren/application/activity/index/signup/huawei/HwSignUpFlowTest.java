@@ -65,8 +65,8 @@ public class HwSignUpFlowTest extends AppTest {
         assertEquals(HwSignUpFirstActivity.class.getName(), first.getComponent().getClassName());
         HwSignUpFirstActivity step1 = Robolectric.buildActivity(HwSignUpFirstActivity.class, first).setup().get();
         await(() -> "汉族".equals(step1.txTemp4.getText().toString()));
-        ((CheckBox) step1.findViewById(R.id.check_0)).setChecked(true);
-        ((CheckBox) step1.findViewById(R.id.check_1)).setChecked(true);
+        ((CheckBox) step1.findViewById(R.id.checkBox0)).setChecked(true);
+        ((CheckBox) step1.findViewById(R.id.checkBox1)).setChecked(true);
         Intent second = tap(step1, R.id.bt_temp_1);
         assertEquals(HwSignUpSecondActivity.class.getName(), second.getComponent().getClassName());
 
