@@ -41,8 +41,8 @@ public class QrCodeActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is not in the layout, and castView throws if the view is
     // not a TextView.
-    view = Utils.findRequiredView(source, R.id.txTemp0, "field 'txTemp0' and method 'onClick'");
-    target.txTemp0 = Utils.castView(view, R.id.txTemp0, "field 'txTemp0'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp0, "field 'txTemp0' and method 'onClick'");
+    target.txTemp0 = Utils.castView(view, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
     // The view is kept so unbind can detach its listener, since only the field is nulled on the
     // target.
     txTemp0ClickView = view;
@@ -54,8 +54,8 @@ public class QrCodeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.imTemp0, "field 'imTemp0' and method 'onClick'");
-    target.imTemp0 = Utils.castView(view, R.id.imTemp0, "field 'imTemp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'imTemp0' and method 'onClick'");
+    target.imTemp0 = Utils.castView(view, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
     imTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class QrCodeActivity_ViewBinding implements Unbinder {
       }
     });
     // imTemp3 has no click handler, so it is found and cast in one call.
-    target.imTemp3 = Utils.findRequiredViewAsType(source, R.id.imTemp3, "field 'imTemp3'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.imTemp1, "field 'imTemp1' and method 'onClick'");
-    target.imTemp1 = Utils.castView(view, R.id.imTemp1, "field 'imTemp1'", ImageView.class);
+    target.imTemp3 = Utils.findRequiredViewAsType(source, R.id.im_temp3, "field 'imTemp3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp1, "field 'imTemp1' and method 'onClick'");
+    target.imTemp1 = Utils.castView(view, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
     imTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,16 +74,16 @@ public class QrCodeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.imTemp2 = Utils.findRequiredViewAsType(source, R.id.imTemp2, "field 'imTemp2'", ImageView.class);
-    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txTemp2, "field 'txTemp2'", TextView.class);
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.txTemp3, "field 'txTemp3'", TextView.class);
-    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.txTemp7, "field 'txTemp7'", TextView.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.txTemp6, "field 'txTemp6'", TextView.class);
-    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.txTemp10, "field 'txTemp10'", TextView.class);
-    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.txTemp11, "field 'txTemp11'", TextView.class);
-    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relativeTemp0, "field 'relativeTemp0'", RelativeLayout.class);
-    target.relativeTemp1 = Utils.findRequiredViewAsType(source, R.id.relativeTemp1, "field 'relativeTemp1'", RelativeLayout.class);
-    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.lineTemp0, "field 'lineTemp0'", LinearLayout.class);
+    target.imTemp2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
+    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
+    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
+    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
+    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
+    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
+    target.relativeTemp1 = Utils.findRequiredViewAsType(source, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
+    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
   }
 
   @Override

@@ -55,8 +55,8 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws when the id is missing from the layout or the view has another
     // type, so every id here must exist in the inflated layout.
-    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.imTemp0, "field 'imTemp0'", ImageView.class);
-    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.txTemp1, "field 'txTemp1'", TextView.class);
+    target.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
+    target.txTemp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
     // The description string only appears in the exception message if the view is missing.
     view = Utils.findRequiredView(source, R.id.relative_temp0, "field 'relativeTemp0' and method 'onClick'");
     target.relativeTemp0 = Utils.castView(view, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
@@ -70,9 +70,9 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.imTemp1, "field 'imTemp1'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.imTemp2, "field 'imTemp2' and method 'onClick'");
-    target.imTemp2 = Utils.castView(view, R.id.imTemp2, "field 'imTemp2'", ImageView.class);
+    target.imTemp1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp2, "field 'imTemp2' and method 'onClick'");
+    target.imTemp2 = Utils.castView(view, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
     imTemp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.txTemp2, "field 'txTemp2'", TextView.class);
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.relative_temp1, "field 'relativeTemp1' and method 'onClick'");
     target.relativeTemp1 = Utils.castView(view, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
     relativeTemp1ClickView = view;
@@ -90,10 +90,10 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.txTemp3, "field 'txTemp3'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
     target.viewTemp0 = Utils.findRequiredView(source, R.id.view_temp0, "field 'viewTemp0'");
-    view = Utils.findRequiredView(source, R.id.txTemp4, "field 'txTemp4' and method 'onClick'");
-    target.txTemp4 = Utils.castView(view, R.id.txTemp4, "field 'txTemp4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp4, "field 'txTemp4' and method 'onClick'");
+    target.txTemp4 = Utils.castView(view, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
     txTemp4ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,23 +101,23 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.txTemp5, "field 'txTemp5'", TextView.class);
-    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.txTemp6, "field 'txTemp6'", TextView.class);
-    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.txTemp7, "field 'txTemp7'", TextView.class);
-    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.txTemp8, "field 'txTemp8'", TextView.class);
-    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.txTemp9, "field 'txTemp9'", TextView.class);
-    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.txTemp10, "field 'txTemp10'", TextView.class);
-    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.txTemp11, "field 'txTemp11'", TextView.class);
-    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.txTemp13, "field 'txTemp13'", TextView.class);
-    target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.txTemp15, "field 'txTemp15'", TextView.class);
-    target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.txTemp20, "field 'txTemp20'", TextView.class);
-    target.txTemp21 = Utils.findRequiredViewAsType(source, R.id.txTemp21, "field 'txTemp21'", TextView.class);
-    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.lineTemp1, "field 'lineTemp1'", LinearLayout.class);
-    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.lineTemp2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
+    target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
+    target.txTemp6 = Utils.findRequiredViewAsType(source, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
+    target.txTemp7 = Utils.findRequiredViewAsType(source, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
+    target.txTemp8 = Utils.findRequiredViewAsType(source, R.id.tx_temp8, "field 'txTemp8'", TextView.class);
+    target.txTemp9 = Utils.findRequiredViewAsType(source, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
+    target.txTemp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
+    target.txTemp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
+    target.txTemp13 = Utils.findRequiredViewAsType(source, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
+    target.txTemp15 = Utils.findRequiredViewAsType(source, R.id.tx_temp15, "field 'txTemp15'", TextView.class);
+    target.txTemp20 = Utils.findRequiredViewAsType(source, R.id.tx_temp20, "field 'txTemp20'", TextView.class);
+    target.txTemp21 = Utils.findRequiredViewAsType(source, R.id.tx_temp21, "field 'txTemp21'", TextView.class);
+    target.lineTemp1 = Utils.findRequiredViewAsType(source, R.id.line_temp1, "field 'lineTemp1'", LinearLayout.class);
+    target.lineTemp2 = Utils.findRequiredViewAsType(source, R.id.line_temp2, "field 'lineTemp2'", QMUIRoundLinearLayout.class);
     target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
-    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.editTemp0, "field 'editTemp0'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.btTemp2, "field 'btTemp2' and method 'onClick'");
-    target.btTemp2 = Utils.castView(view, R.id.btTemp2, "field 'btTemp2'", QMUIRoundButton.class);
+    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp2, "field 'btTemp2' and method 'onClick'");
+    target.btTemp2 = Utils.castView(view, R.id.bt_temp2, "field 'btTemp2'", QMUIRoundButton.class);
     btTemp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,11 +127,11 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
     });
     // The binding only looks this view up; it sets no adapter or layout manager on it.
     target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView0, "field 'recyclerView0'", RecyclerView.class);
-    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.lineTemp3, "field 'lineTemp3'", QMUIRoundLinearLayout.class);
-    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.txTemp0, "field 'txTemp0'", TextView.class);
+    target.lineTemp3 = Utils.findRequiredViewAsType(source, R.id.line_temp3, "field 'lineTemp3'", QMUIRoundLinearLayout.class);
+    target.txTemp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
     target.checkBox0 = Utils.findRequiredViewAsType(source, R.id.checkBox0, "field 'checkBox0'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.btTemp1, "field 'btTemp1' and method 'onClick'");
-    target.btTemp1 = Utils.castView(view, R.id.btTemp1, "field 'btTemp1'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'btTemp1' and method 'onClick'");
+    target.btTemp1 = Utils.castView(view, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
     btTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class ChangeFactorySecondActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relativeTemp2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
+    target.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp2, "field 'relativeTemp2'", QMUIRoundRelativeLayout.class);
   }
 
   @Override
