@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.renreren.application.util.ApiClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -55,14 +56,18 @@ public abstract class AppTest {
     }
 
     /**
-     * ButterKnife drops every click until a main-looper task it posts on a click has run. A test
-     * that ends right after a click leaves that task unrun and clicks off, so each test turns them on.
+     * Library state that outlives a test: ButterKnife drops every click until a main-looper task it
+     * posts on a click has run, and a test that ends right after a click leaves clicks off; pages
+     * are never destroyed, so their EventBus subscriptions would hear the next test's events.
      */
     @Before
-    public void enableClicks() throws Exception {
+    public void resetLibraryState() throws Exception {
         Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @After
