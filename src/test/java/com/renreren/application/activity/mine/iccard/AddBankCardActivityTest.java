@@ -64,4 +64,15 @@ public class AddBankCardActivityTest extends AppTest {
         await(() -> "无法识别该银行卡图片".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", page.edit_temp0.getText().toString());
     }
+
+    @Test
+    public void emptyCardNumberIsAskedFor() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        AddBankCardActivity page = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+
+        page.bt_temp0.performClick();
+
+        await(() -> "请输入银行卡号".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(requestsTo(ApiClient.saveBankCardUrl).isEmpty());
+    }
 }
