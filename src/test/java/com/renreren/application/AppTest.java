@@ -21,8 +21,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -87,17 +85,6 @@ public abstract class AppTest {
         ApiClient.mobileBaseUrl = ApiClient.apiBaseUrl + "/m";
         ApiClient.imBaseUrl = ApiClient.apiBaseUrl;
         ApiClient.getInstance().initUrls();
-    }
-
-    /**
-     * ButterKnife drops every click until a main-looper task it posts on a click has run. A test
-     * that ends right after a click leaves that task unrun and clicks off, so each test turns them on.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After
