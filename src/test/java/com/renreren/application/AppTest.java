@@ -55,6 +55,9 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws Exception {
+        // Runs what a test's last taps posted, e.g. ButterKnife's static click debounce re-enable;
+        // Robolectric drops it between tests and the next test's first @OnClick tap would be ignored.
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 
