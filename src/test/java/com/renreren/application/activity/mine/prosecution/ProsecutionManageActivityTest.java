@@ -1,7 +1,6 @@
 package com.renreren.application.activity.mine.prosecution;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,16 +32,17 @@ public class ProsecutionManageActivityTest extends AppTest {
         ((TextView) form.findViewById(R.id.tx_date)).setText("2026-12-01");
         ((TextView) form.findViewById(R.id.edit_content)).setText("收取介绍费");
         form.findViewById(R.id.bt_save).performClick();
-        await(() -> requestsTo(ApiClient.prosecutionListUrl).size() == 1);
+        await(manage.radio_button1::isChecked);
 
         JSONObject body = new JSONObject(requestsTo(ApiClient.prosecutionInsertUrl).get(0).getBody().readUtf8());
         assertEquals("李四", body.getString("reportedPerson"));
         assertEquals("2026-12-01", body.getString("dateIncident"));
         assertEquals("收取介绍费", body.getString("reportingContent"));
         assertEquals(0, body.getJSONArray("attachmentVOList").length());
-        assertTrue(manage.radio_button1.isChecked());
-        RecyclerView list = manage.findViewById(R.id.fragment1).findViewById(R.id.recyclerView_0);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> {
+            RecyclerView list = manage.findViewById(R.id.fragment1).findViewById(R.id.recyclerView_0);
+            return list != null && list.getAdapter().getItemCount() == 1;
+        });
     }
 
     @Test
