@@ -2,6 +2,8 @@ package com.renreren.application.activity.mine.jobinfo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,5 +47,25 @@ public class MoreJobInfoActivityTest extends AppTest {
         assertEquals(4, saved.getInt("emergencyContact2Relation"));
         assertEquals("1010", saved.getString("educationType"));
         assertEquals("20991231", saved.getString("idCardValidEnd"));
+    }
+
+    /** With several sign-ups, the company picker opens as a bottom sheet listing them. */
+    @Test
+    public void severalSignUpsOpenTheCompanyPicker() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
+                "{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
+        reply(ApiClient.detailByMemberIdUrl + "enc1", "{\"code\":200,\"msg\":\"成功\",\"data\":{\"factoryRegisterId\":\"f7\","
+                + "\"signUpInfoList\":[{\"factoryRegisterId\":\"f7\",\"customerName\":\"华为\",\"departmentName\":\"一部\",\"postName\":\"普工\"},"
+                + "{\"factoryRegisterId\":\"f8\",\"customerName\":\"比亚迪\",\"departmentName\":\"二部\",\"postName\":\"质检\"}]}}");
+
+        MoreJobInfoActivity page = Robolectric.buildActivity(MoreJobInfoActivity.class).setup().get();
+        View sheet = page.findViewById(R.id.ic_bottom_sheet);
+        await(() -> sheet.getTag() != null);
+        page.findViewById(R.id.line_temp0).performClick();
+
+        RecyclerView list = sheet.findViewById(R.id.rv_type_selector);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
