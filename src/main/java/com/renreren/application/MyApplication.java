@@ -282,24 +282,4 @@ public class MyApplication extends Application {
     public void initOcr() {
         OcrClient.getInstance(this);
     }
-
-    /*
-     * 以下名称的本意不是初始化 OCR（调用处：MoreJobInfo2Activity、AddBankCardActivity、
-     * HwSignUpFirstActivity、IdCardSureActivity），真实作用未知，暂时都调用 initOcr
-     */
-    public void refresh() {
-        initOcr();
-    }
-
-    public void refreshState() {
-        initOcr();
-    }
-
-    public void onSignUpStart() {
-        initOcr();
-    }
-
-    public void clearData() {
-        initOcr();
-    }
 }

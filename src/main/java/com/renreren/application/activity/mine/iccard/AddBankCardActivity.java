@@ -375,7 +375,7 @@ public class AddBankCardActivity extends BaseActivity {
             lineTemp0.setVisibility(View.VISIBLE);
             lineTemp1.setVisibility(View.GONE);
         }
-        MyApplication.getInstance().refreshState();
+        MyApplication.getInstance().initOcr();
     }
 
     /**

@@ -457,11 +457,11 @@ public class IdCardSureActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // Resets sid to "" so the first submit always takes the phone-check path in onBindClick.
-        MyApplication.getInstance().clearData();
+        MyApplication.getInstance().initOcr();
         // 设置标题
         setTitle("实名认证");
 
+        // Resets sid to "" so the first submit always takes the phone-check path in onBindClick.
         SharedPreferencesUtils.setSidModel(baseContext, "");
 
         // Tags start as "" because View.getTag() returns null by default and the checks call

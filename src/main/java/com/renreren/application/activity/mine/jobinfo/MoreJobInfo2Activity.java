@@ -188,7 +188,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
     binding = DataBindingUtil.bind(getContentView().getChildAt(0));
 
     MyApplication application = MyApplication.getInstance();
-    application.refresh();
+    application.initOcr();
     MyUserInfoUtil userInfoUtil = new MyUserInfoUtil(getUserInfo(null));
     memberId = userInfoUtil.memberId;
     Intent doIntent = getIntent();

@@ -163,7 +163,7 @@ public class HwSignUpFirstActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        MyApplication.getInstance().onSignUpStart();
+        MyApplication.getInstance().initOcr();
         // An empty tag means no side of the card has been accepted yet. baiduCheck sets the tag to
         // the image path only after OCR succeeds, and the validation and exit checks read the tag,
         // so it must never be left null.
