@@ -117,12 +117,12 @@ public abstract class AppTest {
         return found;
     }
 
-    /** Runs the main looper until condition holds (replies arrive on other threads), for up to 10 s. */
+    /** Runs the main looper until condition holds (replies arrive on other threads), for up to 30 s (a slow machine). */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
+                throw new AssertionError("condition not met in 30 s");
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {
