@@ -95,6 +95,12 @@ public abstract class AppTest {
         server.shutdown();
     }
 
+    /** Stores what login stores: the token and the user-info JSON. */
+    protected static void logInAs(String userInfo) {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, userInfo);
+    }
+
     /** Answers the endpoint whose full URL is url with body. */
     protected void reply(String url, String body) {
         replies.put(url.substring(ApiClient.apiBaseUrl.length()), body);

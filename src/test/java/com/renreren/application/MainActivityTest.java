@@ -41,8 +41,7 @@ public class MainActivityTest extends AppTest {
     /** Stores what login stores, plus the consent. */
     public static void logIn() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        logInAs(USER);
     }
 
     /** Starts the main screen with intent and waits until its pages are built (after the theme reply). */

@@ -31,8 +31,7 @@ public class IndexFragmentTest extends AppTest {
 
     private MainActivity start() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        logInAs(USER);
         reply(ApiClient.effectThemesUrl, ok("[]"));
         reply(ApiClient.memberRecruitmentsV4Url, ok(ROWS));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -21,8 +21,7 @@ public class MemberFragmentTest extends AppTest {
     @Test
     public void memberTabShowsLevelAndPointsAndOpensPointsDetails() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"nickNameShow\":\"小明\",\"memberLoginId\":\"7\"}");
+        logInAs("{\"nickNameShow\":\"小明\",\"memberLoginId\":\"7\"}");
         reply(ApiClient.memberPageUrl, ok("{\"levelName\":\"黄金\",\"levelShowName\":\"V3\",\"fontColour\":\"#FF6600\","
                 + "\"totalPoints\":300,\"nextLevelPoints\":500,\"availablePoints\":120,\"activatedNum\":2,\"toBeActivatedNum\":1,"
                 + "\"medalList\":[{\"img\":\"m.png\",\"status\":0}],\"interestList\":[{\"showName\":\"体检\",\"status\":1}],"

@@ -27,9 +27,7 @@ public class MessageFragmentTest extends AppTest {
 
     private MessageFragment openMessagesTab() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
+        logInAs("{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
         reply(ApiClient.effectThemesUrl, ok("[]"));
         reply(ApiClient.systemMsgCentreUrl, ok("{\"notReadCount\":\"3\"}"));
         reply(ApiClient.customerServiceMsgCentreUrl, ok("{\"notReadCount\":\"120\"}"));

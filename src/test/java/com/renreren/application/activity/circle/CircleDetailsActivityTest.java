@@ -27,9 +27,7 @@ public class CircleDetailsActivityTest extends AppTest {
             + "\"likedCount\":%d,\"likedFlag\":%d,\"likedMembers\":[%s]}";
 
     private void loggedIn(boolean realName) {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                realName ? "{\"authInfo\":{\"memberName\":\"张三\"}}" : "{\"memberLoginId\":\"L1\"}");
+        logInAs(realName ? "{\"authInfo\":{\"memberName\":\"张三\"}}" : "{\"memberLoginId\":\"L1\"}");
     }
 
     /** Opens a post the way a feed row does: the parsed row under "HashMap". */

@@ -26,8 +26,7 @@ public class OrderDetailActivityTest extends AppTest {
 
     @Test
     public void favouritingAndConsultingSendTheOrderToTheServer() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        logInAs(USER);
         reply(ApiClient.orderDetailUrl + "O1", ok(DETAIL));
         reply(ApiClient.collectionAddUrl, ok("null"));
         // As the home list's row opens it.

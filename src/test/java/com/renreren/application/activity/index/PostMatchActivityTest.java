@@ -24,8 +24,7 @@ public class PostMatchActivityTest extends AppTest {
 
     @Test
     public void answersUnlockMatchingOrders() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"sex\":\"2\"}}");
+        logInAs("{\"authInfo\":{\"sex\":\"2\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);

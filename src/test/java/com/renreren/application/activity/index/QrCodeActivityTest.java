@@ -42,8 +42,7 @@ public class QrCodeActivityTest extends AppTest {
     @Test
     public void scannedBusCodeRegistersBoarding() throws Exception {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberName\":\"张三\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         reply(ApiClient.scanToBusUrl, ok("{\"carNumber\":\"浙A12345\",\"memberName\":\"张三\",\"createTime\":\"2024-05-01 08:30:00\"}"));
 

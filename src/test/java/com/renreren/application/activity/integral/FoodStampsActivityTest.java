@@ -23,8 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class FoodStampsActivityTest extends AppTest {
 
     private void logIn() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"phoneNumber\":\"13800000000\",\"phoneNumberDese\":\"138****0000\"}");
+        logInAs("{\"phoneNumber\":\"13800000000\",\"phoneNumberDese\":\"138****0000\"}");
     }
 
     @Test

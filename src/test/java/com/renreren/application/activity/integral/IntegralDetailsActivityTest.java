@@ -18,8 +18,7 @@ public class IntegralDetailsActivityTest extends AppTest {
 
     @Test
     public void detailsShowGroupedEntriesAndExchangeSendsTheTypedTickets() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberName\":\"张三\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
         reply(ApiClient.memberPointStatusUrl, ok("{\"totalPoints\":300,\"availablePoints\":120,\"usableTicketIntegralValue\":8,"
                 + "\"integralStatus\":1,\"integralTicketRateIntegral\":10,\"integralTicketRateTicket\":1}"));
         reply(ApiClient.memberPointEntriesUrl, ok("{\"rows\":[{\"groupKey\":\"2024-05\",\"entryName\":\"每日签到\",\"points\":5}],"

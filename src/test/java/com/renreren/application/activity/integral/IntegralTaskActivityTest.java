@@ -14,8 +14,7 @@ public class IntegralTaskActivityTest extends AppTest {
 
     @Test
     public void signingInAddsTheGrantedPointsToTheStoredUser() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
+        logInAs("{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
         reply(ApiClient.combinedTaskStatusUrl, ok("{\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
                 + "\"signInTask\":[{\"days\":1,\"points\":5}]},\"newComerTasks\":[],\"onJobTask\":[],"
                 + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}"));

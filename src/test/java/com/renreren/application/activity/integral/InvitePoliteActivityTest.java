@@ -43,8 +43,7 @@ public class InvitePoliteActivityTest extends AppTest {
 
     @Test
     public void sharingTheInvitationNeedsWeChatAndSendsNothingWithoutIt() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"inviteCode\":\"AB12\"}");
+        logInAs("{\"inviteCode\":\"AB12\"}");
         // what the Mine tab passes while the invitation activity runs
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvitationFriendActivity.class).putExtra("inviteActivityId", "9");
 

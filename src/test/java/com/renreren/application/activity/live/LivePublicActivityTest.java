@@ -26,8 +26,7 @@ public class LivePublicActivityTest extends AppTest {
     @Before
     public void openPlaza() {
         CommonUtil.lastClickTime = 0;
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L5\",\"phoneNumber\":\"13800000000\"}");
+        logInAs("{\"memberLoginId\":\"L5\",\"phoneNumber\":\"13800000000\"}");
         reply(ApiClient.livePlazaUrl, ok("{\"rows\":[{\"liveRoomId\":\"101\",\"liveStatus\":1,\"liveRoomName\":\"招聘直播\"},"
                 + "{\"liveRoomId\":\"102\",\"liveStatus\":0,\"startTime\":\"2026-12-20 19:30:00\"},"
                 + "{\"liveRoomId\":\"103\",\"liveStatus\":2}]}"));

@@ -29,8 +29,7 @@ public class ExchangeShopActivityTest extends AppTest {
 
     @Test
     public void browseFavouriteAndRedeemToTheDefaultAddress() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"integral\":{\"usableIntegralValue\":800}}");
+        logInAs("{\"integral\":{\"usableIntegralValue\":800}}");
         reply(ApiClient.productTypeListUrl, ok("[{\"productTypeId\":\"3\",\"prodcutTypeName\":\"家居\"}]"));
         reply(ApiClient.productListUrl, ok("{\"rows\":[{\"productId\":\"55\",\"productName\":\"保温杯\",\"exchangeIntegralType\":1,"
                 + "\"exchangeIntegral\":\"500\",\"productTags\":\"包邮,热门\"}]}"));

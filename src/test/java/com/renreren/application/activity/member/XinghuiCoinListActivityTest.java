@@ -20,8 +20,7 @@ public class XinghuiCoinListActivityTest extends AppTest {
 
     /** Opens the coupon list with one coupon and taps its redeem button. */
     private XinghuiCoinListActivity tapRedeem(String alipayBound) {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberId\":\"m1\"}}");
+        logInAs("{\"authInfo\":{\"memberId\":\"m1\"}}");
         reply(ApiClient.coinCouponListUrl, ok("[{\"couponId\":\"c1\",\"coins\":50,\"requiredEmployedDaysText\":\"在职满30天\","
                 + "\"expiryDate\":\"2030-12-31 00:00:00\"}]"));
         reply(ApiClient.relationAliPayFlagUrl, ok(alipayBound));

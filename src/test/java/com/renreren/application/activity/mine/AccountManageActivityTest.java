@@ -132,8 +132,7 @@ public class AccountManageActivityTest extends AppTest {
     }
 
     private AccountManageActivity open() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        logInAs(USER);
         reply(ApiClient.queryAccountInfoUrl, ok(USER));
         reply(ApiClient.relationAliPayFlagUrl, ok("false"));
         reply(ApiClient.loginOutUrl, ok("null"));

@@ -27,8 +27,7 @@ public class ConnectWifiActivityTest extends AppTest {
     @Test
     public void aSignedUpUserNearTheSiteJoinsItsWifi() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\"}}");
+        logInAs("{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\"}}");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_NETWORK_STATE);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

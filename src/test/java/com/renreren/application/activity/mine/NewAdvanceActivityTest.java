@@ -28,9 +28,7 @@ public class NewAdvanceActivityTest extends AppTest {
 
     @Test
     public void advanceIsAppliedAndListedInRecords() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"customerName\":\"华为\",\"factoryRegisterId\":\"f7\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"customerName\":\"华为\",\"factoryRegisterId\":\"f7\"}}");
         reply(ApiClient.borrowIndexUrl, ok("{\"canBorrow\":1,\"type\":3,\"monery\":\"800\",\"sign\":0,\"tip\":\"华为预支\","
                 + "\"employee\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"bankInfo\":\"工商银行(0123)\"}}"));
         reply(ApiClient.borrowApplyUrl, ok("true"));
@@ -54,8 +52,7 @@ public class NewAdvanceActivityTest extends AppTest {
 
     @Test
     public void alipayPayoutAsksAlipayAndShowsItsRefusal() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberName\":\"张三\",\"memberId\":\"m1\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"memberId\":\"m1\"}}");
         reply(ApiClient.borrowIndexUrl, ok("{\"canBorrow\":1,\"type\":1,\"monery\":\"200\",\"fundFlowId\":\"ff1\","
                 + "\"employee\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"bankInfo\":\"\"}}"));
         reply(ApiClient.aliPayInfoUrl, ok("\"apiname=com.alipay.account.auth&app_id=1\""));
@@ -72,8 +69,7 @@ public class NewAdvanceActivityTest extends AppTest {
 
     @Test
     public void agreementIsSignedAndTheSignedApplicationSent() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberName\":\"张三\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         reply(ApiClient.borrowIndexUrl, ok("{\"canBorrow\":1,\"type\":3,\"monery\":\"800\",\"sign\":1,"

@@ -35,8 +35,7 @@ public class AiCustomerServiceActivityTest extends AppTest {
 
     @Test
     public void aQuestionGoesOverTheSocketAndTheRobotsAnswerReplacesTheWaitingRow() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
+        logInAs("{\"memberLoginId\":\"L1\"}");
         reply(ApiClient.aiRecommendUrl, ok("[{\"id\":\"h1\",\"senderId\":\"L1\",\"msgType\":33,\"content\":\"包吃住吗\"},"
                 + "{\"id\":\"h2\",\"senderId\":\"0\",\"msgType\":34,"
                 + "\"content\":\"{\\\"type\\\":0,\\\"resultList\\\":[{\\\"contentType\\\":2,\\\"title\\\":\\\"包吃住\\\"}]}\"}]"));

@@ -50,9 +50,7 @@ public class CustomerServiceCallTest extends AppTest {
     }
 
     private NewMsgDetailsActivity openChat() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
+        logInAs("{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         reply(ApiClient.chatMessagePageUrl, ok("[]"));
         RecordingSocket.install();

@@ -31,8 +31,7 @@ public class MsgServersDetailsActivityTest extends AppTest {
 
     @Test
     public void theRobotChatLoadsItsSessionJoinsTheRobotAndSendsAQuestion() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
+        logInAs("{\"memberLoginId\":\"L1\"}");
         reply(ApiClient.robotChatInfoUrl, ok("{\"robotId\":\"R1\",\"robotName\":\"小人\",\"sessionKey\":\"RS1\",\"readFlag\":\"1\"}"));
         reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"RS1\",\"senderId\":\"R1\",\"receiverId\":\"L1\","
                 + "\"msgType\":0,\"chatType\":2,\"content\":\"您好，我是小人\",\"createTime\":\"2024-03-01 10:00:00\"}]"));

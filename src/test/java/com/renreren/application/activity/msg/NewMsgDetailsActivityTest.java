@@ -38,8 +38,7 @@ public class NewMsgDetailsActivityTest extends AppTest {
 
     /** Opens the chat with the map that a built customer-service session hands it. */
     private NewMsgDetailsActivity openChat() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
+        logInAs("{\"memberLoginId\":\"L1\"}");
         reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"S9\",\"senderId\":\"K3\",\"receiverId\":\"L1\","
                 + "\"msgType\":0,\"chatType\":0,\"content\":\"您好，有什么可以帮您\",\"createTime\":\"2024-03-01 10:00:00\",\"readFlag\":1}]"));
         socket = RecordingSocket.install();

@@ -25,9 +25,7 @@ public class HtmlDeailActivityTest extends AppTest {
 
     /** Opens the H5 page as a logged-in member and returns the bridge object the page sees as window.contact. */
     private HtmlDeailFragment.HandleBack openPage() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"memberLoginId\":\"L8\",\"authInfo\":{\"memberId\":\"M8\",\"memberName\":\"张三\"}}");
+        logInAs("{\"memberLoginId\":\"L8\",\"authInfo\":{\"memberId\":\"M8\",\"memberName\":\"张三\"}}");
         // On a device creating a WebView allows CookieSyncManager.getInstance(); Robolectric's WebView does not.
         CookieSyncManager.createInstance(RuntimeEnvironment.getApplication());
         Intent intent = new Intent().putExtra("title", "活动").putExtra("webUrl", ApiClient.mobileBaseUrl + "/activity");

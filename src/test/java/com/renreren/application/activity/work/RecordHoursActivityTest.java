@@ -63,8 +63,7 @@ public class RecordHoursActivityTest extends AppTest {
 
     @Test
     public void aNewRegularWorkerProjectIsSavedAndOpened() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"m1\"}");
+        logInAs("{\"memberLoginId\":\"m1\"}");
         reply(ApiClient.attendancePeriodListUrl, ok("[{\"attendancePeriod\":\"1\",\"attendancePeriodMark\":\"每月1日\"}]"));
         reply(ApiClient.clockCardProjectSaveUrl, ok("{\"projectQty\":1,\"projectId\":\"p2\"}"));
 

@@ -21,9 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BrokerMyCenterActivityTest extends AppTest {
 
     private BrokerMyCenterActivity openCentre() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
+        logInAs("{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
         reply(ApiClient.brokerMyAccountUrl,
                 ok("{\"moneys\":\"30\",\"canWithdraw\":\"12.5\",\"withdrawAmount\":\"17.5\",\"withdrawCount\":\"2\"}"));
         reply(ApiClient.rankingConfigUrl, ok("{\"status\":1}"));

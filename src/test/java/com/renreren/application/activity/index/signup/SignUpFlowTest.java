@@ -39,8 +39,7 @@ public class SignUpFlowTest extends AppTest {
             + "\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}";
 
     private void logIn() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        logInAs(USER);
         reply(ApiClient.findDictByTypeCodesUrl, ok(DICTS));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -45,8 +45,7 @@ public class YunShopActivityTest extends AppTest {
 
     @Test
     public void theShopOpensAndWhatTheUserSaysGoesOverTheChatSocket() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
+        logInAs("{\"memberLoginId\":\"L1\"}");
         reply(ApiClient.cloudShopUrl, ok("{\"shopId\":\"s1\",\"name\":\"人人云店\",\"operatingHourStart\":\"00:00\","
                 + "\"operatingHourEnd\":\"23:59\",\"cloudShopNotices\":[{\"title\":\"开业啦\",\"content\":\"欢迎\"}]}"));
         reply(ApiClient.cloudLiveRoomUrl, ok("null"));

@@ -31,8 +31,7 @@ public class CancelAccountTest extends AppTest {
 
     @Test
     public void theWholeChainUnregistersAndLogsOut() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
+        logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
         reply(ApiClient.agreementUrl + "3", ok("{\"url\":\"about:blank\"}"));
         reply(ApiClient.unregisterSendCodeUrl + "13800000000", ok("null"));
         reply(ApiClient.appUnregisterUrl, ok("null"));

@@ -22,8 +22,7 @@ public class EquipmentManagementActivityTest extends AppTest {
 
     @Test
     public void anUntrustedDeviceIsRemovedWithAnSmsCode() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
+        logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
         reply(ApiClient.deviceListUrl, ok("[{\"deviceId\":\"d1\",\"deviceName\":\"Phone A\",\"createTime\":\"2024-01-01\",\"trustDevice\":1},"
                 + "{\"deviceId\":\"d2\",\"deviceName\":\"Phone B\",\"createTime\":\"2024-02-02\",\"trustDevice\":0}]"));
         reply(ApiClient.sendPhoneCodeUrl, ok("null"));

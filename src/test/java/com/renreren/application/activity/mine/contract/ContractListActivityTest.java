@@ -23,9 +23,7 @@ public class ContractListActivityTest extends AppTest {
 
     @Test
     public void tappingAContractOpensTheSupplierPage() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
+        logInAs("{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         String contractUrl = ApiClient.apiBaseUrl + "/contract/c1";
         reply(ApiClient.memberContractsUrl, ok("[{\"title\":\"劳动合同\",\"url\":\"" + contractUrl + "\",\"elecContractSupplier\":2}]"));

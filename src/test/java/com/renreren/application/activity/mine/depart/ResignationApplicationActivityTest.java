@@ -25,9 +25,7 @@ public class ResignationApplicationActivityTest extends AppTest {
 
     @Test
     public void submittingTheFormSendsTheLeaveApplication() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
+        logInAs("{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
         reply(ApiClient.leaveApplyFormUrl, ok("{\"memberName\":\"张三\",\"customerName\":\"厂A\",\"departmentName\":\"装配\"}"));
         reply(ApiClient.leaveApplyUrl, ok("null"));
 

@@ -43,9 +43,7 @@ public class HelpCenterActivityTest extends AppTest {
     public void residentServicePhonesAreListedAndDialled() {
         reply(ApiClient.questionListUrl, ok("{\"rows\":[]}"));
         reply(ApiClient.customerServicePhoneUrl + "F7", ok("[\"0512-66668888\"]"));
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"F7\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"F7\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
 

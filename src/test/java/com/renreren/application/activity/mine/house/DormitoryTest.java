@@ -35,9 +35,7 @@ public class DormitoryTest extends AppTest {
             + "\"addressCoordinate\":\"121.47,31.23\",\"inPactId\":\"ip1\"}";
 
     private void logIn() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\",\"memberId\":\"mb1\"}}");
+        logInAs("{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\",\"memberId\":\"mb1\"}}");
     }
 
     @Test

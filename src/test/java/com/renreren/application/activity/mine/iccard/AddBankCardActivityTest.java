@@ -26,9 +26,7 @@ public class AddBankCardActivityTest extends AppTest {
 
     @Test
     public void typedCardIsLookedUpAndSaved() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"f7\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"f7\"}}");
         String card = "6222021234567890123";
         reply(ApiClient.getBankcardInfoUrl + card, ok("{\"bankName\":\"工商银行\"}"));
         reply(ApiClient.saveBankCardUrl, "{\"code\":200,\"msg\":\"成功\",\"data\":null}");

@@ -106,7 +106,7 @@ public class RealNameTest extends AppTest {
 
     @Test
     public void unbindingWithAnSmsCodeClosesTheVerifiedScreen() throws Exception {
-        login("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\",\"authInfo\":{\"memberName\":\"张三\",\"idCardNoShow\":\"1101**********1234\"}}");
+        logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\",\"authInfo\":{\"memberName\":\"张三\",\"idCardNoShow\":\"1101**********1234\"}}");
         reply(ApiClient.phoneCodeUrl, ok("null"));
         reply(ApiClient.unbindForAppUrl, ok("null"));
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
@@ -144,7 +144,7 @@ public class RealNameTest extends AppTest {
     }
 
     private IdCardSureActivity openVerification() {
-        login("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
+        logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         security.findViewById(R.id.relative_temp0).performClick();
         Intent intent = shadowOf(security).getNextStartedActivity();
@@ -160,10 +160,5 @@ public class RealNameTest extends AppTest {
         }
         TextView content = dialog.findViewById(R.id.tv_dialog_prompt_content);
         return text.contentEquals(content.getText()) ? dialog : null;
-    }
-
-    private static void login(String userInfo) {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, userInfo);
     }
 }

@@ -20,9 +20,7 @@ public class MoreJobInfoActivityTest extends AppTest {
 
     @Test
     public void completedProfileIsSaved() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
         reply(ApiClient.detailByMemberIdUrl + "enc1", "{\"code\":200,\"msg\":\"成功\",\"data\":{\"factoryRegisterId\":\"f7\","
                 + "\"customerName\":\"华为\",\"departmentName\":\"一部\",\"postName\":\"普工\",\"phoneNumber\":\"13800000000\","
                 + "\"educationType\":\"1010\",\"educationName\":\"杭州一中\",\"quitStatus\":\"1\",\"antifraudSigned\":1,"
@@ -52,9 +50,7 @@ public class MoreJobInfoActivityTest extends AppTest {
     /** With several sign-ups, the company picker opens as a bottom sheet listing them. */
     @Test
     public void severalSignUpsOpenTheCompanyPicker() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
         reply(ApiClient.detailByMemberIdUrl + "enc1", "{\"code\":200,\"msg\":\"成功\",\"data\":{\"factoryRegisterId\":\"f7\","
                 + "\"signUpInfoList\":[{\"factoryRegisterId\":\"f7\",\"customerName\":\"华为\",\"departmentName\":\"一部\",\"postName\":\"普工\"},"
                 + "{\"factoryRegisterId\":\"f8\",\"customerName\":\"比亚迪\",\"departmentName\":\"二部\",\"postName\":\"质检\"}]}}");

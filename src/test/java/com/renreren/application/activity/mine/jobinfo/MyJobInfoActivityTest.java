@@ -18,9 +18,7 @@ public class MyJobInfoActivityTest extends AppTest {
 
     /** Opens the on-job page for a user whose record has the given contacts. */
     private MyJobInfoActivity openOnJobPage(String contacts) {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY,
-                "{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"idCardNoEncrypt\":\"enc1\"}}");
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"idCardNoEncrypt\":\"enc1\"}}");
         reply(ApiClient.workDetailByIdCardNoUrl + "enc1", ok("{\"factoryRegisterId\":\"f7\",\"customerName\":\"华为\","
                 + "\"quitStatus\":\"1\",\"companyName\":\"人人人力\",\"payDate\":\"每月15日\",\"priceDesc\":\"22元/时\","
                 + "\"phoneNumber\":\"13800000000\",\"inductionTime\":\"2024-03-01 08:00:00\",\"onJob\":\"75\","

@@ -24,8 +24,7 @@ public class QuitReportTest extends AppTest {
 
     @Test
     public void theNoticeOpensTheReportAndGeneratingItMarksItRead() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\"}}");
+        logInAs("{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\"}}");
         reply(ApiClient.msgListUrl, ok("{\"rows\":[{\"msgType\":\"44\",\"readStatus\":\"1\",\"msgTitle\":\"离职报告\","
                 + "\"paramMapJson\":\"{\\\"factoryRegisterId\\\":\\\"fr9\\\"}\"}]}"));
         reply(ApiClient.resignationReportUrl, ok("{\"resignationReportId\":\"r1\",\"factoryRegisterId\":\"fr9\",\"ifRead\":0,"

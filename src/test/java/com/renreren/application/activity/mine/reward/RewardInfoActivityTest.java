@@ -21,8 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RewardInfoActivityTest extends AppTest {
 
     private void logIn() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"authInfo\":{\"memberId\":\"m1\"}}");
+        logInAs("{\"authInfo\":{\"memberId\":\"m1\"}}");
     }
 
     @Test

@@ -32,8 +32,7 @@ public class HwSignUpFlowTest extends AppTest {
             + "\"nation\":\"01\",\"idCardValidEnd\":\"2099-12-31\"}}";
 
     private void logIn() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, USER);
+        logInAs(USER);
     }
 
     /** Taps view and returns the screen it opened (taps within a second of another tap are dropped). */
