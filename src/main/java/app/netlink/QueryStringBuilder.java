@@ -6,6 +6,8 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
+import xyz.calretra.common.v2.log.SDKLog;
+
 /**
  * 由JSON字符串构建查询字符串
  * - 使用 TreeMap 按键排序
@@ -34,7 +36,7 @@ public abstract class QueryStringBuilder {
                 }
             } catch (Exception e) {
                 // Malformed JSON leaves the map empty, so the result is an empty string.
-                Logger.error(e);
+                SDKLog.printStackTrace(e);
             }
         }
 

@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Log;
+import xyz.calretra.common.v2.log.SDKLog;
 
 public class FileUtils {
     /**
@@ -70,7 +70,7 @@ public class FileUtils {
 
             fis.close();
         } catch (Exception e) {
-            Log.error("common_log", "e : " + e);
+            SDKLog.error("common_log", "e : " + e);
         }
 
         return stringBuilder.toString();
