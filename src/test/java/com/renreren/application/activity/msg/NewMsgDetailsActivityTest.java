@@ -11,37 +11,60 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.adapter.MsgDetailMainAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.SerializableMap;
 
 import chat.ChatSocketManager;
 import chat.RecordingSocket;
 
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.chat.ChatServer;
 
 /** Job 56: the chat screen loads the session's history, and what the user types goes over the chat socket. */
 public class NewMsgDetailsActivityTest extends AppTest {
 
     private RecordingSocket socket;
+    private ChatServer chatServer;
+    /** The other side (K3) of the chat, connected to chatServer. */
+    private Socket other;
+
+    @Before
+    public void logIn() {
+        logInAs("{\"memberLoginId\":\"L1\"}");
+    }
 
     @After
     public void dropSocket() {
+        if (other != null) {
+            other.disconnect();
+        }
+        if (chatServer != null) {
+            ChatSocketManager.getInstance().disconnect();
+            chatServer.stop();
+        }
         ChatSocketManager.getInstance().socket = null;
     }
 
-    /** Opens the chat with the map that a built customer-service session hands it. */
+    /** Opens the chat with the map that a built customer-service session hands it, over ChatSocketManager's socket. */
     private NewMsgDetailsActivity openChat() {
-        logInAs("{\"memberLoginId\":\"L1\"}");
         reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"S9\",\"senderId\":\"K3\",\"receiverId\":\"L1\","
                 + "\"msgType\":0,\"chatType\":0,\"content\":\"您好，有什么可以帮您\",\"createTime\":\"2024-03-01 10:00:00\",\"readFlag\":1}]"));
-        socket = RecordingSocket.install();
         HashMap<String, Object> session = new HashMap<>();
         session.put("sessionKey", "S9");
         session.put("myId", "L1");
@@ -62,7 +85,22 @@ public class NewMsgDetailsActivityTest extends AppTest {
     }
 
     @Test
-    public void theHistoryLoadsAndATypedMessageIsSentAndShown() throws Exception {
+    public void theHistoryLoadsAndATypedMessageReachesTheOtherSideWhoseReplyShows() throws Exception {
+        Map<String, String> members = new HashMap<>();
+        members.put("token", "L1");
+        members.put("token2", "K3");
+        chatServer = new ChatServer(members::get, (path, msg) -> { });
+        ApiClient.imBaseUrl = chatServer.start();
+        List<JSONObject> received = new CopyOnWriteArrayList<>();
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        options.query = "token=token2";
+        other = IO.socket(ApiClient.imBaseUrl, options);
+        other.on("chatMsg", args -> received.add((JSONObject) args[0]));
+        other.connect();
+        ChatSocketManager.getInstance().connect();
+        await(() -> other.connected() && ChatSocketManager.getInstance().socket.connected());
+
         NewMsgDetailsActivity chat = openChat();
         JSONObject asked = new JSONObject(requestsTo(ApiClient.chatMessagePageUrl).get(0).getBody().readUtf8());
         assertEquals("S9", asked.getString("sessionKey"));
@@ -72,20 +110,25 @@ public class NewMsgDetailsActivityTest extends AppTest {
         chat.editTemp0.setText("请问几号发工资");
         chat.btTemp3.performClick();
 
-        RecordingSocket.Emitted sent = socket.of("chatMsg").get(0);
-        JSONObject msg = (JSONObject) sent.arg(0);
-        assertEquals("S9", msg.getString("sessionKey"));
-        assertEquals("K3", msg.getString("receiverId"));
-        assertEquals("L1", msg.getString("senderId"));
-        assertEquals("请问几号发工资", msg.getString("content"));
-        sent.answer(new JSONObject("{\"code\":\"200\",\"data\":{\"id\":\"m2\",\"readFlag\":\"0\"}}"));
-        RecyclerView rows = chat.findViewById(R.id.recycler_view0);
-        await(() -> rows.getAdapter().getItemCount() == 2);
+        MsgDetailMainAdapter rows = (MsgDetailMainAdapter) ((RecyclerView) chat.findViewById(R.id.recycler_view0)).getAdapter();
+        await(() -> rows.getItemCount() == 2 && !received.isEmpty());
+        JSONObject got = received.get(0);
+        assertEquals("S9", got.getString("sessionKey"));
+        assertEquals("L1", got.getString("senderId"));
+        assertEquals("请问几号发工资", got.getString("content"));
+        assertEquals("请问几号发工资", rows.messages.get(0).get("content"));
+        assertEquals(got.getString("id"), rows.messages.get(0).get("msgId"));
         assertTrue(chat.editTemp0.getText().toString().isEmpty());
+
+        other.emit("chatMsg", new JSONObject("{\"sessionKey\":\"S9\",\"receiverId\":\"L1\",\"content\":\"每月15号\",\"msgType\":\"0\",\"chatType\":0}"));
+        await(() -> rows.getItemCount() == 3);
+        assertEquals("每月15号", rows.messages.get(0).get("content"));
+        assertEquals("K3", rows.messages.get(0).get("senderId"));
     }
 
     @Test
     public void aRefusedMessageShowsTheServersReasonAndKeepsTheText() throws Exception {
+        socket = RecordingSocket.install();
         NewMsgDetailsActivity chat = openChat();
         chat.editTemp0.setText("在吗");
         chat.btTemp3.performClick();
@@ -99,6 +142,7 @@ public class NewMsgDetailsActivityTest extends AppTest {
 
     @Test
     public void theReportEntryOpensTheComplaintFormForAChat() throws Exception {
+        RecordingSocket.install();
         NewMsgDetailsActivity chat = openChat();
 
         chat.lineTemp3.performClick();
