@@ -88,7 +88,7 @@ public class MainMsgFragment extends BaseFragment {
     public LinearLayout lineTemp3;
     @BindView(R.id.im_temp0)
     public ImageView im_temp0;
-    private MsgMainListAdapter msgAdapter;
+    protected MsgMainListAdapter msgAdapter;
     private static MainMsgFragment mHomeFragment;
 
     public static MainMsgFragment getFragment() {
@@ -190,13 +190,7 @@ public class MainMsgFragment extends BaseFragment {
         baseContext.sendGetHttpServer(ApiClient.msgCenterMainListUrl, response -> {
             try {
                 JSONObject object = new JSONObject(response);
-                JSONArray array = object.optJSONArray("list");
-                if (array != null && array.length() > 0) {
-                    ChatSocketManager.getInstance().saveSessionList(array, content);
-                    msgAdapter.setItems(ChatSocketManager.getInstance().getSessionList());
-                } else {
-                    msgAdapter.setItems(new ArrayList<>());
-                }
+                showMainMsgList(object.optJSONArray("list"), content);
             } catch (JSONException e) {
 
             } finally {
@@ -205,8 +199,18 @@ public class MainMsgFragment extends BaseFragment {
         });
     }
 
+    //显示消息中心列表（array 为 null 时清空）
+    protected void showMainMsgList(JSONArray array, String content) {
+        if (array != null && array.length() > 0) {
+            ChatSocketManager.getInstance().saveSessionList(array, content);
+            msgAdapter.setItems(ChatSocketManager.getInstance().getSessionList());
+        } else {
+            msgAdapter.setItems(new ArrayList<>());
+        }
+    }
+
     //Robot - 服务消息
-    private void getRobotInfo() {
+    protected void getRobotInfo() {
         if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
@@ -270,7 +274,7 @@ public class MainMsgFragment extends BaseFragment {
     }
 
     //系统消息
-    private void getSystemMessage() {
+    protected void getSystemMessage() {
         if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
@@ -306,7 +310,7 @@ public class MainMsgFragment extends BaseFragment {
     }
 
     //客服
-    private void getCustomerServiceMessage() {
+    protected void getCustomerServiceMessage() {
         if (ApiClient.getInstance().isLoggedOut()){
             return;
         }
@@ -343,13 +347,13 @@ public class MainMsgFragment extends BaseFragment {
     }
 
     //标识全部已读
-    private void deleteAllMsgNoRead() {
+    protected void deleteAllMsgNoRead() {
         baseContext.buildProgressDialog();
         ApiClient.ResultCallback callback = response -> deleteAllMsgNoRead1();
         baseContext.sendPutHttpServer(ApiClient.messageReadAllUrl, null, callback);
     }
 
-    private void deleteAllMsgNoRead1() {
+    protected void deleteAllMsgNoRead1() {
         baseContext.buildProgressDialog();
 
         ApiClient.ResultCallback callback = response -> {

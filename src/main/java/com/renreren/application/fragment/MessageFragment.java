@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.renreren.application.BaseFragment;
 import com.renreren.application.R;
 import com.renreren.application.activity.index.yun.YunShopActivity;
 import com.renreren.application.activity.login.RegisterActivity;
@@ -40,13 +39,11 @@ import chat.ChatSocketManager;
 
 import event.EventMessage;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -57,8 +54,10 @@ import org.json.JSONObject;
  * btTemp5/6/7 为云店消息、常驻消息、官方公告入口；
  * relativeTemp0 为客服机器人一栏（txTemp3 名称、txTemp4 时间、txTemp5 最新消息、btTemp4 未读），点 relativeTemp4 进入会话；
  * recyclerView0 为聊天会话列表。
+ * 会话列表的加载、1011/1015/1014 等事件、initWhenLoginData 与显示时的刷新沿用 MainMsgFragment；
+ * 这里写的部分 NewMainMsgFragment 也沿用，各角标由 systemBadge/serviceBadge/robotBadge 给出。
  */
-public class MessageFragment extends BaseFragment {
+public class MessageFragment extends MainMsgFragment {
 
     @BindView(R.id.im_top_bg)
     public ImageView imTopBg;
@@ -119,7 +118,6 @@ public class MessageFragment extends BaseFragment {
     @BindView(R.id.relative_temp5)
     public RelativeLayout relativeTemp5;
 
-    private MsgMainListAdapter msgAdapter;
     private static MessageFragment mMessageFragment;
 
     public static MessageFragment getFragment() {
@@ -137,17 +135,24 @@ public class MessageFragment extends BaseFragment {
         return R.layout.fragment_message;
     }
 
+    // 系统消息、客服消息、客服机器人的未读角标
+    protected QMUIRoundButton systemBadge() {
+        return btTemp0;
+    }
+
+    protected QMUIRoundButton serviceBadge() {
+        return btTemp1;
+    }
+
+    protected QMUIRoundButton robotBadge() {
+        return btTemp4;
+    }
+
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(EventMessage event) {
-        //刷新消息列表
-        if (event.getType() == 1011) {
-            msgAdapter.setItems(ChatSocketManager.getInstance().getSessionList());
-            changeTopWithNum();
-        } else if (event.getType() == 1015 || event.getType() == 1063 || event.getType() == 1064) {
-            initMainMsgList(event.getContent());
-        } else if (event.getType() == 1008) {
-            btTemp0.setVisibility(View.VISIBLE);
+        if (event.getType() == 1008) {
+            systemBadge().setVisibility(View.VISIBLE);
         } else if (event.getType() == 1016) {
             //客服消息
             if (CommonUtil.isBlank(event.getContent())) {
@@ -162,17 +167,13 @@ public class MessageFragment extends BaseFragment {
             }
         } else if (event.getType() == 1019) {
             //退出登录
-            msgAdapter.setItems(new ArrayList<>());
-            txTemp1.setText("");
+            showMainMsgList(null, null);
+            clearUnread();
             txTemp4.setText("");
             txTemp5.setText("暂无数据");
-            btTemp0.setVisibility(View.GONE);
-            btTemp1.setVisibility(View.GONE);
-            btTemp4.setVisibility(View.GONE);
-        } else if (event.getType() == 1014 || event.getType() == 1061) {
-            //刷新
-            getSystemMessage();
-            getCustomerServiceMessage();
+        } else {
+            //会话列表（1011、1015/1063/1064）、刷新系统与客服消息（1014/1061）
+            super.MessageEventBus(event);
         }
     }
 
@@ -194,6 +195,11 @@ public class MessageFragment extends BaseFragment {
             return "[文件]";
         }
         return content;
+    }
+
+    @Override
+    public void changeTopWithNum(int total) {
+        changeTopWithNum();
     }
 
     //改变消息总数
@@ -227,30 +233,17 @@ public class MessageFragment extends BaseFragment {
         }
     }
 
-    //【Main】聊天会话列表
-    public void initMainMsgList(final String content) {
-        if (ApiClient.getInstance().isLoggedOut()) {
-            return;
-        }
-        baseContext.sendGetHttpServer(ApiClient.msgCenterMainListUrl, response -> {
-            try {
-                JSONObject object = new JSONObject(response);
-                JSONArray array = object.optJSONArray("list");
-                if (array != null && array.length() > 0) {
-                    ChatSocketManager.getInstance().saveSessionList(array, content);
-                    msgAdapter.setItems(ChatSocketManager.getInstance().getSessionList());
-                } else {
-                    msgAdapter.setItems(new ArrayList<>());
-                }
-            } catch (JSONException e) {
-            } finally {
-                changeTopWithNum();
-            }
-        });
+    // 角标与未读总数清空（退出登录、全部已读）
+    protected void clearUnread() {
+        systemBadge().setVisibility(View.GONE);
+        serviceBadge().setVisibility(View.GONE);
+        robotBadge().setVisibility(View.GONE);
+        txTemp1.setText("");
     }
 
     //Robot - 服务消息
-    private void getRobotInfo() {
+    @Override
+    protected void getRobotInfo() {
         if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
@@ -281,61 +274,65 @@ public class MessageFragment extends BaseFragment {
                 maps.put("readFlag", readFlag);
                 maps.put("robotName", robotName);
                 relativeTemp4.setTag(maps);
-                btTemp4.setVisibility(readFlag.equals("0") ? View.VISIBLE : View.GONE);
+                robotBadge().setVisibility(readFlag.equals("0") ? View.VISIBLE : View.GONE);
                 txTemp3.setText(robotName);
                 txTemp4.setText(CommonUtil.emptyIfBlank(ChatSocketManager.getInstance().formatSessionTime(lastestTime)));
-                int type = CommonUtil.isBlank(msgType) ? 0 : Integer.parseInt(msgType);
-                txTemp5.setText(CommonUtil.defaultIfBlank(getMsgText(type, lastestMsg), "暂无数据"));
+                txTemp5.setText(CommonUtil.defaultIfBlank(robotMsgText(msgType, lastestMsg), "暂无数据"));
             } catch (Exception e) {
             }
         });
+    }
+
+    // 客服机器人一栏最新消息的文字
+    protected String robotMsgText(String msgType, String lastestMsg) throws JSONException {
+        return getMsgText(CommonUtil.isBlank(msgType) ? 0 : Integer.parseInt(msgType), lastestMsg);
     }
 
     //系统消息
-    private void getSystemMessage() {
-        if (ApiClient.getInstance().isLoggedOut()) {
-            return;
-        }
-        baseContext.sendJsonPostServer(ApiClient.systemMsgCentreUrl, null, response -> {
-            try {
-                JSONObject jsonObj = new JSONObject(response);
-                setBadge(btTemp0, jsonObj.optString("notReadCount"));
-                changeTopWithNum();
-            } catch (Exception e) {
-            }
-        });
+    @Override
+    protected void getSystemMessage() {
+        getCentreMessage(true);
     }
 
     //客服消息
-    private void getCustomerServiceMessage() {
+    @Override
+    protected void getCustomerServiceMessage() {
+        getCentreMessage(false);
+    }
+
+    // 系统消息（system 为 true）或客服消息的未读数等，显示后刷新总数
+    private void getCentreMessage(boolean system) {
         if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
-        baseContext.sendJsonPostServer(ApiClient.customerServiceMsgCentreUrl, null, response -> {
+        String url = system ? ApiClient.systemMsgCentreUrl : ApiClient.customerServiceMsgCentreUrl;
+        baseContext.sendJsonPostServer(url, null, response -> {
             try {
-                JSONObject jsonObj = new JSONObject(response);
-                setBadge(btTemp1, jsonObj.optString("notReadCount"));
+                showCentreMessage(system, new JSONObject(response));
                 changeTopWithNum();
             } catch (Exception e) {
             }
         });
     }
 
-    //标识全部已读
-    private void deleteAllMsgNoRead() {
-        baseContext.buildProgressDialog();
-        baseContext.sendPutHttpServer(ApiClient.messageReadAllUrl, null, response -> deleteAllMsgNoRead1());
+    // 系统消息或客服消息一栏
+    protected void showCentreMessage(boolean system, JSONObject jsonObj) {
+        setBadge(system ? systemBadge() : serviceBadge(), jsonObj.optString("notReadCount"));
     }
 
-    private void deleteAllMsgNoRead1() {
+    //标识全部已读：MainMsgFragment.deleteAllMsgNoRead 先 PUT，再到这里
+    @Override
+    protected void deleteAllMsgNoRead1() {
         baseContext.buildProgressDialog();
         baseContext.sendJsonPostServer(ApiClient.deleteNoReadUrl, null, response -> {
             EventBus.getDefault().post(new EventMessage(1023));
-            btTemp0.setVisibility(View.GONE);
-            btTemp1.setVisibility(View.GONE);
-            btTemp4.setVisibility(View.GONE);
-            txTemp1.setText("");
+            onAllRead();
         });
+    }
+
+    // 全部已读之后
+    protected void onAllRead() {
+        clearUnread();
     }
 
     private void startMsgCenter(Class<?> activityClass, int msgCenterType) {
@@ -358,11 +355,20 @@ public class MessageFragment extends BaseFragment {
                     response -> intentActivity(IdCardSureActivity.class));
             return;
         }
+        openEntry(view.getId());
+    }
 
-        int id = view.getId();
-        if (id == R.id.tx_temp2) {
+    // 各入口的 id，依次为：全部已读、客服机器人、系统消息、客服消息、会员通知、官方资讯、云店消息、常驻消息、官方公告
+    protected int[] entryIds() {
+        return new int[]{R.id.tx_temp2, R.id.relative_temp4, R.id.relative_temp1, R.id.relative_temp2,
+                R.id.relative_temp3, R.id.relative_temp5, R.id.bt_temp5, R.id.bt_temp6, R.id.bt_temp7};
+    }
+
+    protected void openEntry(int id) {
+        int[] ids = entryIds();
+        if (id == ids[0]) {
             deleteAllMsgNoRead();
-        } else if (id == R.id.relative_temp4) {
+        } else if (id == ids[1]) {
             if (relativeTemp4.getTag() == null) {
                 return;
             }
@@ -380,29 +386,22 @@ public class MessageFragment extends BaseFragment {
             Bundle params = baseContext.creaMapBundle("HashMap", maps);
             toMsg.putExtras(params);
             baseContext.startActivity(toMsg);
-            btTemp4.setVisibility(View.GONE);
-        } else if (id == R.id.relative_temp1) {
+            robotBadge().setVisibility(View.GONE);
+        } else if (id == ids[2]) {
             startMsgCenter(SystemMsgActivity.class, 1);
-        } else if (id == R.id.relative_temp2) {
+        } else if (id == ids[3]) {
             startMsgCenter(SystemMsgActivity.class, 2);
-        } else if (id == R.id.relative_temp3) {
+        } else if (id == ids[4]) {
             startMsgCenter(MemberNoticeActivity.class, 6);
-        } else if (id == R.id.relative_temp5) {
+        } else if (id == ids[5]) {
             startMsgCenter(OfficialInformationActivity.class, 7);
-        } else if (id == R.id.bt_temp5) {
+        } else if (id == ids[6]) {
             baseContext.startActivity(new Intent(baseContext, YunShopActivity.class));
-        } else if (id == R.id.bt_temp6) {
+        } else if (id == ids[7]) {
             baseContext.startActivity(new Intent(baseContext, ResidentNewsActivity.class));
-        } else if (id == R.id.bt_temp7) {
+        } else if (id == ids[8]) {
             startMsgCenter(OfficialInformationActivity.class, 8);
         }
-    }
-
-    public void initWhenLoginData() {
-        getRobotInfo();
-        getCustomerServiceMessage();
-        getSystemMessage();
-        initMainMsgList(null);
     }
 
     @Override
@@ -412,8 +411,13 @@ public class MessageFragment extends BaseFragment {
 
         //会话列表
         msgAdapter = new MsgMainListAdapter(baseContext);
+        initList(msgAdapter);
+    }
+
+    // 列表与下拉刷新
+    protected void initList(RecyclerView.Adapter<?> adapter) {
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
-        recyclerView0.setAdapter(msgAdapter);
+        recyclerView0.setAdapter(adapter);
         smartlayout0.setRefreshHeader(new RenreRenClassicsHeader(baseContext));
         smartlayout0.setEnableLoadMore(false);
         smartlayout0.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -425,26 +429,17 @@ public class MessageFragment extends BaseFragment {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(1000);
-                if (ApiClient.getInstance().isLoggedOut()) {
-                    intentActivity(RegisterActivity.class);
-                    return;
-                }
-                initWhenLoginData();
+                onPullRefresh();
             }
         });
     }
 
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) {
-            initWhenLoginData();
+    // 下拉刷新：未登录去登录页
+    protected void onPullRefresh() {
+        if (ApiClient.getInstance().isLoggedOut()) {
+            intentActivity(RegisterActivity.class);
+            return;
         }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
         initWhenLoginData();
     }
 }

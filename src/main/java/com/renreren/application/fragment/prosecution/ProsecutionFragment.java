@@ -92,7 +92,8 @@ public class ProsecutionFragment extends BaseFragment {
     public void initView() {
         binding = FragmentProsecutionBinding.bind(mContentView);
 
-        binding.editUser.addTextChangedListener(new TextWatcher() {
+        // 被检举人与日期变化时只更新提交按钮
+        TextWatcher buttonStatusWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 setButtonStatus();
@@ -105,7 +106,8 @@ public class ProsecutionFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
-        });
+        };
+        binding.editUser.addTextChangedListener(buttonStatusWatcher);
         binding.editContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -124,20 +126,7 @@ public class ProsecutionFragment extends BaseFragment {
         });
 
         binding.txDate.setOnClickListener(view -> TimeStyleUtil.alertDialogDayPicker(binding.txDate, baseContext, null));
-        binding.txDate.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                setButtonStatus();
-            }
-
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-        });
+        binding.txDate.addTextChangedListener(buttonStatusWatcher);
 
         // 全屏编辑检举内容，结果在 onActivityResult 中写回
         binding.imMore.setOnClickListener(view -> {
