@@ -1,0 +1,579 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stands in for the app's backend: the HTTP server that com.renreren.application.util.ApiClient
+ * talks to (doGet/doPost/doPut/doDelete, uploads, downloads, the app log), which cannot be had here.
+ * A loopback server (JDK HttpServer, JSON by Gson) that answers in ApiClient's envelope
+ * {code, msg, data, flag 0} and keeps what the app sends:
+ * <ul>
+ * <li>records live under a resource named by the path's first two segments (service/controller,
+ *     e.g. /customer/order/v4/member/recruitments and /customer/order/v2/member/detail/{id} both
+ *     use customer/order); the seed's "routes" may name another resource or a shape for a path;</li>
+ * <li>the path's segments after those say what to do: DELETE or a remove verb (delete..., cancel...)
+ *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}, size) or a list/page verb
+ *     answer a page {rows,total} (or what the route says: an array, {list}, a count); a POST/PUT with
+ *     a write verb (save..., add..., update..., apply..., PUT always) stores the request's record or
+ *     updates the one with its id and answers it; anything else answers the first matching record;
+ *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
+ *     fields, or the field a "...ByField" verb names);</li>
+ * <li>lists and reads keep the records that agree with the request's scalar fields they carry; a
+ *     record stored with a token carries the member's memberLoginId and only that member sees it;</li>
+ * <li>log-in: the SMS-code request records a code for the phone; the phone log-in with that code
+ *     answers {access_token} and makes the phone's user (kept under "users") known to the token;
+ *     without a valid token (header Authorization) paths not listed "open" get code 401;</li>
+ * <li>uploads: the upload-config action answers {uploadUrl, token, expireTime, path, fileName};
+ *     a multipart POST to uploadUrl (fields key, token, file) keeps the file, served back at
+ *     uploadUrl + key.</li>
+ * </ul>
+ * It does not check the request signature (the app sends an empty sign) and sends data unencrypted.
+ * Starts from stubs/backend/seed.json (or the file named by -Dstandin.seed).
+ */
+public final class BackendServer {
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final String FILES = "/files/";
+    private static final String OWNER = "memberLoginId";
+    private static final String USERS = "users";
+    /** Verbs (a path segment starts with one, then a capital or its end) that store, or remove. */
+    private static final Pattern WRITE = Pattern.compile("^(?i:save|add|insert|inser|update|edit|apply|appy|submit|commit|send|create|bind"
+            + "|banding|set|change|comment|like|follow|collect|join|accept|take|play|claim|redeem|exchange|use|score|objection|confirm"
+            + "|sign|share|upload|scan|unlock|click|visit|applog|report|feedback)(?=[A-Z]|$).*");
+    private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
+    private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list)$|.*List(By|For|To)[A-Z].*");
+    private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
+
+    private final HttpServer http;
+    private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "backend-stand-in");
+        t.setDaemon(true);
+        return t;
+    });
+    private final JsonObject config;
+    private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final AtomicLong answered = new AtomicLong();
+    private final SecureRandom random = new SecureRandom();
+    private volatile boolean verbose = Boolean.getBoolean("standin.verbose");
+
+    private BackendServer(int port, JsonObject seed) throws IOException {
+        config = seed;
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("records").entrySet()) {
+            for (JsonElement r : e.getValue().getAsJsonArray()) {
+                insert(e.getKey(), r.getAsJsonObject().deepCopy());
+            }
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(threads);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts on port (0: a free one) with the seed of -Dstandin.seed or stubs/backend/seed.json. */
+    public static BackendServer start(int port) {
+        try {
+            String seed = System.getProperty("standin.seed", "stubs/backend/seed.json");
+            return new BackendServer(port, JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8)).getAsJsonObject());
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in did not start", e);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", 0));
+        server.verbose = true;
+        System.out.println("backend stand-in at " + server.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    public String baseUrl() {
+        return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        threads.shutdownNow();
+    }
+
+    /** The memberLoginId of the user a token was given to, or null. */
+    public String memberIdOfToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    /** How many requests it has answered (a start-up is settled when this stays still). */
+    public long answered() {
+        return answered.get();
+    }
+
+    /** The last code "sent" to phone, as its user would read it off the SMS. */
+    public String smsCode(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Stores record under the resource of the API path, as a POST of it would. */
+    public void keep(String path, Map<String, Object> record) {
+        insert(resourceOf(path, segments(path)), GSON.toJsonTree(record).getAsJsonObject());
+    }
+
+    // ------------------------------------------------------------------ requests
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            byte[] body = ex.getRequestBody().readAllBytes();
+            if (path.startsWith("/socket.io/")) {
+                // the chat socket is not this server's (imBaseUrl may point at a chat server)
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            if (path.startsWith(FILES)) {
+                if ("POST".equals(ex.getRequestMethod())) {
+                    send(ex, upload(ex.getRequestHeaders().getFirst("Content-Type"), body));
+                } else {
+                    serveFile(ex, path.substring(FILES.length()));
+                }
+                return;
+            }
+            JsonObject request = parseRequest(ex.getRequestURI().getRawQuery(), body);
+            String member = memberIdOfToken(ex.getRequestHeaders().getFirst("Authorization"));
+            JsonObject answer;
+            if (member == null && !isOpen(path)) {
+                answer = envelope(401, "登录已失效，请重新登录", JsonNull.INSTANCE);
+            } else {
+                answer = answer(ex.getRequestMethod(), path, request, member);
+            }
+            if (verbose) {
+                System.out.println(ex.getRequestMethod() + " " + path + " " + request + " -> " + answer);
+            }
+            send(ex, answer);
+        } catch (RuntimeException e) {
+            send(ex, envelope(500, "服务器错误: " + e, JsonNull.INSTANCE));
+        } finally {
+            if (!ex.getRequestURI().getPath().startsWith("/socket.io/")) {
+                answered.incrementAndGet();
+            }
+        }
+    }
+
+    private JsonObject answer(String method, String path, JsonObject request, String member) {
+        switch (setting("actions", path)) {
+            case "smsCode":
+                String phone = text(request, "phoneNumber");
+                if (!phone.matches("1\\d{10}")) {
+                    return envelope(500, "手机号码格式不正确", JsonNull.INSTANCE);
+                }
+                codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+                if (verbose) {
+                    System.out.println("SMS to " + phone + ": code " + codes.get(phone));
+                }
+                return envelope(200, "成功", JsonNull.INSTANCE);
+            case "logIn":
+                return logIn(text(request, "phoneNumber"), text(request, "code"));
+            case "logOut":
+                tokens.values().removeIf(member::equals);
+                return envelope(200, "成功", JsonNull.INSTANCE);
+            case "uploadToken":
+                JsonObject upload = new JsonObject();
+                String token = Long.toHexString(random.nextLong());
+                long expires = System.currentTimeMillis() + 3_600_000;
+                uploadTokens.put(token, expires);
+                upload.addProperty("uploadUrl", baseUrl() + FILES);
+                upload.addProperty("token", token);
+                upload.addProperty("expireTime", String.valueOf(expires));
+                upload.addProperty("path", "app/" + (member == null ? "public" : member));
+                upload.addProperty("fileName", Long.toHexString(random.nextLong()));
+                return envelope(200, "成功", upload);
+            default:
+                return envelope(200, "成功", resourceCall(method, path, request, member));
+        }
+    }
+
+    private JsonObject logIn(String phone, String code) {
+        if (code.isEmpty() || !code.equals(codes.get(phone))) {
+            return envelope(500, "验证码错误", JsonNull.INSTANCE);
+        }
+        codes.remove(phone);
+        JsonObject user = null;
+        synchronized (store) {
+            for (JsonObject u : records(USERS)) {
+                if (phone.equals(text(u, "phoneNumber"))) {
+                    user = u;
+                }
+            }
+            if (user == null) {
+                user = new JsonObject();
+                String id = "M" + ids.incrementAndGet();
+                user.addProperty(OWNER, id);
+                user.addProperty("phoneNumber", phone);
+                user.addProperty("nickNameShow", "用户" + phone.substring(phone.length() - 4));
+                insert(USERS, user);
+            }
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        tokens.put(token, text(user, OWNER));
+        JsonObject data = new JsonObject();
+        data.addProperty("access_token", token);
+        data.addProperty("expires_in", 43200);
+        return envelope(200, "成功", data);
+    }
+
+    /** Stores, removes, pages or reads records of the path's resource (see the class comment). */
+    private JsonElement resourceCall(String method, String path, JsonObject request, String member) {
+        List<String> segs = segments(path);
+        String resource = resourceOf(path, segs);
+        JsonObject route = config.getAsJsonObject("routes").getAsJsonObject(routeKey(path));
+        String shape = route != null && route.has("shape") ? route.get("shape").getAsString() : "";
+        List<String> parts = new ArrayList<>(segs.subList(Math.min(2, segs.size()), segs.size()));
+        parts.removeIf(s -> s.matches("v\\d+"));
+        String id = null;
+        if (!parts.isEmpty() && isId(resource, parts.get(parts.size() - 1))) {
+            id = parts.remove(parts.size() - 1);
+        }
+        String verb = parts.isEmpty() ? "" : parts.get(parts.size() - 1);
+        synchronized (store) {
+            if ("DELETE".equals(method) || parts.stream().anyMatch(p -> REMOVE.matcher(p).matches())) {
+                return new JsonPrimitive(remove(resource, id, request, member));
+            }
+            boolean paged = request.has("pageNum") || request.has("page") || request.has("size");
+            if (shape.isEmpty() && (paged || LIST.matcher(verb).matches())) {
+                shape = "rows";
+            }
+            if (shape.isEmpty() && !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches())) {
+                return write(resource, id, request, member);
+            }
+            List<JsonObject> found = find(resource, id, verb, request, member);
+            if (route != null && route.has("where")) {
+                for (Map.Entry<String, JsonElement> w : route.getAsJsonObject("where").entrySet()) {
+                    found.removeIf(r -> !w.getValue().getAsString().equals(text(r, w.getKey())));
+                }
+            }
+            switch (shape.isEmpty() ? "one" : shape) {
+                case "one":
+                    return found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
+                case "count":
+                    if (route.has("key")) {
+                        JsonObject count = new JsonObject();
+                        count.addProperty(route.get("key").getAsString(), found.size());
+                        return count;
+                    }
+                    return new JsonPrimitive(found.size());
+                default:
+                    JsonArray page = page(found, request);
+                    if ("array".equals(shape)) {
+                        return page;
+                    }
+                    JsonObject rows = new JsonObject();
+                    rows.add("list".equals(shape) ? "list" : "rows", page);
+                    rows.addProperty("total", found.size());
+                    return rows;
+            }
+        }
+    }
+
+    private JsonObject write(String resource, String id, JsonObject request, String member) {
+        String key = id != null ? id : text(request, "id");
+        for (JsonObject r : key.isEmpty() ? new ArrayList<JsonObject>() : byId(visible(resource, member), key)) {
+            request.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
+            return r;
+        }
+        if (member != null && !request.has(OWNER)) {
+            request.addProperty(OWNER, member);
+        }
+        if (id != null) {
+            request.addProperty("id", id);
+        }
+        return insert(resource, request);
+    }
+
+    private int remove(String resource, String id, JsonObject request, String member) {
+        List<JsonObject> gone = id != null ? byId(visible(resource, member), id) : matching(visible(resource, member), request, true);
+        records(resource).removeAll(gone);
+        return gone.size();
+    }
+
+    private List<JsonObject> find(String resource, String id, String verb, JsonObject request, String member) {
+        List<JsonObject> found = matching(visible(resource, member), request, false);
+        if (id == null) {
+            return found;
+        }
+        Matcher by = BY_FIELD.matcher(verb);
+        if (by.matches()) {
+            String field = Character.toLowerCase(by.group(1).charAt(0)) + by.group(1).substring(1);
+            found.removeIf(r -> !id.equals(text(r, field)));
+            return found;
+        }
+        return byId(found, id);
+    }
+
+    /** Records of resource the member may see: those without an owner and the member's own. */
+    private List<JsonObject> visible(String resource, String member) {
+        List<JsonObject> seen = new ArrayList<>();
+        for (JsonObject r : records(resource)) {
+            if (!r.has(OWNER) || text(r, OWNER).equals(member)) {
+                seen.add(r);
+            }
+        }
+        return seen;
+    }
+
+    /** Records agreeing with every non-blank scalar field of request that they carry (strict: at least one). */
+    private static List<JsonObject> matching(List<JsonObject> records, JsonObject request, boolean strict) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : records) {
+            int agreed = 0;
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> e : request.entrySet()) {
+                if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty() || !r.has(e.getKey())
+                        || Arrays.asList("pageNum", "pageSize", "size", "lastId").contains(e.getKey())) {
+                    continue;
+                }
+                if (Objects.equals(e.getValue().getAsString(), text(r, e.getKey()))) {
+                    agreed++;
+                } else {
+                    ok = false;
+                }
+            }
+            if (ok && (!strict || agreed > 0)) {
+                found.add(r);
+            }
+        }
+        return found;
+    }
+
+    /** Records whose id, or a field named like an id (orderId ...), is id; "id" first. */
+    private static List<JsonObject> byId(List<JsonObject> records, String id) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : records) {
+            if (id.equals(text(r, "id"))) {
+                found.add(r);
+            }
+        }
+        for (JsonObject r : records) {
+            for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                if (e.getKey().endsWith("Id") && e.getValue().isJsonPrimitive() && id.equals(e.getValue().getAsString()) && !found.contains(r)) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The page the request asks for: pageNum/pageSize (top level or in "page"), or size after lastId. */
+    private static JsonArray page(List<JsonObject> found, JsonObject request) {
+        JsonObject p = request.has("page") && request.get("page").isJsonObject() ? request.getAsJsonObject("page") : request;
+        int size = p.has("pageSize") ? p.get("pageSize").getAsInt() : p.has("size") && !text(p, "size").isEmpty() ? p.get("size").getAsInt() : found.size();
+        int from = p.has("pageNum") ? (p.get("pageNum").getAsInt() - 1) * size : 0;
+        if (request.has("lastId")) {
+            from = found.indexOf(byId(found, text(request, "lastId")).stream().findFirst().orElse(null)) + 1;
+        }
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(from, 0); i < found.size() && i < from + size; i++) {
+            page.add(found.get(i));
+        }
+        return page;
+    }
+
+    // ------------------------------------------------------------------ uploads
+
+    private JsonObject upload(String contentType, byte[] body) {
+        Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType == null ? "" : contentType);
+        if (!b.find()) {
+            return envelope(500, "不是文件上传", JsonNull.INSTANCE);
+        }
+        Map<String, String> fields = new LinkedHashMap<>();
+        byte[] file = null;
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + Pattern.quote(b.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (!name.find()) {
+                continue;
+            }
+            String content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            if ("file".equals(name.group(1))) {
+                file = content.getBytes(StandardCharsets.ISO_8859_1);
+            } else {
+                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        Long expires = uploadTokens.get(Objects.toString(fields.get("token"), ""));
+        if (expires == null || expires < System.currentTimeMillis() || file == null || Objects.toString(fields.get("key"), "").isEmpty()) {
+            return envelope(401, "上传凭证无效", JsonNull.INSTANCE);
+        }
+        files.put(fields.get("key"), file);
+        JsonObject data = new JsonObject();
+        data.addProperty("key", fields.get("key"));
+        data.addProperty("url", baseUrl() + FILES + fields.get("key"));
+        return envelope(200, "成功", data);
+    }
+
+    private void serveFile(HttpExchange ex, String key) throws IOException {
+        byte[] file = files.get(URLDecoder.decode(key, StandardCharsets.UTF_8));
+        if (file == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(key);
+        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        ex.sendResponseHeaders(200, file.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(file);
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private JsonObject insert(String resource, JsonObject record) {
+        synchronized (store) {
+            String id = record.has(OWNER) && USERS.equals(resource) ? text(record, OWNER) : String.valueOf(ids.incrementAndGet());
+            while (!record.has("id") && !byId(records(resource), id).isEmpty()) {
+                id = String.valueOf(ids.incrementAndGet());
+            }
+            if (!record.has("id")) {
+                record.addProperty("id", id);
+            }
+            records(resource).add(record);
+            return record;
+        }
+    }
+
+    private List<JsonObject> records(String resource) {
+        return store.computeIfAbsent(resource, k -> new ArrayList<>());
+    }
+
+    private boolean isId(String resource, String segment) {
+        if (segment.matches(".*\\d.*")) {
+            return true;
+        }
+        for (JsonObject r : records(resource)) {
+            if (segment.equals(text(r, "id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String resourceOf(String path, List<String> segs) {
+        JsonObject route = config.getAsJsonObject("routes").getAsJsonObject(routeKey(path));
+        if (route != null && route.has("resource")) {
+            return route.get("resource").getAsString();
+        }
+        return segs.size() >= 2 ? segs.get(0) + "/" + segs.get(1) : String.join("/", segs);
+    }
+
+    /** The path without a trailing id segment, as the seed's routes name it. */
+    private String routeKey(String path) {
+        JsonObject routes = config.getAsJsonObject("routes");
+        return routes.has(path) ? path : path.replaceAll("/[^/]*$", "");
+    }
+
+    /** The value of the seed's section (actions) for the longest key that path starts with, or "". */
+    private String setting(String section, String path) {
+        String best = "";
+        String value = "";
+        for (Map.Entry<String, JsonElement> e : config.getAsJsonObject(section).entrySet()) {
+            if (path.startsWith(e.getKey()) && e.getKey().length() > best.length()) {
+                best = e.getKey();
+                value = e.getValue().getAsString();
+            }
+        }
+        return value;
+    }
+
+    private boolean isOpen(String path) {
+        for (JsonElement open : config.getAsJsonArray("open")) {
+            if (path.startsWith(open.getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> segments(String path) {
+        List<String> segs = new ArrayList<>();
+        for (String s : path.split("/")) {
+            if (!s.isEmpty()) {
+                segs.add(s);
+            }
+        }
+        return segs;
+    }
+
+    /** The JSON body (an object, or nothing) with the query's parameters added. */
+    private static JsonObject parseRequest(String query, byte[] body) {
+        JsonObject request = new JsonObject();
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (text.startsWith("{")) {
+            request = JsonParser.parseString(text).getAsJsonObject();
+        }
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                request.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return request;
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    private static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data);
+        o.addProperty("flag", 0);
+        return o;
+    }
+
+    private static void send(HttpExchange ex, JsonObject answer) throws IOException {
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
