@@ -34,6 +34,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import standin.chat.ChatServer;
+
 /**
  * Stands in for the app's backend: the HTTP server that com.renreren.application.util.ApiClient
  * talks to (doGet/doPost/doPut/doDelete, uploads, downloads, the app log), which cannot be had here.
@@ -92,6 +94,7 @@ public final class BackendServer {
     private final AtomicLong answered = new AtomicLong();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean verbose = Boolean.getBoolean("standin.verbose");
+    private ChatServer chat;
 
     private BackendServer(int port, JsonObject seed) throws IOException {
         config = seed;
@@ -119,7 +122,7 @@ public final class BackendServer {
     public static void main(String[] args) throws Exception {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", 0));
         server.verbose = true;
-        System.out.println("backend stand-in at " + server.baseUrl());
+        System.out.println("backend stand-in at " + server.baseUrl() + ", chat socket at " + server.startChat());
         Thread.currentThread().join();
     }
 
@@ -127,7 +130,16 @@ public final class BackendServer {
         return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
     }
 
+    /** Starts its chat part, the socket.io server at imBaseUrl that knows this server's tokens and keeps the messages it passes on; answers its address. */
+    public String startChat() {
+        chat = new ChatServer(this::memberIdOfToken, this::keep);
+        return chat.start();
+    }
+
     public void stop() {
+        if (chat != null) {
+            chat.stop();
+        }
         http.stop(0);
         threads.shutdownNow();
     }

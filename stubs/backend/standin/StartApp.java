@@ -65,7 +65,7 @@ public class StartApp {
         backend = BackendServer.start(Integer.getInteger("standin.port", 0));
         setIfAbsent("renreren.apiBaseUrl", backend.baseUrl());
         setIfAbsent("renreren.mobileBaseUrl", backend.baseUrl() + "/m");
-        setIfAbsent("renreren.imBaseUrl", backend.baseUrl());
+        setIfAbsent("renreren.imBaseUrl", backend.startChat());
         System.out.println("backend stand-in at " + backend.baseUrl());
     }
 
