@@ -14,6 +14,7 @@ import com.renreren.application.util.LocationUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import standin.BackendServer;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -28,19 +32,30 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.http.HttpMethod;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Base of the app's tests: the app runs as installed (MyApplication from the manifest) against a
- * server on this machine that answers the paths a test gives it, and records every request.
+ * Base of the app's tests: the app runs as installed (MyApplication from the manifest) against the
+ * backend stand-in on this machine. A server in front of it records every request, and answers the
+ * paths a test gives it an answer for (an error envelope, a case the seed lacks) itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
     protected MockWebServer server;
+    /** The backend stand-in: what a test gives no answer for goes on to it. */
+    protected static BackendServer backend;
+    private static final OkHttpClient FORWARD = new OkHttpClient();
     /** Replies by path (query left out); a path with none gets 404. */
     protected final Map<String, String> replies = new ConcurrentHashMap<>();
     protected final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
@@ -76,9 +91,10 @@ public abstract class AppTest {
                 requests.add(request);
                 String path = request.getPath().split("\\?")[0];
                 String body = replies.get(path);
-                return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
+                return body == null ? forward(request) : new MockResponse().setBody(body);
             }
         });
+        backend = BackendServer.start(0);
         server.start();
         String base = server.url("/").toString();
         ApiClient.apiBaseUrl = base.substring(0, base.length() - 1);
@@ -93,12 +109,49 @@ public abstract class AppTest {
         // (a static flag that would otherwise swallow the next test's first click).
         shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
+        backend.stop();
     }
 
-    /** Stores what login stores: the token and the user-info JSON. */
+    /** Hands request on to the backend stand-in and its answer back. */
+    private static MockResponse forward(RecordedRequest request) {
+        Headers.Builder headers = request.getHeaders().newBuilder();
+        for (String hop : new String[] {"Host", "Content-Length", "Connection", "Accept-Encoding", "Transfer-Encoding"}) {
+            headers.removeAll(hop);
+        }
+        String type = request.getHeader("Content-Type");
+        RequestBody body = HttpMethod.permitsRequestBody(request.getMethod())
+                ? RequestBody.create(type == null ? null : MediaType.parse(type), request.getBody().clone().readByteArray()) : null;
+        Request forwarded = new Request.Builder().url(backend.baseUrl() + request.getPath())
+                .headers(headers.build()).method(request.getMethod(), body).build();
+        try (Response response = FORWARD.newCall(forwarded).execute()) {
+            return new MockResponse().setResponseCode(response.code()).setBody(response.body().string());
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(502);
+        }
+    }
+
+    /**
+     * Logs the seeded user in at the backend stand-in by SMS code, as the log-in screen does, and
+     * stores what login stores: its token, with the user-info JSON a test gives.
+     */
     protected static void logInAs(String userInfo) {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        try {
+            String phone = "13800000001";
+            post("/external-api/sms/sendPhoneCode", new JSONObject().put("phoneNumber", phone));
+            JSONObject answer = post("/auth/phone/app/login", new JSONObject().put("phoneNumber", phone).put("code", backend.smsCode(phone)));
+            ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, answer.getJSONObject("data").getString("access_token"));
+        } catch (Exception e) {
+            throw new AssertionError("the backend stand-in did not log in", e);
+        }
         ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, userInfo);
+    }
+
+    private static JSONObject post(String path, JSONObject json) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json.toString())).build();
+        try (Response response = FORWARD.newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
     }
 
     /** Answers the endpoint whose full URL is url with body. */

@@ -21,8 +21,6 @@ import com.renreren.application.fragment.MineNewFragment;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,25 +30,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.BackendServer;
 
 /** Jobs 1, 2 and 9 against the backend stand-in: a clean install's start and a log-in by SMS code. */
 public class BackendStandInTest extends AppTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void useTheStandIn() {
-        backend = BackendServer.start(0);
-        ApiClient.apiBaseUrl = backend.baseUrl();
-        ApiClient.mobileBaseUrl = backend.baseUrl() + "/m";
-        ApiClient.getInstance().initUrls();
-    }
-
-    @After
-    public void stopTheStandIn() {
-        backend.stop();
-    }
 
     @Test
     public void aCleanInstallAcceptsTheAgreementAndTheHomeTabListsTheSeededJobs() {
