@@ -46,10 +46,13 @@ import standin.chat.ChatServer;
  *     e.g. /customer/order/v4/member/recruitments and /customer/order/v2/member/detail/{id} both
  *     use customer/order); the seed's "routes" may name another resource or a shape for a path;</li>
  * <li>the path's segments after those say what to do: DELETE or a remove verb (delete..., cancel...)
- *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}, size) or a list/page verb
- *     answer a page {rows,total} (or what the route says: an array, {list}, a count); a POST/PUT with
- *     a write verb (save..., add..., update..., apply..., PUT always) stores the request's record or
- *     updates the one with its id and answers it; anything else answers the first matching record;
+ *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}) answer a page {rows,total};
+ *     without them a list verb (list..., ...List, ...Page, ...Select, ...History, ...Record; or a route
+ *     "lists") answers an array (size after lastId pages it); a POST/PUT with a write verb (save...,
+ *     add..., update..., apply..., PUT always) stores the request's record or updates the one with its
+ *     id and answers it; anything else answers the first matching record. A route's shape overrides
+ *     these: rows, array, {list,total}, one, count (of matching records), exists (true/false; a write
+ *     verb stores first), id (the last matching record's id, or the route's "none", else 0);
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry; a
@@ -75,7 +78,7 @@ public final class BackendServer {
             + "|banding|set|change|comment|like|follow|collect|join|accept|take|play|claim|redeem|exchange|use|score|objection|confirm"
             + "|sign|share|upload|scan|unlock|click|visit|applog|report|feedback)(?=[A-Z]|$).*");
     private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
-    private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list)$|.*List(By|For|To)[A-Z].*");
+    private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list|Select|History|Record)$|.*(List|Select)(By|For|To)[A-Z].*");
     private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
 
     private final HttpServer http;
@@ -284,12 +287,18 @@ public final class BackendServer {
             if ("DELETE".equals(method) || parts.stream().anyMatch(p -> REMOVE.matcher(p).matches())) {
                 return new JsonPrimitive(remove(resource, id, request, member));
             }
-            boolean paged = request.has("pageNum") || request.has("page") || request.has("size");
-            if (shape.isEmpty() && (paged || LIST.matcher(verb).matches())) {
+            if (shape.isEmpty() && (request.has("pageNum") || request.has("page"))) {
                 shape = "rows";
             }
-            if (shape.isEmpty() && !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches())) {
+            if (shape.isEmpty() && (LIST.matcher(verb).matches() || route != null && route.has("lists"))) {
+                shape = "array";
+            }
+            boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches());
+            if (shape.isEmpty() && writes) {
                 return write(resource, id, request, member);
+            }
+            if ("exists".equals(shape) && writes) {
+                write(resource, id, request, member);
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
             if (route != null && route.has("where")) {
@@ -307,6 +316,10 @@ public final class BackendServer {
                         return count;
                     }
                     return new JsonPrimitive(found.size());
+                case "exists":
+                    return new JsonPrimitive(!found.isEmpty());
+                case "id":
+                    return found.isEmpty() ? route.has("none") ? route.get("none") : new JsonPrimitive(0) : found.get(found.size() - 1).get("id");
                 default:
                     JsonArray page = page(found, request);
                     if ("array".equals(shape)) {

@@ -135,15 +135,19 @@ public abstract class AppTest {
      * stores what login stores: its token, with the user-info JSON a test gives.
      */
     protected static void logInAs(String userInfo) {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, tokenOf("13800000001"));
+        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, userInfo);
+    }
+
+    /** Logs phone's user in at the backend stand-in by SMS code; answers the token it gives. */
+    protected static String tokenOf(String phone) {
         try {
-            String phone = "13800000001";
             post("/external-api/sms/sendPhoneCode", new JSONObject().put("phoneNumber", phone));
             JSONObject answer = post("/auth/phone/app/login", new JSONObject().put("phoneNumber", phone).put("code", backend.smsCode(phone)));
-            ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, answer.getJSONObject("data").getString("access_token"));
+            return answer.getJSONObject("data").getString("access_token");
         } catch (Exception e) {
             throw new AssertionError("the backend stand-in did not log in", e);
         }
-        ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, userInfo);
     }
 
     private static JSONObject post(String path, JSONObject json) throws Exception {

@@ -21,7 +21,7 @@ public class MemberFragmentTest extends AppTest {
     @Test
     public void memberTabShowsLevelAndPointsAndOpensPointsDetails() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        logInAs("{\"nickNameShow\":\"小明\",\"memberLoginId\":\"7\"}");
+        logInAs("{\"nickNameShow\":\"李明\",\"memberLoginId\":\"7\"}");
         reply(ApiClient.memberPageUrl, ok("{\"levelName\":\"黄金\",\"levelShowName\":\"V3\",\"fontColour\":\"#FF6600\","
                 + "\"totalPoints\":300,\"nextLevelPoints\":500,\"availablePoints\":120,\"activatedNum\":2,\"toBeActivatedNum\":1,"
                 + "\"medalList\":[{\"img\":\"m.png\",\"status\":0}],\"interestList\":[{\"showName\":\"体检\",\"status\":1}],"
@@ -38,7 +38,8 @@ public class MemberFragmentTest extends AppTest {
 
         assertEquals("黄金/V3", member.binding.tvMemberLevel.getText().toString());
         assertEquals("300/500", member.binding.tvPoint.getText().toString());
-        assertEquals("小明", member.binding.tvNickName.getText().toString());
+        // the seeded user's, as the app reloads the user from the server
+        assertEquals("李明", member.binding.tvNickName.getText().toString());
         member.binding.llIntegral.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IntegralDetailsActivity.class.getName(), next.getComponent().getClassName());

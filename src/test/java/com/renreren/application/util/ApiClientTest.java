@@ -39,7 +39,7 @@ public class ApiClientTest extends AppTest {
         assertEquals("{\"memberLoginId\":\"L1\"}", got.get("success"));
         RecordedRequest sent = requestsTo(ApiClient.queryAccountInfoUrl).get(0);
         assertEquals("{\"platformType\":\"200\"}", sent.getBody().readUtf8());
-        assertEquals("token", sent.getHeader("Authorization"));
+        assertEquals(ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY), sent.getHeader("Authorization"));
         assertEquals("2.6.0", sent.getHeader("version"));
         assertEquals("dev-1", new JSONObject(sent.getHeader("extra")).getString("deviceId"));
     }

@@ -39,6 +39,8 @@ public class AdvertClickTest extends AppTest {
     public void aSalaryAdForAnUnverifiedUserIsRecordedAndAsksForRealNameInsteadOfOpening() {
         logIn();
         ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
+        // the app reloads the user from the server: this one has no real-name record
+        reply(ApiClient.queryAccountInfoUrl, ok("{\"memberLoginId\":\"L1\"}"));
         MainActivity main = withFloatingAd("{\"adId\":\"A3\",\"linkType\":1,\"linkUrl\":\"9\",\"picUrl\":\"" + ApiClient.apiBaseUrl + "/img/f.png\"}");
         IndexFloatAdView[] ad = new IndexFloatAdView[1];
         await(() -> (ad[0] = floating(IndexFloatAdView.class)) != null);
@@ -60,6 +62,8 @@ public class AdvertClickTest extends AppTest {
 
         tap(ad[0]);
 
-        assertEquals("https://m.example/wallet/token/M1", started(main, HtmlDeailActivity.class).getStringExtra("webUrl"));
+        // the stored token and the seeded user's memberId (the app reloads the user from the server)
+        assertEquals("https://m.example/wallet/" + ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY) + "/P1001",
+                started(main, HtmlDeailActivity.class).getStringExtra("webUrl"));
     }
 }

@@ -31,17 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import standin.chat.ChatServer;
 
 /** Job 56: the chat screen loads the session's history, and what the user types goes over the chat socket. */
 public class NewMsgDetailsActivityTest extends AppTest {
 
     private RecordingSocket socket;
-    private ChatServer chatServer;
-    /** The other side (K3) of the chat, connected to chatServer. */
+    /** The user's and the other side's member ids in the chat. */
+    private String me = "L1", friend = "K3";
+    /** The other side of the chat, connected to the stand-in's chat server. */
     private Socket other;
 
     @Before
@@ -53,22 +51,19 @@ public class NewMsgDetailsActivityTest extends AppTest {
     public void dropSocket() {
         if (other != null) {
             other.disconnect();
-        }
-        if (chatServer != null) {
             ChatSocketManager.getInstance().disconnect();
-            chatServer.stop();
         }
         ChatSocketManager.getInstance().socket = null;
     }
 
     /** Opens the chat with the map that a built customer-service session hands it, over ChatSocketManager's socket. */
     private NewMsgDetailsActivity openChat() {
-        reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"S9\",\"senderId\":\"K3\",\"receiverId\":\"L1\","
+        reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"S9\",\"senderId\":\"" + friend + "\",\"receiverId\":\"" + me + "\","
                 + "\"msgType\":0,\"chatType\":0,\"content\":\"您好，有什么可以帮您\",\"createTime\":\"2024-03-01 10:00:00\",\"readFlag\":1}]"));
         HashMap<String, Object> session = new HashMap<>();
         session.put("sessionKey", "S9");
-        session.put("myId", "L1");
-        session.put("senderId", "K3");
+        session.put("myId", me);
+        session.put("senderId", friend);
         session.put("friendAvatar", "");
         session.put("friendNickname", "客服小李");
         session.put("chatType", 0);
@@ -86,15 +81,15 @@ public class NewMsgDetailsActivityTest extends AppTest {
 
     @Test
     public void theHistoryLoadsAndATypedMessageReachesTheOtherSideWhoseReplyShows() throws Exception {
-        Map<String, String> members = new HashMap<>();
-        members.put("token", "L1");
-        members.put("token2", "K3");
-        chatServer = new ChatServer(members::get, (path, msg) -> { });
-        ApiClient.imBaseUrl = chatServer.start();
+        // the other side is a second user, logged in by SMS code at the stand-in
+        String otherToken = tokenOf("13800000002");
+        me = backend.memberIdOfToken(ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY));
+        friend = backend.memberIdOfToken(otherToken);
+        ApiClient.imBaseUrl = backend.startChat();
         List<JSONObject> received = new CopyOnWriteArrayList<>();
         IO.Options options = new IO.Options();
         options.forceNew = true;
-        options.query = "token=token2";
+        options.query = "token=" + otherToken;
         other = IO.socket(ApiClient.imBaseUrl, options);
         other.on("chatMsg", args -> received.add((JSONObject) args[0]));
         other.connect();
@@ -114,16 +109,16 @@ public class NewMsgDetailsActivityTest extends AppTest {
         await(() -> rows.getItemCount() == 2 && !received.isEmpty());
         JSONObject got = received.get(0);
         assertEquals("S9", got.getString("sessionKey"));
-        assertEquals("L1", got.getString("senderId"));
+        assertEquals(me, got.getString("senderId"));
         assertEquals("请问几号发工资", got.getString("content"));
         assertEquals("请问几号发工资", rows.messages.get(0).get("content"));
         assertEquals(got.getString("id"), rows.messages.get(0).get("msgId"));
         assertTrue(chat.editTemp0.getText().toString().isEmpty());
 
-        other.emit("chatMsg", new JSONObject("{\"sessionKey\":\"S9\",\"receiverId\":\"L1\",\"content\":\"每月15号\",\"msgType\":\"0\",\"chatType\":0}"));
+        other.emit("chatMsg", new JSONObject("{\"sessionKey\":\"S9\",\"receiverId\":\"" + me + "\",\"content\":\"每月15号\",\"msgType\":\"0\",\"chatType\":0}"));
         await(() -> rows.getItemCount() == 3);
         assertEquals("每月15号", rows.messages.get(0).get("content"));
-        assertEquals("K3", rows.messages.get(0).get("senderId"));
+        assertEquals(friend, rows.messages.get(0).get("senderId"));
     }
 
     @Test

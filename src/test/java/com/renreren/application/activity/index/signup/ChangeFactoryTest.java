@@ -24,7 +24,7 @@ public class ChangeFactoryTest extends AppTest {
 
     @Test
     public void theChangeIsConfirmedWithTheChosenShop() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("");
         reply(ApiClient.changeCustomerOrderInfoUrl, ok("{\"orderId\":\"O2\",\"oldCustomerName\":\"富士康\",\"oldPostName\":\"普工\","
                 + "\"customerName\":\"立讯\",\"postName\":\"质检\",\"customerDepartmentFlag\":\"0\",\"customerDepartmentId\":\"D2\"}"));
         reply(ApiClient.shopArrangeDepartmentListUrl, ok("{\"rows\":[{\"shopId\":\"S7\",\"outerName\":\"观澜店\",\"startTime\":\"08:00\"}]}"));
