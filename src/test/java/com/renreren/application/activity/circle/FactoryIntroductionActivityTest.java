@@ -28,7 +28,9 @@ public class FactoryIntroductionActivityTest extends AppTest {
         reply(ApiClient.newsColumnListUrl, ok("[{\"columnId\":\"1\",\"name\":\"推荐\"},{\"columnId\":\"7\",\"name\":\"厂区\"}]"));
         reply(ApiClient.newsPageUrl, ok("{\"rows\":[{\"infoId\":\"N5\",\"title\":\"园区食堂\",\"createTime\":\"2026-12-01\"}]}"));
         FactoryIntroductionActivity factory = Robolectric.buildActivity(FactoryIntroductionActivity.class).setup().get();
-        await(() -> factory.recyclerView1.getAdapter().getItemCount() == 2 && requestsTo(ApiClient.newsPageUrl).size() == 1);
+        // the first column's page shown too: a reply landing after the next tap would add its row to the new list
+        await(() -> factory.recyclerView1.getAdapter().getItemCount() == 2 && requestsTo(ApiClient.newsPageUrl).size() == 1
+                && factory.recyclerView0.getAdapter().getItemCount() == 1);
         layOut(factory.recyclerView1);
 
         factory.recyclerView1.getChildAt(1).performClick();
