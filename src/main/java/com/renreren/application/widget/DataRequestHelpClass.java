@@ -4052,7 +4052,7 @@ public class DataRequestHelpClass {
                 // handleAdvertClick with the user info snapshot taken above.
                 activity.buildProgressDialog();
                 ApiClient.ResultCallback callback = result -> handleAdvertClick(myUserInfoUtil, activity, result);
-                activity.sendJsonPostServer(ApiClient.verifyCommitInUrl, "", callback);
+                activity.sendJsonPostServer(ApiClient.latestLeaveApplyIdUrl, "", callback);
                 break;
             case 26:
                 activity.intentActivity(ReplacementRecordActivity.class);
