@@ -19,13 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /** Job 6: agreement links open the server's document (fresh each time) or the personal-information rules. */
 public class AgreementTest extends AppTest {
 
     @Test
     public void theUserAgreementLinkOpensTheServersPageWithATimestamp() {
-        reply(ApiClient.agreementUrl + "2", ok("{\"name\":\"用户协议\",\"url\":\"https://m.example/ua.html\"}"));
+        // the agreements the backend holds, by type (1 privacy policy, 2 user agreement)
+        backend.keep("/system/agreement", Map.of("id", 1, "name", "隐私政策", "url", "https://m.example/pp.html"));
+        backend.keep("/system/agreement", Map.of("id", 2, "name", "用户协议", "url", "https://m.example/ua.html"));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
         Spanned content = (Spanned) text.getText();

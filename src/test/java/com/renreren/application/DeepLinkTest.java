@@ -19,7 +19,7 @@ import org.junit.Test;
 public class DeepLinkTest extends AppTest {
 
     private MainActivity open(String link) {
-        return startMain(this, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        return startMain(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /** Jobs 2 (tab shell and start-up pop-ups), 7 (operational pop-up per tab), 81 (floating home widgets). */
@@ -45,8 +46,7 @@ public class MainActivityTest extends AppTest {
     }
 
     /** Starts the main screen with intent and waits until its pages are built (after the theme reply). */
-    public static MainActivity startMain(AppTest test, Intent intent) {
-        test.reply(ApiClient.effectThemesUrl, ok("[]"));
+    public static MainActivity startMain(Intent intent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(() -> main.initialized);
         return main;
@@ -107,9 +107,9 @@ public class MainActivityTest extends AppTest {
     @Test
     public void firstStartShowsTheLaunchAdWhoseTapIsRecordedAndOpensItsPage() {
         logIn();
-        reply(ApiClient.adLaunchAppUrl, ok("{\"adLaunchId\":\"7\",\"appType\":2,"
-                + "\"appLinkUrl\":\"https://m.example/act\",\"picUrl\":\"" + ApiClient.apiBaseUrl + "/img/a.png\"}"));
-        MainActivity main = startMain(this, new Intent());
+        backend.keep("/operation/adLaunch", Map.of("adLaunchId", "7", "platForm", 1, "appType", 2,
+                "appLinkUrl", "https://m.example/act", "picUrl", ApiClient.apiBaseUrl + "/img/a.png"));
+        MainActivity main = startMain(new Intent());
 
         assertEquals("{\"platForm\":1}", requestsTo(ApiClient.adLaunchAppUrl).get(0).getBody().readUtf8());
         dialogWith(R.id.ll_0).findViewById(R.id.iv_0).performClick();
@@ -122,7 +122,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void aLoggedOutTapOnTheMessageTabOpensRegisterAndKeepsHome() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        MainActivity main = startMain(this, new Intent());
+        MainActivity main = startMain(new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the start-up opened
@@ -142,7 +142,7 @@ public class MainActivityTest extends AppTest {
         reply(ApiClient.inviteInfoUrl, ok("{\"inviteShowFlag\":1,\"inviteClickFlag\":0,\"orderId\":\"O1\","
                 + "\"customerName\":\"厂A\",\"postName\":\"普工\",\"recruitmentName\":\"李顾问\","
                 + "\"createTime\":\"" + DateUtils.formatNow(3) + "\"}"));
-        startMain(this, new Intent());
+        startMain(new Intent());
 
         Dialog invite = dialogWith(R.id.tx_03);
         assertEquals("您的专属招聘顾问:李顾问", ((TextView) invite.findViewById(R.id.tx_temp0)).getText().toString());
@@ -158,12 +158,13 @@ public class MainActivityTest extends AppTest {
     public void theMessageTabShowsItsStrategyPopUpWhoseTapOpensTheOrder() {
         logIn();
         ApiClient.getInstance().putSpString(ApiClient.ADVERT_KEY, "ADVERT");
-        reply(ApiClient.messageStrategyPopUrl, ok("[{\"coverUrl\":\"" + ApiClient.apiBaseUrl + "/img/c.png\",\"forwardType\":1,\"url\":\"O42\"}]"));
-        MainActivity main = startMain(this, new Intent());
+        // the backend's pop-up for the message tab (strategy position 3); the home page (0) has none
+        backend.keep("/operation-managment/messageStrategy", Map.of("id", 3,
+                "coverUrl", ApiClient.apiBaseUrl + "/img/c.png", "forwardType", 1, "url", "O42"));
+        MainActivity main = startMain(new Intent());
         await(() -> !requestsTo(ApiClient.messageStrategyPopUrl).isEmpty());
         assertEquals("{\"id\":0}", requestsTo(ApiClient.messageStrategyPopUrl).get(0).getBody().readUtf8());
         assertTrue(requestsTo(ApiClient.adLaunchAppUrl).isEmpty());
-        dialogWith(R.id.line_temp0).dismiss();
 
         main.rb_two.performClick();
 
@@ -180,8 +181,8 @@ public class MainActivityTest extends AppTest {
     @Test
     public void aLiveRoomOnAirShowsTheFloatingWidgetWhoseVideoEntryOpensShortVideos() {
         logIn();
-        reply(ApiClient.liveMoodsFirstUrl, ok("{\"liveUserId\":\"U5\",\"liveRoomId\":\"R9\",\"liveRoomName\":\"招聘直播\"}"));
-        MainActivity main = startMain(this, new Intent());
+        backend.keep("/moments/live", Map.of("liveUserId", "U5", "liveRoomId", "R9", "liveRoomName", "招聘直播"));
+        MainActivity main = startMain(new Intent());
 
         IndexLiveView[] live = new IndexLiveView[1];
         await(() -> (live[0] = floating(IndexLiveView.class)) != null);

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Job 65: share sheets build WeChat requests (caught by an IWXAPI that reports WeChat installed) and record the
@@ -51,10 +52,9 @@ public class ShareToWeChatTest extends AppTest {
 
     /** Opens a factory article and taps its share button. */
     private FactoryIntroductionDetailsActivity openArticleShareSheet() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.newsCollectedUrl, ok("\"0\""));
-        reply(ApiClient.newsShareDetailUrl, ok("{\"title\":\"园区食堂\",\"summary\":\"三餐\",\"coverPic\":\"\"}"));
-        reply(ApiClient.newsShareCallbackUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        // the article's share card as the backend holds it
+        backend.keep("/moments/news", Map.of("key", "N5", "title", "园区食堂", "summary", "三餐", "coverPic", ""));
         FactoryIntroductionDetailsActivity article = Robolectric.buildActivity(FactoryIntroductionDetailsActivity.class,
                 new Intent().putExtra("infoId", "N5")).setup().get();
         article.imTemp1.performClick();

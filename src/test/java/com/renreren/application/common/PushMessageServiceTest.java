@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import cn.jpush.android.api.NotificationMessage;
@@ -42,7 +43,9 @@ public class PushMessageServiceTest extends AppTest {
 
     private void tapOpensTheSalaryDetail(Consumer<NotificationMessage> tap) {
         logIn();
-        reply(ApiClient.readMsgUrl + "MSG1", "{\"code\":200,\"msg\":\"成功\"}");
+        // the pushed message as the backend keeps it in the member's message centre
+        backend.keep("/member/memberJPush", Map.of("memberLoginId", "M1001", "msgId", "MSG1", "msgType", "3", "msgSkipId", "S8",
+                "title", "工资条", "readFlag", "0"));
         NotificationMessage message = new NotificationMessage();
         message.notificationTitle = "工资条";
         message.notificationExtras = "{\"extras\":\"{\\\"msgType\\\":\\\"3\\\",\\\"msgId\\\":\\\"MSG1\\\",\\\"msgSkipId\\\":\\\"S8\\\"}\"}";
@@ -55,7 +58,7 @@ public class PushMessageServiceTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent toMain = started(splash, MainActivity.class);
 
-        MainActivity main = startMain(this, toMain);
+        MainActivity main = startMain(toMain);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("S8", started(main, SalaryDetailActivity.class).getStringExtra("detailId"));
         await(() -> !requestsTo(ApiClient.readMsgUrl + "MSG1").isEmpty());

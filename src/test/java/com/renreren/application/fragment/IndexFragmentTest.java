@@ -1,7 +1,6 @@
 package com.renreren.application.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,15 +24,9 @@ public class IndexFragmentTest extends AppTest {
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","
             + "\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}";
 
-    static final String ROWS = "{\"rows\":[{\"dataType\":1,\"orderId\":\"O1\",\"reimburseCar\":true,\"publishRecruitmentPostName\":\"普工\"},"
-            + "{\"dataType\":1,\"orderId\":\"O2\",\"reimburseCar\":false,\"publishRecruitmentPostName\":\"质检员\"}],"
-            + "\"data\":{\"regions\":[]}}";
-
     private MainActivity start() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         logInAs(USER);
-        reply(ApiClient.effectThemesUrl, ok("[]"));
-        reply(ApiClient.memberRecruitmentsV4Url, ok(ROWS));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.initialized);
         return main;
@@ -49,12 +42,13 @@ public class IndexFragmentTest extends AppTest {
         assertEquals(1, body.getJSONObject("page").getInt("pageNum"));
         assertEquals(20, body.getJSONObject("page").getInt("pageSize"));
         assertEquals(3, body.getInt("publishPlatforms"));
-        assertTrue(body.has("orderDateType"));
-        assertEquals("普工", ((TextView) list.getChildAt(0).findViewById(R.id.tx_post_name)).getText().toString());
+        // the backend's orders for the day asked: today's, or from 15:30 on tomorrow's (seed: two of each)
+        boolean today = body.getInt("orderDateType") == 1;
+        assertEquals(today ? "普工 · 包吃住" : "分拣员", ((TextView) list.getChildAt(0).findViewById(R.id.tx_post_name)).getText().toString());
 
         list.getChildAt(0).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("O1", next.getStringExtra("orderId"));
+        assertEquals(today ? "O2001" : "O2003", next.getStringExtra("orderId"));
     }
 }

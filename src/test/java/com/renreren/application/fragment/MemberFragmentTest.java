@@ -22,11 +22,8 @@ public class MemberFragmentTest extends AppTest {
     public void memberTabShowsLevelAndPointsAndOpensPointsDetails() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         logInAs("{\"nickNameShow\":\"李明\",\"memberLoginId\":\"7\"}");
-        reply(ApiClient.memberPageUrl, ok("{\"levelName\":\"黄金\",\"levelShowName\":\"V3\",\"fontColour\":\"#FF6600\","
-                + "\"totalPoints\":300,\"nextLevelPoints\":500,\"availablePoints\":120,\"activatedNum\":2,\"toBeActivatedNum\":1,"
-                + "\"medalList\":[{\"img\":\"m.png\",\"status\":0}],\"interestList\":[{\"showName\":\"体检\",\"status\":1}],"
-                + "\"taskList\":[],\"productList\":[{\"productId\":5,\"productName\":\"杯子\",\"exchangeIntegral\":50}]}"));
 
+        // the card shows the seeded member's status (level, points) as the backend holds it
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the tabs are built once the theme request has come back
         await(() -> main.getSupportFragmentManager().findFragmentByTag("IndexFragment") != null);
@@ -34,10 +31,10 @@ public class MemberFragmentTest extends AppTest {
         await(() -> main.getSupportFragmentManager().findFragmentByTag("MemberFragment") != null);
         MemberFragment member = (MemberFragment) main.getSupportFragmentManager().findFragmentByTag("MemberFragment");
         TextView points = member.binding.tvAvailablePoints;
-        await(() -> "120".contentEquals(points.getText()));
+        await(() -> "320".contentEquals(points.getText()));
 
-        assertEquals("黄金/V3", member.binding.tvMemberLevel.getText().toString());
-        assertEquals("300/500", member.binding.tvPoint.getText().toString());
+        assertEquals("V2/白银会员", member.binding.tvMemberLevel.getText().toString());
+        assertEquals("800/1500", member.binding.tvPoint.getText().toString());
         // the seeded user's, as the app reloads the user from the server
         assertEquals("李明", member.binding.tvNickName.getText().toString());
         member.binding.llIntegral.performClick();

@@ -28,12 +28,13 @@ public class MessageFragmentTest extends AppTest {
     private MessageFragment openMessagesTab() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         logInAs("{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
-        reply(ApiClient.effectThemesUrl, ok("[]"));
-        reply(ApiClient.systemMsgCentreUrl, ok("{\"notReadCount\":\"3\"}"));
-        reply(ApiClient.customerServiceMsgCentreUrl, ok("{\"notReadCount\":\"120\"}"));
-        reply(ApiClient.robotChatInfoUrl, ok("{\"robotId\":\"R1\",\"robotName\":\"小人\",\"readFlag\":\"1\","
-                + "\"sessionKey\":\"RS1\",\"msgType\":\"0\",\"lastestMsg\":\"您好\",\"lastestTime\":\"\"}"));
-        reply(ApiClient.msgCenterMainListUrl, ok("{\"list\":[]}"));
+        // what the backend holds beside the seed's one unread system message: 120 unread customer-service
+        // messages and the member's robot chat
+        for (int i = 0; i < 120; i++) {
+            backend.keep("/member/customerServiceMessage", Map.of("memberLoginId", "M1001", "readFlag", "0", "content", "消息" + i));
+        }
+        backend.keep("/kefu-im/robot", Map.of("memberLoginId", "M1001", "robotId", "R1", "robotName", "小人", "readFlag", "1",
+                "sessionKey", "RS1", "msgType", "0", "lastestMsg", "您好", "lastestTime", ""));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.initialized);
 
@@ -48,7 +49,7 @@ public class MessageFragmentTest extends AppTest {
     @Test
     public void theTabShowsUnreadBadgesAndOpensTheSystemMessages() {
         MessageFragment tab = openMessagesTab();
-        assertEquals("3", tab.btTemp0.getText().toString());
+        assertEquals("1", tab.btTemp0.getText().toString());
         assertEquals("99+", tab.btTemp1.getText().toString());
         await(() -> "小人".equals(tab.txTemp3.getText().toString()));
         assertEquals("您好", tab.txTemp5.getText().toString());

@@ -18,7 +18,6 @@ public class AppLogTest extends AppTest {
 
     @Test
     public void theNotificationReportIsUploadedOnlyAfterConsent() throws Exception {
-        reply(ApiClient.effectThemesUrl, ok("[]"));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
         await(() -> main.get().initialized);
         assertTrue(requestsTo(ApiClient.appLogUrl).isEmpty());

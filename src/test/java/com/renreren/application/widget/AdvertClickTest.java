@@ -19,14 +19,18 @@ import com.renreren.application.util.ApiClient;
 
 import org.junit.Test;
 
+import java.util.List;
+import java.util.Map;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 4: ad links (here the home floating ad) go through DataRequestHelpClass.setAdvertClick. */
 public class AdvertClickTest extends AppTest {
 
-    private MainActivity withFloatingAd(String ad) {
-        reply(ApiClient.adListTypeUrl + "110", ok("[{\"list\":[" + ad + "]}]"));
-        return startMain(this, new Intent());
+    /** The backend holds ad as the one of the home page's floating-ad slot (ad type 110). */
+    private MainActivity withFloatingAd(Map<String, Object> ad) {
+        backend.keep("/operation/ad", Map.of("type", 110, "list", List.of(ad)));
+        return startMain(new Intent());
     }
 
     private static void tap(IndexFloatAdView view) {
@@ -41,7 +45,7 @@ public class AdvertClickTest extends AppTest {
         ApiClient.getInstance().putSpString(ApiClient.USER_INFO_KEY, "{\"memberLoginId\":\"L1\"}");
         // the app reloads the user from the server: this one has no real-name record
         reply(ApiClient.queryAccountInfoUrl, ok("{\"memberLoginId\":\"L1\"}"));
-        MainActivity main = withFloatingAd("{\"adId\":\"A3\",\"linkType\":1,\"linkUrl\":\"9\",\"picUrl\":\"" + ApiClient.apiBaseUrl + "/img/f.png\"}");
+        MainActivity main = withFloatingAd(Map.of("adId", "A3", "linkType", 1, "linkUrl", "9", "picUrl", ApiClient.apiBaseUrl + "/img/f.png"));
         IndexFloatAdView[] ad = new IndexFloatAdView[1];
         await(() -> (ad[0] = floating(IndexFloatAdView.class)) != null);
 
@@ -56,7 +60,7 @@ public class AdvertClickTest extends AppTest {
     @Test
     public void aTokenPageAdOpensWithTheTokenAndMemberId() {
         logIn();
-        MainActivity main = withFloatingAd("{\"adId\":\"A4\",\"linkType\":3,\"linkUrl\":\"https://m.example/wallet\"}");
+        MainActivity main = withFloatingAd(Map.of("adId", "A4", "linkType", 3, "linkUrl", "https://m.example/wallet"));
         IndexFloatAdView[] ad = new IndexFloatAdView[1];
         await(() -> (ad[0] = floating(IndexFloatAdView.class)) != null);
 

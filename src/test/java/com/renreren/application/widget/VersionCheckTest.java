@@ -30,15 +30,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.Map;
 
 /** Job 5: the main screen checks the app version shortly after coming to the front and updates the app. */
 public class VersionCheckTest extends AppTest {
 
-    private MainActivity startWithVersionReply(String data) {
+    private MainActivity startMainScreen() {
         logIn();
         ApiClient.getInstance().putSpString(ApiClient.ADVERT_KEY, "ADVERT");
-        reply(ApiClient.appVersionUpdateUrl, ok(data));
-        MainActivity main = startMain(this, new Intent());
+        MainActivity main = startMain(new Intent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return main;
     }
@@ -46,8 +46,10 @@ public class VersionCheckTest extends AppTest {
     @Test
     public void aForcedUpdateShowsTheDialogWithoutCloseAndItsButtonDownloadsAndInstalls() {
         reply(ApiClient.apiBaseUrl + "/app.apk", "APK");
-        MainActivity main = startWithVersionReply("{\"update\":true,\"forceUpdate\":true,\"updateDescription\":\"修复已知问题\","
-                + "\"apkUrl\":\"" + ApiClient.apiBaseUrl + "/app.apk\"}");
+        // the backend's answer for this platform: a forced update
+        backend.keep("/system/sysAppVersionInfo", Map.of("platform", "100", "update", true, "forceUpdate", true,
+                "updateDescription", "修复已知问题", "apkUrl", ApiClient.apiBaseUrl + "/app.apk"));
+        MainActivity main = startMainScreen();
 
         await(() -> !requestsTo(ApiClient.appVersionUpdateUrl).isEmpty());
         assertEquals("{\"currentVersion\":\"2.6.0\",\"platform\":\"100\"}",
@@ -71,7 +73,8 @@ public class VersionCheckTest extends AppTest {
         File apk = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "renreren1.apk");
         Files.write(apk.toPath(), "apk".getBytes(StandardCharsets.UTF_8));
         String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest("apk".getBytes(StandardCharsets.UTF_8))));
-        MainActivity main = startWithVersionReply("{\"update\":true,\"forceUpdate\":false,\"apkMd5\":\"" + md5 + "\"}");
+        reply(ApiClient.appVersionUpdateUrl, ok("{\"update\":true,\"forceUpdate\":false,\"apkMd5\":\"" + md5 + "\"}"));
+        MainActivity main = startMainScreen();
 
         prompt("您已下载安装包，是否去安装?").findViewById(R.id.tv_dialog_prompt_confirm).performClick();
 
