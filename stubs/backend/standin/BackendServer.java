@@ -44,7 +44,8 @@ import standin.chat.ChatServer;
  * <ul>
  * <li>records live under a resource named by the path's first two segments (service/controller,
  *     e.g. /customer/order/v4/member/recruitments and /customer/order/v2/member/detail/{id} both
- *     use customer/order); the seed's "routes" may name another resource or a shape for a path;</li>
+ *     use customer/order); the seed's "routes" may name another resource or a shape for a path, or
+ *     fields that a request to it sets on the records it names (its id, else all the member's);</li>
  * <li>the path's segments after those say what to do: DELETE or a remove verb (delete..., cancel...)
  *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}) answer a page {rows,total};
  *     without them a list verb (list..., ...List, ...Page, ...Select, ...History, ...Record; or a route
@@ -284,6 +285,15 @@ public final class BackendServer {
         }
         String verb = parts.isEmpty() ? "" : parts.get(parts.size() - 1);
         synchronized (store) {
+            if (route != null && route.has("set")) {
+                List<JsonObject> found = find(resource, id, verb, request, member);
+                for (JsonObject r : found) {
+                    for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("set").entrySet()) {
+                        r.add(f.getKey(), f.getValue().deepCopy());
+                    }
+                }
+                return new JsonPrimitive(found.size());
+            }
             if ("DELETE".equals(method) || parts.stream().anyMatch(p -> REMOVE.matcher(p).matches())) {
                 return new JsonPrimitive(remove(resource, id, request, member));
             }
