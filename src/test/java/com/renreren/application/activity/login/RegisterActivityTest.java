@@ -22,32 +22,29 @@ public class RegisterActivityTest extends AppTest {
 
     @Test
     public void phoneAndSmsCodeLogInAndFetchTheUserInfo() throws Exception {
-        reply(ApiClient.sendPhoneCodeUrl, ok("null"));
-        reply(ApiClient.phoneLoginUrl, ok("{\"access_token\":\"tok-1\"}"));
-        reply(ApiClient.queryAccountInfoUrl, ok("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}"));
-
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         register.checkbox0.setChecked(true);
-        register.edit_temp0.setText("13800000000");
+        register.edit_temp0.setText("13800000001");
         register.findViewById(R.id.bt_temp0).performClick();
         await(() -> shadowOf(register).peekNextStartedActivity() != null);
 
         JSONObject codeBody = new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(0).getBody().readUtf8());
-        assertEquals("13800000000", codeBody.getString("phoneNumber"));
+        assertEquals("13800000001", codeBody.getString("phoneNumber"));
         assertEquals("1", codeBody.getString("type"));
         Intent next = shadowOf(register).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        login.edit_temp10.setText("123456");
+        // the code the backend sent by SMS
+        login.edit_temp10.setText(backend.smsCode("13800000001"));
         await(login::isFinishing);
 
         JSONObject loginBody = new JSONObject(requestsTo(ApiClient.phoneLoginUrl).get(0).getBody().readUtf8());
-        assertEquals("13800000000", loginBody.getString("phoneNumber"));
-        assertEquals("123456", loginBody.getString("code"));
-        assertEquals("tok-1", ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY));
-        assertEquals("tok-1", requestsTo(ApiClient.queryAccountInfoUrl).get(0).getHeader("Authorization"));
-        assertTrue(ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY).contains("\"memberId\":\"7\""));
+        assertEquals("13800000001", loginBody.getString("phoneNumber"));
+        String token = ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY);
+        assertEquals("M1001", backend.memberIdOfToken(token));
+        assertEquals(token, requestsTo(ApiClient.queryAccountInfoUrl).get(0).getHeader("Authorization"));
+        assertTrue(ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY).contains("\"memberLoginId\":\"M1001\""));
         await(() -> !requestsTo(ApiClient.deviceBindUrl).isEmpty());
     }
 

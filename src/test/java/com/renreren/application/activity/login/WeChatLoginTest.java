@@ -21,8 +21,6 @@ public class WeChatLoginTest extends AppTest {
 
     @Test
     public void weChatCodeWithoutPhoneBindsThePhoneAndLogsIn() throws Exception {
-        reply(ApiClient.wechatLoginUrl, "{\"code\":200,\"msg\":\"成功\",\"data\":{}}");
-        reply(ApiClient.sendPhoneCodeUrl, ok("null"));
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
 
         // WeChat hands its answer to the callback screen, which passes the auth code on as event 1003.
@@ -43,17 +41,20 @@ public class WeChatLoginTest extends AppTest {
         bindPhone.findViewById(R.id.bt_temp0).performClick();
         await(() -> shadowOf(bindPhone).peekNextStartedActivity() != null);
 
+        // The backend knows no account for this WeChat code (above); the stand-in has no WeChat
+        // log-in, so the log-in with the bound phone is answered here.
         reply(ApiClient.wechatLoginUrl, ok("{\"access_token\":\"wx-token\"}"));
         BindPhoneActionActivity action = Robolectric.buildActivity(BindPhoneActionActivity.class,
                 shadowOf(bindPhone).getNextStartedActivity()).setup().get();
         action.checkbox0.setChecked(true);
-        action.edit_temp0.setText("654321");
+        String code = backend.smsCode("13900000000");
+        action.edit_temp0.setText(code);
         action.findViewById(R.id.bt_temp0).performClick();
         await(() -> shadowOf(action).peekNextStartedActivity() != null);
 
         JSONObject login = body(1);
         assertEquals("wx-code", login.getString("wxchatCode"));
-        assertEquals("654321", login.getString("code"));
+        assertEquals(code, login.getString("code"));
         assertEquals("13900000000", login.getString("phoneNumber"));
         assertEquals("wx-token", ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY));
         assertEquals("40", ApiClient.getInstance().getSpString(ApiClient.PLATFORM_TYPE_KEY));

@@ -1,6 +1,8 @@
 package com.renreren.application.activity.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,9 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import event.EventMessage;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
@@ -35,11 +40,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 11: the account screen: logout, avatar, WeChat and Alipay binding, phone change. */
 public class AccountManageActivityTest extends AppTest {
 
-    private static final String USER = "{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}";
+    private static final String USER = "{\"memberLoginId\":\"M1001\",\"phoneNumber\":\"13800000001\"}";
 
     @Test
     public void logoutClearsTheSessionAndOpensRegister() {
         AccountManageActivity account = open();
+        String token = ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY);
 
         account.findViewById(R.id.bt_temp0).performClick();
         Dialog sure = ShadowDialog.getLatestDialog();
@@ -49,6 +55,7 @@ public class AccountManageActivityTest extends AppTest {
         assertEquals(1, requestsTo(ApiClient.loginOutUrl).size());
         assertEquals("", ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY));
         assertEquals("", ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY));
+        assertNull(backend.memberIdOfToken(token));
         assertEquals(RegisterActivity.class.getName(),
                 shadowOf(account).getNextStartedActivity().getComponent().getClassName());
     }
@@ -56,10 +63,6 @@ public class AccountManageActivityTest extends AppTest {
     @Test
     public void aPickedPhotoIsUploadedAndBecomesTheAvatar() throws Exception {
         open();
-        String oss = server.url("/oss").toString();
-        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + oss + "\",\"token\":\"t\",\"expireTime\":\"9\",\"path\":\"avatar\",\"fileName\":\"a\"}"));
-        replies.put("/oss", "{}");
-        reply(ApiClient.uploadAvatarApiUrl, ok("null"));
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
 
@@ -71,9 +74,12 @@ public class AccountManageActivityTest extends AppTest {
         EventBus.getDefault().post(message);
         await(() -> !requestsTo(ApiClient.uploadAvatarApiUrl).isEmpty());
 
-        assertTrue(requestsTo(oss).get(0).getBody().readUtf8().contains("avatar/a9.jpg"));
-        JSONObject body = new JSONObject(requestsTo(ApiClient.uploadAvatarApiUrl).get(0).getBody().readUtf8());
-        assertEquals(oss + "avatar/a9.jpg", body.getString("avatarUrl"));
+        String avatarUrl = new JSONObject(requestsTo(ApiClient.uploadAvatarApiUrl).get(0).getBody().readUtf8()).getString("avatarUrl");
+        assertTrue(avatarUrl.startsWith(backend.baseUrl() + "/files/app/M1001/"));
+        // the backend serves the uploaded photo at that address
+        try (Response served = new OkHttpClient().newCall(new Request.Builder().url(avatarUrl).build()).execute()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, served.body().bytes());
+        }
     }
 
     @Test
@@ -109,35 +115,33 @@ public class AccountManageActivityTest extends AppTest {
     @Test
     public void aNewPhoneNumberIsVerifiedAndSaved() throws Exception {
         AccountManageActivity account = open();
-        reply(ApiClient.sendPhoneCodeUrl, ok("null"));
-        reply(ApiClient.changeLoginPhoneNumberUrl, ok("null"));
 
         account.findViewById(R.id.relative_temp1).performClick();
         ShowPhoneActivity show = Robolectric.buildActivity(ShowPhoneActivity.class, shadowOf(account).getNextStartedActivity()).setup().get();
-        assertEquals("13800000000", show.tx_temp0.getText().toString());
+        assertEquals("13800000001", show.tx_temp0.getText().toString());
         show.findViewById(R.id.bt_temp0).performClick();
         ChangePhoneActivity change = Robolectric.buildActivity(ChangePhoneActivity.class, shadowOf(show).getNextStartedActivity()).setup().get();
         change.edit_temp0.setText("13900000000");
         change.findViewById(R.id.tx_temp1).performClick();
-        await(() -> !requestsTo(ApiClient.sendPhoneCodeUrl).isEmpty());
-        change.edit_temp1.setText("4321");
+        await(() -> backend.smsCode("13900000000") != null);
+        String code = backend.smsCode("13900000000");
+        change.edit_temp1.setText(code);
         change.findViewById(R.id.bt_temp1).performClick();
         await(change::isFinishing);
 
         JSONObject body = new JSONObject(requestsTo(ApiClient.changeLoginPhoneNumberUrl).get(0).getBody().readUtf8());
         assertEquals("13900000000", body.getString("phoneNumber"));
-        assertEquals("4321", body.getString("code"));
+        assertEquals(code, body.getString("code"));
         // Event 1004 makes the account screen load the user info again.
         await(() -> requestsTo(ApiClient.queryAccountInfoUrl).size() == 3);
     }
 
     private AccountManageActivity open() {
         logInAs(USER);
-        reply(ApiClient.queryAccountInfoUrl, ok(USER));
-        reply(ApiClient.relationAliPayFlagUrl, ok("false"));
-        reply(ApiClient.loginOutUrl, ok("null"));
         AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
-        await(() -> "立即授权".contentEquals(account.tx_temp2.getText()) && "去绑定".contentEquals(account.tx_temp1.getText()));
+        // the seeded user as the backend holds them: no WeChat, no Alipay bound
+        await(() -> "138****0001".contentEquals(account.tx_temp0.getText())
+                && "立即授权".contentEquals(account.tx_temp2.getText()) && "去绑定".contentEquals(account.tx_temp1.getText()));
         return account;
     }
 }

@@ -11,16 +11,18 @@ import com.renreren.application.util.ApiClient;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /** Job 32: an advance record under review shows its state and can be cancelled. */
 public class AdvanceDetailActivityTest extends AppTest {
 
     @Test
     public void pendingAdvanceIsCancelled() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.borrowDetailUrl + "r1", ok("{\"state\":10,\"stateName\":\"审核中\",\"monery\":\"800\","
-                + "\"bankInfo\":\"工商银行(0123)\",\"createTime\":\"2024-05-01 10:00\",\"departmentId\":\"d1\"}"));
-        reply(ApiClient.borrowCancelUrl + "r1", ok("true"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep(pathOf(ApiClient.borrowListUrl), Map.of("memberLoginId", "M1001", "recordId", "r1", "state", 10, "stateName", "审核中",
+                "monery", "800", "bankInfo", "工商银行(0123)", "createTime", "2024-05-01 10:00", "departmentId", "d1"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdvanceDetailActivity.class).putExtra("recordId", "r1");
         AdvanceDetailActivity page = Robolectric.buildActivity(AdvanceDetailActivity.class, intent).setup().get();
@@ -31,5 +33,6 @@ public class AdvanceDetailActivityTest extends AppTest {
 
         await(page::isFinishing);
         assertEquals(1, requestsTo(ApiClient.borrowCancelUrl + "r1").size());
+        assertEquals("取消申请成功", ShadowToast.getTextOfLatestToast());
     }
 }

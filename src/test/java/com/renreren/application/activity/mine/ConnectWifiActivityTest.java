@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 39: near a whitelisted site the app asks the system to join the factory Wi-Fi. */
 public class ConnectWifiActivityTest extends AppTest {
 
@@ -35,7 +37,9 @@ public class ConnectWifiActivityTest extends AppTest {
         // the last fix the app stored
         SharedPreferencesUtils.setLatitude(app, 31.25f);
         SharedPreferencesUtils.setLongitude(app, 121.5f);
-        reply(ApiClient.wifiWhiteListUrl, ok("{\"isSignUp\":1,\"wifiSsid\":\"FactoryA\",\"wifiPassword\":\"12345678\"}"));
+        // the whitelisted site at that spot, as the backend holds it
+        backend.keep(pathOf(ApiClient.wifiWhiteListUrl), Map.of("latitude", 31.25, "longitude", 121.5, "isSignUp", 1,
+                "wifiSsid", "FactoryA", "wifiPassword", "12345678"));
 
         ConnectWifiActivity wifi = Robolectric.buildActivity(ConnectWifiActivity.class).setup().get();
         wifi.checkbox0.setChecked(true);

@@ -12,15 +12,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 40: the latest colour-vision and letter test results, their detail, and starting a test. */
 public class InterviewTestingActivityTest extends AppTest {
 
     @Test
     public void theLatestResultsAreShownAndOpenTheirDetail() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.checkResultUrl, ok("{\"colorBlindnessCheckRecord\":{\"result\":2,\"score\":80,\"rightCount\":16,"
-                + "\"duration\":\"2分10秒\",\"createTime\":\"2025-06-01 10:20:00\"},"
-                + "\"letterDetectionResultsVO\":{\"detectionResults\":1,\"createTime\":\"2025-06-02 09:00:00\"}}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep(pathOf(ApiClient.checkResultUrl), Map.of("memberLoginId", "M1001",
+                "colorBlindnessCheckRecord", Map.of("result", 2, "score", 80, "rightCount", 16, "duration", "2分10秒", "createTime", "2025-06-01 10:20:00"),
+                "letterDetectionResultsVO", Map.of("detectionResults", 1, "createTime", "2025-06-02 09:00:00")));
 
         InterviewTestingActivity tests = Robolectric.buildActivity(InterviewTestingActivity.class).setup().get();
         await(() -> tests.binding.txZimuResult.getText().toString().endsWith("通过"));

@@ -23,17 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 32: the offered advance is applied for and listed; the agreement is signed; an Alipay payout needs Alipay. */
 public class NewAdvanceActivityTest extends AppTest {
 
     @Test
     public void advanceIsAppliedAndListedInRecords() throws Exception {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"customerName\":\"华为\",\"factoryRegisterId\":\"f7\"}}");
-        reply(ApiClient.borrowIndexUrl, ok("{\"canBorrow\":1,\"type\":3,\"monery\":\"800\",\"sign\":0,\"tip\":\"华为预支\","
-                + "\"employee\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"bankInfo\":\"工商银行(0123)\"}}"));
-        reply(ApiClient.borrowApplyUrl, ok("true"));
-        reply(ApiClient.borrowListUrl, ok("{\"rows\":[{\"recordId\":\"r1\",\"state\":0,\"monery\":\"800\","
-                + "\"bankInfo\":\"工商银行(0123)\",\"createTime\":\"2024-05-01 10:00\",\"stateName\":\"审核中\"}]}"));
+        // the advance on offer to the member; the backend holds no application yet
+        backend.keep(pathOf(ApiClient.borrowIndexUrl), Map.of("memberLoginId", "M1001", "canBorrow", 1, "type", 3, "monery", "800", "sign", 0,
+                "tip", "华为预支", "employee", Map.of("memberName", "张三", "idCardNoShow", "3301**1234", "bankInfo", "工商银行(0123)")));
 
         NewAdvanceActivity page = Robolectric.buildActivity(NewAdvanceActivity.class).setup().get();
         assertEquals("张三 华为", page.tx_temp100.getText().toString());
@@ -47,6 +47,7 @@ public class NewAdvanceActivityTest extends AppTest {
         assertEquals("800", new JSONObject(requestsTo(ApiClient.borrowApplyUrl).get(0).getBody().readUtf8()).getString("monery"));
         assertEquals("我的预支", page.tx_temp100.getText().toString());
         AdvanceRecordFragment records = (AdvanceRecordFragment) page.getSupportFragmentManager().findFragmentById(R.id.fragment1);
+        // the backend lists the application it was sent
         await(() -> records.recyclerView0.getAdapter().getItemCount() == 1);
     }
 

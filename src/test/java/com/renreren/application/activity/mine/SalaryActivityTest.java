@@ -1,6 +1,7 @@
 package com.renreren.application.activity.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,17 +23,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
 
 /** Job 31: a salary slip is opened from the list, then confirmed with a signature or objected to. */
 public class SalaryActivityTest extends AppTest {
 
     /** Opens the first slip of the list the way a user taps it. */
     private SalaryDetailActivity openSlip() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.memberSalaryUrl, ok("{\"rows\":[{\"detailId\":\"d5\",\"title\":\"2024年5月工资\","
-                + "\"customerName\":\"华为\",\"realWage\":\"5200.00\"}]}"));
-        reply(ApiClient.salaryDetailUrl + "d5", ok("{\"realWage\":\"5200.00\",\"sureStatus\":0,\"staffResponse\":1,"
-                + "\"dataMap\":[{\"key\":\"基本工资\",\"value\":\"4000\"},{\"key\":\"加班费\",\"value\":\"1200\"}]}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep(pathOf(ApiClient.memberSalaryUrl), Map.of("memberLoginId", "M1001", "detailId", "d5", "title", "2024年5月工资",
+                "customerName", "华为", "realWage", "5200.00", "sureStatus", 0, "staffResponse", 1,
+                "dataMap", List.of(Map.of("key", "基本工资", "value", "4000"), Map.of("key", "加班费", "value", "1200"))));
         SalaryActivity list = Robolectric.buildActivity(SalaryActivity.class).setup().get();
         await(() -> list.recyclerView0.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,10 +52,6 @@ public class SalaryActivityTest extends AppTest {
     public void slipIsConfirmedWithASignature() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + ApiClient.apiBaseUrl + "/oss\",\"token\":\"t\","
-                + "\"expireTime\":\"1\",\"path\":\"sign\",\"fileName\":\"d5\"}"));
-        reply(ApiClient.apiBaseUrl + "/oss", "{}");
-        reply(ApiClient.salaryDetailConfirmUrl, ok("true"));
         SalaryDetailActivity slip = openSlip();
 
         slip.btTemp1.performClick();
@@ -69,12 +69,13 @@ public class SalaryActivityTest extends AppTest {
         await(() -> !requestsTo(ApiClient.salaryDetailConfirmUrl).isEmpty());
         JSONObject confirm = new JSONObject(requestsTo(ApiClient.salaryDetailConfirmUrl).get(0).getBody().readUtf8());
         assertEquals("d5", confirm.getString("detailId"));
-        assertEquals(ApiClient.apiBaseUrl + "/osssign/d51.jpg", confirm.getString("signUrl"));
+        // the signature as uploaded to the backend's file store
+        assertTrue(confirm.getString("signUrl").startsWith(backend.baseUrl() + "/files/app/M1001/"));
+        await(() -> "工资条已确认".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void objectionIsSent() throws Exception {
-        reply(ApiClient.salaryObjectionUrl, ok("true"));
         SalaryDetailActivity slip = openSlip();
 
         slip.btTemp0.performClick();

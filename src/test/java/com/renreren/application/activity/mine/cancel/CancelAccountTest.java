@@ -25,16 +25,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
 /** Job 13: cancel the account, through agreement, reasons, SMS code and confirmation. */
 public class CancelAccountTest extends AppTest {
 
     @Test
     public void theWholeChainUnregistersAndLogsOut() throws Exception {
-        logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
-        reply(ApiClient.agreementUrl + "3", ok("{\"url\":\"about:blank\"}"));
-        reply(ApiClient.unregisterSendCodeUrl + "13800000000", ok("null"));
-        reply(ApiClient.appUnregisterUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\",\"phoneNumber\":\"13800000001\"}");
+        // the cancellation agreement (type 3) the backend holds
+        backend.keep(pathOf(ApiClient.agreementUrl), Map.of("id", "3", "name", "注销协议", "url", "about:blank"));
 
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         tap(security.findViewById(R.id.relative_temp2));

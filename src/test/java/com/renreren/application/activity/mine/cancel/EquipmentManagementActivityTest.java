@@ -16,22 +16,24 @@ import com.renreren.application.util.ApiClient;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Map;
 
 /** Job 12: trusted devices; an untrusted device is removed with an SMS code. */
 public class EquipmentManagementActivityTest extends AppTest {
 
     @Test
     public void anUntrustedDeviceIsRemovedWithAnSmsCode() throws Exception {
-        logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\"}");
-        reply(ApiClient.deviceListUrl, ok("[{\"deviceId\":\"d1\",\"deviceName\":\"Phone A\",\"createTime\":\"2024-01-01\",\"trustDevice\":1},"
-                + "{\"deviceId\":\"d2\",\"deviceName\":\"Phone B\",\"createTime\":\"2024-02-02\",\"trustDevice\":0}]"));
-        reply(ApiClient.sendPhoneCodeUrl, ok("null"));
-        reply(ApiClient.deviceRemoveUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\",\"phoneNumber\":\"13800000001\"}");
+        backend.keep(pathOf(ApiClient.deviceListUrl), Map.of("memberLoginId", "M1001", "deviceId", "d1", "deviceName", "Phone A", "createTime", "2024-01-01", "trustDevice", 1));
+        backend.keep(pathOf(ApiClient.deviceListUrl), Map.of("memberLoginId", "M1001", "deviceId", "d2", "deviceName", "Phone B", "createTime", "2024-02-02", "trustDevice", 0));
 
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         security.findViewById(R.id.relative_temp1).performClick();
-        EquipmentManagementActivity list = Robolectric.buildActivity(EquipmentManagementActivity.class,
-                shadowOf(security).getNextStartedActivity()).setup().get();
+        ActivityController<EquipmentManagementActivity> screen = Robolectric.buildActivity(EquipmentManagementActivity.class,
+                shadowOf(security).getNextStartedActivity()).setup();
+        EquipmentManagementActivity list = screen.get();
         LinearLayout rows = list.findViewById(R.id.line_temp0);
         await(() -> rows.getChildCount() == 2);
 
@@ -44,13 +46,18 @@ public class EquipmentManagementActivityTest extends AppTest {
 
         EquipmentManagementCodeActivity code = Robolectric.buildActivity(EquipmentManagementCodeActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        await(() -> !requestsTo(ApiClient.sendPhoneCodeUrl).isEmpty());
-        assertEquals("13800000000", new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(0).getBody().readUtf8()).getString("phoneNumber"));
-        ((EditText) code.findViewById(R.id.edit_temp10)).setText("246810");
+        await(() -> backend.smsCode("13800000001") != null);
+        assertEquals("13800000001", new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(0).getBody().readUtf8()).getString("phoneNumber"));
+        String sms = backend.smsCode("13800000001");
+        ((EditText) code.findViewById(R.id.edit_temp10)).setText(sms);
         await(code::isFinishing);
 
         JSONObject body = new JSONObject(requestsTo(ApiClient.deviceRemoveUrl).get(0).getBody().readUtf8());
         assertEquals("d2", body.getString("deviceId"));
-        assertEquals("246810", body.getString("code"));
+        assertEquals(sms, body.getString("code"));
+        // back on the list, which the backend now answers without the device
+        screen.pause().resume();
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("Phone A", ((TextView) rows.getChildAt(0).findViewById(R.id.tx_temp0)).getText().toString());
     }
 }

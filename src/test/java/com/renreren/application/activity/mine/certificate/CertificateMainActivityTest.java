@@ -24,16 +24,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /** Job 41: the user submits a skill certificate for review; their list shows its status. */
 public class CertificateMainActivityTest extends AppTest {
 
     @Test
     public void aCertificateIsSubmittedForReview() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.skillTypeTagValueUrl, ok("[{\"tagValues\":[{\"tagValueId\":\"t1\",\"tagValue\":\"电工\"},{\"tagValueId\":\"t2\",\"tagValue\":\"焊工\"}]}]"));
-        reply(ApiClient.tagValueGroupUrl, ok("[{\"tagValues\":[{\"tagValueId\":\"y1\",\"tagValue\":\"1-3年\"}]}]"));
-        reply(ApiClient.memberSkillSaveUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        // the tag groups the backend holds: skill types, and years of experience (tag 140)
+        backend.keep(pathOf(ApiClient.skillTypeTagValueUrl), Map.of("tagName", "技能类型",
+                "tagValues", List.of(Map.of("tagValueId", "t1", "tagValue", "电工"), Map.of("tagValueId", "t2", "tagValue", "焊工"))));
+        backend.keep(pathOf(ApiClient.tagValueGroupUrl), Map.of("tagId", 140, "tagName", "工作年限",
+                "tagValues", List.of(Map.of("tagValueId", "y1", "tagValue", "1-3年"))));
 
         CertificateMainActivity upload = Robolectric.buildActivity(CertificateMainActivity.class).setup().get();
         await(() -> requestsTo(ApiClient.skillTypeTagValueUrl).size() == 1 && requestsTo(ApiClient.tagValueGroupUrl).size() == 1);

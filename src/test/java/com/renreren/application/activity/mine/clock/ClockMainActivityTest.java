@@ -17,12 +17,15 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 36: inside the factory's GPS fence the user clocks in for the day's shift. */
 public class ClockMainActivityTest extends AppTest {
 
     @Test
     public void clockingInsideTheFenceSavesTheClockIn() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -31,13 +34,13 @@ public class ClockMainActivityTest extends AppTest {
         here.setLongitude(121.4701);
         here.setTime(System.currentTimeMillis());
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        reply(ApiClient.clockAttendanceUrl, ok("{\"memberName\":\"张三\",\"customerAndDepartmentName\":\"厂A装配\",\"attendance\":{"
-                + "\"attendanceId\":\"a1\",\"attendanceTime\":{\"classesList\":[{\"clockInTime\":\"2025-01-01 23:59:00\","
-                + "\"clockOutTime\":\"2025-01-02 08:00:00\",\"defaulted\":1}]},"
-                + "\"attendanceGps\":{\"status\":1,\"gpsList\":[{\"address\":\"厂A大门\",\"latitude\":\"31.23\",\"longitude\":\"121.47\",\"scope\":300}]}}}"));
-        reply(ApiClient.clockAttendanceDayListUrl, ok("[{\"classesClockTime\":\"2025-01-01 23:59:00\",\"clockType\":1,"
-                + "\"clocked\":0,\"enable\":1,\"needClock\":1,\"clockMode\":1}]"));
-        reply(ApiClient.clockAttendanceSaveUrl, ok("null"));
+        // the member's attendance rule (one shift, a 300 m fence at the gate) and today's clock-in slot
+        backend.keep(pathOf(ApiClient.clockAttendanceUrl), Map.of("memberLoginId", "M1001", "memberName", "张三", "customerAndDepartmentName", "厂A装配",
+                "attendance", Map.of("attendanceId", "a1",
+                        "attendanceTime", Map.of("classesList", List.of(Map.of("clockInTime", "2025-01-01 23:59:00", "clockOutTime", "2025-01-02 08:00:00", "defaulted", 1))),
+                        "attendanceGps", Map.of("status", 1, "gpsList", List.of(Map.of("address", "厂A大门", "latitude", "31.23", "longitude", "121.47", "scope", 300))))));
+        backend.keep(pathOf(ApiClient.clockAttendanceDayListUrl), Map.of("memberLoginId", "M1001", "attendanceId", "a1", "classesIndex", 0,
+                "classesClockTime", "2025-01-01 23:59:00", "clockType", 1, "clocked", 0, "enable", 1, "needClock", 1, "clockMode", 1));
 
         ClockMainActivity clock = Robolectric.buildActivity(ClockMainActivity.class).setup().get();
         await(() -> clock.txTemp17.getText().toString().startsWith("您已进入打卡范围"));
@@ -55,6 +58,8 @@ public class ClockMainActivityTest extends AppTest {
         assertEquals("31.2301", sent.getJSONObject("attendanceGps").getString("latitude"));
         assertEquals(300, sent.getJSONObject("attendanceGps").getInt("scope"));
         assertEquals("厂A大门", sent.getJSONObject("attendanceGps").getString("address"));
+        // the backend took it; the screen then reloads the day's slots
+        await(() -> requestsTo(ApiClient.clockAttendanceDayListUrl).size() == 2);
     }
 
     @Test

@@ -12,14 +12,17 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /** Job 67: About us shows the company details and whether a newer version exists. */
 public class AboutUsActivityTest extends AppTest {
 
     @Test
     public void showsCompanyDetailsAndNewVersion() throws Exception {
-        reply(ApiClient.aboutUsUrl, ok("{\"companyName\":\"人人人公司\",\"companyAddress\":\"苏州工业园区\","
-                + "\"companyPhone\":\"400-100-2000\",\"lat\":31.3,\"lon\":120.6}"));
-        reply(ApiClient.appVersionUpdateUrl, ok("{\"update\":true}"));
+        backend.keep(pathOf(ApiClient.aboutUsUrl), Map.of("companyName", "人人人公司", "companyAddress", "苏州工业园区",
+                "companyPhone", "400-100-2000", "lat", 31.3, "lon", 120.6));
+        // the Android (platform 100) release the backend offers
+        backend.keep(pathOf(ApiClient.appVersionUpdateUrl), Map.of("platform", "100", "versionName", "9.9.9", "update", true));
 
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         await(() -> about.tx_temp5.getVisibility() == View.VISIBLE && about.tx_temp3.length() > 0);
