@@ -18,15 +18,20 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 /** Job 35: the member's contracts are listed and one opens in the supplier's page for signing. */
 public class ContractListActivityTest extends AppTest {
 
     @Test
     public void tappingAContractOpensTheSupplierPage() throws Exception {
-        logInAs("{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
+        logInAs("{\"memberLoginId\":\"M1001\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         String contractUrl = ApiClient.apiBaseUrl + "/contract/c1";
-        reply(ApiClient.memberContractsUrl, ok("[{\"title\":\"劳动合同\",\"url\":\"" + contractUrl + "\",\"elecContractSupplier\":2}]"));
+        backend.keep("/elec-contract/contractReports", Map.of("memberLoginId", "M1001", "factoryRegisterId", "fr9",
+                "title", "劳动合同", "url", contractUrl, "elecContractSupplier", 2));
+        backend.keep("/elec-contract/contractReports", Map.of("memberLoginId", "M1001", "factoryRegisterId", "fr3",
+                "title", "上一份合同", "url", contractUrl, "elecContractSupplier", 2));
 
         ContractListActivity list = Robolectric.buildActivity(ContractListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView0);

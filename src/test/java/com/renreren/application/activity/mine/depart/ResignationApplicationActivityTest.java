@@ -20,14 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 33: an on-job user applies to resign with a date and a reason. */
 public class ResignationApplicationActivityTest extends AppTest {
 
     @Test
     public void submittingTheFormSendsTheLeaveApplication() throws Exception {
-        logInAs("{\"memberLoginId\":\"m1\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
-        reply(ApiClient.leaveApplyFormUrl, ok("{\"memberName\":\"张三\",\"customerName\":\"厂A\",\"departmentName\":\"装配\"}"));
-        reply(ApiClient.leaveApplyUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\",\"myOnJob\":{\"customerName\":\"厂A\",\"factoryRegisterId\":\"fr9\"}}");
+        backend.keep("/recruitment/factoryMember", Map.of("memberLoginId", "M1001", "factoryRegisterId", "fr9",
+                "memberName", "张三", "customerName", "厂A", "departmentName", "装配"));
 
         ResignationApplicationActivity activity = Robolectric.buildActivity(ResignationApplicationActivity.class).setup().get();
         ActivityResignationApplicationBinding b = ActivityResignationApplicationBinding.bind(activity.getContentView().getChildAt(0));
@@ -50,6 +52,11 @@ public class ResignationApplicationActivityTest extends AppTest {
         assertEquals("2025-06-30", sent.getString("quitTime"));
         assertEquals("回家", sent.getString("quitCause"));
         assertEquals("", sent.getString("quitPics"));
+        // the application's page reads the member's application back from the stand-in
+        ResignationApplicationDetailsActivity details = Robolectric.buildActivity(ResignationApplicationDetailsActivity.class).setup().get();
+        await(() -> "回家".contentEquals(details.txTemp6.getText()));
+        assertEquals("审批中", details.txTemp0.getText().toString());
+        assertEquals("2025-06-30", details.txTemp5.getText().toString());
     }
 
     @Test

@@ -17,13 +17,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 /** Job 66: the help centre's questions open their HTML answers; on-job users get the resident service phones. */
 public class HelpCenterActivityTest extends AppTest {
 
     @Test
     public void tappingAQuestionOpensItsAnswer() {
-        reply(ApiClient.questionListUrl, ok("{\"rows\":[{\"questionId\":\"12\",\"title\":\"如何报名\"}]}"));
-        reply(ApiClient.questionDetailUrl + "12", ok("{\"answer\":\"&lt;p&gt;先实名&lt;/p&gt;\"}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep("/operation/question", Map.of("questionId", "12", "title", "如何报名", "answer", "&lt;p&gt;先实名&lt;/p&gt;"));
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
         await(() -> help.recycler_view0.getAdapter().getItemCount() == 1);
         help.recycler_view0.measure(0, 0);

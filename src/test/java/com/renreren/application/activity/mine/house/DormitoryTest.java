@@ -12,8 +12,12 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.adapter.RecyclerRepairList0Adapter;
 import com.renreren.application.activity.mine.house.fragment.RetreatDormitoryFragment;
 import com.renreren.application.fragment.RepairFragment;
 import com.renreren.application.util.ApiClient;
@@ -26,11 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
 /** Job 38: the user's dormitory, and a repair order for the room. */
 public class DormitoryTest extends AppTest {
 
-    private static final String ROOM = "{\"memberId\":\"mb1\",\"regionId\":\"r1\",\"regionName\":\"A区\",\"buildingId\":\"b1\","
+    private static final String ROOM = "{\"memberLoginId\":\"M1001\",\"memberId\":\"mb1\",\"regionId\":\"r1\",\"regionName\":\"A区\",\"buildingId\":\"b1\","
             + "\"buildingName\":\"1栋\",\"roomId\":\"rm1\",\"roomNo\":\"101\",\"bedNo\":\"2号\",\"address\":\"工业路1号\","
             + "\"addressCoordinate\":\"121.47,31.23\",\"inPactId\":\"ip1\"}";
 
@@ -41,8 +46,8 @@ public class DormitoryTest extends AppTest {
     @Test
     public void myDormitoryShowsTheBedAndTheNoticeAndOpensRepair() throws Exception {
         logIn();
-        reply(ApiClient.roomBedInfoUrl, ok(ROOM));
-        reply(ApiClient.dormitoryNoticeDetailUrl, ok("{\"noticeId\":\"n1\",\"name\":\"停水通知\",\"content\":\"<p>明日停水</p>\"}"));
+        backend.keep("/dormitory/appdormitoryin", new Gson().fromJson(ROOM, Map.class));
+        backend.keep("/dormitory/dormitoryNotice", Map.of("noticeId", "n1", "name", "停水通知", "content", "<p>明日停水</p>"));
 
         MyDormitoryActivity dorm = Robolectric.buildActivity(MyDormitoryActivity.class).setup().get();
         await(() -> dorm.txTemp0.getText().length() > 0 && dorm.txTemp7.getText().length() > 0);
@@ -59,11 +64,9 @@ public class DormitoryTest extends AppTest {
     @Test
     public void aRepairOrderIsSubmittedForTheRoom() throws Exception {
         logIn();
-        reply(ApiClient.roomBedInfoUrl, ok(ROOM));
-        reply(ApiClient.repairOrderApplyPageUrl, ok("{\"rows\":[],\"total\":0}"));
+        backend.keep("/dormitory/appdormitoryin", new Gson().fromJson(ROOM, Map.class));
         reply(ApiClient.findDictByTypeCodesUrl, ok("{\"dormitory_repair_item\":[{\"dictCode\":\"1\",\"dictLabel\":\"水电\"},"
                 + "{\"dictCode\":\"2\",\"dictLabel\":\"门窗\"}]}"));
-        reply(ApiClient.repairOrderApplyUrl, ok("null"));
 
         RepairHouseActivity repair = Robolectric.buildActivity(RepairHouseActivity.class).setup().get();
         RepairFragment form = (RepairFragment) repair.getSupportFragmentManager().findFragmentById(R.id.fragment0);
@@ -87,6 +90,12 @@ public class DormitoryTest extends AppTest {
         assertEquals("rm1", sent.getString("roomId"));
         assertEquals("1", sent.getString("repairItem"));
         assertEquals("水龙头漏水", sent.getString("repairDesc"));
+        // the repair records, opened again, list the order the stand-in kept
+        RepairHouseActivity again = Robolectric.buildActivity(RepairHouseActivity.class).setup().get();
+        RecyclerRepairList0Adapter records = (RecyclerRepairList0Adapter) ((RecyclerView) again.findViewById(R.id.fragment1)
+                .findViewById(R.id.recyclerView0)).getAdapter();
+        await(() -> records.items.size() == 1);
+        assertEquals("水龙头漏水", records.items.get(0).get("text4"));
     }
 
     @Test

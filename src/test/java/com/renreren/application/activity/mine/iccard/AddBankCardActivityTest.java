@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /** Job 30: the card number is typed (bank looked up, card saved) or read from a photo by OCR. */
 public class AddBankCardActivityTest extends AppTest {
@@ -28,8 +29,7 @@ public class AddBankCardActivityTest extends AppTest {
     public void typedCardIsLookedUpAndSaved() throws Exception {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"f7\"}}");
         String card = "6222021234567890123";
-        reply(ApiClient.getBankcardInfoUrl + card, ok("{\"bankName\":\"工商银行\"}"));
-        reply(ApiClient.saveBankCardUrl, "{\"code\":200,\"msg\":\"成功\",\"data\":null}");
+        backend.keep("/external-api/eApi", Map.of("id", card, "bankName", "工商银行")); // the card-bank lookup, by card number
 
         AddBankCardActivity page = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
         page.edit_temp0.setText(card);

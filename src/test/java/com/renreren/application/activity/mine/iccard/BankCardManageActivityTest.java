@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 /** Job 30: the user sets another listed card as the payroll card. */
 public class BankCardManageActivityTest extends AppTest {
 
@@ -33,12 +35,13 @@ public class BankCardManageActivityTest extends AppTest {
 
     @Test
     public void chosenCardBecomesThePayrollCard() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.listBankCardPageUrl, ok("{\"rows\":[{\"bankCardInfoId\":\"b2\",\"depositBankName\":\"农业银行\","
-                + "\"bankCardNum\":\"6228480000001111\",\"bound\":0},{\"bankCardInfoId\":\"b1\",\"depositBankName\":\"工商银行\","
-                + "\"bankCardNum\":\"6222020000002222\",\"bound\":1}]}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep("/recruitment/appletMine", Map.of("memberLoginId", "M1001", "bankCardInfoId", "b2", "depositBankName", "农业银行",
+                "bankCardNum", "6228480000001111", "bound", 0));
+        backend.keep("/recruitment/appletMine", Map.of("memberLoginId", "M1001", "bankCardInfoId", "b1", "depositBankName", "工商银行",
+                "bankCardNum", "6222020000002222", "bound", 1));
+        // a text the stand-in's records cannot give
         reply(ApiClient.getTiedCardTipsUrl, ok("\"换绑后工资将发放到新卡\""));
-        reply(ApiClient.updateBankCardBoundUrl, ok("true"));
 
         BankCardManageActivity page = Robolectric.buildActivity(BankCardManageActivity.class).setup().get();
         await(() -> page.recycler_view0.getAdapter().getItemCount() == 2);

@@ -72,24 +72,24 @@ public class RealNameTest extends AppTest {
     @Test
     public void afterTheFaceCheckTheDetailsAreVerifiedAndTheUserInfoReloaded() throws Exception {
         IdCardSureActivity sure = openVerification();
-        reply(ApiClient.realAuthCheckUrl, ok("null"));
-        reply(ApiClient.queryAccountInfoUrl, ok("{\"memberId\":\"7\",\"authInfo\":{\"memberName\":\"张三\"}}"));
-        sure.edit_temp0.setText("张三");
-        sure.edit_temp1.setText("110101199001011234");
-        sure.edit_temp2.setText("13800000000");
+        sure.edit_temp0.setText("李明");
+        sure.edit_temp1.setText("320102199001011234");
+        sure.edit_temp2.setText("13800000001");
         sure.edit_temp3.setText("112233");
 
         // The face-check page posts 118 when the check has passed.
         EventBus.getDefault().post(new EventMessage(118));
         await(() -> prompt("实名认证成功") != null);
         JSONObject body = new JSONObject(requestsTo(ApiClient.realAuthCheckUrl).get(0).getBody().readUtf8());
-        assertEquals("张三", body.getString("name"));
-        assertEquals("110101199001011234", body.getString("idCardNoEncrypt"));
+        assertEquals("李明", body.getString("name"));
+        assertEquals("320102199001011234", body.getString("idCardNoEncrypt"));
         assertEquals("112233", body.getString("code"));
 
         prompt("实名认证成功").findViewById(R.id.tv_dialog_prompt_confirm).performClick();
         await(sure::isFinishing);
-        assertTrue(ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY).contains("authInfo"));
+        // the member's record as the stand-in holds it, with its verified name
+        assertEquals("李明", new JSONObject(ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY))
+                .getJSONObject("authInfo").getString("memberName"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
@@ -15,19 +16,21 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /** Job 29: the onboarding profile loads the on-job record, the user completes the contacts, and it is saved. */
 public class MoreJobInfoActivityTest extends AppTest {
 
     @Test
     public void completedProfileIsSaved() throws Exception {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
-        reply(ApiClient.detailByMemberIdUrl + "enc1", "{\"code\":200,\"msg\":\"成功\",\"data\":{\"factoryRegisterId\":\"f7\","
+        // the on-job record, which the app asks for by the ID card's encrypted number (getDetailByMemberId/enc1)
+        backend.keep("/recruitment/factoryMember", new Gson().fromJson("{\"memberLoginId\":\"M1001\",\"memberId\":\"enc1\",\"factoryRegisterId\":\"f7\","
                 + "\"customerName\":\"华为\",\"departmentName\":\"一部\",\"postName\":\"普工\",\"phoneNumber\":\"13800000000\","
                 + "\"educationType\":\"1010\",\"educationName\":\"杭州一中\",\"quitStatus\":\"1\",\"antifraudSigned\":1,"
                 + "\"address\":\"杭州\",\"nationStr\":\"汉\",\"idCardValidStart\":\"2020-01-01\",\"idCardValidEnd\":\"2099-12-31\","
                 + "\"idCardFrontImg\":\"f.jpg\",\"idCardBackImg\":\"b.jpg\",\"emergencyContactRelation\":\"2\","
-                + "\"emergencyContact2Relation\":\"4\",\"signUpInfoList\":[]}}");
-        reply(ApiClient.updateBaseInfoUrl, ok("true"));
+                + "\"emergencyContact2Relation\":\"4\",\"signUpInfoList\":[]}", Map.class));
 
         MoreJobInfoActivity page = Robolectric.buildActivity(MoreJobInfoActivity.class).setup().get();
         await(() -> "华为-一部-普工".contentEquals(((TextView) page.findViewById(R.id.tx_temp0)).getText()));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.renreren.application.AppTest;
 import com.renreren.application.activity.mine.contract.ContractListActivity;
 import com.renreren.application.util.ApiClient;
@@ -13,17 +14,19 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /** Job 29: the on-job summary shows the record, opens the contract and edits the emergency contacts. */
 public class MyJobInfoActivityTest extends AppTest {
 
     /** Opens the on-job page for a user whose record has the given contacts. */
     private MyJobInfoActivity openOnJobPage(String contacts) {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoShow\":\"3301**1234\",\"idCardNoEncrypt\":\"enc1\"}}");
-        reply(ApiClient.workDetailByIdCardNoUrl + "enc1", ok("{\"factoryRegisterId\":\"f7\",\"customerName\":\"华为\","
+        backend.keep("/recruitment/factoryMember", new Gson().fromJson("{\"memberLoginId\":\"M1001\",\"idCardNo\":\"enc1\",\"factoryRegisterId\":\"f7\",\"customerName\":\"华为\","
                 + "\"quitStatus\":\"1\",\"companyName\":\"人人人力\",\"payDate\":\"每月15日\",\"priceDesc\":\"22元/时\","
                 + "\"phoneNumber\":\"13800000000\",\"inductionTime\":\"2024-03-01 08:00:00\",\"onJob\":\"75\","
                 + "\"bankName\":\"工商银行\",\"bankCardNo\":\"6222 0212 3456 7890\",\"contractUrl\":\"https://contract.example/1\","
-                + contacts + "}"));
+                + contacts + "}", Map.class));
         MyJobInfoActivity page = Robolectric.buildActivity(MyJobInfoActivity.class).setup().get();
         await(() -> "人人人力".contentEquals(page.tx_temp4.getText()));
         return page;
@@ -43,7 +46,6 @@ public class MyJobInfoActivityTest extends AppTest {
 
     @Test
     public void emergencyContactIsChanged() throws Exception {
-        reply(ApiClient.updateMemberBaseInfoForOnJobUrl, ok("true"));
         MyJobInfoActivity page = openOnJobPage("\"emergencyContact\":\"张父\",\"emergencyContactPhoneNumber\":\"13900000001\","
                 + "\"emergencyContactRelation\":\"1\",\"emergencyContact2\":\"张兄\",\"emergencyContact2PhoneNumber\":\"13900000002\","
                 + "\"emergencyContact2Relation\":\"4\"");

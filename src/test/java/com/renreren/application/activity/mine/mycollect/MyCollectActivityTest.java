@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.http.model.EmploymentModel;
@@ -21,19 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Job 70: collected orders are listed by type, subscribed to for vacancy updates, and removed. */
 public class MyCollectActivityTest extends AppTest {
 
-    private static final String ORDER = "[{\"id\":\"K1\",\"collectionType\":1,\"subscriptionMessage\":0,"
+    private static final String ORDER = "{\"memberLoginId\":\"M1001\",\"id\":\"K1\",\"orderId\":\"O9\",\"collectionType\":1,\"subscriptionMessage\":0,"
             + "\"createTime\":\"2026-12-01\",\"post\":{\"employmentMode\":\"1\",\"publishName\":\"普工\","
-            + "\"priceNum\":\"20\",\"priceUnit\":\"元/时\",\"orderId\":\"O9\",\"effective\":\"1\"}}]";
+            + "\"priceNum\":\"20\",\"priceUnit\":\"元/时\",\"orderId\":\"O9\",\"effective\":\"1\"}}";
 
     private MyCollectActivity collect;
 
     /** Opens my collections with one collected order and returns the order's row. */
     private View openWithOneOrder() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         List<EmploymentModel> modes = new ArrayList<>();
         for (String code : new String[]{"1", "2", "3"}) {
             EmploymentModel mode = new EmploymentModel();
@@ -41,7 +43,7 @@ public class MyCollectActivityTest extends AppTest {
             modes.add(mode);
         }
         SharedPreferencesUtils.setEmploymentModel(RuntimeEnvironment.getApplication(), modes);
-        reply(ApiClient.collectionListUrl, ok(ORDER));
+        backend.keep("/member-integral/collection", new Gson().fromJson(ORDER, Map.class));
         collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         await(() -> collect.recycler_view0.getAdapter().getItemCount() == 1);
         collect.recycler_view0.measure(0, 0);
@@ -59,7 +61,6 @@ public class MyCollectActivityTest extends AppTest {
         collect.radio_button0.performClick();
         await(() -> ordersTabLoads() == 1);
 
-        reply(ApiClient.postSubscriptionMessageUrl, ok("null"));
         row.findViewById(R.id.subscribeButton).performClick();
         await(() -> ordersTabLoads() == 2);
         JSONObject body = new JSONObject(requestsTo(ApiClient.postSubscriptionMessageUrl).get(0).getBody().readUtf8());
@@ -76,10 +77,8 @@ public class MyCollectActivityTest extends AppTest {
     @Test
     public void removingACollectedOrderDeletesItByOrderId() {
         View row = openWithOneOrder();
-        reply(ApiClient.collectionUrl + "O9", ok("null"));
-
         row.findViewById(R.id.deleteButton).performClick();
-        await(() -> requestsTo(ApiClient.collectionListUrl).size() >= 2);
+        await(() -> collect.recycler_view0.getAdapter().getItemCount() == 0);
 
         assertEquals("DELETE", requestsTo(ApiClient.collectionUrl + "O9").get(0).getMethod());
     }

@@ -16,15 +16,15 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 69: a report is filed and then listed; a pending one (status 0) is withdrawn. */
 public class ProsecutionManageActivityTest extends AppTest {
 
     @Test
     public void filedReportShowsInTheList() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.prosecutionInsertUrl, ok("null"));
-        reply(ApiClient.prosecutionListUrl, ok("{\"rows\":[{\"prosecutionId\":\"P1\",\"reportedPerson\":\"李四\","
-                + "\"status\":0}]}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         ProsecutionManageActivity manage = Robolectric.buildActivity(ProsecutionManageActivity.class).setup().get();
         View form = manage.findViewById(R.id.fragment0);
 
@@ -47,10 +47,9 @@ public class ProsecutionManageActivityTest extends AppTest {
 
     @Test
     public void pendingReportIsWithdrawn() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.prosecutionInfoUrl, ok("{\"status\":0,\"reportedPerson\":\"李四\",\"dateIncident\":\"2026-12-01\","
-                + "\"reportingContent\":\"收取介绍费\",\"attachmentVOList\":[],\"reviewVOList\":[]}"));
-        reply(ApiClient.prosecutionCancelUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep("/system/prosecution", Map.of("memberLoginId", "M1001", "prosecutionId", "P1", "status", 0, "reportedPerson", "李四",
+                "dateIncident", "2026-12-01", "reportingContent", "收取介绍费", "attachmentVOList", List.of(), "reviewVOList", List.of()));
         ProsecutionInfoActivity info = Robolectric.buildActivity(ProsecutionInfoActivity.class,
                 new Intent().putExtra("id", "P1")).setup().get();
         await(() -> info.bt_cancel.getVisibility() == View.VISIBLE);

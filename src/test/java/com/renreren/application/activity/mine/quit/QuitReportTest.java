@@ -19,21 +19,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 34: the resignation-report notice opens the unread report, which is generated and then shown. */
 public class QuitReportTest extends AppTest {
 
     @Test
     public void theNoticeOpensTheReportAndGeneratingItMarksItRead() throws Exception {
-        logInAs("{\"memberLoginId\":\"m1\",\"authInfo\":{\"memberName\":\"张三\"}}");
-        reply(ApiClient.msgListUrl, ok("{\"rows\":[{\"msgType\":\"44\",\"readStatus\":\"1\",\"msgTitle\":\"离职报告\","
-                + "\"paramMapJson\":\"{\\\"factoryRegisterId\\\":\\\"fr9\\\"}\"}]}"));
-        reply(ApiClient.resignationReportUrl, ok("{\"resignationReportId\":\"r1\",\"factoryRegisterId\":\"fr9\",\"ifRead\":0,"
-                + "\"inductionTime\":\"2024-01-02\",\"quitTime\":\"2025-06-30\",\"workingHours\":1200,\"recommendOrderList\":[]}"));
-        reply(ApiClient.resignationReadUrl + "/fr9", ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\",\"authInfo\":{\"memberName\":\"张三\"}}");
+        backend.keep("/member/memberJPush", Map.of("memberLoginId", "M1001", "msgType", "44", "readStatus", "1", "msgTitle", "离职报告",
+                "paramMapJson", "{\"factoryRegisterId\":\"fr9\"}"));
+        backend.keep("/recruitment/resignationReport", Map.of("memberLoginId", "M1001", "resignationReportId", "r1", "factoryRegisterId", "fr9",
+                "ifRead", 0, "inductionTime", "2024-01-02", "quitTime", "2025-06-30", "workingHours", 1200, "recommendOrderList", List.of()));
 
         SystemMsgActivity messages = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
-        await(() -> messages.recycler_view0.getChildCount() == 1);
-        messages.recycler_view0.getChildAt(0).performClick();
+        // the member's two seeded notices, then the report's
+        await(() -> messages.recycler_view0.getChildCount() == 3);
+        TextView notice = messages.recycler_view0.getChildAt(2).findViewById(R.id.text0);
+        assertEquals("离职报告", notice.getText().toString());
+        messages.recycler_view0.getChildAt(2).performClick();
         await(() -> shadowOf(messages).peekNextStartedActivity() != null);
         assertEquals("fr9", new JSONObject(requestsTo(ApiClient.resignationReportUrl).get(0).getBody().readUtf8()).getString("factoryRegisterId"));
         Intent toGenerate = shadowOf(messages).getNextStartedActivity();

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 50: claiming an unclaimed reward to a bound Alipay account, and a red packet from its detail. */
 public class RewardInfoActivityTest extends AppTest {
 
@@ -24,14 +26,17 @@ public class RewardInfoActivityTest extends AppTest {
         logInAs("{\"authInfo\":{\"memberId\":\"m1\"}}");
     }
 
+    private static void keepReward(String id, int alipayStatus) {
+        backend.keep("/member/refeeDetailRewards", Map.of("memberLoginId", "M1001", "memberId", "m1", "refeeDetailId", id,
+                "alipayStatus", alipayStatus, "type", "101", "amount", "20", "typeName", "推荐奖励", "orderName", "普工"));
+    }
+
     @Test
     public void anUnclaimedRewardIsClaimedToTheBoundAccount() throws Exception {
         logIn();
-        reply(ApiClient.aliPayRewardDetailUrl, ok("{\"rows\":[{\"refeeDetailId\":\"r5\",\"alipayStatus\":0,\"type\":\"101\","
-                + "\"amount\":\"20\",\"typeName\":\"推荐奖励\",\"orderName\":\"普工\"}]}"));
+        keepReward("r5", 0);
+        // whether the member has bound Alipay, which the stand-in's reward records cannot say
         reply(ApiClient.relationAliPayFlagUrl, ok("true"));
-        // the claim's reply is passed on whole (raw envelope)
-        reply(ApiClient.claimRewardsUrl, "{\"code\":200,\"msg\":\"成功\",\"data\":null}");
 
         RewardInfoActivity rewards = Robolectric.buildActivity(RewardInfoActivity.class).setup().get();
         await(() -> rewards.recycler_view0.getChildCount() == 1);
@@ -67,7 +72,8 @@ public class RewardInfoActivityTest extends AppTest {
     @Test
     public void claimedRewardsOpenFromTheTitleBarOnTheSameTab() throws Exception {
         logIn();
-        reply(ApiClient.aliPayRewardDetailUrl, ok("{\"rows\":[{\"refeeDetailId\":\"r4\",\"alipayStatus\":1,\"type\":\"101\",\"amount\":\"10\"}]}"));
+        keepReward("r4", 1);
+        keepReward("r5", 0);
         RewardInfoActivity rewards = Robolectric.buildActivity(RewardInfoActivity.class).setup().get();
         rewards.getTitleBar().getRightView().performClick();
         Intent next = shadowOf(rewards).getNextStartedActivity();

@@ -18,15 +18,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 /** Job 68: a complaint with its question type and text is submitted; a pending one is withdrawn from the list. */
 public class SuggestionManageActivityTest extends AppTest {
 
     @Test
     public void submitsAComplaint() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         reply(ApiClient.findDictByTypeCodesUrl,
                 ok("{\"complaint_question_type\":[{\"dictCode\":\"3\",\"dictLabel\":\"工资问题\"}]}"));
-        reply(ApiClient.complaintBaseUrl, ok("null"));
         SuggestionManageActivity manage = Robolectric.buildActivity(SuggestionManageActivity.class).setup().get();
         SuggestionFragment form = (SuggestionFragment) manage.getSupportFragmentManager().findFragmentById(R.id.fragment0);
         await(() -> form.flow_temp0.getChildCount() == 1);
@@ -46,13 +47,10 @@ public class SuggestionManageActivityTest extends AppTest {
 
     @Test
     public void withdrawsAPendingComplaintAndReloadsTheList() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         reply(ApiClient.findDictByTypeCodesUrl, ok("{\"complaint_question_type\":[]}"));
-        reply(ApiClient.complaintListUrl, ok("{\"rows\":[{\"complaintId\":\"C1\",\"statusName\":\"待受理\","
-                + "\"content\":\"工资晚发\",\"complaintType\":0,\"attachmentList\":\"[]\"}]}"));
-        reply(ApiClient.complaintUrl + "C1", ok("{\"statusName\":\"待受理\",\"complaintType\":\"0\",\"content\":\"工资晚发\","
-                + "\"attachmentList\":\"[]\"}"));
-        reply(ApiClient.complaintCancelUrl, ok("null"));
+        backend.keep("/system/complaint", Map.of("memberLoginId", "M1001", "complaintId", "C1", "statusName", "待受理",
+                "content", "工资晚发", "complaintType", 0, "attachmentList", "[]"));
         SuggestionManageActivity manage = Robolectric.buildActivity(SuggestionManageActivity.class).setup().get();
 
         manage.radio_button1.performClick();
