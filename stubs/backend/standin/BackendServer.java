@@ -50,8 +50,9 @@ import standin.chat.ChatServer;
  *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}) answer a page {rows,total};
  *     without them a list verb (list..., ...List, ...Page, ...Select, ...History, ...Record; or a route
  *     "lists") answers an array (size after lastId pages it); a POST/PUT with a write verb (save...,
- *     add..., update..., apply..., PUT always) stores the request's record or updates the one with its
- *     id and answers it; anything else answers the first matching record. A route's shape overrides
+ *     add..., update..., apply..., PUT always, a POST to the resource itself) stores the request's
+ *     record or updates the one with its id (an update without one: the one that a ...Id field of it
+ *     names) and answers it; anything else answers the first matching record. A route's shape overrides
  *     these: rows, array, {list,total}, one, count (of matching records), exists (true/false; a write
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0);
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
@@ -79,6 +80,7 @@ public final class BackendServer {
             + "|banding|set|change|comment|like|follow|collect|join|accept|take|play|claim|redeem|exchange|use|score|objection|confirm"
             + "|sign|share|upload|scan|unlock|click|visit|applog|report|feedback)(?=[A-Z]|$).*");
     private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
+    private static final Pattern UPDATE = Pattern.compile("^(?i:update|edit|change)(?=[A-Z]|$).*");
     private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list|Select|History|Record)$|.*(List|Select)(By|For|To)[A-Z].*");
     private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
 
@@ -303,12 +305,13 @@ public final class BackendServer {
             if (shape.isEmpty() && (LIST.matcher(verb).matches() || route != null && route.has("lists"))) {
                 shape = "array";
             }
-            boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches());
+            boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches()
+                    || "POST".equals(method) && parts.isEmpty());
             if (shape.isEmpty() && writes) {
-                return write(resource, id, request, member);
+                return write(resource, id, verb, request, member);
             }
             if ("exists".equals(shape) && writes) {
-                write(resource, id, request, member);
+                write(resource, id, verb, request, member);
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
             if (route != null && route.has("where")) {
@@ -343,8 +346,17 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject write(String resource, String id, JsonObject request, String member) {
+    private JsonObject write(String resource, String id, String verb, JsonObject request, String member) {
         String key = id != null ? id : text(request, "id");
+        if (key.isEmpty() && UPDATE.matcher(verb).matches()) {
+            // an update without an id names its record by one of its ...Id fields
+            for (Map.Entry<String, JsonElement> e : request.entrySet()) {
+                String named = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+                if (key.isEmpty() && e.getKey().endsWith("Id") && records(resource).stream().anyMatch(r -> named.equals(text(r, "id")))) {
+                    key = named;
+                }
+            }
+        }
         for (JsonObject r : key.isEmpty() ? new ArrayList<JsonObject>() : byId(visible(resource, member), key)) {
             request.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
             return r;
