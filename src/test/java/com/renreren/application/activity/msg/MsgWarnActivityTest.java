@@ -1,5 +1,6 @@
 package com.renreren.application.activity.msg;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,9 @@ import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
 import event.EventMessage;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -33,7 +37,7 @@ import java.util.HashMap;
 public class MsgWarnActivityTest extends AppTest {
 
     private MsgWarnActivity openForm() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         // As the chat screen's report entry opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgWarnActivity.class).putExtra("type", 1);
         return Robolectric.buildActivity(MsgWarnActivity.class, intent).setup().get();
@@ -42,10 +46,6 @@ public class MsgWarnActivityTest extends AppTest {
     @Test
     public void aComplaintWithReasonTextAndPictureIsSubmitted() throws Exception {
         MsgWarnActivity form = openForm();
-        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + ApiClient.apiBaseUrl + "/upload/\",\"token\":\"tk\","
-                + "\"expireTime\":\"99\",\"path\":\"chat\",\"fileName\":\"w\"}"));
-        reply(ApiClient.apiBaseUrl + "/upload/", "{}");
-        reply(ApiClient.sysContentInsertUrl, ok("true"));
 
         form.line_temp0.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_select_confirm).performClick();
@@ -76,7 +76,10 @@ public class MsgWarnActivityTest extends AppTest {
         assertEquals("对方索要押金", sent.getString("description"));
         JSONArray files = sent.getJSONArray("fileForms");
         assertEquals(1, files.length());
-        assertEquals(ApiClient.apiBaseUrl + "/upload/chat/w99.jpg", files.getJSONObject(0).getString("url"));
+        // the stand-in kept the picture and serves it back at the URL the app sent
+        String url = files.getJSONObject(0).getString("url");
+        assertTrue(url.startsWith(backend.baseUrl() + "/files/app/M1001/") && url.endsWith(".jpg"));
+        assertArrayEquals(new byte[]{1, 2, 3}, new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertTrue(form.isFinishing());
     }

@@ -15,6 +15,9 @@ import com.renreren.application.R;
 import com.renreren.application.activity.mine.house.DrawSignatureActivity;
 import com.renreren.application.util.ApiClient;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,14 +28,9 @@ public class HealthCommitmentActivityTest extends AppTest {
 
     @Test
     public void answersAndSignatureAreSaved() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        reply(ApiClient.signUpHealthDetailUrl, "{\"code\":200,\"msg\":\"成功\",\"data\":null}");
-        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + ApiClient.apiBaseUrl + "/oss\",\"token\":\"t\","
-                + "\"expireTime\":\"1\",\"path\":\"sign\",\"fileName\":\"s1\"}"));
-        reply(ApiClient.apiBaseUrl + "/oss", "{}");
-        reply(ApiClient.signUpHealthSaveUrl, ok("true"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthCommitmentActivity.class).putExtra("signUpId", "s1");
         HealthCommitmentActivity form = Robolectric.buildActivity(HealthCommitmentActivity.class, intent).setup().get();
@@ -59,6 +57,11 @@ public class HealthCommitmentActivityTest extends AppTest {
         assertEquals(1, saved.getInt("disease"));
         assertEquals(1, saved.getInt("disease3"));
         assertEquals(0, saved.getInt("disease1"));
-        assertTrue(saved.getString("signPic").startsWith(ApiClient.apiBaseUrl + "/osssign/s1"));
+        // the signature went to the stand-in's file store, which serves the JPEG back at signPic
+        String signPic = saved.getString("signPic");
+        assertTrue(signPic.startsWith(backend.baseUrl() + "/files/app/M1001/"));
+        byte[] served = new OkHttpClient().newCall(new Request.Builder().url(signPic).build()).execute().body().bytes();
+        assertEquals((byte) 0xFF, served[0]);
+        assertEquals((byte) 0xD8, served[1]);
     }
 }

@@ -17,7 +17,8 @@ import com.renreren.application.R;
 import com.renreren.application.activity.mine.prosecution.ProsecutionManageActivity;
 import com.renreren.application.util.ApiClient;
 
-import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,12 +38,7 @@ public class UploadFileActivityTest extends AppTest {
 
     @Test
     public void pickedFileIsUploadedAndAttachedToTheReport() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        String uploadUrl = ApiClient.apiBaseUrl + "/oss/";
-        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + uploadUrl + "\",\"token\":\"T2\","
-                + "\"expireTime\":\"7\",\"path\":\"prosecution\",\"fileName\":\"g\"}"));
-        reply(uploadUrl, "{}");
-        reply(ApiClient.prosecutionInsertUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");
@@ -64,8 +60,6 @@ public class UploadFileActivityTest extends AppTest {
         LinearLayout files = form.findViewById(R.id.line_files);
         await(() -> files.getChildCount() == 1);
 
-        RecordedRequest post = requestsTo(uploadUrl).get(0);
-        assertTrue(post.getBody().readUtf8().contains("prosecution/g7.pdf"));
         ((TextView) form.findViewById(R.id.edit_user)).setText("李四");
         ((TextView) form.findViewById(R.id.tx_date)).setText("2026-12-01");
         ((TextView) form.findViewById(R.id.edit_content)).setText("收取介绍费");
@@ -74,6 +68,9 @@ public class UploadFileActivityTest extends AppTest {
         JSONObject attachment = new JSONObject(requestsTo(ApiClient.prosecutionInsertUrl).get(0).getBody().readUtf8())
                 .getJSONArray("attachmentVOList").getJSONObject(0);
         assertEquals("proof.pdf", attachment.getString("name"));
-        assertEquals(uploadUrl + "prosecution/g7.pdf", attachment.getString("url"));
+        // the stand-in kept the file under a key with its extension and serves it back at the URL sent
+        String url = attachment.getString("url");
+        assertTrue(url.startsWith(backend.baseUrl() + "/files/app/M1001/") && url.endsWith(".pdf"));
+        assertEquals("%PDF-1.4", new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string());
     }
 }

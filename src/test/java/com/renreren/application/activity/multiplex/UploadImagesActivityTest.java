@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import com.luck.picture.lib.basic.PictureSelector;
@@ -16,9 +17,9 @@ import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.activity.mine.suggestion.SuggestionManageActivity;
 import com.renreren.application.fragment.SuggestionFragment;
-import com.renreren.application.util.ApiClient;
 
-import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,12 +39,7 @@ public class UploadImagesActivityTest extends AppTest {
 
     @Test
     public void albumPhotoIsUploadedForTheFeedbackForm() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        String uploadUrl = ApiClient.apiBaseUrl + "/oss/";
-        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"complaint_question_type\":[]}"));
-        reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + uploadUrl + "\",\"token\":\"T1\","
-                + "\"expireTime\":\"99\",\"path\":\"complaint\",\"fileName\":\"f\"}"));
-        reply(uploadUrl, "{}");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
@@ -64,11 +60,13 @@ public class UploadImagesActivityTest extends AppTest {
         assertTrue(upload.isFinishing());
         await(() -> form.im_temp0.getTag() != null);
 
-        assertEquals(uploadUrl + "complaint/f99.jpg", form.im_temp0.getTag());
-        RecordedRequest post = requestsTo(uploadUrl).get(0);
-        String body = post.getBody().readUtf8();
-        assertTrue(post.getHeader("Content-Type").startsWith("multipart/form-data"));
-        assertTrue(body.contains("complaint/f99.jpg") && body.contains("T1"));
+        // the form shows the stand-in's URL of the photo, which serves the photo (as the JPEG the app made of it) back
+        String url = (String) form.im_temp0.getTag();
+        assertTrue(url.startsWith(backend.baseUrl() + "/files/app/M1001/") && url.endsWith(".jpg"));
+        byte[] served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes();
+        Bitmap photo = BitmapFactory.decodeByteArray(served, 0, served.length);
+        assertEquals(40, photo.getWidth());
+        assertEquals(30, photo.getHeight());
     }
 
     /** The album's answer: one PNG on disk. */
