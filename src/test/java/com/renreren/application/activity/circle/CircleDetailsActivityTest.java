@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.renreren.application.AppTest;
+import com.renreren.application.adapter.CircleMyRecordAdapter;
 import com.renreren.application.adapter.CircleRecordAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.SerializableMap;
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 /** Job 60: posting to the circle; liking and commenting on a post; real-name needed to interact. */
 public class CircleDetailsActivityTest extends AppTest {
@@ -30,10 +33,10 @@ public class CircleDetailsActivityTest extends AppTest {
         logInAs(realName ? "{\"authInfo\":{\"memberName\":\"张三\"}}" : "{\"memberLoginId\":\"L1\"}");
     }
 
-    /** Opens a post the way a feed row does: the parsed row under "HashMap". */
+    /** Opens a post, kept at the stand-in, the way a feed row does: the parsed row under "HashMap". */
     private CircleDetailsActivity openPost() throws Exception {
-        reply(ApiClient.momentsDetailUrl + "M1", ok(String.format(POST, 0, 0, "")));
-        reply(ApiClient.momentsDetailCommentListUrl, ok("{\"total\":0,\"rows\":[]}"));
+        backend.keep(ApiClient.momentsDetailUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("momentsId", "M1", "userName", "王五",
+                "momentsText", "今天发工资", "likedCount", 0, "likedFlag", 0, "likedMembers", List.of()));
         SerializableMap row = new SerializableMap();
         row.setHashMap(new CircleRecordAdapter(null).parseMoment(new JSONObject(String.format(POST, 0, 0, ""))));
         Bundle extras = new Bundle();
@@ -47,8 +50,7 @@ public class CircleDetailsActivityTest extends AppTest {
     @Test
     public void postIsPublishedWithItsText() throws Exception {
         loggedIn(true);
-        reply(ApiClient.momentsRuleUrl, ok("{\"maxImgsCount\":9}"));
-        reply(ApiClient.sendMomentsUrl, ok("null"));
+        backend.keep(ApiClient.momentsRuleUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("maxImgsCount", 9));
         CircleAddActivity add = Robolectric.buildActivity(CircleAddActivity.class).setup().get();
         await(() -> add.tx_temp1.getText().toString().contains("9"));
 
@@ -61,7 +63,13 @@ public class CircleDetailsActivityTest extends AppTest {
         JSONObject body = new JSONObject(requestsTo(ApiClient.sendMomentsUrl).get(0).getBody().readUtf8());
         assertEquals("厂里食堂换菜单了", body.getString("momentsText"));
         assertEquals(0, body.getJSONArray("momentsImgsList").length());
-        assertEquals(MyCircleActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+        Intent mine = shadowOf(add).getNextStartedActivity();
+        assertEquals(MyCircleActivity.class.getName(), mine.getComponent().getClassName());
+        // my circle lists the post as the stand-in stored it
+        CircleMyRecordAdapter posts = (CircleMyRecordAdapter) Robolectric.buildActivity(MyCircleActivity.class, mine).setup().get()
+                .recycler_view0.getAdapter();
+        await(() -> posts.getItemCount() == 1);
+        assertEquals("厂里食堂换菜单了", posts.items.get(0).get("text0"));
     }
 
     @Test
@@ -69,7 +77,7 @@ public class CircleDetailsActivityTest extends AppTest {
         loggedIn(true);
         CircleDetailsActivity detail = openPost();
 
-        reply(ApiClient.likeMomentsUrl, ok("null"));
+        // the stand-in keeps the like but does not count likes: the post read after it is answered here
         reply(ApiClient.momentsDetailUrl + "M1", ok(String.format(POST, 1, 1, "\"张三\"")));
         detail.line_temp2.performClick();
         await(() -> "1".contentEquals(detail.tx_temp5.getText()));
@@ -79,7 +87,6 @@ public class CircleDetailsActivityTest extends AppTest {
 
         detail.tx_temp10.performClick();
         Intent input = shadowOf(detail).getNextStartedActivity();
-        reply(ApiClient.commentMomentsUrl, ok("{\"commentId\":\"C9\",\"userName\":\"张三\",\"commentText\":\"恭喜\"}"));
         CircleInputActivity comment = Robolectric.buildActivity(CircleInputActivity.class, input).setup().get();
         comment.edit_temp0.setText("恭喜");
         comment.tx_temp0.performClick();

@@ -14,6 +14,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /** Job 61: factory articles by column open a web detail that can be collected. */
 public class FactoryIntroductionActivityTest extends AppTest {
 
@@ -24,9 +26,14 @@ public class FactoryIntroductionActivityTest extends AppTest {
 
     @Test
     public void columnArticleOpensAndIsCollected() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.newsColumnListUrl, ok("[{\"columnId\":\"1\",\"name\":\"推荐\"},{\"columnId\":\"7\",\"name\":\"厂区\"}]"));
-        reply(ApiClient.newsPageUrl, ok("{\"rows\":[{\"infoId\":\"N5\",\"title\":\"园区食堂\",\"createTime\":\"2026-12-01\"}]}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        // two columns with an article each, as the backend holds them
+        String columns = ApiClient.newsColumnListUrl.substring(ApiClient.apiBaseUrl.length());
+        backend.keep(columns, Map.of("columnId", "1", "name", "推荐"));
+        backend.keep(columns, Map.of("columnId", "7", "name", "厂区"));
+        String articles = ApiClient.newsPageUrl.substring(ApiClient.apiBaseUrl.length());
+        backend.keep(articles, Map.of("columnId", "1", "infoId", "N1", "title", "招聘周报", "createTime", "2026-11-30"));
+        backend.keep(articles, Map.of("columnId", "7", "infoId", "N5", "title", "园区食堂", "createTime", "2026-12-01"));
         FactoryIntroductionActivity factory = Robolectric.buildActivity(FactoryIntroductionActivity.class).setup().get();
         // the first column's page shown too: a reply landing after the next tap would add its row to the new list
         await(() -> factory.recyclerView1.getAdapter().getItemCount() == 2 && requestsTo(ApiClient.newsPageUrl).size() == 1
@@ -41,10 +48,10 @@ public class FactoryIntroductionActivityTest extends AppTest {
         Intent open = shadowOf(factory).getNextStartedActivity();
         assertEquals("N5", open.getStringExtra("infoId"));
 
+        // the app asks by "key" and collects by "detailId": the stand-in cannot tell this article's state, answered here
         reply(ApiClient.newsCollectedUrl, ok("\"0\""));
-        reply(ApiClient.collectionAddUrl, ok("null"));
         FactoryIntroductionDetailsActivity detail = Robolectric.buildActivity(FactoryIntroductionDetailsActivity.class, open).setup().get();
-        assertEquals(ApiClient.newsNewDetailUrl + "N5/token", shadowOf(detail.webTemp0).getLastLoadedUrl());
+        assertEquals(ApiClient.newsNewDetailUrl + "N5/" + ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY), shadowOf(detail.webTemp0).getLastLoadedUrl());
         await(() -> "0".equals(detail.imTemp2.getTag()));
         detail.imTemp2.performClick();
         await(() -> "1".equals(detail.imTemp2.getTag()));

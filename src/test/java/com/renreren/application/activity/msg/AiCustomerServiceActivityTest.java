@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /** Job 57: the AI customer service of an order loads its history, sends a question and shows the robot's answer. */
 public class AiCustomerServiceActivityTest extends AppTest {
@@ -36,9 +37,11 @@ public class AiCustomerServiceActivityTest extends AppTest {
     @Test
     public void aQuestionGoesOverTheSocketAndTheRobotsAnswerReplacesTheWaitingRow() throws Exception {
         logInAs("{\"memberLoginId\":\"L1\"}");
-        reply(ApiClient.aiRecommendUrl, ok("[{\"id\":\"h1\",\"senderId\":\"L1\",\"msgType\":33,\"content\":\"包吃住吗\"},"
-                + "{\"id\":\"h2\",\"senderId\":\"0\",\"msgType\":34,"
-                + "\"content\":\"{\\\"type\\\":0,\\\"resultList\\\":[{\\\"contentType\\\":2,\\\"title\\\":\\\"包吃住\\\"}]}\"}]"));
+        // the member's earlier question and the robot's answer, as the backend holds them
+        String history = ApiClient.aiRecommendUrl.substring(ApiClient.apiBaseUrl.length());
+        backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "L1", "msgType", 33, "content", "包吃住吗"));
+        backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "0", "msgType", 34,
+                "content", "{\"type\":0,\"resultList\":[{\"contentType\":2,\"title\":\"包吃住\"}]}"));
         RecordingSocket socket = RecordingSocket.install();
         // As the order detail's "ask AI" button opens it.
         HashMap<String, String> order = new HashMap<>();

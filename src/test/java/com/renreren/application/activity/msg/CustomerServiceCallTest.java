@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Job 58: calling the recruiter from the chat checks permissions and the day's call chances, asks
@@ -52,7 +53,6 @@ public class CustomerServiceCallTest extends AppTest {
     private NewMsgDetailsActivity openChat() {
         logInAs("{\"memberLoginId\":\"L1\",\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        reply(ApiClient.chatMessagePageUrl, ok("[]"));
         RecordingSocket.install();
         HashMap<String, Object> session = new HashMap<>();
         session.put("sessionKey", "S9");
@@ -102,8 +102,9 @@ public class CustomerServiceCallTest extends AppTest {
     @Test
     public void aCallWithChancesLeftAsksForARoomAndGivesItUpWhenTheImInviteFails() throws Exception {
         NewMsgDetailsActivity chat = openChat();
-        reply(ApiClient.remainingCallsUrl, ok("{\"remainingCallChances\":3}"));
-        reply(ApiClient.chatRoomUrl, ok("{\"groupId\":\"G1\",\"roomId\":\"123\",\"friendId\":\"K3\"}"));
+        // the member's call chances today and the call room with the recruiter, as the backend holds them
+        backend.keep(ApiClient.remainingCallsUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("memberLoginId", "M1001", "remainingCallChances", 3));
+        backend.keep(ApiClient.chatRoomUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("friendId", "K3", "groupId", "G1", "roomId", "123"));
 
         chat.lineTemp4.performClick();
         tapDialogAction("立即拨打");

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /** Job 57: the Messages tab's robot row opens the robot chat, which joins the robot and sends questions. */
 public class MsgServersDetailsActivityTest extends AppTest {
@@ -32,9 +33,11 @@ public class MsgServersDetailsActivityTest extends AppTest {
     @Test
     public void theRobotChatLoadsItsSessionJoinsTheRobotAndSendsAQuestion() throws Exception {
         logInAs("{\"memberLoginId\":\"L1\"}");
-        reply(ApiClient.robotChatInfoUrl, ok("{\"robotId\":\"R1\",\"robotName\":\"小人\",\"sessionKey\":\"RS1\",\"readFlag\":\"1\"}"));
-        reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"RS1\",\"senderId\":\"R1\",\"receiverId\":\"L1\","
-                + "\"msgType\":0,\"chatType\":2,\"content\":\"您好，我是小人\",\"createTime\":\"2024-03-01 10:00:00\"}]"));
+        // the member's robot session and its history, as the backend holds them
+        backend.keep(ApiClient.robotChatInfoUrl.substring(ApiClient.apiBaseUrl.length()),
+                Map.of("memberLoginId", "M1001", "robotId", "R1", "robotName", "小人", "sessionKey", "RS1", "readFlag", "1"));
+        backend.keep(ApiClient.chatMessagePageUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("sessionKey", "RS1", "senderId", "R1",
+                "receiverId", "L1", "msgType", 0, "chatType", 2, "content", "您好，我是小人", "createTime", "2024-03-01 10:00:00"));
         RecordingSocket socket = RecordingSocket.install();
         // The map the Messages tab's robot row hands over.
         HashMap<String, String> robot = new HashMap<>();

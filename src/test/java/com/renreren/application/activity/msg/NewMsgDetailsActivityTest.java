@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Job 56: the chat screen loads the session's history, and what the user types goes over the chat socket. */
@@ -58,8 +59,9 @@ public class NewMsgDetailsActivityTest extends AppTest {
 
     /** Opens the chat with the map that a built customer-service session hands it, over ChatSocketManager's socket. */
     private NewMsgDetailsActivity openChat() {
-        reply(ApiClient.chatMessagePageUrl, ok("[{\"id\":\"m1\",\"sessionKey\":\"S9\",\"senderId\":\"" + friend + "\",\"receiverId\":\"" + me + "\","
-                + "\"msgType\":0,\"chatType\":0,\"content\":\"您好，有什么可以帮您\",\"createTime\":\"2024-03-01 10:00:00\",\"readFlag\":1}]"));
+        // the session's history, as the backend holds it
+        backend.keep(ApiClient.chatMessagePageUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("sessionKey", "S9", "senderId", friend,
+                "receiverId", me, "msgType", 0, "chatType", 0, "content", "您好，有什么可以帮您", "createTime", "2024-03-01 10:00:00", "readFlag", 1));
         HashMap<String, Object> session = new HashMap<>();
         session.put("sessionKey", "S9");
         session.put("myId", me);

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 /** Job 64: an H5 page loaded in HtmlDeailActivity drives native screens and server calls through the "contact" bridge. */
 public class HtmlDeailActivityTest extends AppTest {
 
@@ -58,7 +60,8 @@ public class HtmlDeailActivityTest extends AppTest {
 
     @Test
     public void alipayBindingIsCheckedOnTheServerAndReportedToThePage() throws Exception {
-        reply(ApiClient.relationAliPayFlagUrl, ok("true"));
+        // the member's Alipay binding, as the backend holds it (keyed by the member id the app sends)
+        backend.keep(ApiClient.relationAliPayFlagUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("id", "M8", "aliPayAccount", "zhang***@example.com"));
         HtmlDeailFragment.HandleBack contact = openPage();
 
         contact.handleAlipayBinding("");
