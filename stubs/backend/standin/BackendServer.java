@@ -44,8 +44,9 @@ import standin.chat.ChatServer;
  * <ul>
  * <li>records live under a resource named by the path's first two segments (service/controller,
  *     e.g. /customer/order/v4/member/recruitments and /customer/order/v2/member/detail/{id} both
- *     use customer/order); the seed's "routes" may name another resource or a shape for a path, or
- *     fields that a request to it sets on the records it names (its id, else all the member's);</li>
+ *     use customer/order); the seed's "routes" may name another resource or a shape for a path,
+ *     fields that a request to it sets on the records it names (its id, else all the member's), or
+ *     the record field that a request field stands for ("match");</li>
  * <li>the path's segments after those say what to do: DELETE or a remove verb (delete..., cancel...)
  *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}) answer a page {rows,total};
  *     without them a list verb (list..., ...List, ...Page, ...Select, ...History, ...Record; or a route
@@ -279,6 +280,14 @@ public final class BackendServer {
         String resource = resourceOf(path, segs);
         JsonObject route = config.getAsJsonObject("routes").getAsJsonObject(routeKey(path));
         String shape = route != null && route.has("shape") ? route.get("shape").getAsString() : "";
+        if (route != null && route.has("match")) {
+            // the request names a record's field under another name
+            for (Map.Entry<String, JsonElement> m : route.getAsJsonObject("match").entrySet()) {
+                if (request.has(m.getKey())) {
+                    request.add(m.getValue().getAsString(), request.remove(m.getKey()));
+                }
+            }
+        }
         List<String> parts = new ArrayList<>(segs.subList(Math.min(2, segs.size()), segs.size()));
         parts.removeIf(s -> s.matches("v\\d+"));
         String id = null;

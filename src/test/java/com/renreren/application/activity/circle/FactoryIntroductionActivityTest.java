@@ -48,8 +48,6 @@ public class FactoryIntroductionActivityTest extends AppTest {
         Intent open = shadowOf(factory).getNextStartedActivity();
         assertEquals("N5", open.getStringExtra("infoId"));
 
-        // the app asks by "key" and collects by "detailId": the stand-in cannot tell this article's state, answered here
-        reply(ApiClient.newsCollectedUrl, ok("\"0\""));
         FactoryIntroductionDetailsActivity detail = Robolectric.buildActivity(FactoryIntroductionDetailsActivity.class, open).setup().get();
         assertEquals(ApiClient.newsNewDetailUrl + "N5/" + ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY), shadowOf(detail.webTemp0).getLastLoadedUrl());
         await(() -> "0".equals(detail.imTemp2.getTag()));
@@ -59,5 +57,8 @@ public class FactoryIntroductionActivityTest extends AppTest {
         JSONObject collect = new JSONObject(requestsTo(ApiClient.collectionAddUrl).get(0).getBody().readUtf8());
         assertEquals("3", collect.getString("collectionType"));
         assertEquals("N5", collect.getString("detailId"));
+        // opened again, the article shows as collected
+        FactoryIntroductionDetailsActivity again = Robolectric.buildActivity(FactoryIntroductionDetailsActivity.class, open).setup().get();
+        await(() -> "1".equals(again.imTemp2.getTag()));
     }
 }
