@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.LocationUtils;
@@ -56,6 +59,7 @@ public abstract class AppTest {
     /** The backend stand-in: what a test gives no answer for goes on to it. */
     protected static BackendServer backend;
     private static final OkHttpClient FORWARD = new OkHttpClient();
+    private static final Gson RECORDS = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     /** Replies by path (query left out); a path with none gets 404. */
     protected final Map<String, String> replies = new ConcurrentHashMap<>();
     protected final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
@@ -161,6 +165,11 @@ public abstract class AppTest {
     /** Answers the endpoint whose full URL is url with body. */
     protected void reply(String url, String body) {
         replies.put(url.substring(ApiClient.apiBaseUrl.length()), body);
+    }
+
+    /** Gives the backend stand-in record (a JSON object) to hold, as a POST of it to the endpoint whose full URL is url would. */
+    protected static void keep(String url, String record) {
+        backend.keep(url.substring(ApiClient.apiBaseUrl.length()), RECORDS.fromJson(record, Map.class));
     }
 
     /** The app's usual envelope around data (a JSON text). */

@@ -36,11 +36,8 @@ public class AddressManagementActivityTest extends AppTest {
     }
 
     @Test
-    public void newAddressWithPickedRegionIsSavedAndTheListReloads() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.addressListUrl, ok("[]"));
-        reply(ApiClient.addressAddUrl, ok("null"));
-        reply(ApiClient.exchangeRecordUrl, ok("[]"));
+    public void newAddressWithPickedRegionIsSavedAndTheListShowsIt() throws Exception {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
 
         // the exchange records' title bar leads to the addresses
         ReplacementRecordActivity records = Robolectric.buildActivity(ReplacementRecordActivity.class).setup().get();
@@ -68,16 +65,16 @@ public class AddressManagementActivityTest extends AppTest {
         assertEquals("440305", sent.getString("areaId"));
         assertEquals("深圳市", sent.getString("city"));
         assertEquals(1, sent.getInt("isDefault"));
-        await(() -> requestsTo(ApiClient.addressListUrl).size() >= 2);
+        await(() -> list.recyclerView0.getChildCount() == 1);
+        assertEquals(View.GONE, list.imTemp0.getVisibility());
     }
 
     @Test
     public void anExistingAddressIsDeletedFromItsEditScreenAfterConfirming() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.addressListUrl, ok("[{\"id\":\"a1\",\"memberName\":\"张三\",\"phoneNumber\":\"13800000000\",\"province\":\"广东省\","
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.addressListUrl, "{\"id\":\"a1\",\"memberLoginId\":\"M1001\",\"memberName\":\"张三\",\"phoneNumber\":\"13800000000\",\"province\":\"广东省\","
                 + "\"provinceId\":\"440000\",\"city\":\"深圳市\",\"cityId\":\"440300\",\"area\":\"南山区\",\"areaId\":\"440305\","
-                + "\"address\":\"科技园1号\",\"isDefault\":1}]"));
-        reply(ApiClient.addressUrl + "a1", ok("null"));
+                + "\"address\":\"科技园1号\",\"isDefault\":1}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressManagementActivity.class).putExtra("type", 1);
         AddressManagementActivity list = Robolectric.buildActivity(AddressManagementActivity.class, intent).setup().get();
@@ -91,5 +88,6 @@ public class AddressManagementActivityTest extends AppTest {
 
         await(edit::isFinishing);
         assertEquals("DELETE", requestsTo(ApiClient.addressUrl + "a1").get(0).getMethod());
+        await(() -> list.imTemp0.getVisibility() == View.VISIBLE); // the list reloads without it
     }
 }

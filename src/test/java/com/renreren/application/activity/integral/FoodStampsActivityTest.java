@@ -23,17 +23,14 @@ import org.robolectric.shadows.ShadowDialog;
 public class FoodStampsActivityTest extends AppTest {
 
     private void logIn() {
-        logInAs("{\"phoneNumber\":\"13800000000\",\"phoneNumberDese\":\"138****0000\"}");
+        logInAs("{\"phoneNumber\":\"13800000001\",\"phoneNumberDese\":\"138****0001\"}");
     }
 
     @Test
     public void withdrawalSendsTheAmountWithTheSmsCode() throws Exception {
         logIn();
-        reply(ApiClient.withdrawApplyFormUrl, ok("{\"usableTicketIntegralValue\":350,\"minTicketIntegralValue\":100,"
-                + "\"ticketMoneyRateTicket\":100,\"ticketMoneyRateMoney\":1,\"bankInfo\":\"工商银行(1234)\",\"memberName\":\"张三\"}"));
-        reply(ApiClient.withdrawApplyPhoneCodeUrl, ok("null"));
-        reply(ApiClient.withdrawApplySaveUrl, ok("null"));
-        reply(ApiClient.memberPointStatusUrl, ok("{}"));
+        keep(ApiClient.withdrawApplyFormUrl, "{\"memberLoginId\":\"M1001\",\"usableTicketIntegralValue\":350,\"minTicketIntegralValue\":100,"
+                + "\"ticketMoneyRateTicket\":100,\"ticketMoneyRateMoney\":1,\"bankInfo\":\"工商银行(1234)\",\"memberName\":\"李明\"}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
         FoodStampsActivity stamps = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
@@ -44,15 +41,14 @@ public class FoodStampsActivityTest extends AppTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tx_temp_2).performClick();
-        await(() -> requestsTo(ApiClient.withdrawApplyPhoneCodeUrl).size() == 1);
-        JSONObject codeRequest = new JSONObject(requestsTo(ApiClient.withdrawApplyPhoneCodeUrl).get(0).getBody().readUtf8());
-        assertEquals("13800000000", codeRequest.getString("phoneNumber"));
-        ((EditText) dialog.findViewById(R.id.edit_temp_0)).setText("6688");
+        await(() -> backend.smsCode("13800000001") != null); // the code goes to the stored phone
+        String code = backend.smsCode("13800000001");
+        ((EditText) dialog.findViewById(R.id.edit_temp_0)).setText(code);
         dialog.findViewById(R.id.bt_temp_0).performClick();
 
         await(stamps::isFinishing);
         JSONObject apply = new JSONObject(requestsTo(ApiClient.withdrawApplySaveUrl).get(0).getBody().readUtf8());
-        assertEquals("6688", apply.getString("phoneCode"));
+        assertEquals(code, apply.getString("phoneCode"));
         assertEquals("200", apply.getString("ticketIntegralValue"));
     }
 

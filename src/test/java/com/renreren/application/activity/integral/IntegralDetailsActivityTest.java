@@ -19,11 +19,11 @@ public class IntegralDetailsActivityTest extends AppTest {
     @Test
     public void detailsShowGroupedEntriesAndExchangeSendsTheTypedTickets() throws Exception {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
-        reply(ApiClient.memberPointStatusUrl, ok("{\"totalPoints\":300,\"availablePoints\":120,\"usableTicketIntegralValue\":8,"
-                + "\"integralStatus\":1,\"integralTicketRateIntegral\":10,\"integralTicketRateTicket\":1}"));
+        keep(ApiClient.memberPointStatusUrl, "{\"memberLoginId\":\"M1001\",\"totalPoints\":300,\"availablePoints\":120,\"usableTicketIntegralValue\":8,"
+                + "\"integralStatus\":1,\"integralTicketRateIntegral\":10,\"integralTicketRateTicket\":1}");
+        // the entries come with their groups' totals, which the stand-in does not sum
         reply(ApiClient.memberPointEntriesUrl, ok("{\"rows\":[{\"groupKey\":\"2024-05\",\"entryName\":\"每日签到\",\"points\":5}],"
                 + "\"groups\":[{\"groupKey\":\"2024-05\",\"groupName\":\"2024年5月\",\"totalPoints\":5}]}"));
-        reply(ApiClient.addExchangeUrl, ok("null"));
 
         IntegralDetailsActivity details = Robolectric.buildActivity(IntegralDetailsActivity.class).setup().get();
         await(() -> "120".contentEquals(details.txTemp1.getText()) && details.expandableListview.getExpandableListAdapter().getGroupCount() == 1);

@@ -15,11 +15,11 @@ public class IntegralTaskActivityTest extends AppTest {
     @Test
     public void signingInAddsTheGrantedPointsToTheStoredUser() throws Exception {
         logInAs("{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
-        reply(ApiClient.combinedTaskStatusUrl, ok("{\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
+        keep(ApiClient.combinedTaskStatusUrl, "{\"memberLoginId\":\"M1001\",\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
                 + "\"signInTask\":[{\"days\":1,\"points\":5}]},\"newComerTasks\":[],\"onJobTask\":[],"
-                + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}"));
-        // the sign-in reply is passed on whole (raw envelope)
-        reply(ApiClient.signInUrl, "{\"code\":200,\"msg\":\"签到成功\",\"data\":{\"points\":5}}");
+                + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}");
+        // the points the backend grants the member for today's sign-in (the reply is passed on whole)
+        keep(ApiClient.signInUrl, "{\"memberLoginId\":\"M1001\",\"points\":5}");
 
         IntegralTaskActivity task = Robolectric.buildActivity(IntegralTaskActivity.class).setup().get();
         await(() -> "签到".contentEquals(task.txTemp1.getText()));

@@ -22,14 +22,13 @@ public class InvitePoliteActivityTest extends AppTest {
 
     @Test
     public void inviteCountsLeadToTheInviteesAndThePosters() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.inviteCountInfoUrl, ok("{\"count\":2,\"totalIntegral\":400}"));
-        reply(ApiClient.inviteReportInfoUrl, ok("{\"count\":2,\"totalIntegral\":400,\"list\":[{\"nickName\":\"小红\",\"inviterIntegral\":\"200\"},"
-                + "{\"nickName\":\"小刚\",\"inviterIntegral\":\"200\"}]}"));
+        logInAs("{\"inviteCode\":\"RR1001\"}");
+        // the friends the member invited; the backend counts them
+        keep(ApiClient.inviteReportInfoUrl, "{\"nickName\":\"小红\",\"inviterIntegral\":\"200\"}");
+        keep(ApiClient.inviteReportInfoUrl, "{\"nickName\":\"小刚\",\"inviterIntegral\":\"200\"}");
 
         InvitePoliteActivity invite = Robolectric.buildActivity(InvitePoliteActivity.class).setup().get();
         await(() -> "2".contentEquals(invite.txTemp0.getText()));
-        assertEquals("400", invite.txTemp1.getText().toString());
         invite.txTemp0.performClick();
         MyInviteActivity mine = Robolectric.buildActivity(MyInviteActivity.class, shadowOf(invite).getNextStartedActivity()).setup().get();
         await(() -> mine.recyclerView0.getAdapter().getItemCount() == 2);

@@ -19,14 +19,14 @@ import org.robolectric.Robolectric;
 /** Job 47: the redeemed-orders list, its logistics detail, and reviewing a received order. */
 public class ReplacementRecordActivityTest extends AppTest {
 
-    private static final String RECEIVED_ORDER = "[{\"orderId\":\"o7\",\"productName\":\"保温杯\",\"orderIntegral\":\"500\",\"status\":3,"
+    private static final String RECEIVED_ORDER = "{\"memberLoginId\":\"M1001\",\"orderId\":\"o7\",\"productName\":\"保温杯\",\"orderIntegral\":\"500\",\"status\":3,"
             + "\"productNum\":1,\"relationTypeId\":0,\"address\":\"科技园1号\",\"name\":\"张三\",\"phone\":\"13800000000\","
             + "\"createTime\":\"2024-05-01\",\"expressCompany\":\"顺丰\",\"expressNo\":\"SF100\","
-            + "\"expressData\":[{\"context\":\"已签收\",\"time\":\"2024-05-03\"}]}]";
+            + "\"expressData\":[{\"context\":\"已签收\",\"time\":\"2024-05-03\"}]}";
 
     private RecyclerView openRecords() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.exchangeRecordUrl, ok(RECEIVED_ORDER));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.exchangeRecordUrl, RECEIVED_ORDER);
         ReplacementRecordActivity records = Robolectric.buildActivity(ReplacementRecordActivity.class).setup().get();
         await(() -> records.recyclerView0.getChildCount() == 1);
         return records.recyclerView0;
@@ -34,9 +34,9 @@ public class ReplacementRecordActivityTest extends AppTest {
 
     @Test
     public void reviewingAReceivedOrderSendsTextAndChosenTag() throws Exception {
+        // the dictionary answers by type code, a shape the stand-in does not make
         reply(ApiClient.findDictByTypeCodesUrl, ok("{\"product_comment_tag\":[{\"dictLabel\":\"质量好\",\"dictCode\":\"1\"},"
                 + "{\"dictLabel\":\"物流快\",\"dictCode\":\"2\"}]}"));
-        reply(ApiClient.addCommentUrl, ok("null"));
         RecyclerView list = openRecords();
         View evaluate = list.getChildAt(0).findViewById(R.id.bt_temp0);
         assertEquals(View.VISIBLE, evaluate.getVisibility());

@@ -27,9 +27,9 @@ public class LivePublicActivityTest extends AppTest {
     public void openPlaza() {
         CommonUtil.lastClickTime = 0;
         logInAs("{\"memberLoginId\":\"L5\",\"phoneNumber\":\"13800000000\"}");
-        reply(ApiClient.livePlazaUrl, ok("{\"rows\":[{\"liveRoomId\":\"101\",\"liveStatus\":1,\"liveRoomName\":\"招聘直播\"},"
-                + "{\"liveRoomId\":\"102\",\"liveStatus\":0,\"startTime\":\"2026-12-20 19:30:00\"},"
-                + "{\"liveRoomId\":\"103\",\"liveStatus\":2}]}"));
+        keep(ApiClient.livePlazaUrl, "{\"liveRoomId\":\"101\",\"liveStatus\":1,\"liveRoomName\":\"招聘直播\",\"liveUserId\":\"U1\"}");
+        keep(ApiClient.livePlazaUrl, "{\"liveRoomId\":\"102\",\"liveStatus\":0,\"startTime\":\"2026-12-20 19:30:00\"}");
+        keep(ApiClient.livePlazaUrl, "{\"liveRoomId\":\"103\",\"liveStatus\":2}");
         plaza = Robolectric.buildActivity(LivePublicActivity.class).setup().get();
         await(() -> plaza.recycler_view0.getAdapter().getItemCount() == 2);
         plaza.recycler_view0.measure(0, 0);
@@ -38,7 +38,7 @@ public class LivePublicActivityTest extends AppTest {
 
     @Test
     public void liveRoomIsEnteredUpToTheLiveSdk() throws Exception {
-        reply(ApiClient.liveRoomDetailsUrl, ok("{\"liveStatus\":1,\"liveRoomName\":\"招聘直播\",\"liveUserId\":\"U1\"}"));
+        // the user signature is the live service's, which the stand-in cannot make
         reply(ApiClient.liveUserSigUrl, ok("{\"userSig\":\"SIG\",\"status\":\"1\"}"));
 
         plaza.recycler_view0.getChildAt(0).performClick();
@@ -62,7 +62,6 @@ public class LivePublicActivityTest extends AppTest {
         assertEquals(LiveRoomInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("102", info.getStringExtra("liveRoomId"));
 
-        reply(ApiClient.liveRoomDetailsUrl, ok("{\"liveStatus\":2}"));
         plaza.intoRoomWithDetails("103", 1);
         await(() -> shadowOf(plaza).peekNextStartedActivity() != null);
         Intent finish = shadowOf(plaza).getNextStartedActivity();

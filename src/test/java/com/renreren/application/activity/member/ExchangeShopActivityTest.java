@@ -30,22 +30,19 @@ public class ExchangeShopActivityTest extends AppTest {
     @Test
     public void browseFavouriteAndRedeemToTheDefaultAddress() throws Exception {
         logInAs("{\"integral\":{\"usableIntegralValue\":800}}");
-        reply(ApiClient.productTypeListUrl, ok("[{\"productTypeId\":\"3\",\"prodcutTypeName\":\"家居\"}]"));
-        reply(ApiClient.productListUrl, ok("{\"rows\":[{\"productId\":\"55\",\"productName\":\"保温杯\",\"exchangeIntegralType\":1,"
-                + "\"exchangeIntegral\":\"500\",\"productTags\":\"包邮,热门\"}]}"));
-        reply(ApiClient.selectProductDetailUrl, ok("{\"productName\":\"保温杯\",\"collected\":\"0\",\"exchangeIntegral\":500,"
-                + "\"exchangeIntegralType\":1,\"relationTypeId\":0,\"totalComments\":\"0\",\"productTags\":\"包邮,热门\",\"typeTotal\":[],"
-                + "\"detailPic\":\"\",\"showPic\":\"\"}"));
-        reply(ApiClient.collectionAddUrl, ok("null"));
-        reply(ApiClient.addressListUrl, ok("[{\"id\":\"a1\",\"isDefault\":\"1\",\"province\":\"广东省\",\"city\":\"深圳市\",\"area\":\"南山区\","
-                + "\"address\":\"科技园1号\",\"memberName\":\"张三\",\"phoneNumber\":\"13800000000\"}]"));
-        reply(ApiClient.orderExchangeUrl, ok("null"));
+        keep(ApiClient.productTypeListUrl, "{\"productTypeId\":\"3\",\"prodcutTypeName\":\"家居\"}");
+        keep(ApiClient.productListUrl, "{\"productId\":\"55\",\"productTypeId\":\"3\",\"productName\":\"保温杯\",\"exchangeIntegralType\":1,"
+                + "\"exchangeIntegral\":\"500\",\"productTags\":\"包邮,热门\",\"collected\":\"0\",\"relationTypeId\":0,\"totalComments\":\"0\","
+                + "\"typeTotal\":[],\"detailPic\":\"\",\"showPic\":\"\"}");
+        keep(ApiClient.addressListUrl, "{\"id\":\"a1\",\"memberLoginId\":\"M1001\",\"isDefault\":\"1\",\"province\":\"广东省\",\"city\":\"深圳市\","
+                + "\"area\":\"南山区\",\"address\":\"科技园1号\",\"memberName\":\"张三\",\"phoneNumber\":\"13800000000\"}");
 
         ExchangeShopActivity shop = Robolectric.buildActivity(ExchangeShopActivity.class).setup().get();
         RecyclerView tabs = shop.binding.recyclerView2;
         RecyclerView products = shop.binding.recyclerView3;
-        await(() -> tabs.getChildCount() == 2 && products.getChildCount() == 1);
-        tabs.getChildAt(1).performClick();
+        // all products (the seed's two and this one), then only the 家居 ones
+        await(() -> tabs.getChildCount() == 3 && products.getAdapter().getItemCount() == 3);
+        tabs.getChildAt(2).performClick();
         await(() -> requestsTo(ApiClient.productListUrl).size() == 2);
         assertEquals("3", body(requestsTo(ApiClient.productListUrl).get(1)).getString("productTypeId"));
         await(() -> products.getChildCount() == 1);

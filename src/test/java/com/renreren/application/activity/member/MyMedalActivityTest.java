@@ -20,10 +20,9 @@ public class MyMedalActivityTest extends AppTest {
 
     @Test
     public void aMedalWaitingOnTheWallIsLitFromItsDetail() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.myMedalUrl, ok("{\"activation\":1,\"total\":12,\"levelMedalList\":[],"
-                + "\"achievementMedalList\":[{\"medalId\":31,\"medalName\":\"全勤之星\",\"remark\":\"连续出勤30天\",\"status\":0}]}"));
-        reply(ApiClient.activatedMedalUrl, ok("8"));
+        logInAs("{\"nickNameShow\":\"李明\"}");
+        keep(ApiClient.myMedalUrl, "{\"memberLoginId\":\"M1001\",\"activation\":1,\"total\":12,\"levelMedalList\":[],"
+                + "\"achievementMedalList\":[{\"medalId\":31,\"medalName\":\"全勤之星\",\"remark\":\"连续出勤30天\",\"status\":0}]}");
 
         MyMedalActivity wall = Robolectric.buildActivity(MyMedalActivity.class).setup().get();
         await(() -> wall.binding.rvGroup2.getChildCount() == 1);
@@ -41,9 +40,9 @@ public class MyMedalActivityTest extends AppTest {
 
     @Test
     public void creditScoreShowsTheScoreWithItsRecordsAndLeadsToTheHistory() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.creditInfoUrl, ok("{\"score\":92,\"createTime\":\"2024-05-01\",\"records\":[{\"ruleName\":\"按时到岗\","
-                + "\"createTime\":\"2024-04-28 09:00:00\"}]}"));
+        logInAs("{\"nickNameShow\":\"李明\"}");
+        keep(ApiClient.creditInfoUrl, "{\"memberLoginId\":\"M1001\",\"score\":92,\"createTime\":\"2024-05-01\",\"records\":[{\"ruleName\":\"按时到岗\","
+                + "\"createTime\":\"2024-04-28 09:00:00\"}]}");
 
         CreditScoreActivity credit = Robolectric.buildActivity(CreditScoreActivity.class).setup().get();
         await(() -> "92".contentEquals(credit.txTemp0.getText()));

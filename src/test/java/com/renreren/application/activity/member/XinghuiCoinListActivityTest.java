@@ -18,12 +18,14 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 49: star-coin coupons are redeemed when Alipay is bound, and need Alipay authorisation when not. */
 public class XinghuiCoinListActivityTest extends AppTest {
 
-    /** Opens the coupon list with one coupon and taps its redeem button. */
-    private XinghuiCoinListActivity tapRedeem(String alipayBound) {
-        logInAs("{\"authInfo\":{\"memberId\":\"m1\"}}");
-        reply(ApiClient.coinCouponListUrl, ok("[{\"couponId\":\"c1\",\"coins\":50,\"requiredEmployedDaysText\":\"在职满30天\","
-                + "\"expiryDate\":\"2030-12-31 00:00:00\"}]"));
-        reply(ApiClient.relationAliPayFlagUrl, ok(alipayBound));
+    /** Opens the coupon list with the member's one coupon and taps its redeem button. */
+    private XinghuiCoinListActivity tapRedeem(boolean alipayBound) {
+        logInAs("{\"authInfo\":{\"memberId\":\"P1001\"}}");
+        keep(ApiClient.coinCouponListUrl, "{\"memberLoginId\":\"M1001\",\"couponId\":\"c1\",\"coins\":50,\"requiredEmployedDaysText\":\"在职满30天\","
+                + "\"expiryDate\":\"2030-12-31 00:00:00\"}");
+        if (alipayBound) {
+            keep(ApiClient.relationAliPayFlagUrl, "{\"id\":\"P1001\",\"memberLoginId\":\"M1001\",\"aliPayUserId\":\"2088000000000001\"}");
+        }
         XinghuiCoinListActivity coins = Robolectric.buildActivity(XinghuiCoinListActivity.class).setup().get();
         await(() -> coins.binding.rvRecord.getChildCount() == 1);
         View row = coins.binding.rvRecord.getChildAt(0);
@@ -35,11 +37,12 @@ public class XinghuiCoinListActivityTest extends AppTest {
 
     @Test
     public void boundAccountRedeemsTheCouponAndReloadsTheList() throws Exception {
+        // the backend answers the redemption with a message, which the stand-in does not word
         reply(ApiClient.redeemCoinCouponUrl, ok("\"领取成功\""));
-        tapRedeem("true");
+        tapRedeem(true);
 
         await(() -> requestsTo(ApiClient.coinCouponListUrl).size() >= 2);
-        assertEquals("m1", new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8()).getString("id"));
+        assertEquals("P1001", new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8()).getString("id"));
         assertEquals("c1", new JSONObject(requestsTo(ApiClient.redeemCoinCouponUrl).get(0).getBody().readUtf8()).getString("id"));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
     }
@@ -47,7 +50,7 @@ public class XinghuiCoinListActivityTest extends AppTest {
     @Test
     public void unboundAccountIsAskedToAuthoriseAlipayFirst() {
         reply(ApiClient.aliPayInfoUrl, ok("\"auth-info\""));
-        tapRedeem("false");
+        tapRedeem(false);
         await(() -> ShadowDialog.getLatestDialog() instanceof MessagePromptDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
 

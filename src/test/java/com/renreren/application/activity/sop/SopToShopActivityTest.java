@@ -21,12 +21,13 @@ public class SopToShopActivityTest extends AppTest {
 
     @Test
     public void showsShopAndCallsReception() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        reply(ApiClient.sopMessageShopRegisterUrl, ok("{\"shopOrCompanyName\":\"人人门店\",\"locationName\":\"西湖区文三路1号\","
+        // the notice m5 the member was sent
+        keep(ApiClient.sopMessageShopRegisterUrl, "{\"id\":\"m5\",\"memberLoginId\":\"M1001\",\"shopOrCompanyName\":\"人人门店\",\"locationName\":\"西湖区文三路1号\","
                 + "\"currentDistance\":1500,\"receptionList\":[{\"receptionName\":\"王姐\",\"receptionPhone\":\"13800000000\"}],"
                 + "\"receptionDepartureStartTime\":\"09:00\",\"receptionDepartureEndTime\":\"11:00\","
-                + "\"locationCoordinate\":\"120.1,30.2\",\"noticePictureList\":\"[]\"}"));
+                + "\"locationCoordinate\":\"120.1,30.2\",\"noticePictureList\":\"[]\"}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SopToShopActivity.class).putExtra("id", "m5");
         SopToShopActivity page = Robolectric.buildActivity(SopToShopActivity.class, intent).setup().get();

@@ -23,16 +23,16 @@ import org.robolectric.Robolectric;
 /** Job 17: the technician zone lists categories; a Huawei card opens the Huawei special order page. */
 public class TechnicianZoneActivityTest extends AppTest {
 
-    static final String CATEGORIES = "[{\"id\":\"H9\",\"name\":\"华为星河技工\",\"remark\":\"短期\",\"signUpNumber\":\"5\","
+    static final String CATEGORY = "{\"id\":\"H9\",\"name\":\"华为星河技工\",\"remark\":\"短期\",\"signUpNumber\":\"5\","
             + "\"type\":2,\"provinceName\":\"广东\",\"cityName\":\"东莞\",\"address\":\"松山湖\",\"customerIds\":[],"
             + "\"postTypeList\":[],\"signUpAvatar\":[],\"posts\":[{\"orderId\":\"O9\",\"publishName\":\"华为\","
-            + "\"publishRecruitmentPostName\":\"技工\",\"orderDate\":\"2026-12-16\",\"price\":\"9500元/月\"}]}]";
+            + "\"publishRecruitmentPostName\":\"技工\",\"orderDate\":\"2026-12-16\",\"price\":\"9500元/月\"}]}";
 
     @Test
     public void listsCategoriesAndAHuaweiCardOpensItsPage() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.technicianConfigUrl, ok("{\"channelAppStatus\":1,\"trainingAppStatus\":1,\"trainingPicList\":[]}"));
-        reply(ApiClient.technicianZoneOrderUrl, ok(CATEGORIES));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.technicianConfigUrl, "{\"channelAppStatus\":1,\"trainingAppStatus\":1,\"trainingPicList\":[]}");
+        keep(ApiClient.technicianZoneOrderUrl, CATEGORY);
         TechnicianZoneActivity zone = Robolectric.buildActivity(TechnicianZoneActivity.class).setup().get();
         RecyclerView list = zone.findViewById(R.id.rv_category_list);
         await(() -> list.getChildCount() > 0);
@@ -48,6 +48,6 @@ public class TechnicianZoneActivityTest extends AppTest {
         assertEquals(HwOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         HwOrderDetailActivity page = Robolectric.buildActivity(HwOrderDetailActivity.class, next).setup().get();
         WebView web = page.findViewById(R.id.web_temp0);
-        assertEquals(ApiClient.huaweiSpecialDetailUrl + "token/H9", shadowOf(web).getLastLoadedUrl());
+        assertEquals(ApiClient.huaweiSpecialDetailUrl + ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY) + "/H9", shadowOf(web).getLastLoadedUrl());
     }
 }

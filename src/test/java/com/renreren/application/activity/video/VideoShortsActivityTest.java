@@ -29,21 +29,22 @@ public class VideoShortsActivityTest extends AppTest {
 
     @Test
     public void shortsFeedFollowsTheChosenTag() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.videoTagListUrl, ok("[{\"videoTagId\":\"4\",\"videoTagName\":\"工厂\"}]"));
-        reply(ApiClient.videoInfoListUrl, ok("[]"));
-        reply(ApiClient.videoCollectListUrl, ok("[]"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.videoTagListUrl, "{\"videoTagId\":\"4\",\"videoTagName\":\"工厂\"}");
+        keep(ApiClient.videoInfoListUrl, "{\"videoId\":\"v1\",\"videoTagId\":\"4\",\"title\":\"车间的一天\",\"urlSource\":\"http://localhost/v1.mp4\"}");
+        keep(ApiClient.videoInfoListUrl, "{\"videoId\":\"v2\",\"videoTagId\":\"6\",\"title\":\"宿舍开箱\",\"urlSource\":\"http://localhost/v2.mp4\"}");
+        keep(ApiClient.videoCollectListUrl, "{\"collectId\":\"f1\",\"memberLoginId\":\"M1001\",\"videoId\":\"v2\",\"title\":\"宿舍开箱\",\"urlSource\":\"http://localhost/v2.mp4\"}");
         VideoShortsActivity shorts = Robolectric.buildActivity(VideoShortsActivity.class).setup().get();
         VideoShortsFragment feed = (VideoShortsFragment) shorts.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        await(() -> feed.binding.llCategory.getChildCount() == 3 && requestsTo(ApiClient.videoInfoListUrl).size() == 1);
+        await(() -> feed.binding.llCategory.getChildCount() == 3 && feed.mAdapter.getItemCount() == 2);
         assertFalse(body(requestsTo(ApiClient.videoInfoListUrl).get(0)).has("videoTagId"));
 
         feed.binding.llCategory.getChildAt(1).performClick();
-        await(() -> requestsTo(ApiClient.videoInfoListUrl).size() == 2);
+        await(() -> requestsTo(ApiClient.videoInfoListUrl).size() == 2 && feed.mAdapter.getItemCount() == 1);
         assertEquals("4", body(requestsTo(ApiClient.videoInfoListUrl).get(1)).getString("videoTagId"));
 
         feed.binding.llCategory.getChildAt(2).performClick();
-        await(() -> requestsTo(ApiClient.videoCollectListUrl).size() == 1);
+        await(() -> requestsTo(ApiClient.videoCollectListUrl).size() == 1 && feed.mAdapter.getItemCount() == 1);
         assertEquals(20, body(requestsTo(ApiClient.videoCollectListUrl).get(0)).getInt("pageSize"));
     }
 

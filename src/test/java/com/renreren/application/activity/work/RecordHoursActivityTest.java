@@ -22,17 +22,17 @@ public class RecordHoursActivityTest extends AppTest {
 
     @Test
     public void recordingTodaysHoursSavesTheDetail() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{\"memberLoginId\":\"M1001\"}");
         LocalDate today = new LocalDate();
         LocalDate first = today.withDayOfMonth(1);
         LocalDate last = today.dayOfMonth().withMaximumValue();
-        reply(ApiClient.clockCardUrl, ok("{\"salaryMode\":1,\"projectName\":\"厂A\",\"totalAmount\":\"160.00\",\"workHour\":\"8\","
-                + "\"attendancePeriodDateMark\":\"本月\",\"attendancePeriod\":1,\"attendancePeriodDate\":\"" + first + "\","
+        keep(ApiClient.clockCardUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p1\",\"salaryMode\":1,\"projectName\":\"厂A\",\"totalAmount\":\"160.00\","
+                + "\"workHour\":\"8\",\"attendancePeriodDateMark\":\"本月\",\"attendancePeriod\":1,\"attendancePeriodDate\":\"" + today + "\","
                 + "\"attendancePeriodBeginDate\":\"" + first + "\",\"attendancePeriodEndDate\":\"" + last + "\","
-                + "\"detailDayList\":[],\"detailList\":[]}"));
+                + "\"detailDayList\":[],\"detailList\":[]}");
+        // the hours to pick from: a list of values, a shape the stand-in does not make
         reply(ApiClient.workHourSelectListUrl, ok("[\"7.5\",\"8\",\"10\"]"));
-        reply(ApiClient.clockCardSalaryListUrl, ok("[{\"name\":\"白班\",\"salaryId\":\"s1\",\"amount\":\"20\"}]"));
-        reply(ApiClient.clockCardDetailSaveUrl, ok("null"));
+        keep(ApiClient.clockCardSalaryListUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p1\",\"name\":\"白班\",\"salaryId\":\"s1\",\"amount\":\"20\"}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordHoursActivity.class).putExtra("projectId", "p1");
         RecordHoursActivity record = Robolectric.buildActivity(RecordHoursActivity.class, intent).setup().get();
