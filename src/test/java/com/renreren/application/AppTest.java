@@ -163,6 +163,11 @@ public abstract class AppTest {
         replies.put(url.substring(ApiClient.apiBaseUrl.length()), body);
     }
 
+    /** The API path of the endpoint whose full URL is url (as backend.keep takes it). */
+    protected static String pathOf(String url) {
+        return url.substring(ApiClient.apiBaseUrl.length());
+    }
+
     /** The app's usual envelope around data (a JSON text). */
     protected static String ok(String data) {
         return "{\"code\":200,\"msg\":\"成功\",\"data\":" + data + "}";

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.adapter.FamousEnterpriseAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 
@@ -29,10 +30,8 @@ public class FamousEnterprisesActivityTest extends AppTest {
 
     @Test
     public void listsEnterprisesAndRegistersInterest() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.famousRecruitmentUrl, LIST);
-        reply(ApiClient.famousSubscribeSaveUrl, ok("null"));
-        // As the home tab's famous-enterprise entry opens it.
+        logInAs("{}");
+        // As the home tab's famous-enterprise entry opens it; the stand-in lists its seeded enterprises.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamousEnterprisesActivity.class)
                 .putExtra("orderDateType", 1);
         FamousEnterprisesActivity zone = Robolectric.buildActivity(FamousEnterprisesActivity.class, intent).setup().get();
@@ -42,20 +41,22 @@ public class FamousEnterprisesActivityTest extends AppTest {
         JSONObject query = new JSONObject(requestsTo(ApiClient.famousRecruitmentUrl).get(0).getBody().readUtf8());
         assertEquals(1, query.getInt("orderDateType"));
         assertEquals(3, query.getInt("publishPlatforms"));
+        assertEquals(2, list.getAdapter().getItemCount());
         TextView subscribe = list.getChildAt(0).findViewById(R.id.tv_salary_standard);
-        assertEquals("华为", ((TextView) list.getChildAt(0).findViewById(R.id.tv_requirement_demand_name)).getText().toString());
+        assertEquals("苏州精密电子", ((TextView) list.getChildAt(0).findViewById(R.id.tv_requirement_demand_name)).getText().toString());
         assertEquals("意向登记", subscribe.getText().toString());
 
         CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
         subscribe.performClick();
-        await(() -> !requestsTo(ApiClient.famousSubscribeSaveUrl).isEmpty());
-        JSONObject save = new JSONObject(requestsTo(ApiClient.famousSubscribeSaveUrl).get(0).getBody().readUtf8());
-        assertEquals("F1", save.getString("activityFamousId"));
-        assertEquals(1, save.getInt("subscribeFlag"));
         await(() -> shadowOf(zone).peekNextStartedActivity() != null);
+        JSONObject save = new JSONObject(requestsTo(ApiClient.famousSubscribeSaveUrl).get(0).getBody().readUtf8());
+        assertEquals(((FamousEnterpriseAdapter) list.getAdapter()).dataList.get(0).get("id"), save.getString("activityFamousId"));
+        assertEquals(1, save.getInt("subscribeFlag"));
         Intent guide = shadowOf(zone).getNextStartedActivity();
         assertEquals(GuideDialogActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(2, guide.getIntExtra("type", 0));
+        // The list is read again from the stand-in after the save.
+        await(() -> requestsTo(ApiClient.famousRecruitmentUrl).size() == 2);
     }
 
     @Test

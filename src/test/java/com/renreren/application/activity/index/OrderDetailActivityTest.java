@@ -14,21 +14,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 16: the order detail; the user favourites the job and consults about it. */
 public class OrderDetailActivityTest extends AppTest {
 
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","
             + "\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\"}}";
 
-    static final String DETAIL = "{\"orderId\":\"O1\",\"publishName\":\"富士康\",\"publishRecruitmentPostName\":\"普工\","
-            + "\"priceNum\":\"25\",\"priceUnit\":\"元/时\",\"employmentModeName\":\"小时工\",\"orderDateType\":1,"
-            + "\"collected\":\"0\"}";
-
     @Test
     public void favouritingAndConsultingSendTheOrderToTheServer() throws Exception {
         logInAs(USER);
-        reply(ApiClient.orderDetailUrl + "O1", ok(DETAIL));
-        reply(ApiClient.collectionAddUrl, ok("null"));
+        backend.keep(pathOf(ApiClient.orderDetailUrl), Map.of("orderId", "O1", "publishName", "富士康",
+                "publishRecruitmentPostName", "普工", "priceNum", "25", "priceUnit", "元/时", "employmentModeName", "小时工",
+                "orderDateType", 1, "collected", "0"));
         // As the home list's row opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
                 .putExtra("orderId", "O1").putExtra("from", 0).putExtra("signUpSource", 15);

@@ -13,11 +13,15 @@ import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
 
 /** Job 28: the user gives location, intended posts and answers, and matching orders are unlocked. */
 public class PostMatchActivityTest extends AppTest {
@@ -33,11 +37,12 @@ public class PostMatchActivityTest extends AppTest {
         here.setLatitude(30.25);
         here.setLongitude(120.5);
         shadowOf(lm).simulateLocation(here);
-        reply(ApiClient.postMatchLabelListUrl, ok("{\"intentionList\":[{\"id\":\"p1\",\"name\":\"普工\"},{\"id\":\"p2\",\"name\":\"质检\"}],"
-                + "\"priorityList\":[{\"id\":\"1\",\"name\":\"工资高\"}]}"));
-        reply(ApiClient.postMatchDetailUrl, ok("{\"memberLoginId\":\"u1\",\"acceptClothes\":1,\"intentionPosts\":\"p2\",\"height\":170}"));
-        reply(ApiClient.unlockPostUrl, ok("[{\"orderId\":\"o9\",\"matchScore\":\"92\",\"dataType\":0}]"));
-
+        backend.keep(pathOf(ApiClient.postMatchLabelListUrl), Map.of("intentionList", List.of(Map.of("id", "p1", "name", "普工"),
+                Map.of("id", "p2", "name", "质检")), "priorityList", List.of(Map.of("id", "1", "name", "工资高"))));
+        backend.keep(pathOf(ApiClient.postMatchDetailUrl), Map.of("memberLoginId", "M1001", "acceptClothes", 1, "intentionPosts", "p2", "height", 170));
+        // Orders the stand-in matches against the answers (by the fields they carry).
+        backend.keep(pathOf(ApiClient.unlockPostUrl), Map.of("orderId", "o9", "matchScore", "92", "dataType", 0, "intentionPosts", "p2", "sex", 2));
+        backend.keep(pathOf(ApiClient.unlockPostUrl), Map.of("orderId", "o8", "matchScore", "88", "dataType", 0, "intentionPosts", "p1", "sex", 2));
         PostMatchActivity page = Robolectric.buildActivity(PostMatchActivity.class).setup().get();
         await(() -> !requestsTo(ApiClient.postMatchDetailUrl).isEmpty() && "170cm".contentEquals(page.binding.tvHeight.getText()));
         page.binding.txAddress.performClick();
@@ -55,5 +60,6 @@ public class PostMatchActivityTest extends AppTest {
         await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
         PostMatchOrderListActivity list = Robolectric.buildActivity(PostMatchOrderListActivity.class, next[0]).setup().get();
         assertEquals(1, list.adapter.getItemCount());
+        assertEquals("o9", new JSONArray(next[0].getStringExtra("listJson")).getJSONObject(0).getString("orderId"));
     }
 }

@@ -19,15 +19,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Map;
+
 /** Job 23: the personal sign-up QR code, and scanning a bus QR from the home page to board. */
 public class QrCodeActivityTest extends AppTest {
 
     @Test
     public void showsTheSignUpBehindTheQrCode() {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.memberValidSignUpUrl, ok("{\"containsSignUp\":1,\"customerShortName\":\"华为工厂\","
-                + "\"memberName\":\"张三\",\"postTypeName\":\"普工\",\"recruitmentName\":\"王经理\","
-                + "\"idCardNoShow\":\"3301**********1234\",\"showColor\":2,\"noticeRead\":1,\"signUpId\":\"s1\"}"));
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.memberValidSignUpUrl), Map.of("memberLoginId", "M1001", "containsSignUp", 1,
+                "customerShortName", "华为工厂", "memberName", "张三", "postTypeName", "普工", "recruitmentName", "王经理",
+                "idCardNoShow", "3301**********1234", "showColor", 2, "noticeRead", 1, "signUpId", "s1"));
 
         QrCodeActivity qr = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
         await(() -> "张三".contentEquals(qr.txTemp6.getText()));

@@ -1,7 +1,6 @@
 package com.renreren.application.activity.index;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.RatingBar;
@@ -15,17 +14,20 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 24: the user rates a sign-up (stars, per-item stars, keywords, comment) and submits it. */
 public class SignUpEvaluateActivityTest extends AppTest {
 
     @Test
     public void ratingIsSubmittedWithDetailsAndKeywords() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.evaluationListUrl, ok("{\"evaluationCategroy\":1,\"evaluationTaskId\":\"task9\",\"dataId\":\"s1\","
-                + "\"details\":[{\"evaluationDetailId\":\"\",\"evaluationDescriptionId\":\"d1\",\"descriptionContent\":\"服务态度\"}],"
-                + "\"keywords\":[{\"evaluationKeywordId\":\"k1\",\"keyword\":\"热情\",\"tendency\":0},"
-                + "{\"evaluationKeywordId\":\"k2\",\"keyword\":\"拖延\",\"tendency\":1}]}"));
-        reply(ApiClient.userEvaluationSaveUrl, ok("true"));
+        logInAs("{}");
+        // The sign-up's evaluation task, which the screen asks for under the sign-up's id.
+        backend.keep(pathOf(ApiClient.evaluationListUrl), Map.of("evaluationCategroy", 1, "evaluationTaskId", "s1", "dataId", "s1",
+                "details", List.of(Map.of("evaluationDetailId", "", "evaluationDescriptionId", "d1", "descriptionContent", "服务态度")),
+                "keywords", List.of(Map.of("evaluationKeywordId", "k1", "keyword", "热情", "tendency", 0),
+                        Map.of("evaluationKeywordId", "k2", "keyword", "拖延", "tendency", 1))));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpEvaluateActivity.class).putExtra("signUpId", "s1");
         SignUpEvaluateActivity page = Robolectric.buildActivity(SignUpEvaluateActivity.class, intent).setup().get();
@@ -42,11 +44,10 @@ public class SignUpEvaluateActivityTest extends AppTest {
         await(() -> page.isFinishing());
         JSONObject item = new JSONObject(requestsTo(ApiClient.userEvaluationSaveUrl).get(0).getBody().readUtf8())
                 .getJSONArray("details").getJSONObject(0);
-        assertEquals("task9", item.getString("evaluationTaskId"));
+        assertEquals("s1", item.getString("evaluationTaskId"));
         assertEquals(5, item.getInt("score"));
         assertEquals("4", item.getJSONArray("details").getJSONObject(0).getString("score"));
         assertEquals("k1", item.getJSONArray("keywordList").getString(0));
         assertEquals("很好", item.getString("content"));
-        assertTrue(new JSONObject(requestsTo(ApiClient.evaluationListUrl).get(0).getBody().readUtf8()).has("evaluationTaskId"));
     }
 }

@@ -24,14 +24,13 @@ public class SignUpInstructionsActivityTest extends AppTest {
 
     @Test
     public void afterTheCountdownTheTickedInstructionsConfirmAndLockTheSignUp() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.orderDetailUrl + "O1", ok("{\"orderId\":\"O1\",\"publishName\":\"富士康\"}"));
-        reply(ApiClient.signUpConfirmUrl, ok("null"));
-        // As a sign-up record's instructions link opens it.
+        logInAs("{}");
+        // As a sign-up record's instructions link opens it, for an order the stand-in holds.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpInstructionsActivity.class)
-                .putExtra("orderId", "O1").putExtra("signUpId", "SU1").putExtra("readRequireFlag", 0).putExtra("type", 1);
+                .putExtra("orderId", "O2001").putExtra("signUpId", "SU1").putExtra("readRequireFlag", 0).putExtra("type", 1);
         SignUpInstructionsActivity page = Robolectric.buildActivity(SignUpInstructionsActivity.class, intent).setup().get();
         await(() -> page.dataOrder != null);
+        assertEquals("苏州精密电子厂", page.dataOrder.getString("publishName"));
         assertTrue(page.binding.btTemp0.getText().toString().matches("已阅读\\(\\d+s\\)")); // counting down
 
         page.binding.btTemp0.performClick(); // still counting down: nothing happens
