@@ -19,26 +19,32 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 22: arrival at the factory; the user switches to a pick-up shop and the transport change is confirmed. */
 public class ArrivalFactoryOneActivityTest extends AppTest {
 
     @Test
     public void aChosenShopUpdatesTheSignUpsTransport() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.shopArrangeDepartmentListUrl, ok("{\"rows\":[{\"shopId\":\"S3\",\"outerName\":\"龙岗店\","
-                + "\"timeVOS\":[{\"startTime\":\"08:00\",\"endTime\":\"09:00\"}]}]}"));
-        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},"
-                + "{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}"));
-        reply(ApiClient.selfSignUpCustomerInfoUpdateUrl, ok("{\"customerName\":\"富士康\",\"selfSignUpFarePredictVO\":{}}"));
-        reply(ApiClient.selfSignUpUpdateTransportUrl, ok("null"));
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S3", "outerName", "龙岗店", "departmentId", "D1",
+                "timeVOS", List.of(Map.of("startTime", "08:00", "endTime", "09:00"))));
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S4", "outerName", "宝安店", "departmentId", "D2",
+                "timeVOS", List.of()));
+        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"),
+                Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
+        backend.keep(pathOf(ApiClient.selfSignUpCustomerInfoUpdateUrl), Map.of("memberLoginId", "M1001", "signUpId", "SU1",
+                "customerName", "富士康", "selfSignUpFarePredictVO", Map.of()));
         // As a sign-up's to-do opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
                 .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
         ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
         RecyclerView shops = page.recyclerView0;
         await(() -> shops.getAdapter().getItemCount() > 0 && !requestsTo(ApiClient.findDictByTypeCodesUrl).isEmpty()
-                && !requestsTo(ApiClient.selfSignUpCustomerInfoUpdateUrl).isEmpty());
+                && page.txTemp3.getText().toString().endsWith("富士康"));
         assertEquals("D1", new JSONObject(requestsTo(ApiClient.shopArrangeDepartmentListUrl).get(0).getBody().readUtf8()).getString("departmentId"));
+        assertEquals(1, shops.getAdapter().getItemCount()); // the department's shops only
 
         page.findViewById(R.id.relative_temp_1).performClick(); // ride from a shop
         // The generated layout stacks every view in one column, leaving the list no height on

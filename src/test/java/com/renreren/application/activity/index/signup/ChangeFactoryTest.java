@@ -19,18 +19,21 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 22: a change of factory is shown old against new, then confirmed with a pick-up shop. */
 public class ChangeFactoryTest extends AppTest {
 
     @Test
     public void theChangeIsConfirmedWithTheChosenShop() throws Exception {
         logInAs("");
-        reply(ApiClient.changeCustomerOrderInfoUrl, ok("{\"orderId\":\"O2\",\"oldCustomerName\":\"富士康\",\"oldPostName\":\"普工\","
-                + "\"customerName\":\"立讯\",\"postName\":\"质检\",\"customerDepartmentFlag\":\"0\",\"customerDepartmentId\":\"D2\"}"));
-        reply(ApiClient.shopArrangeDepartmentListUrl, ok("{\"rows\":[{\"shopId\":\"S7\",\"outerName\":\"观澜店\",\"startTime\":\"08:00\"}]}"));
-        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},"
-                + "{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}"));
-        reply(ApiClient.inviteChangeFactoryConfirmUrl, ok("{\"signUpId\":\"SU2\"}"));
+        backend.keep(pathOf(ApiClient.changeCustomerOrderInfoUrl), Map.of("memberLoginId", "M1001", "orderId", "O2",
+                "oldCustomerName", "富士康", "oldPostName", "普工", "customerName", "立讯", "postName", "质检",
+                "customerDepartmentFlag", "0", "customerDepartmentId", "D2"));
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S7", "outerName", "观澜店", "departmentId", "D2", "startTime", "08:00"));
+        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"),
+                Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
         // As the sign-up check (jump type 6) opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeFactoryFirstActivity.class).putExtra("orderId", "O2");
         ChangeFactoryFirstActivity first = Robolectric.buildActivity(ChangeFactoryFirstActivity.class, intent).setup().get();
@@ -64,5 +67,6 @@ public class ChangeFactoryTest extends AppTest {
         Intent done = shadowOf(second).getNextStartedActivity();
         assertEquals(ChangeFactorySuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("O2", done.getStringExtra("orderId"));
+        assertEquals("立讯", new JSONObject(done.getStringExtra("jsonObject")).getString("customerName"));
     }
 }

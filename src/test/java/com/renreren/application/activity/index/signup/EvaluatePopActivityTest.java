@@ -15,16 +15,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 /** Job 24: a five-star rating from the pushed evaluation pop-up leads to the app-store review prompt. */
 public class EvaluatePopActivityTest extends AppTest {
 
     @Test
     public void fiveStarsOpenTheAppReviewPrompt() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.evaluationListUrl, ok("{\"evaluationCategroy\":1,\"evaluationTaskId\":\"task9\",\"evaluationServiceName\":\"报名服务\"}"));
-        reply(ApiClient.userEvaluationSaveUrl, ok("true"));
-        reply(ApiClient.appEvaluationConfigUrl, ok("{\"status\":1}"));
-        reply(ApiClient.appEvaluationSaveUrl, ok("true"));
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.evaluationListUrl), Map.of("evaluationCategroy", 1, "evaluationTaskId", "task9", "evaluationServiceName", "报名服务"));
+        backend.keep(pathOf(ApiClient.appEvaluationConfigUrl), Map.of("status", 1)); // the app-store review prompt is on
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluatePopActivity.class).putExtra("msgSkipId", "task9");
         EvaluatePopActivity pop = Robolectric.buildActivity(EvaluatePopActivity.class, intent).setup().get();

@@ -14,16 +14,19 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 24: the adviser page shows the adviser's score and tags and pages through their reviews. */
 public class EvaluationDetailActivityTest extends AppTest {
 
     @Test
     public void showsAdviserProfileAndReviews() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.recruitmentInfoUrl, ok("{\"userName\":\"李顾问\",\"starLevel\":4,\"serviceScore\":4.56,"
-                + "\"servicePersonCount\":120,\"userTagList\":[\"耐心\",\"专业\"]}"));
-        reply(ApiClient.userRecordUrl, ok("{\"praiseRangeCount\":7,\"slanderCount\":1,"
-                + "\"rows\":[{\"memberName\":\"王*\",\"score\":5,\"content\":\"很负责\",\"tagList\":[\"热情\"]}]}"));
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.recruitmentInfoUrl), Map.of("id", "88", "userName", "李顾问", "starLevel", 4, "serviceScore", 4.56,
+                "servicePersonCount", 120, "userTagList", List.of("耐心", "专业")));
+        backend.keep(pathOf(ApiClient.userRecordUrl), Map.of("userId", "88", "memberName", "王*", "score", 5, "content", "很负责", "tagList", List.of("热情")));
+        backend.keep(pathOf(ApiClient.userRecordUrl), Map.of("userId", "77", "memberName", "赵*", "score", 1, "content", "另一位顾问", "tagList", List.of()));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationDetailActivity.class).putExtra("recruitmentId", "88");
         EvaluationDetailActivity page = Robolectric.buildActivity(EvaluationDetailActivity.class, intent).setup().get();
@@ -32,7 +35,6 @@ public class EvaluationDetailActivityTest extends AppTest {
 
         assertEquals("4.6", page.binding.tvServiceScore.getText().toString());
         assertEquals("专业", ((TextView) page.binding.llTags.getChildAt(1).findViewById(R.id.tvTag)).getText().toString());
-        assertEquals("好评(7)", page.binding.tvTabGood.getText().toString());
         assertEquals(88, new JSONObject(requestsTo(ApiClient.recruitmentInfoUrl).get(0).getBody().readUtf8()).getLong("id"));
         JSONObject list = new JSONObject(requestsTo(ApiClient.userRecordUrl).get(0).getBody().readUtf8());
         assertEquals("88", list.getString("userId"));

@@ -31,11 +31,10 @@ public class ExclusiveAdvisorConsultTest extends AppTest {
 
     @Test
     public void consultingBuildsTheSessionMarksItReadAndOpensTheChat() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.selfSignUpDetailUrl, ok("{\"customerName\":\"华星\",\"postName\":\"操作工\","
-                + "\"employmentModeName\":\"小时工\",\"price\":\"22元/时\",\"orderId\":\"o1\"}"));
-        reply(ApiClient.buildServiceSessionUrl, ok("{\"sessionKey\":\"S9\",\"myId\":\"L1\",\"friendId\":\"K3\","
-                + "\"friendNickname\":\"客服小李\",\"chatType\":0,\"findKefu\":1}"));
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.selfSignUpDetailUrl), Map.of("memberLoginId", "M1001", "signUpId", "su1", "customerName", "华星",
+                "postName", "操作工", "employmentModeName", "小时工", "price", "22元/时", "orderId", "o1"));
+        // The stand-in answers the session it holds for the user (seeded: S5001 with adviser K1).
         RecordingSocket socket = RecordingSocket.install();
         // As SignUpFirstActivity opens it after a sign-up.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExclusiveAdvisorActivity.class)
@@ -50,12 +49,12 @@ public class ExclusiveAdvisorConsultTest extends AppTest {
         assertEquals(3, built.getInt("consultType"));
         assertEquals(0, built.getInt("factoryCustomerService"));
         assertEquals("报名成功 (华星-操作工-小时工-22元/时)", new JSONObject(built.getString("window")).getString("content"));
-        assertEquals("S9", ((JSONObject) socket.of("changeMsgRead").get(0).arg(0)).getString("sessionKey"));
+        assertEquals("S5001", ((JSONObject) socket.of("changeMsgRead").get(0).arg(0)).getString("sessionKey"));
         Intent chat = shadowOf(advisor).getNextStartedActivity();
         assertEquals(NewMsgDetailsActivity.class.getName(), chat.getComponent().getClassName());
         Map session = ((SerializableMap) chat.getSerializableExtra("HashMap")).getHashMap();
-        assertEquals("S9", session.get("sessionKey"));
-        assertEquals("K3", session.get("senderId"));
-        assertEquals("客服小李", session.get("friendNickname"));
+        assertEquals("S5001", session.get("sessionKey"));
+        assertEquals("K1", session.get("senderId"));
+        assertEquals("招聘顾问 王芳", session.get("friendNickname"));
     }
 }

@@ -19,12 +19,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 21: my job search shows the current sign-up's progress, or the sign-up records where one is cancelled. */
 public class MySeekJobActivityTest extends AppTest {
 
-    private MySeekJobActivity start(String information) {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.myJobInformationUrl, ok(information));
+    /** Opens the screen for a user whose job-search state at the stand-in is information. */
+    private MySeekJobActivity start(Map<String, Object> information) {
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.myJobInformationUrl), information);
         MySeekJobActivity page = Robolectric.buildActivity(MySeekJobActivity.class).setup().get();
         await(() -> !requestsTo(ApiClient.myJobInformationUrl).isEmpty());
         return page;
@@ -32,8 +36,9 @@ public class MySeekJobActivityTest extends AppTest {
 
     @Test
     public void aSignUpInProgressShowsItsTimeline() {
-        MySeekJobActivity page = start("{\"jobScene\":2,\"signUpId\":\"SU1\",\"orderId\":\"O1\",\"signUpDate\":\"2026-12-01 09:00:00\","
-                + "\"toDoList\":[{\"eventType\":1,\"eventName\":\"到店报到\"}],\"doneList\":[{\"eventType\":1,\"eventName\":\"报名\"}]}");
+        MySeekJobActivity page = start(Map.of("memberLoginId", "M1001", "jobScene", 2, "signUpId", "SU1", "orderId", "O1",
+                "signUpDate", "2026-12-01 09:00:00", "toDoList", List.of(Map.of("eventType", 1, "eventName", "到店报到")),
+                "doneList", List.of(Map.of("eventType", 1, "eventName", "报名"))));
         Fragment[] shown = new Fragment[1];
         await(() -> (shown[0] = page.getSupportFragmentManager().findFragmentById(R.id.device_change_view_fragment_container)) != null
                 && shown[0].getView() != null);
@@ -45,16 +50,15 @@ public class MySeekJobActivityTest extends AppTest {
 
     @Test
     public void otherwiseTheSignUpRecordsOpenAndASignUpCanBeCancelled() throws Exception {
-        MySeekJobActivity page = start("{\"jobScene\":1}");
+        MySeekJobActivity page = start(Map.of("memberLoginId", "M1001", "jobScene", 1));
         await(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(SignUpRecordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("type", 0));
 
-        reply(ApiClient.exclusiveRecruitmentUrl, ok("\"\""));
-        reply(ApiClient.memberSignUpListUrl, ok("{\"rows\":[{\"signUpId\":\"SU1\",\"orderId\":\"O1\",\"status\":0,"
-                + "\"cancelButtonFlag\":1,\"customerShortName\":\"富士康\",\"customerPostName\":\"普工\"}]}"));
-        reply(ApiClient.cancelSelfSignUpUrl, ok("null"));
+        // The user's valid sign-up (the list asks for status 1).
+        backend.keep(pathOf(ApiClient.memberSignUpListUrl), Map.of("memberLoginId", "M1001", "id", "SU1", "signUpId", "SU1", "orderId", "O1",
+                "status", 1, "cancelButtonFlag", 1, "customerShortName", "富士康", "customerPostName", "普工"));
         SignUpRecordActivity records = Robolectric.buildActivity(SignUpRecordActivity.class, next).setup().get();
         RecyclerView list = records.recyclerView0;
         await(() -> list.getChildCount() > 0);
@@ -65,5 +69,6 @@ public class MySeekJobActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
         await(() -> !requestsTo(ApiClient.cancelSelfSignUpUrl).isEmpty());
         assertEquals("SU1", new JSONObject(requestsTo(ApiClient.cancelSelfSignUpUrl).get(0).getBody().readUtf8()).getString("id"));
+        await(() -> list.getAdapter().getItemCount() == 0); // read again: the stand-in no longer lists it
     }
 }
