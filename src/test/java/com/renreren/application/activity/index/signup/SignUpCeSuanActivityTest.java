@@ -23,13 +23,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 /** Job 25: the suitability form is estimated, the report shows the admission ratio and its share needs WeChat. */
 public class SignUpCeSuanActivityTest extends AppTest {
 
     @Test
     public void formIsSavedAndTheReportShowsTheRatio() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        logInAs("{}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -37,8 +39,10 @@ public class SignUpCeSuanActivityTest extends AppTest {
         here.setLatitude(30.25);
         here.setLongitude(120.5);
         shadowOf(lm).simulateLocation(here);
-        reply(ApiClient.signUpCeSuanDetailUrl, ok("{\"height\":170,\"workClothes\":[\"0\"],\"culturalRequirementsList\":[1],"
-                + "\"bodySpecificityList\":[],\"otherInfoList\":[],\"tattooValueList\":[],\"scarValueList\":[]}"));
+        // The user's last answers, kept at the stand-in; the estimate is the backend's own computation (canned).
+        backend.keep(pathOf(ApiClient.signUpCeSuanDetailUrl), Map.of("memberLoginId", "M1001", "height", 170, "workClothes", List.of("0"),
+                "culturalRequirementsList", List.of(1), "bodySpecificityList", List.of(), "otherInfoList", List.of(),
+                "tattooValueList", List.of(), "scarValueList", List.of()));
         reply(ApiClient.signUpCeSuanSaveUrl, ok("{\"evaluationType\":0,\"admissionRatio\":85.5,"
                 + "\"notAdmissionReasons\":[{\"reasonTypeName\":\"身高不符\",\"reasonRatio\":40}],\"customerShortName\":\"华为\"}"));
 

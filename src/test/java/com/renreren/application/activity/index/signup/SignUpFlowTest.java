@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /** Job 18: self sign-up, from the order detail's sign-up button through the check and step screens. */
 public class SignUpFlowTest extends AppTest {
@@ -31,16 +33,14 @@ public class SignUpFlowTest extends AppTest {
             + "\"authInfo\":{\"memberId\":\"M1\",\"memberName\":\"张三\",\"idCardNoEncrypt\":\"440301199001011234\","
             + "\"nation\":\"01\",\"idCardValidEnd\":\"2099-12-31\"}}";
 
-    static final String ORDER_INFO = "{\"orderId\":\"O1\",\"orderMainId\":\"OM1\",\"orderDate\":\"2026-12-16\","
-            + "\"publishName\":\"富士康\",\"publishRecruitmentPostName\":\"普工\",\"employmentModeName\":\"小时工\","
-            + "\"priceDesc\":\"25元/时\",\"customerDepartmentId\":\"D1\"}";
-
-    static final String DICTS = "{\"nation\":[{\"dictCode\":\"01\",\"dictLabel\":\"汉族\"}],"
-            + "\"transport_type\":[{\"dictCode\":\"T0\",\"dictLabel\":\"专车送厂\"},{\"dictCode\":\"T1\",\"dictLabel\":\"自行到厂\"}]}";
+    static final Map<String, Object> ORDER = Map.of("orderId", "O1", "orderMainId", "OM1", "orderDate", "2026-12-16",
+            "publishName", "富士康", "publishRecruitmentPostName", "普工", "employmentModeName", "小时工",
+            "priceDesc", "25元/时", "customerDepartmentId", "D1", "collected", "0");
 
     private void logIn() {
         logInAs(USER);
-        reply(ApiClient.findDictByTypeCodesUrl, ok(DICTS));
+        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("nation", List.of(Map.of("dictCode", "01", "dictLabel", "汉族")),
+                "transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"), Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
@@ -48,11 +48,12 @@ public class SignUpFlowTest extends AppTest {
     @Test
     public void theDetailsSignUpButtonChecksTheOrderAndTheFirstStepSubmitsTheMember() throws Exception {
         logIn();
-        reply(ApiClient.orderDetailUrl + "O1", ok("{\"orderId\":\"O1\",\"collected\":\"0\"}"));
-        reply(ApiClient.selfSignUpCheckUrl, ok("{\"jumpType\":3,\"orderInfo\":" + ORDER_INFO + "}"));
-        reply(ApiClient.credentialVerifyUrl, ok("true"));
-        reply(ApiClient.memberCheckFillUrl, ok("{\"needFill\":0}"));
-        reply(ApiClient.selfSignUpMemberInfoCheckUrl, ok("{\"jumpType\":3,\"shopType\":1,\"recommendShop\":{\"shopId\":\"S1\"}}"));
+        backend.keep(pathOf(ApiClient.orderDetailUrl), ORDER);
+        // The stand-in's self sign-up state of the order: open to sign up (jump type 3), with a recommended shop.
+        backend.keep(pathOf(ApiClient.selfSignUpCheckUrl), Map.of("memberLoginId", "M1001", "orderId", "O1", "jumpType", 3,
+                "orderInfo", ORDER, "shopType", 1, "recommendShop", Map.of("shopId", "S1")));
+        backend.keep(pathOf(ApiClient.credentialVerifyUrl), Map.of("idCard", "440301199001011234", "memberName", "张三", "phone", "13800000000"));
+        backend.keep(pathOf(ApiClient.memberCheckFillUrl), Map.of("id", "D1", "needFill", 0)); // department D1 needs no resume
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "O1");
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         await(() -> detail.findViewById(R.id.iv_collection).getTag() != null);

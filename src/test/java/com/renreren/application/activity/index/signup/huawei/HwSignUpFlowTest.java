@@ -24,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 19: sign-up on a Huawei order hands in the member's resume; the delivery records can be cancelled. */
 public class HwSignUpFlowTest extends AppTest {
 
@@ -48,14 +51,15 @@ public class HwSignUpFlowTest extends AppTest {
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"nation\":[{\"dictCode\":\"01\",\"dictLabel\":\"汉族\"}]}"));
-        reply(ApiClient.selfSignUpCheckUrl, ok("{\"jumpType\":3,\"orderInfo\":{\"orderId\":\"H1\",\"publishName\":\"华为\","
-                + "\"publishRecruitmentPostName\":\"技工\",\"customerDepartmentId\":\"D1\"}}"));
-        reply(ApiClient.credentialVerifyUrl, ok("true"));
-        reply(ApiClient.memberCheckFillUrl, ok("{\"needFill\":0}"));
-        reply(ApiClient.selfSignUpMemberInfoCheckUrl, ok("{\"jumpType\":3,\"systemRecommendTransportType\":\"T0\","
-                + "\"recommendShop\":{\"shopId\":\"S1\",\"outerName\":\"松山湖店\",\"startTime\":\"08:00\"}}"));
-        reply(ApiClient.memberHuaweiListUrl, ok("[{\"resumeId\":\"R1\",\"draft\":0,\"memberName\":\"张三\",\"intendedPostName\":\"技工\"}]"));
+        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("nation", List.of(Map.of("dictCode", "01", "dictLabel", "汉族"))));
+        // The stand-in's self sign-up state of the Huawei order: open to sign up, with a recommended shop and transport.
+        backend.keep(pathOf(ApiClient.selfSignUpCheckUrl), Map.of("memberLoginId", "M1001", "orderId", "H1", "jumpType", 3,
+                "orderInfo", Map.of("orderId", "H1", "publishName", "华为", "publishRecruitmentPostName", "技工", "customerDepartmentId", "D1"),
+                "systemRecommendTransportType", "T0", "recommendShop", Map.of("shopId", "S1", "outerName", "松山湖店", "startTime", "08:00")));
+        backend.keep(pathOf(ApiClient.credentialVerifyUrl), Map.of("idCard", "440301199001011234", "memberName", "张三", "phone", "13800000000"));
+        backend.keep(pathOf(ApiClient.memberCheckFillUrl), Map.of("id", "D1", "needFill", 0)); // department D1 needs no resume
+        backend.keep(pathOf(ApiClient.memberHuaweiListUrl), Map.of("memberLoginId", "M1001", "resumeId", "R1", "draft", 0,
+                "memberName", "张三", "intendedPostName", "技工"));
         reply(ApiClient.selfSignUpUrl, ok("{\"signUpId\":\"SU9\"}"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HwOrderDetailActivity.class).putExtra("orderId", "H1");
         HwOrderDetailActivity detail = Robolectric.buildActivity(HwOrderDetailActivity.class, intent).setup().get();
@@ -88,9 +92,8 @@ public class HwSignUpFlowTest extends AppTest {
     @Test
     public void aDeliveryRecordCanBeCancelled() throws Exception {
         logIn();
-        reply(ApiClient.memberSubmitListUrl, ok("{\"rows\":[{\"submitId\":\"SB1\",\"customerName\":\"华为\","
-                + "\"postName\":\"技工\",\"processListStatus\":0,\"submitListStatus\":0}]}"));
-        reply(ApiClient.memberCancelSubmitUrl, ok("null"));
+        backend.keep(pathOf(ApiClient.memberSubmitListUrl), Map.of("memberLoginId", "M1001", "id", "SB1", "submitId", "SB1",
+                "customerName", "华为", "postName", "技工", "processListStatus", 0, "submitListStatus", 0, "cancelSubmitFlag", 0));
         HwDeliverRecordActivity records = Robolectric.buildActivity(HwDeliverRecordActivity.class).setup().get();
         RecyclerView list = records.findViewById(R.id.recyclerView0);
         await(() -> list.getChildCount() > 0);
@@ -104,7 +107,7 @@ public class HwSignUpFlowTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_dialog_prompt_confirm).performClick();
 
-        await(() -> requestsTo(ApiClient.memberSubmitListUrl).size() == 2);
+        await(() -> list.getAdapter().getItemCount() == 0); // read again: the stand-in no longer lists it
         assertEquals("SB1", new JSONObject(requestsTo(ApiClient.memberCancelSubmitUrl).get(0).getBody().readUtf8()).getString("id"));
     }
 }
