@@ -26,9 +26,8 @@ import java.util.Map;
 public class AcceptInvitationActivityTest extends AppTest {
 
     private AcceptInvitationActivity openInvitation(int status) {
-        reply(ApiClient.orderDetailUrl + "o1", ok("{\"orderId\":\"o1\",\"customerShowName\":\"华星\","
-                + "\"customerDepartmentName\":\"生产部\",\"customerPostName\":\"操作工\",\"employmentModeName\":\"小时工\","
-                + "\"activityRecommend\":{\"status\":" + status + ",\"activityId\":\"a9\"}}"));
+        backend.keep(pathOf(ApiClient.orderDetailUrl), Map.of("orderId", "o1", "customerShowName", "华星", "customerDepartmentName", "生产部",
+                "customerPostName", "操作工", "employmentModeName", "小时工", "activityRecommend", Map.of("status", status, "activityId", "a9")));
         // As MainActivity builds it for a link with query1=2.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptInvitationActivity.class)
                 .putExtra("orderId", "o1").putExtra("recommendMemberId", "r7").putExtra("inviteCode", "INV1");
@@ -41,8 +40,7 @@ public class AcceptInvitationActivityTest extends AppTest {
 
     @Test
     public void acceptingSendsTheActivityAndRecommenderAndOpensSignUp() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.acceptActiveBeforeNewUrl, ok("{\"recommendId\":\"x\"}"));
+        logInAs("{}");
         AcceptInvitationActivity page = openInvitation(0);
 
         page.btTemp0.performClick();
@@ -56,7 +54,8 @@ public class AcceptInvitationActivityTest extends AppTest {
         assertEquals(SignUpFirstActivity.class.getName(), next.getComponent().getClassName());
         Map map = ((SerializableMap) next.getSerializableExtra("HashMap")).getHashMap();
         assertEquals("o1", map.get("orderId"));
-        assertEquals("{\"recommendId\":\"x\"}", map.get("acceptActiveBeforeVORemote"));
+        // What the stand-in kept of the acceptance goes on into sign-up.
+        assertEquals("r7", new JSONObject(map.get("acceptActiveBeforeVORemote").toString()).getString("recommendMemberId"));
     }
 
     @Test

@@ -17,14 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** Job 52: the broker centre shows the account and withdraws the withdrawable commission. */
 public class BrokerMyCenterActivityTest extends AppTest {
 
     private BrokerMyCenterActivity openCentre() {
         logInAs("{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
-        reply(ApiClient.brokerMyAccountUrl,
-                ok("{\"moneys\":\"30\",\"canWithdraw\":\"12.5\",\"withdrawAmount\":\"17.5\",\"withdrawCount\":\"2\"}"));
-        reply(ApiClient.rankingConfigUrl, ok("{\"status\":1}"));
+        backend.keep(pathOf(ApiClient.brokerMyAccountUrl), Map.of("memberLoginId", "M1001", "moneys", "30", "canWithdraw", "12.5",
+                "withdrawAmount", "17.5", "withdrawCount", "2"));
         // As BrokerFragment opens it from the "my" row.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrokerMyCenterActivity.class)
                 .putExtra("brokerLevelId", 2).putExtra("brokerLevel", "金牌经纪人")
@@ -39,8 +40,8 @@ public class BrokerMyCenterActivityTest extends AppTest {
     public void withdrawingWithABoundAlipayAccountSendsTheWithdrawableAmount() throws Exception {
         BrokerMyCenterActivity centre = openCentre();
         assertEquals("金牌经纪人", ((TextView) centre.findViewById(R.id.tx_level_name)).getText().toString());
-        reply(ApiClient.relationAliPayFlagUrl, ok("true"));
-        reply(ApiClient.brokerWithdrawUrl, ok("true"));
+        // The member (id m1) has bound an Alipay account at the stand-in.
+        backend.keep(pathOf(ApiClient.relationAliPayFlagUrl), Map.of("id", "m1", "aliPayUserId", "2088000000000001"));
 
         centre.binding.llGetMoney.performClick();
         await(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -55,7 +56,6 @@ public class BrokerMyCenterActivityTest extends AppTest {
     @Test
     public void withoutABoundAccountConfirmingAsksAlipayAndReportsItsRefusal() {
         BrokerMyCenterActivity centre = openCentre();
-        reply(ApiClient.relationAliPayFlagUrl, ok("false"));
         reply(ApiClient.aliPayInfoUrl, ok("\"auth-info\""));
 
         centre.binding.llGetMoney.performClick();

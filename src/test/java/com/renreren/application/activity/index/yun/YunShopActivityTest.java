@@ -16,7 +16,11 @@ import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
 import chat.ChatSocketManager;
-import chat.RecordingSocket;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,12 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.Map;
+
 /** Job 54: the cloud shop home shows the shop, its notice and sign-ups, and the user speaks in it. */
 public class YunShopActivityTest extends AppTest {
 
     @After
     public void dropSocket() {
-        ChatSocketManager.getInstance().socket = null;
+        ChatSocketManager.getInstance().disconnect();
     }
 
     /** The device has an internet connection. */
@@ -45,13 +52,15 @@ public class YunShopActivityTest extends AppTest {
 
     @Test
     public void theShopOpensAndWhatTheUserSaysGoesOverTheChatSocket() throws Exception {
-        logInAs("{\"memberLoginId\":\"L1\"}");
-        reply(ApiClient.cloudShopUrl, ok("{\"shopId\":\"s1\",\"name\":\"人人云店\",\"operatingHourStart\":\"00:00\","
-                + "\"operatingHourEnd\":\"23:59\",\"cloudShopNotices\":[{\"title\":\"开业啦\",\"content\":\"欢迎\"}]}"));
-        reply(ApiClient.cloudLiveRoomUrl, ok("null"));
-        reply(ApiClient.cloudShopLiveSignUpListUrl, ok("[{\"memberName\":\"李*\"},{\"memberName\":\"王*\"}]"));
-        RecordingSocket socket = RecordingSocket.install();
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep(pathOf(ApiClient.cloudShopUrl), Map.of("shopId", "s1", "name", "人人云店", "operatingHourStart", "00:00",
+                "operatingHourEnd", "23:59", "cloudShopNotices", List.of(Map.of("title", "开业啦", "content", "欢迎"))));
+        backend.keep(pathOf(ApiClient.cloudShopLiveSignUpListUrl), Map.of("memberName", "李*"));
+        backend.keep(pathOf(ApiClient.cloudShopLiveSignUpListUrl), Map.of("memberName", "王*"));
+        ApiClient.imBaseUrl = backend.startChat();
         online();
+        ChatSocketManager.getInstance().connect();
+        await(() -> ChatSocketManager.getInstance().socket.connected());
 
         // As the Mine tab's cloud-shop tile opens it: no extras.
         YunShopActivity shop = Robolectric.buildActivity(YunShopActivity.class).setup().get();
@@ -66,17 +75,18 @@ public class YunShopActivityTest extends AppTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("有夜班吗");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_send).performClick();
 
-        RecordingSocket.Emitted sent = socket.of("chatMsg").get(0);
-        JSONObject msg = (JSONObject) sent.arg(0);
-        assertEquals("s1", msg.getString("sessionKey"));
-        assertEquals("s1", msg.getString("receiverId"));
-        assertEquals("L1", msg.getString("senderId"));
-        assertEquals("有夜班吗", msg.getString("content"));
-        assertEquals("4", msg.getString("chatType"));
-
-        sent.answer(new JSONObject("{\"code\":\"200\",\"data\":{\"content\":\"有夜班吗\"}}"));
+        // The stand-in's chat acknowledges the message (shown as the user's own) and keeps it in the history.
         await(() -> shop.binding.relaTalk4.getVisibility() == View.VISIBLE);
         assertEquals("有夜班吗", shop.binding.tvTalkMy.getText().toString());
+        Request history = new Request.Builder().url(ApiClient.chatMessagePageUrl).post(RequestBody.create(null, "{\"sessionKey\":\"s1\"}"))
+                .header("Authorization", ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY)).build();
+        try (Response kept = new OkHttpClient().newCall(history).execute()) {
+            JSONObject msg = new JSONObject(kept.body().string()).getJSONArray("data").getJSONObject(0);
+            assertEquals("s1", msg.getString("receiverId"));
+            assertEquals("M1001", msg.getString("senderId"));
+            assertEquals("有夜班吗", msg.getString("content"));
+            assertEquals("4", msg.getString("chatType"));
+        }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 }
