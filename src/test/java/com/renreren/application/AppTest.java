@@ -60,7 +60,7 @@ public abstract class AppTest {
     protected static BackendServer backend;
     private static final OkHttpClient FORWARD = new OkHttpClient();
     private static final Gson RECORDS = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
-    /** Replies by path (query left out); a path with none gets 404. */
+    /** Replies by path (query left out); a path with none goes on to the backend stand-in. */
     protected final Map<String, String> replies = new ConcurrentHashMap<>();
     protected final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 
@@ -164,7 +164,7 @@ public abstract class AppTest {
 
     /** Answers the endpoint whose full URL is url with body. */
     protected void reply(String url, String body) {
-        replies.put(url.substring(ApiClient.apiBaseUrl.length()), body);
+        replies.put(pathOf(url), body);
     }
 
     /** The API path of the endpoint whose full URL is url (as backend.keep takes it). */
@@ -184,7 +184,7 @@ public abstract class AppTest {
 
     /** Requests made to the endpoint whose full URL is url. */
     protected List<RecordedRequest> requestsTo(String url) {
-        String path = url.substring(ApiClient.apiBaseUrl.length());
+        String path = pathOf(url);
         List<RecordedRequest> found = new CopyOnWriteArrayList<>();
         for (RecordedRequest r : requests) {
             if (r.getPath().split("\\?")[0].equals(path)) {

@@ -35,7 +35,7 @@ public class CircleDetailsActivityTest extends AppTest {
 
     /** Opens a post, kept at the stand-in, the way a feed row does: the parsed row under "HashMap". */
     private CircleDetailsActivity openPost() throws Exception {
-        backend.keep(ApiClient.momentsDetailUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("momentsId", "M1", "userName", "王五",
+        backend.keep(pathOf(ApiClient.momentsDetailUrl), Map.of("momentsId", "M1", "userName", "王五",
                 "momentsText", "今天发工资", "likedCount", 0, "likedFlag", 0, "likedMembers", List.of()));
         SerializableMap row = new SerializableMap();
         row.setHashMap(new CircleRecordAdapter(null).parseMoment(new JSONObject(String.format(POST, 0, 0, ""))));
@@ -50,7 +50,7 @@ public class CircleDetailsActivityTest extends AppTest {
     @Test
     public void postIsPublishedWithItsText() throws Exception {
         loggedIn(true);
-        backend.keep(ApiClient.momentsRuleUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("maxImgsCount", 9));
+        backend.keep(pathOf(ApiClient.momentsRuleUrl), Map.of("maxImgsCount", 9));
         CircleAddActivity add = Robolectric.buildActivity(CircleAddActivity.class).setup().get();
         await(() -> add.tx_temp1.getText().toString().contains("9"));
 

@@ -28,10 +28,10 @@ public class FactoryIntroductionActivityTest extends AppTest {
     public void columnArticleOpensAndIsCollected() throws Exception {
         logInAs("{\"memberLoginId\":\"M1001\"}");
         // two columns with an article each, as the backend holds them
-        String columns = ApiClient.newsColumnListUrl.substring(ApiClient.apiBaseUrl.length());
+        String columns = pathOf(ApiClient.newsColumnListUrl);
         backend.keep(columns, Map.of("columnId", "1", "name", "推荐"));
         backend.keep(columns, Map.of("columnId", "7", "name", "厂区"));
-        String articles = ApiClient.newsPageUrl.substring(ApiClient.apiBaseUrl.length());
+        String articles = pathOf(ApiClient.newsPageUrl);
         backend.keep(articles, Map.of("columnId", "1", "infoId", "N1", "title", "招聘周报", "createTime", "2026-11-30"));
         backend.keep(articles, Map.of("columnId", "7", "infoId", "N5", "title", "园区食堂", "createTime", "2026-12-01"));
         FactoryIntroductionActivity factory = Robolectric.buildActivity(FactoryIntroductionActivity.class).setup().get();

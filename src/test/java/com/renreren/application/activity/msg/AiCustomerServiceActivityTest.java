@@ -38,7 +38,7 @@ public class AiCustomerServiceActivityTest extends AppTest {
     public void aQuestionGoesOverTheSocketAndTheRobotsAnswerReplacesTheWaitingRow() throws Exception {
         logInAs("{\"memberLoginId\":\"L1\"}");
         // the member's earlier question and the robot's answer, as the backend holds them
-        String history = ApiClient.aiRecommendUrl.substring(ApiClient.apiBaseUrl.length());
+        String history = pathOf(ApiClient.aiRecommendUrl);
         backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "L1", "msgType", 33, "content", "包吃住吗"));
         backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "0", "msgType", 34,
                 "content", "{\"type\":0,\"resultList\":[{\"contentType\":2,\"title\":\"包吃住\"}]}"));

@@ -103,8 +103,8 @@ public class CustomerServiceCallTest extends AppTest {
     public void aCallWithChancesLeftAsksForARoomAndGivesItUpWhenTheImInviteFails() throws Exception {
         NewMsgDetailsActivity chat = openChat();
         // the member's call chances today and the call room with the recruiter, as the backend holds them
-        backend.keep(ApiClient.remainingCallsUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("memberLoginId", "M1001", "remainingCallChances", 3));
-        backend.keep(ApiClient.chatRoomUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("friendId", "K3", "groupId", "G1", "roomId", "123"));
+        backend.keep(pathOf(ApiClient.remainingCallsUrl), Map.of("memberLoginId", "M1001", "remainingCallChances", 3));
+        backend.keep(pathOf(ApiClient.chatRoomUrl), Map.of("friendId", "K3", "groupId", "G1", "roomId", "123"));
 
         chat.lineTemp4.performClick();
         tapDialogAction("立即拨打");

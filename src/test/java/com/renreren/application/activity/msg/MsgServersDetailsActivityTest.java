@@ -34,9 +34,9 @@ public class MsgServersDetailsActivityTest extends AppTest {
     public void theRobotChatLoadsItsSessionJoinsTheRobotAndSendsAQuestion() throws Exception {
         logInAs("{\"memberLoginId\":\"L1\"}");
         // the member's robot session and its history, as the backend holds them
-        backend.keep(ApiClient.robotChatInfoUrl.substring(ApiClient.apiBaseUrl.length()),
+        backend.keep(pathOf(ApiClient.robotChatInfoUrl),
                 Map.of("memberLoginId", "M1001", "robotId", "R1", "robotName", "小人", "sessionKey", "RS1", "readFlag", "1"));
-        backend.keep(ApiClient.chatMessagePageUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("sessionKey", "RS1", "senderId", "R1",
+        backend.keep(pathOf(ApiClient.chatMessagePageUrl), Map.of("sessionKey", "RS1", "senderId", "R1",
                 "receiverId", "L1", "msgType", 0, "chatType", 2, "content", "您好，我是小人", "createTime", "2024-03-01 10:00:00"));
         RecordingSocket socket = RecordingSocket.install();
         // The map the Messages tab's robot row hands over.

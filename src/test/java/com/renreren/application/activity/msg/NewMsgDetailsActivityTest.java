@@ -60,7 +60,7 @@ public class NewMsgDetailsActivityTest extends AppTest {
     /** Opens the chat with the map that a built customer-service session hands it, over ChatSocketManager's socket. */
     private NewMsgDetailsActivity openChat() {
         // the session's history, as the backend holds it
-        backend.keep(ApiClient.chatMessagePageUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("sessionKey", "S9", "senderId", friend,
+        backend.keep(pathOf(ApiClient.chatMessagePageUrl), Map.of("sessionKey", "S9", "senderId", friend,
                 "receiverId", me, "msgType", 0, "chatType", 0, "content", "您好，有什么可以帮您", "createTime", "2024-03-01 10:00:00", "readFlag", 1));
         HashMap<String, Object> session = new HashMap<>();
         session.put("sessionKey", "S9");

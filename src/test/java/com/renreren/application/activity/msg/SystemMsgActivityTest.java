@@ -28,7 +28,7 @@ public class SystemMsgActivityTest extends AppTest {
     public void openingAnUnreadNewsMessageMarksItReadAndOpensTheArticle() throws Exception {
         logInAs("{\"memberLoginId\":\"M1001\"}");
         // the member's unread news message, as the backend holds it
-        backend.keep(ApiClient.msgListUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("memberLoginId", "M1001", "msgCenterType", 1,
+        backend.keep(pathOf(ApiClient.msgListUrl), Map.of("memberLoginId", "M1001", "msgCenterType", 1,
                 "msgId", "77", "msgType", "2", "msgSkipId", "N5", "readStatus", "0", "msgTitle", "新政策", "msgHead", "社保调整", "createTime", "2024-03-01 10:00:00"));
         // As the Messages tab opens its system-message entry.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemMsgActivity.class).putExtra("msgCenterType", 1);

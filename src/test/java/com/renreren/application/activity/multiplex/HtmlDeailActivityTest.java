@@ -61,7 +61,7 @@ public class HtmlDeailActivityTest extends AppTest {
     @Test
     public void alipayBindingIsCheckedOnTheServerAndReportedToThePage() throws Exception {
         // the member's Alipay binding, as the backend holds it (keyed by the member id the app sends)
-        backend.keep(ApiClient.relationAliPayFlagUrl.substring(ApiClient.apiBaseUrl.length()), Map.of("id", "M8", "aliPayAccount", "zhang***@example.com"));
+        backend.keep(pathOf(ApiClient.relationAliPayFlagUrl), Map.of("id", "M8", "aliPayAccount", "zhang***@example.com"));
         HtmlDeailFragment.HandleBack contact = openPage();
 
         contact.handleAlipayBinding("");
