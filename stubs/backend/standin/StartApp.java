@@ -223,15 +223,11 @@ public class StartApp {
             under.append(under.length() == 0 ? " (over " : ", ").append(stack.get(i).get().getClass().getSimpleName());
         }
         System.out.println("== " + step + ": " + activity.getClass().getName() + (under.length() == 0 ? "" : under + ")"));
-        List<String> texts = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
-        texts.forEach(t -> System.out.println("  " + t));
+        texts(activity.getWindow().getDecorView()).forEach(t -> System.out.println("  " + t));
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && ownerOf(d.getContext()) == activity) {
                 System.out.println("  dialog:");
-                List<String> dialogTexts = new ArrayList<>();
-                texts(d.getWindow().getDecorView(), dialogTexts);
-                dialogTexts.forEach(t -> System.out.println("    " + t));
+                texts(d.getWindow().getDecorView()).forEach(t -> System.out.println("    " + t));
             }
         }
         if (ShadowToast.shownToastCount() > toastsShown) {
@@ -247,8 +243,15 @@ public class StartApp {
         return context instanceof Activity ? (Activity) context : null;
     }
 
+    /** The texts a user sees in view (an empty field shows its hint in brackets). */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
     private static void texts(View view, List<String> out) {
-        if (!view.isShown()) {
+        if (view == null || !view.isShown()) {
             return;
         }
         if (view instanceof TextView) {

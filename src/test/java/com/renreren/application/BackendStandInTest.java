@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,9 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 
 /** Jobs 1, 2 and 9 against the backend stand-in: a clean install's start and a log-in by SMS code. */
 public class BackendStandInTest extends AppTest {
@@ -83,21 +78,5 @@ public class BackendStandInTest extends AppTest {
         Fragment[] found = new Fragment[1];
         await(() -> (found[0] = main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())) != null && found[0].getView() != null);
         return found[0];
-    }
-
-    /** The texts a user sees in view. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view != null && view.isShown()) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return texts;
     }
 }
