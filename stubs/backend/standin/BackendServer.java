@@ -139,7 +139,7 @@ public final class BackendServer {
 
     /** Starts its chat part, the socket.io server at imBaseUrl that knows this server's tokens and keeps the messages it passes on; answers its address. */
     public String startChat() {
-        chat = new ChatServer(this::memberIdOfToken, this::keep);
+        chat = new ChatServer(this::memberIdOfToken, this::keep, this::held);
         return chat.start();
     }
 
@@ -169,6 +169,17 @@ public final class BackendServer {
     /** Stores record under the resource of the API path, as a POST of it would. */
     public void keep(String path, Map<String, Object> record) {
         insert(resourceOf(path, segments(path)), GSON.toJsonTree(record).getAsJsonObject());
+    }
+
+    /** Copies of the records held under the resource of the API path. */
+    public List<Map<String, Object>> held(String path) {
+        List<Map<String, Object>> copies = new ArrayList<>();
+        synchronized (store) {
+            for (JsonObject r : records(resourceOf(path, segments(path)))) {
+                copies.add(GSON.fromJson(r, Map.class));
+            }
+        }
+        return copies;
     }
 
     // ------------------------------------------------------------------ requests

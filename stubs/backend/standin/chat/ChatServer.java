@@ -59,15 +59,19 @@ public class ChatServer {
 
     private final Function<String, String> memberIdOfToken;
     private final BiConsumer<String, Map<String, Object>> keep;
+    /** Copies of the records the HTTP server holds under an API path's resource. */
+    private final Function<String, List<Map<String, Object>>> held;
     private final Map<String, Map<String, Object>> messages = new ConcurrentHashMap<>();
     /** Members of each session seen, by sessionKey. */
     private final Map<String, Set<String>> sessions = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong();
     private SocketIOServer server;
 
-    public ChatServer(Function<String, String> memberIdOfToken, BiConsumer<String, Map<String, Object>> keep) {
+    public ChatServer(Function<String, String> memberIdOfToken, BiConsumer<String, Map<String, Object>> keep,
+            Function<String, List<Map<String, Object>>> held) {
         this.memberIdOfToken = memberIdOfToken;
         this.keep = keep;
+        this.held = held;
     }
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL, http://127.0.0.1:port. */
