@@ -34,7 +34,8 @@ import org.json.JSONObject;
 /**
  * 聊天 socket（socket.io，地址 ApiClient.imBaseUrl）与会话列表、未读数的管理。
  * <p>
- * 连接：登录后 connect()，token 同时放在查询参数 token、auth.token 和请求头 Authorization 中；
+ * 连接：登录后 connect()，token 同时放在查询参数 token、auth.token 和请求头 Authorization 中，
+ * 并取机器人会话（robotChatInfoUrl）的 sessionKey 供机器人与 AI 客服的消息使用；
  * disconnect()/closeSocket() 后 socket 为 null，调用方据此判断是否需要重连。
  * 发送由调用方直接 socket.emit("chatMsg" | "changeMsgRead" | "readGroupMsg" | "undo" | "joinRobot", json, ack)。
  * <p>
@@ -87,7 +88,8 @@ public class ChatSocketManager {
     public String statusFlag = "";
 
     /**
-     * 当前 AI 对话的会话 key，buildMessage 会带上
+     * 当前机器人/AI 对话的会话 key，buildMessage 会带上：连接时取机器人会话（robotChatInfoUrl）的，
+     * 之后可由 setSessionKey 更换
      */
     private String sessionKey = "";
 
@@ -139,6 +141,12 @@ public class ChatSocketManager {
             listen(newSocket);
             socket = newSocket;
             newSocket.connect();
+            ApiClient.getInstance().doGet(ApiClient.robotChatInfoUrl, robot -> {
+                try {
+                    setSessionKey(new JSONObject(robot).optString("sessionKey"));
+                } catch (JSONException ignored) {
+                }
+            }, null, null);
         } catch (Exception e) {
             Log.e(TAG, "socket connect failed", e);
             socket = null;
@@ -262,7 +270,7 @@ public class ChatSocketManager {
 
     /**
      * 生成待发送消息：senderId（当前用户）、receiverId、content、msgType "0"（文本）、
-     * sessionKey（setSessionKey 设置的，可由调用方覆盖）、createTime
+     * sessionKey（机器人会话或 setSessionKey 设置的，可由调用方覆盖）、createTime
      */
     public JSONObject buildMessage(String receiverId, String content) {
         JSONObject json = new JSONObject();
