@@ -6,11 +6,13 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.HandshakeData;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -37,7 +39,7 @@ import java.util.function.Function;
  * chatMsg        the sender is the connection's member; gets id, createTime (yyyy-MM-dd HH:mm:ss)
  *                and readFlag 0, is kept, acked {code 200, data: the message}, and pushed as
  *                chatMsg to the receiver's sessions and the sender's other sessions.
- *                No sessionKey: acked {code 500, msg}.
+ *                No sessionKey: acked {code 500, msg}. In a robot session the robot answers it (below).
  * undo           {id}: only the sender may; msgType becomes "-1", acked {code 200}, pushed as undo
  *                (the message) to both sides' sessions but the emitting one.
  * changeMsgRead  {sessionKey}: the other side's messages in it become readFlag 1; each is pushed as
@@ -46,16 +48,39 @@ import java.util.function.Function;
  * joinRobot      {receiverId[, sessionKey]}: the session with receiverId (known, else new) is pushed
  *                as joinRobot {sessionKey, myId, friendId, senderId, receiverId, chatType,
  *                createTime} to the member's sessions (the screen opens it); acked {code 200}.
+ *                The session is then a robot session.
  * callHeartbeat  {sessionKey, ...}: relayed to the session's other members.
  * </pre>
  * keep(HISTORY_PATH, message) is called once per accepted chatMsg with the live message map, so the
  * HTTP history (kefu-im/chatMessage/pageMyChatMessage) can list it; undo and read receipts later
  * change msgType and readFlag in that same map.
+ * <p>
+ * The robot: a robot session is one that joinRobot set up, or the one a held robot session answer
+ * (ROBOT_PATH, the robot screens' robotChatInfoUrl) names. Each message the member sends in it is a
+ * question the robot (member "0") answers with chatMsg messages, kept and pushed as above, built
+ * from the held jobs (JOBS_PATH) whose name, post or place (publishName, publishRecruitmentPostName,
+ * provinceName, cityName, areaName; a place also without its 省/市/区/县) the question's content
+ * names, each job given priceInfo (priceNum + priceUnit):
+ * <pre>
+ * aiFlag question  (AiCustomerServiceActivity) one message with its aiFlag, msgType 34, content
+ *                  {isDeep 2, type 0, resultList: the jobs, or [{contentType 0, title: NONE}]}
+ * other question   (MsgServersDetailsActivity) per job msgType 16, content the job; none: msgType 0,
+ *                  content NONE
+ * </pre>
  */
 public class ChatServer {
 
     /** Path of the chat history resource (ApiClient.chatMessagePageUrl) that keep files messages under. */
     public static final String HISTORY_PATH = "/kefu-im/chatMessage/pageMyChatMessage";
+    /** Path of the robot session answer (ApiClient.robotChatInfoUrl): a held record's sessionKey is a robot session. */
+    public static final String ROBOT_PATH = "/kefu-im/robot/getChatInfo";
+    /** Path of the jobs the robot answers from (the order list's resource). */
+    public static final String JOBS_PATH = "/customer/order/list";
+    /** The robot's answer when no held job matches. */
+    public static final String NONE = "没有找到与您的问题相符的岗位";
+    /** The robot's member id: MsgServersDetailsActivity sends to "0", AiCustomerServiceActivity shows "0"'s messages as the robot's. */
+    private static final String ROBOT = "0";
+    private static final Gson GSON = new Gson();
 
     private final Function<String, String> memberIdOfToken;
     private final BiConsumer<String, Map<String, Object>> keep;
@@ -64,6 +89,8 @@ public class ChatServer {
     private final Map<String, Map<String, Object>> messages = new ConcurrentHashMap<>();
     /** Members of each session seen, by sessionKey. */
     private final Map<String, Set<String>> sessions = new ConcurrentHashMap<>();
+    /** Sessions joinRobot set up. */
+    private final Set<String> robotSessions = ConcurrentHashMap.newKeySet();
     private final AtomicLong ids = new AtomicLong();
     private SocketIOServer server;
 
@@ -137,6 +164,59 @@ public class ChatServer {
         keep.accept(HISTORY_PATH, msg);
         ack.sendAckData(answer(200, null, new LinkedHashMap<>(msg)));
         deliver("chatMsg", msg, client, receiver, me);
+        if (robotSessions.contains(sessionKey) || held.apply(ROBOT_PATH).stream().anyMatch(r -> sessionKey.equals(r.get("sessionKey")))) {
+            robotAnswers(msg, me);
+        }
+    }
+
+    /** Keeps and pushes to the member the robot's answer to question (see the class comment). */
+    private void robotAnswers(Map<String, Object> question, String me) {
+        String asked = text(question.get("content"));
+        List<Map<String, Object>> jobs = new ArrayList<>();
+        for (Map<String, Object> job : held.apply(JOBS_PATH)) {
+            for (String field : new String[] {"publishName", "publishRecruitmentPostName", "provinceName", "cityName", "areaName"}) {
+                for (String word : text(job.get(field)).split("[^\\p{L}\\p{N}]+")) {
+                    String name = word.replaceAll("^(.{2,})[省市区县]$", "$1");
+                    if (name.length() > 1 && asked.contains(name) && !jobs.contains(job)) {
+                        jobs.add(job);
+                    }
+                }
+            }
+        }
+        jobs.forEach(job -> job.put("priceInfo", text(job.get("priceNum")) + text(job.get("priceUnit"))));
+        List<Map<String, Object>> answers = new ArrayList<>();
+        if (question.get("aiFlag") != null && !"0".equals(text(question.get("aiFlag")))) {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("isDeep", 2);
+            result.put("type", 0);
+            result.put("resultList", jobs.isEmpty() ? List.of(Map.of("contentType", 0, "title", NONE)) : jobs);
+            answers.add(robotMessage(question, me, "34", GSON.toJson(result)));
+            answers.get(0).put("aiFlag", question.get("aiFlag"));
+        } else {
+            jobs.forEach(job -> answers.add(robotMessage(question, me, "16", GSON.toJson(job))));
+            if (jobs.isEmpty()) {
+                answers.add(robotMessage(question, me, "0", NONE));
+            }
+        }
+        for (Map<String, Object> answer : answers) {
+            messages.put(text(answer.get("id")), answer);
+            keep.accept(HISTORY_PATH, answer);
+            deliver("chatMsg", answer, null, me);
+        }
+    }
+
+    private Map<String, Object> robotMessage(Map<String, Object> question, String me, String msgType, String content) {
+        Map<String, Object> msg = new ConcurrentHashMap<>();
+        msg.put("id", String.valueOf(ids.incrementAndGet()));
+        msg.put("sessionKey", question.get("sessionKey"));
+        msg.put("senderId", ROBOT);
+        msg.put("receiverId", me);
+        msg.put("chatType", question.getOrDefault("chatType", "2"));
+        msg.put("msgType", msgType);
+        msg.put("content", content);
+        msg.put("createTime", now());
+        msg.put("readFlag", 0);
+        return msg;
     }
 
     private void undo(SocketIOClient client, Map<?, ?> data, AckRequest ack) {
@@ -204,6 +284,7 @@ public class ChatServer {
             sessionKey = UUID.randomUUID().toString().replace("-", "");
         }
         join(sessionKey, me, friend);
+        robotSessions.add(sessionKey);
         Map<String, Object> session = new LinkedHashMap<>();
         session.put("sessionKey", sessionKey);
         session.put("myId", me);
