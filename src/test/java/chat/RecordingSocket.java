@@ -13,7 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A socket.io client socket that never connects: put in ChatSocketManager in place of a live
- * connection, it keeps what the app emits, and a test answers an emit through its Ack.
+ * connection, it keeps what the app emits, and a test answers an emit through its Ack. Put in
+ * front of a live connection (relay), it keeps what the app emits and passes it on.
  */
 public class RecordingSocket extends Socket {
 
@@ -37,6 +38,8 @@ public class RecordingSocket extends Socket {
     }
 
     public final List<Emitted> emitted = new CopyOnWriteArrayList<>();
+    /** The live socket emits go on to, or null. */
+    private Socket live;
 
     public RecordingSocket() {
         super(new Manager(URI.create("http://127.0.0.1"), new Manager.Options()), "/", new Manager.Options());
@@ -54,6 +57,14 @@ public class RecordingSocket extends Socket {
         return socket;
     }
 
+    /** Puts a new one in front of ChatSocketManager's live socket, which keeps its listeners. */
+    public static RecordingSocket relay() {
+        RecordingSocket socket = new RecordingSocket();
+        socket.live = ChatSocketManager.getInstance().socket;
+        ChatSocketManager.getInstance().socket = socket;
+        return socket;
+    }
+
     /** The server pushes event with args: the listeners run as for a pushed event. */
     public void receive(String event, Object... args) {
         for (Listener listener : listeners(event)) {
@@ -64,12 +75,23 @@ public class RecordingSocket extends Socket {
     @Override
     public Emitter emit(String event, Object... args) {
         emitted.add(new Emitted(event, args));
+        if (live != null) {
+            live.emit(event, args);
+        }
         return this;
     }
 
     @Override
     public boolean connected() {
-        return true;
+        return live == null || live.connected();
+    }
+
+    @Override
+    public Socket disconnect() {
+        if (live != null) {
+            live.disconnect();
+        }
+        return super.disconnect();
     }
 
     /** The emits of one event. */

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,26 +24,34 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.chat.ChatServer;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Job 57: the AI customer service of an order loads its history, sends a question and shows the robot's answer. */
+/** Job 57: the AI customer service of an order loads its history, sends a question in the robot session and shows the robot's answer. */
 public class AiCustomerServiceActivityTest extends AppTest {
 
     @After
     public void dropSocket() {
-        ChatSocketManager.getInstance().socket = null;
+        ChatSocketManager.getInstance().closeSocket();
     }
 
     @Test
-    public void aQuestionGoesOverTheSocketAndTheRobotsAnswerReplacesTheWaitingRow() throws Exception {
+    public void aQuestionGoesToTheRobotSessionAndTheRobotsAnswerShowsTheJobsItNames() throws Exception {
         logInAs("{\"memberLoginId\":\"L1\"}");
-        // the member's earlier question and the robot's answer, as the backend holds them
+        // the member's robot session (aiFlag 0 keeps it out of the AI history, which the stand-in
+        // holds in the same resource), the earlier question and the robot's answer
+        backend.keep(pathOf(ApiClient.robotChatInfoUrl), Map.of("memberLoginId", "M1001", "robotId", "R1", "sessionKey", "RS1", "aiFlag", 0));
         String history = pathOf(ApiClient.aiRecommendUrl);
         backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "L1", "msgType", 33, "content", "包吃住吗"));
         backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "0", "msgType", 34,
                 "content", "{\"type\":0,\"resultList\":[{\"contentType\":2,\"title\":\"包吃住\"}]}"));
-        RecordingSocket socket = RecordingSocket.install();
+        ApiClient.imBaseUrl = backend.startChat();
+        ChatSocketManager.getInstance().connect();
+        await(() -> ChatSocketManager.getInstance().socket.connected());
+        RecordingSocket socket = RecordingSocket.relay();
         // As the order detail's "ask AI" button opens it.
         HashMap<String, String> order = new HashMap<>();
         order.put("orderId", "o1");
@@ -62,21 +71,21 @@ public class AiCustomerServiceActivityTest extends AppTest {
         assertEquals("o1", asked.getJSONObject("order").getString("orderId"));
         assertEquals(10, asked.getJSONObject("page").getInt("pageSize"));
 
-        ((EditText) ai.findViewById(R.id.edit_temp0)).setText("工资多少");
+        ((EditText) ai.findViewById(R.id.edit_temp0)).setText("苏州有什么工作");
         ai.findViewById(R.id.bt_temp0).performClick();
-        RecordingSocket.Emitted sent = socket.of("chatMsg").get(0);
-        JSONObject question = (JSONObject) sent.arg(0);
-        assertEquals("工资多少", question.getString("content"));
+        JSONObject question = (JSONObject) socket.of("chatMsg").get(0).arg(0);
+        assertEquals("苏州有什么工作", question.getString("content"));
+        assertEquals("RS1", question.getString("sessionKey"));
         assertEquals(1, question.getInt("aiFlag"));
         assertEquals(2, question.getInt("chatType"));
         assertEquals("33", question.getString("msgType"));
-        sent.answer(new JSONObject("{\"code\":\"200\"}"));
-        await(() -> rows.getItemCount() == 4);
-        assertEquals(3, rows.items.get(0).get("from")); // the waiting row
 
-        socket.receive("chatMsg", new JSONObject("{\"id\":\"r1\",\"aiFlag\":1,\"senderId\":\"0\",\"msgType\":34,"
-                + "\"content\":\"{\\\"isDeep\\\":1,\\\"content\\\":\\\"月薪6000\\\"}\"}"));
-        await(() -> "月薪6000".equals(rows.items.get(0).get("title")));
-        assertEquals(4, rows.getItemCount());
+        // the question, then the robot's answer in place of the waiting row: the job in 苏州市
+        await(() -> rows.getItemCount() == 4 && Integer.valueOf(2).equals(rows.items.get(0).get("from")));
+        List<?> jobs = (List<?>) rows.items.get(0).get("list0");
+        assertEquals(1, jobs.size());
+        assertEquals("O2001", new JSONObject(jobs.get(0).toString()).getString("orderId"));
+        assertEquals("苏州有什么工作", rows.items.get(1).get("title"));
+        assertTrue(backend.held(ChatServer.HISTORY_PATH).stream().anyMatch(m -> "RS1".equals(m.get("sessionKey")) && "苏州有什么工作".equals(m.get("content"))));
     }
 }
