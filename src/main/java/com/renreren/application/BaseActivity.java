@@ -558,7 +558,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 @Override
                 public void onResult2(String result) {
                     // The reply is stored before getWorkDetailData and before the caller's
-                    // callback, so both read the fresh info from preferences.
+                    // callback, so both read the fresh info from preferences. The server's ad
+                    // switch ("SplashAd" in showMenuKeys) turns the return-from-background ad on or off.
+                    List<String> showMenu = new MyUserInfoUtil(result).showMenuKeys;
+                    MyApplication.showAdEnabled = showMenu != null && showMenu.contains("SplashAd");
                     ApiClient.getInstance().putSpString("com.renreren.company.application.userinfo", result);
 
                     DataRequestHelpClass.getWorkDetailData(baseContext,null);

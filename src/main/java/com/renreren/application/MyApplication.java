@@ -77,7 +77,8 @@ public class MyApplication extends Application {
     public static Typeface customTypeface;
 
     /**
-     * 回到前台时是否允许展示广告页（BaseActivity.checkShowAd 读取），默认关闭
+     * 回到前台时是否允许展示广告页（BaseActivity.checkShowAd 读取），默认关闭；
+     * BaseActivity.getUserInfo 每次取得用户信息时按其 showMenuKeys 是否含 "SplashAd" 打开或关闭
      */
     public static boolean showAdEnabled = false;
 

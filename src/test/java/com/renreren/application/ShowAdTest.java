@@ -1,15 +1,16 @@
 package com.renreren.application;
 
 import static com.renreren.application.MainActivityTest.started;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
-import com.renreren.application.debug.DebugListTextActivity;
 import com.renreren.application.util.ApiClient;
 
 import org.junit.After;
@@ -30,9 +31,31 @@ public class ShowAdTest extends AppTest {
     }
 
     @Test
-    public void comingBackAfterFiveMinutesAwayShowsTheAdScreen() {
-        MyApplication.showAdEnabled = true;
-        ActivityController<DebugListTextActivity> screen = Robolectric.buildActivity(DebugListTextActivity.class).setup();
+    public void aUserWithTheServersAdSwitchComingBackAfterFiveMinutesSeesTheAdScreen() {
+        keep(ApiClient.queryAccountInfoUrl, "{\"memberLoginId\":\"M2002\",\"phoneNumber\":\"13800000002\",\"showMenuKeys\":[\"SplashAd\"]}");
+        MainActivity main = comeBackAfterSixMinutesAs("13800000002");
+
+        assertNotNull(started(main, ShowAdActivity.class));
+    }
+
+    @Test
+    public void aUserWithoutItSeesNoAdScreen() {
+        MyApplication.showAdEnabled = true; // as the previous user's info left it
+        MainActivity main = comeBackAfterSixMinutesAs("13800000001");
+
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
+            assertNotEquals(ShowAdActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    /** Logs phone's user in, opens the main screen (which fetches the user info), and brings it back after six minutes away. */
+    private MainActivity comeBackAfterSixMinutesAs(String phone) {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, tokenOf(phone));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> ApiClient.getInstance().getSpString(ApiClient.USER_INFO_KEY).contains(phone));
 
         screen.pause().stop();
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
@@ -43,8 +66,7 @@ public class ShowAdTest extends AppTest {
         MyApplication.lastActiveTime -= Duration.ofMinutes(6).toMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         screen.restart().resume();
-
-        assertNotNull(started(screen.get(), ShowAdActivity.class));
+        return screen.get();
     }
 
     @Test
