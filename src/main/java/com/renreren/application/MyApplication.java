@@ -15,6 +15,7 @@ import com.renreren.application.entity.MemberThemeConfigVO;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.AppConstants;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DeviceIdUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -198,9 +199,10 @@ public class MyApplication extends Application {
     }
 
     /**
-     * 初始化推送与一键登录 SDK，只能在用户同意隐私协议之后调用
+     * 保存设备 id（SP "AndroidID"，请求头和设备绑定读取），初始化推送与一键登录 SDK，只能在用户同意隐私协议之后调用
      */
     public void bindPushSDK() {
+        ApiClient.getInstance().putSpString("AndroidID", DeviceIdUtil.getDeviceId(this));
         JPushInterface.init(this);
         JVerificationInterface.init(this);
         String id = JPushInterface.getRegistrationID(this);

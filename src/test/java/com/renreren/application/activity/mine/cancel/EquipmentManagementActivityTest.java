@@ -1,8 +1,10 @@
 package com.renreren.application.activity.mine.cancel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -10,6 +12,9 @@ import android.widget.TextView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.SplashActivity;
+import com.renreren.application.activity.login.LoginActivity;
+import com.renreren.application.activity.login.RegisterActivity;
 import com.renreren.application.activity.mine.AccountSecurityActivity;
 import com.renreren.application.util.ApiClient;
 
@@ -17,17 +22,29 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Job 12: trusted devices; an untrusted device is removed with an SMS code. */
+/** Jobs 12 and 75: trusted devices; the device bound at log-in (its id stored at start) is removed with an SMS code. */
 public class EquipmentManagementActivityTest extends AppTest {
 
     @Test
-    public void anUntrustedDeviceIsRemovedWithAnSmsCode() throws Exception {
-        logInAs("{\"memberLoginId\":\"M1001\",\"phoneNumber\":\"13800000001\"}");
+    public void theDeviceBoundAtLogInIsRemovedWithAnSmsCode() throws Exception {
         backend.keep(pathOf(ApiClient.deviceListUrl), Map.of("memberLoginId", "M1001", "deviceId", "d1", "deviceName", "Phone A", "createTime", "2024-01-01", "trustDevice", 1));
-        backend.keep(pathOf(ApiClient.deviceListUrl), Map.of("memberLoginId", "M1001", "deviceId", "d2", "deviceName", "Phone B", "createTime", "2024-02-02", "trustDevice", 0));
+        // first start: the agreement is accepted, then the user logs in by SMS code, which binds this device
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.checkbox0.setChecked(true);
+        register.edit_temp0.setText("13800000001");
+        register.findViewById(R.id.bt_temp0).performClick();
+        await(() -> shadowOf(register).peekNextStartedActivity() != null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+        login.edit_temp10.setText(backend.smsCode("13800000001"));
+        await(() -> backend.held(pathOf(ApiClient.deviceBindUrl)).size() == 2);
+        String bound = (String) backend.held(pathOf(ApiClient.deviceBindUrl)).get(1).get("deviceId");
+        assertFalse(bound.isEmpty());
 
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         security.findViewById(R.id.relative_temp1).performClick();
@@ -39,7 +56,7 @@ public class EquipmentManagementActivityTest extends AppTest {
 
         View trusted = rows.getChildAt(0);
         View other = rows.getChildAt(1);
-        assertEquals("Phone B", ((TextView) other.findViewById(R.id.tx_temp0)).getText().toString());
+        assertEquals(Build.MANUFACTURER + " " + Build.MODEL, ((TextView) other.findViewById(R.id.tx_temp0)).getText().toString());
         assertEquals(View.VISIBLE, trusted.findViewById(R.id.bt_temp0).getVisibility());
         assertEquals(View.GONE, trusted.findViewById(R.id.tx_temp2).getVisibility());
         other.findViewById(R.id.tx_temp2).performClick();
@@ -47,13 +64,13 @@ public class EquipmentManagementActivityTest extends AppTest {
         EquipmentManagementCodeActivity code = Robolectric.buildActivity(EquipmentManagementCodeActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         await(() -> backend.smsCode("13800000001") != null);
-        assertEquals("13800000001", new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(0).getBody().readUtf8()).getString("phoneNumber"));
+        assertEquals("13800000001", new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(1).getBody().readUtf8()).getString("phoneNumber"));
         String sms = backend.smsCode("13800000001");
         ((EditText) code.findViewById(R.id.edit_temp10)).setText(sms);
         await(code::isFinishing);
 
         JSONObject body = new JSONObject(requestsTo(ApiClient.deviceRemoveUrl).get(0).getBody().readUtf8());
-        assertEquals("d2", body.getString("deviceId"));
+        assertEquals(bound, body.getString("deviceId"));
         assertEquals(sms, body.getString("code"));
         // back on the list, which the backend now answers without the device
         screen.pause().resume();
