@@ -336,7 +336,7 @@ public class AboutUsActivity extends BaseActivity {
                     double companyLatitude = (double) tx_temp3.getTag();
                     double companyLongitude = (double) tx_temp4.getTag();
 
-                    DataRequestHelpClass.showBottomMapList(baseContext, companyLongitude, companyLatitude, tx_temp0.getText().toString());
+                    DataRequestHelpClass.showBottomMapList(baseContext, companyLatitude, companyLongitude, tx_temp0.getText().toString());
 
                 }
                 break;
