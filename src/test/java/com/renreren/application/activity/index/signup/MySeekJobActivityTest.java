@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.activity.index.ServiceSurveyActivity;
 import com.renreren.application.activity.mine.SignUpRecordActivity;
+import com.renreren.application.adapter.ServiceSurveyAdapter;
 import com.renreren.application.adapter.SignUpRecordAdapter;
 import com.renreren.application.util.ApiClient;
 
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Job 21: my job search shows the current sign-up's progress, or the sign-up records where one is cancelled. */
+/** Jobs 21 and 24: my job search shows the current sign-up's progress (its service survey is answered), or the sign-up records where one is cancelled. */
 public class MySeekJobActivityTest extends AppTest {
 
     /** Opens the screen for a user whose job-search state at the stand-in is information. */
@@ -35,9 +37,9 @@ public class MySeekJobActivityTest extends AppTest {
     }
 
     @Test
-    public void aSignUpInProgressShowsItsTimeline() {
+    public void aSignUpInProgressShowsItsTimelineWhoseSurveySendsItsAnswers() throws Exception {
         MySeekJobActivity page = start(Map.of("memberLoginId", "M1001", "jobScene", 2, "signUpId", "SU1", "orderId", "O1",
-                "signUpDate", "2026-12-01 09:00:00", "toDoList", List.of(Map.of("eventType", 1, "eventName", "到店报到")),
+                "signUpDate", "2026-12-01 09:00:00", "toDoList", List.of(Map.of("eventType", 2, "eventTypeName", "服务调查")),
                 "doneList", List.of(Map.of("eventType", 1, "eventName", "报名"))));
         Fragment[] shown = new Fragment[1];
         await(() -> (shown[0] = page.getSupportFragmentManager().findFragmentById(R.id.device_change_view_fragment_container)) != null
@@ -46,6 +48,23 @@ public class MySeekJobActivityTest extends AppTest {
         MySeekJobFragment progress = (MySeekJobFragment) shown[0];
         assertEquals("2026.12.01", progress.binding.txSignupDate.getText().toString());
         assertEquals("(1)", progress.binding.txTodoQty.getText().toString());
+
+        // the to-do opens the sign-up's service survey: rated five stars, it is submitted and closes
+        backend.keep(pathOf(ApiClient.signupDetailsUrl), Map.of("dataId", "SU1", "evaluationCategroy", 1, "evaluationId", "E1", "evaluationServiceName", "驻厂服务"));
+        progress.binding.rvTodos.measure(0, 0);
+        progress.binding.rvTodos.layout(0, 0, 1000, 1000);
+        progress.binding.rvTodos.getChildAt(0).performClick();
+        ServiceSurveyActivity survey = Robolectric.buildActivity(ServiceSurveyActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        await(() -> survey.recyclerView0.getAdapter().getItemCount() == 1);
+        survey.recyclerView0.measure(0, 0);
+        survey.recyclerView0.layout(0, 0, 1000, 1000);
+        ServiceSurveyAdapter.ServiceSurveyViewHolder row = (ServiceSurveyAdapter.ServiceSurveyViewHolder) survey.recyclerView0.findViewHolderForAdapterPosition(0);
+        ServiceSurveyAdapter.ServiceSurveyViewHolder.getRatingBar(row).setRating(5);
+        survey.getTitleBar().getRightView().performClick();
+        await(survey::isFinishing);
+        JSONObject answer = new JSONObject(requestsTo(ApiClient.userEvaluationSaveUrl).get(0).getBody().readUtf8()).getJSONArray("details").getJSONObject(0);
+        assertEquals("E1", answer.getString("evaluationId"));
+        assertEquals(5, answer.getInt("score"));
     }
 
     @Test
