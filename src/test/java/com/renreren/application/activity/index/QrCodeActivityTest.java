@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import com.example.qrcode.ScannerActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.renreren.application.AppTest;
 import com.renreren.application.MainActivity;
 import com.renreren.application.fragment.IndexFragment;
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 /** Job 23: the personal sign-up QR code, and scanning a bus QR from the home page to board. */
@@ -55,7 +61,8 @@ public class QrCodeActivityTest extends AppTest {
         ShadowActivity shadow = shadowOf(main);
         Intent scan = shadow.getNextStartedActivityForResult().intent;
         assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
-        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_content", "renrerenGetOn:car7:0000"));
+        ScannerActivity scanner = scan(scan, "renrerenGetOn:car7:0000");
+        shadow.receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
 
         await(() -> !requestsTo(ApiClient.scanToBusUrl).isEmpty());
         JSONObject body = new JSONObject(requestsTo(ApiClient.scanToBusUrl).get(0).getBody().readUtf8());
@@ -68,5 +75,27 @@ public class QrCodeActivityTest extends AppTest {
         ScanRegistrationSuccessActivity success = Robolectric.buildActivity(ScanRegistrationSuccessActivity.class, next[0]).setup().get();
         assertEquals("浙A12345", success.txTemp0.getText().toString());
         assertEquals("08:30:00", success.txTemp3.getText().toString());
+    }
+
+    /** Runs the scanner stand-in started by scan in front of a picture (a temp file) of a QR code of text, made with ZXing. */
+    public static ScannerActivity scan(Intent scan, String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = File.createTempFile("scan", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("renreren.scanImage", file.getPath());
+        try {
+            return Robolectric.buildActivity(ScannerActivity.class, scan).setup().get();
+        } finally {
+            System.clearProperty("renreren.scanImage");
+        }
     }
 }

@@ -14,9 +14,11 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.qrcode.ScannerActivity;
 import com.google.gson.Gson;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.activity.index.QrCodeActivityTest;
 import com.renreren.application.adapter.RecyclerRepairList0Adapter;
 import com.renreren.application.activity.mine.house.fragment.RetreatDormitoryFragment;
 import com.renreren.application.fragment.RepairFragment;
@@ -101,22 +103,28 @@ public class DormitoryTest extends AppTest {
     @Test
     public void checkingInSignsThePactAndCommitsTheCheckIn() throws Exception {
         logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        reply(ApiClient.checkInMemberInfoUrl, ok("[{\"memberId\":\"mb1\",\"memberName\":\"张三\",\"idCardNo\":\"4101***\",\"sex\":1,"
+        keep(ApiClient.checkInMemberInfoUrl, "{\"memberId\":\"mb1\",\"memberName\":\"张三\",\"idCardNo\":\"4101***\",\"sex\":1,"
                 + "\"customerId\":\"c1\",\"customerName\":\"厂A\",\"departmentId\":\"d1\",\"departmentName\":\"装配\","
-                + "\"regionId\":\"r1\",\"regionName\":\"A区\",\"address\":\"工业路1号\",\"nation\":\"汉\",\"phoneNumber\":\"138\",\"pactImgs\":[]}]"));
+                + "\"regionId\":\"r1\",\"regionName\":\"A区\",\"address\":\"工业路1号\",\"nation\":\"汉\",\"phoneNumber\":\"138\",\"pactImgs\":[]}");
         reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + ApiClient.apiBaseUrl + "/upload/\",\"token\":\"t\","
                 + "\"expireTime\":\"1\",\"path\":\"sign\",\"fileName\":\"f\"}"));
         replies.put("/upload/", "{}");
         reply(ApiClient.commitCheckInUrl, ok("{\"regionId\":\"r1\",\"regionName\":\"A区\"}"));
 
-        // as MyDormitoryBeforeActivity starts it for a scanned region code
-        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), DormitoryCheckInActivity.class).putExtra("regionId", "r1");
-        DormitoryCheckInActivity checkIn = Robolectric.buildActivity(DormitoryCheckInActivity.class, scanned).setup().get();
+        // the region's QR code, scanned from the screen before check-in
+        MyDormitoryBeforeActivity before = Robolectric.buildActivity(MyDormitoryBeforeActivity.class).setup().get();
+        before.lineTemp0.performClick();
+        Intent scan = shadowOf(before).getNextStartedActivity();
+        ScannerActivity scanner = QrCodeActivityTest.scan(scan, "renreren:r1");
+        shadowOf(before).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        DormitoryCheckInActivity checkIn = Robolectric.buildActivity(DormitoryCheckInActivity.class,
+                shadowOf(before).getNextStartedActivity()).setup().get();
         await(() -> "厂A/装配".contentEquals(checkIn.txTemp3.getText()));
         assertEquals("张三", checkIn.txTemp0.getText().toString());
         assertEquals("男", checkIn.txTemp1.getText().toString());
+        assertEquals("r1", new JSONObject(requestsTo(ApiClient.checkInMemberInfoUrl).get(0).getBody().readUtf8()).getString("regionId"));
         checkIn.radioButton0.setChecked(true);
         checkIn.btTemp0.performClick();
 
