@@ -3,11 +3,15 @@ package cn.jpush.android.api;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.util.UUID;
+
 /**
- * Static entry of the push SDK. There is no JPush server here, so the device never gets a
- * registration id; notification calls act on the system NotificationManager.
+ * Static entry of the push SDK. There is no JPush server here: each install gets its registration
+ * id from the stand-in itself, made once and kept in the app's SharedPreferences ("jpush_standin"),
+ * so it stays the same across starts; notification calls act on the system NotificationManager.
  */
 public class JPushInterface {
     private static final String TAG = "JPushInterface";
@@ -20,9 +24,15 @@ public class JPushInterface {
         Log.d(TAG, "init (no JPush service in the stand-in)");
     }
 
-    /** No registration happens without the JPush service, so the id is empty (as before registration). */
-    public static String getRegistrationID(Context context) {
-        return "";
+    /** This install's registration id: made on the first call, then the kept one. */
+    public static synchronized String getRegistrationID(Context context) {
+        SharedPreferences kept = context.getSharedPreferences("jpush_standin", Context.MODE_PRIVATE);
+        String id = kept.getString("registrationId", "");
+        if (id.isEmpty()) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            kept.edit().putString("registrationId", id).apply();
+        }
+        return id;
     }
 
     /** Launcher badges have no platform API; the number is only logged. */

@@ -23,9 +23,10 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
-/** Job 72: a tapped push (service or receiver) goes splash -> main, is marked read and opens its target; chat pushes count once. */
+/** Job 72: a tapped push (service or receiver) goes splash -> main, is marked read and opens its target; chat pushes count once; the push id is bound. */
 public class PushMessageServiceTest extends AppTest {
 
     @Test
@@ -63,6 +64,16 @@ public class PushMessageServiceTest extends AppTest {
         assertEquals("S8", started(main, SalaryDetailActivity.class).getStringExtra("detailId"));
         await(() -> !requestsTo(ApiClient.readMsgUrl + "MSG1").isEmpty());
         assertEquals("PUT", requestsTo(ApiClient.readMsgUrl + "MSG1").get(0).getMethod());
+    }
+
+    /** After log-in the main screen binds this install's push registration id, the one the SDK keeps for the install. */
+    @Test
+    public void theMainScreenBindsThisInstallsRegistrationId() {
+        logIn();
+        startMain(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        String id = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());
+        await(() -> !requestsTo(ApiClient.loginPushAliasUrl + id).isEmpty());
+        assertEquals("PUT", requestsTo(ApiClient.loginPushAliasUrl + id).get(0).getMethod());
     }
 
     @Test
