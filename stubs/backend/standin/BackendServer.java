@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -361,6 +362,9 @@ public final class BackendServer {
                     JsonObject rows = new JsonObject();
                     rows.add("list".equals(shape) ? "list" : "rows", page);
                     rows.addProperty("total", found.size());
+                    if (route != null && route.has("groups")) {
+                        rows.add("groups", groups(found, route.getAsJsonObject("groups")));
+                    }
                     return rows;
             }
         }
@@ -443,6 +447,24 @@ public final class BackendServer {
             }
         }
         return found;
+    }
+
+    /** The records' groups: per distinct value of the "by" fields, those fields and each "sum" total (total: field) over its records. */
+    private static JsonArray groups(List<JsonObject> found, JsonObject spec) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject r : found) {
+            JsonObject group = new JsonObject();
+            spec.getAsJsonArray("by").forEach(by -> group.add(by.getAsString(), r.get(by.getAsString())));
+            JsonObject g = groups.computeIfAbsent(group.toString(), k -> group);
+            for (Map.Entry<String, JsonElement> sum : spec.getAsJsonObject("sum").entrySet()) {
+                String field = sum.getValue().getAsString();
+                BigDecimal total = g.has(sum.getKey()) ? g.get(sum.getKey()).getAsBigDecimal() : BigDecimal.ZERO;
+                g.addProperty(sum.getKey(), text(r, field).isEmpty() ? total : total.add(r.get(field).getAsBigDecimal()));
+            }
+        }
+        JsonArray all = new JsonArray();
+        groups.values().forEach(all::add);
+        return all;
     }
 
     /** Records whose id, or a field named like an id (orderId ...), is id; "id" first. */
@@ -551,9 +573,11 @@ public final class BackendServer {
         if (segment.matches(".*\\d.*")) {
             return true;
         }
-        for (JsonObject r : records(resource)) {
-            if (segment.equals(text(r, "id"))) {
-                return true;
+        synchronized (store) {
+            for (JsonObject r : records(resource)) {
+                if (segment.equals(text(r, "id"))) {
+                    return true;
+                }
             }
         }
         return false;

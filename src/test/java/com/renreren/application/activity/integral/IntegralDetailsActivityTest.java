@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /** Job 44: the points details list by group, then converting food stamps to points. */
 public class IntegralDetailsActivityTest extends AppTest {
 
@@ -21,14 +23,15 @@ public class IntegralDetailsActivityTest extends AppTest {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
         keep(ApiClient.memberPointStatusUrl, "{\"memberLoginId\":\"M1001\",\"totalPoints\":300,\"availablePoints\":120,\"usableTicketIntegralValue\":8,"
                 + "\"integralStatus\":1,\"integralTicketRateIntegral\":10,\"integralTicketRateTicket\":1}");
-        // the entries come with their groups' totals, which the stand-in does not sum
-        reply(ApiClient.memberPointEntriesUrl, ok("{\"rows\":[{\"groupKey\":\"2024-05\",\"entryName\":\"每日签到\",\"points\":5}],"
-                + "\"groups\":[{\"groupKey\":\"2024-05\",\"groupName\":\"2024年5月\",\"totalPoints\":5}]}"));
 
+        // the seeded member's two entries of May, under their month with its total
         IntegralDetailsActivity details = Robolectric.buildActivity(IntegralDetailsActivity.class).setup().get();
         await(() -> "120".contentEquals(details.txTemp1.getText()) && details.expandableListview.getExpandableListAdapter().getGroupCount() == 1);
         assertEquals(1, new JSONObject(requestsTo(ApiClient.memberPointEntriesUrl).get(0).getBody().readUtf8()).getInt("recordType"));
-        assertEquals(1, details.expandableListview.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals(2, details.expandableListview.getExpandableListAdapter().getChildrenCount(0));
+        Map<?, ?> month = (Map<?, ?>) details.expandableListview.getExpandableListAdapter().getGroup(0);
+        assertEquals("2025年5月", month.get("groupName"));
+        assertEquals(25, month.get("totalPoints"));
 
         details.findViewById(R.id.tx_temp2).performClick();
         Intent next = shadowOf(details).getNextStartedActivity();
