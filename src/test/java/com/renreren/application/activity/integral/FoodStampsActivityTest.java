@@ -55,9 +55,8 @@ public class FoodStampsActivityTest extends AppTest {
     @Test
     public void aPendingRecordCanBeCancelledFromItsDetail() throws Exception {
         logIn();
-        reply(ApiClient.withdrawAppPageUrl, ok("{\"rows\":[{\"integralWithdrawId\":\"w9\",\"status\":10,\"integralValue\":\"200\",\"statusName\":\"待放款\"}]}"));
-        reply(ApiClient.withdrawAppDetailUrl, ok("{\"integralWithdrawId\":\"w9\",\"status\":10,\"statusName\":\"待放款\",\"integralValue\":\"200\"}"));
-        reply(ApiClient.withdrawCancelUrl, ok("null"));
+        keep(ApiClient.withdrawAppPageUrl, "{\"memberLoginId\":\"M1001\",\"integralWithdrawId\":\"w9\",\"status\":10,\"integralValue\":\"200\",\"statusName\":\"待放款\","
+                + "\"bankInfo\":\"工商银行(1234)\",\"createTime\":\"2025-06-01 10:00:00\",\"moneyValue\":\"2.00\"}");
 
         // the withdrawal page's title bar leads to the records
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
@@ -76,5 +75,7 @@ public class FoodStampsActivityTest extends AppTest {
 
         await(detail::isFinishing);
         assertEquals("w9", new JSONObject(requestsTo(ApiClient.withdrawCancelUrl).get(0).getBody().readUtf8()).getString("key"));
+        // the records list reloads without it
+        await(() -> list.getChildCount() == 0);
     }
 }

@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /** Job 33: an on-job user applies to resign with a date and a reason. */
 public class ResignationApplicationActivityTest extends AppTest {
@@ -73,8 +75,10 @@ public class ResignationApplicationActivityTest extends AppTest {
 
     @Test
     public void anApplicationUnderReviewCanBeCancelled() throws Exception {
-        reply(ApiClient.leaveApplyDetailUrl, ok("{\"applyStatus\":0,\"memberName\":\"张三\",\"quitTime\":\"2025-06-30\"}"));
-        reply(ApiClient.leaveCancelUrl, ok("null"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        // the member's applications the backend holds; the screen names la7 by its "key"
+        keep(ApiClient.leaveApplyDetailUrl, "{\"id\":\"la6\",\"memberLoginId\":\"M1001\",\"applyStatus\":4,\"quitTime\":\"2025-05-01\"}");
+        keep(ApiClient.leaveApplyDetailUrl, "{\"id\":\"la7\",\"memberLoginId\":\"M1001\",\"applyStatus\":0,\"memberName\":\"张三\",\"quitTime\":\"2025-06-30\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResignationApplicationDetailsActivity.class)
                 .putExtra("leaveApplyId", "la7");
         ResignationApplicationDetailsActivity details = Robolectric.buildActivity(ResignationApplicationDetailsActivity.class, intent).setup().get();
@@ -85,5 +89,6 @@ public class ResignationApplicationActivityTest extends AppTest {
         details.btTemp0.performClick();
         await(() -> requestsTo(ApiClient.leaveApplyDetailUrl).size() == 2);
         assertEquals("la7", new JSONObject(requestsTo(ApiClient.leaveCancelUrl).get(0).getBody().readUtf8()).getString("key"));
+        assertEquals(List.of("la6"), backend.held(pathOf(ApiClient.leaveCancelUrl)).stream().map(r -> r.get("id")).collect(Collectors.toList()));
     }
 }
