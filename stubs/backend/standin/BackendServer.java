@@ -22,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -84,6 +86,8 @@ public final class BackendServer {
     private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
     private static final Pattern UPDATE = Pattern.compile("^(?i:update|edit|change)(?=[A-Z]|$).*");
     private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list|Select|History|Record)$|.*(List|Select)(By|For|To)[A-Z].*");
+    /** A "make" value that names a field: {field} or {field.other}. */
+    private static final Pattern FIELD = Pattern.compile("\\{(\\w+)(?:\\.(\\w+))?}");
     private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
 
     private final HttpServer http;
@@ -328,11 +332,19 @@ public final class BackendServer {
             }
             boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches()
                     || "POST".equals(method) && parts.isEmpty());
+            if (shape.isEmpty() && writes && route != null && route.has("each")) {
+                // each record of the request's list is stored as its own
+                JsonArray stored = new JsonArray();
+                for (JsonElement e : request.getAsJsonArray(route.get("each").getAsString())) {
+                    stored.add(write(resource, id, verb, e.getAsJsonObject(), member, route));
+                }
+                return stored;
+            }
             if (shape.isEmpty() && writes) {
-                return write(resource, id, verb, request, member);
+                return write(resource, id, verb, request, member, route);
             }
             if ("exists".equals(shape) && writes) {
-                write(resource, id, verb, request, member);
+                write(resource, id, verb, request, member, route);
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
             if (route != null && route.has("where")) {
@@ -370,7 +382,7 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject write(String resource, String id, String verb, JsonObject request, String member) {
+    private JsonObject write(String resource, String id, String verb, JsonObject request, String member, JsonObject route) {
         String key = id != null ? id : text(request, "id");
         if (key.isEmpty() && UPDATE.matcher(verb).matches()) {
             // an update without an id names its record by one of its ...Id fields
@@ -391,7 +403,43 @@ public final class BackendServer {
         if (id != null) {
             request.addProperty("id", id);
         }
-        return insert(resource, request);
+        return make(insert(resource, request), route);
+    }
+
+    /**
+     * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
+     * record's field, "{field.other}" the field other of the record that field names (by its id or an
+     * ...Id field, also one in a held record's list) in the route's "join" resource for field, "{now}"
+     * is the time; other values are kept as given.
+     */
+    private JsonObject make(JsonObject record, JsonObject route) {
+        if (route == null || !route.has("make")) {
+            return record;
+        }
+        for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
+            Matcher m = FIELD.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
+            JsonElement value = !m.matches() ? f.getValue() : "now".equals(m.group(1))
+                    ? new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))) : record.get(m.group(1));
+            if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
+                List<JsonObject> named = new ArrayList<>();
+                for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
+                    named.add(r);
+                    for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                        for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                            if (o.isJsonObject()) {
+                                named.add(o.getAsJsonObject());
+                            }
+                        }
+                    }
+                }
+                List<JsonObject> found = byId(named, value.getAsString());
+                value = found.isEmpty() ? null : found.get(0).get(m.group(2));
+            }
+            if (value != null) {
+                record.add(f.getKey(), value.deepCopy());
+            }
+        }
+        return record;
     }
 
     private int remove(String resource, String id, JsonObject request, String member) {

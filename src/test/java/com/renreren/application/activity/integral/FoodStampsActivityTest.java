@@ -1,7 +1,9 @@
 package com.renreren.application.activity.integral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Job 45: withdrawing food stamps after an SMS check, and cancelling a withdrawal from the records. */
 public class FoodStampsActivityTest extends AppTest {
@@ -50,6 +54,10 @@ public class FoodStampsActivityTest extends AppTest {
         JSONObject apply = new JSONObject(requestsTo(ApiClient.withdrawApplySaveUrl).get(0).getBody().readUtf8());
         assertEquals(code, apply.getString("phoneCode"));
         assertEquals("200", apply.getString("ticketIntegralValue"));
+        // the records list shows the withdrawal under review
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        await(() -> records.recyclerView0.getChildCount() == 1);
+        assertTrue(texts(records.recyclerView0).containsAll(List.of("200粮票", "审核中")));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.renreren.application.activity.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.content.Intent;
 
@@ -14,11 +16,14 @@ import com.renreren.application.activity.shop.BuyProductActivity;
 import com.renreren.application.activity.shop.ProductInfoActivity;
 import com.renreren.application.activity.shop.ProuductSearchActivity;
 import com.renreren.application.activity.integral.PurchaseSucceededActivity;
+import com.renreren.application.activity.integral.ReplacementRecordActivity;
 import com.renreren.application.util.ApiClient;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.List;
 
 /** Job 46: browse the points shop by category, open a product, favourite it and redeem it to the default address. */
 public class ExchangeShopActivityTest extends AppTest {
@@ -66,6 +71,10 @@ public class ExchangeShopActivityTest extends AppTest {
         assertEquals("55", order.getString("productId"));
         assertEquals("500", order.getString("exchangeIntegral"));
         assertEquals(PurchaseSucceededActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+        // the exchange orders list shows the order, to be shipped to the address
+        ReplacementRecordActivity records = Robolectric.buildActivity(ReplacementRecordActivity.class).setup().get();
+        await(() -> records.recyclerView0.getChildCount() == 1);
+        assertTrue(texts(records.recyclerView0).containsAll(List.of("保温杯", "500", "待发货", "科技园1号/张三/13800000000")));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.renreren.application.activity.mine.certificate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,17 @@ public class CertificateMainActivityTest extends AppTest {
         assertEquals(0, sent.getInt("hasCertificate"));
         await(() -> "技能证书提交成功，我们将尽快审核您的证书真实性".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(CertificateMineActivity.class.getName(), shadowOf(upload).getNextStartedActivity().getComponent().getClassName());
+        Intent toMine = shadowOf(upload).getNextStartedActivity();
+        assertEquals(CertificateMineActivity.class.getName(), toMine.getComponent().getClassName());
+
+        // the list shows the submitted certificate, kept with its names and under review
+        CertificateMineActivity mine = Robolectric.buildActivity(CertificateMineActivity.class, toMine).setup().get();
+        await(() -> mine.recycler_view0.getChildCount() == 1);
+        CertificateMineAdapter.CertificateViewHolder row =
+                (CertificateMineAdapter.CertificateViewHolder) mine.recycler_view0.findViewHolderForAdapterPosition(0);
+        assertEquals("焊工", row.titleView.getText().toString());
+        assertEquals("1-3年", row.typeView.getText().toString());
+        assertEquals("审核中", row.statusButton.getText().toString());
     }
 
     @Test
