@@ -354,7 +354,7 @@ public final class BackendServer {
             }
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
-                    return found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
+                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get(0), route, member);
                 case "count":
                     if (route.has("key")) {
                         JsonObject count = new JsonObject();
@@ -364,6 +364,15 @@ public final class BackendServer {
                     return new JsonPrimitive(found.size());
                 case "exists":
                     return new JsonPrimitive(!found.isEmpty());
+                case "keyed":
+                    // under each value of the request's "in" list, the records whose "by" field holds it
+                    JsonObject keyed = new JsonObject();
+                    for (JsonElement value : request.getAsJsonArray(route.get("in").getAsString())) {
+                        JsonArray those = new JsonArray();
+                        found.stream().filter(r -> value.getAsString().equals(text(r, route.get("by").getAsString()))).forEach(those::add);
+                        keyed.add(value.getAsString(), those);
+                    }
+                    return keyed;
                 case "id":
                     return found.isEmpty() ? route.has("none") ? route.get("none") : new JsonPrimitive(0) : found.get(found.size() - 1).get("id");
                 default:
@@ -404,6 +413,26 @@ public final class BackendServer {
             request.addProperty("id", id);
         }
         return make(insert(resource, request), route);
+    }
+
+    /**
+     * A copy of record with its route's "counts": per field, how many records of its "resource" the
+     * member sees whose fields agree with this record's ("on": {their field: this record's field}).
+     */
+    private JsonObject counted(JsonObject record, JsonObject route, String member) {
+        if (route == null || !route.has("counts")) {
+            return record;
+        }
+        JsonObject copy = record.deepCopy();
+        for (Map.Entry<String, JsonElement> c : route.getAsJsonObject("counts").entrySet()) {
+            JsonObject spec = c.getValue().getAsJsonObject();
+            JsonObject on = new JsonObject();
+            if (spec.has("on")) {
+                spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(), record.get(f.getValue().getAsString())));
+            }
+            copy.addProperty(c.getKey(), matching(visible(spec.get("resource").getAsString(), member), on, spec.has("on")).size());
+        }
+        return copy;
     }
 
     /**
@@ -480,11 +509,20 @@ public final class BackendServer {
             int agreed = 0;
             boolean ok = true;
             for (Map.Entry<String, JsonElement> e : request.entrySet()) {
-                if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty() || !r.has(e.getKey())
+                if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()
                         || Arrays.asList("pageNum", "pageSize", "size", "lastId").contains(e.getKey())) {
                     continue;
                 }
-                if (Objects.equals(e.getValue().getAsString(), text(r, e.getKey()))) {
+                String value = e.getValue().getAsString();
+                if ("keyword".equals(e.getKey()) && !r.has("keyword")) {
+                    // a keyword keeps the records with a name (a ...name field) that holds it
+                    boolean named = r.entrySet().stream().anyMatch(f -> f.getKey().toLowerCase().endsWith("name")
+                            && f.getValue().isJsonPrimitive() && f.getValue().getAsString().contains(value));
+                    agreed += named ? 1 : 0;
+                    ok &= named;
+                } else if (!r.has(e.getKey())) {
+                    continue;
+                } else if (Objects.equals(value, text(r, e.getKey()))) {
                     agreed++;
                 } else {
                     ok = false;

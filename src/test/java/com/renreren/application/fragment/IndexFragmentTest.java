@@ -13,6 +13,7 @@ import com.renreren.application.MainActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.index.OrderDetailActivity;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.SharedPreferencesUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -45,6 +46,8 @@ public class IndexFragmentTest extends AppTest {
         // the backend's orders for the day asked: today's, or from 15:30 on tomorrow's (seed: two of each)
         boolean today = body.getInt("orderDateType") == 1;
         assertEquals(today ? "普工 · 包吃住" : "分拣员", ((TextView) list.getChildAt(0).findViewById(R.id.tx_post_name)).getText().toString());
+        // the employment modes (the seed's dictionary) are kept for the lists that show them
+        await(() -> SharedPreferencesUtils.getEmploymentModel(main).size() == 3);
 
         list.getChildAt(0).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

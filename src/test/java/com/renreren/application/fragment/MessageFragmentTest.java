@@ -67,7 +67,6 @@ public class MessageFragmentTest extends AppTest {
     @Test
     public void markingAllReadClearsTheBadges() {
         MessageFragment tab = openMessagesTab();
-        reply(ApiClient.deleteNoReadUrl, ok("true"));
 
         tab.txTemp2.performClick();
 

@@ -27,7 +27,7 @@ public class OrderDetailActivityTest extends AppTest {
         logInAs(USER);
         backend.keep(pathOf(ApiClient.orderDetailUrl), Map.of("orderId", "O1", "publishName", "富士康",
                 "publishRecruitmentPostName", "普工", "priceNum", "25", "priceUnit", "元/时", "employmentModeName", "小时工",
-                "orderDateType", 1, "collected", "0"));
+                "orderDateType", 1));
         // As the home list's row opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
                 .putExtra("orderId", "O1").putExtra("from", 0).putExtra("signUpSource", 15);
@@ -40,6 +40,9 @@ public class OrderDetailActivityTest extends AppTest {
         assertEquals("1", collect.getString("collectionType"));
         assertEquals("O1", collect.getString("detailId"));
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        // the order opened again is collected, as the member's collections say
+        OrderDetailActivity again = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        await(() -> "1".equals(again.findViewById(R.id.iv_collection).getTag()));
 
         detail.findViewById(R.id.bt_call_chat).performClick();
         await(() -> !requestsTo(ApiClient.buildServiceSessionUrl).isEmpty());

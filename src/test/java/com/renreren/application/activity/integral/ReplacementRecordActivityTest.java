@@ -34,9 +34,7 @@ public class ReplacementRecordActivityTest extends AppTest {
 
     @Test
     public void reviewingAReceivedOrderSendsTextAndChosenTag() throws Exception {
-        // the dictionary answers by type code, a shape the stand-in does not make
-        reply(ApiClient.findDictByTypeCodesUrl, ok("{\"product_comment_tag\":[{\"dictLabel\":\"质量好\",\"dictCode\":\"1\"},"
-                + "{\"dictLabel\":\"物流快\",\"dictCode\":\"2\"}]}"));
+        // the tags are the seed's product_comment_tag dictionary
         RecyclerView list = openRecords();
         View evaluate = list.getChildAt(0).findViewById(R.id.bt_temp0);
         assertEquals(View.VISIBLE, evaluate.getVisibility());

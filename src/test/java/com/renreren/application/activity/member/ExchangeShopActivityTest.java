@@ -79,11 +79,8 @@ public class ExchangeShopActivityTest extends AppTest {
 
     @Test
     public void searchFromTheShopShowsTheKeywordsResults() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.productTypeListUrl, ok("[]"));
-        reply(ApiClient.productListUrl, ok("{\"rows\":[]}"));
-        reply(ApiClient.productSearchHistoryUrl, ok("[{\"id\":\"1\",\"keyword\":\"保温杯\"}]"));
-        reply(ApiClient.searchProductUrl, ok("[{\"productId\":\"55\",\"productName\":\"保温杯\",\"exchangeIntegral\":\"500\",\"exchangeIntegralType\":1}]"));
+        logInAs("{}");
+        keep(ApiClient.productSearchHistoryUrl, "{\"memberLoginId\":\"M1001\",\"keyword\":\"保温杯\"}");
 
         ExchangeShopActivity shop = Robolectric.buildActivity(ExchangeShopActivity.class).setup().get();
         shop.binding.llSearch.performClick();
@@ -92,7 +89,10 @@ public class ExchangeShopActivityTest extends AppTest {
         search.edit_temp0.setText("杯");
         search.tx_temp0.performClick();
 
-        await(() -> search.recycler_view1.getChildCount() == 1);
+        // of the seed's products, the one whose name holds the keyword
+        await(() -> search.recycler_view1.getAdapter().getItemCount() == 1);
+        search.recycler_view1.layout(0, 0, 1080, 1920);
+        assertTrue(texts(search.recycler_view1).contains("保温水杯"));
         assertEquals("杯", body(requestsTo(ApiClient.searchProductUrl).get(0)).getString("keyword"));
         assertEquals(View.GONE, search.line_temp0.getVisibility());
     }

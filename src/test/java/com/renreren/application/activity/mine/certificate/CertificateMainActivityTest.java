@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 /** Job 41: the user submits a skill certificate for review; their list shows its status. */
 public class CertificateMainActivityTest extends AppTest {
@@ -34,17 +32,12 @@ public class CertificateMainActivityTest extends AppTest {
     @Test
     public void aCertificateIsSubmittedForReview() throws Exception {
         logInAs("{\"memberLoginId\":\"M1001\"}");
-        // the tag groups the backend holds: skill types, and years of experience (tag 140)
-        backend.keep(pathOf(ApiClient.skillTypeTagValueUrl), Map.of("tagName", "技能类型",
-                "tagValues", List.of(Map.of("tagValueId", "t1", "tagValue", "电工"), Map.of("tagValueId", "t2", "tagValue", "焊工"))));
-        backend.keep(pathOf(ApiClient.tagValueGroupUrl), Map.of("tagId", 140, "tagName", "工作年限",
-                "tagValues", List.of(Map.of("tagValueId", "y1", "tagValue", "1-3年"))));
-
+        // the options are the seed's tag groups: skill types, and years of experience (tag 140)
         CertificateMainActivity upload = Robolectric.buildActivity(CertificateMainActivity.class).setup().get();
         await(() -> requestsTo(ApiClient.skillTypeTagValueUrl).size() == 1 && requestsTo(ApiClient.tagValueGroupUrl).size() == 1);
         assertEquals("[140]", requestsTo(ApiClient.tagValueGroupUrl).get(0).getBody().readUtf8());
         CertificatesAdapter form = (CertificatesAdapter) upload.recycler_view0.getAdapter();
-        await(() -> form.skillTypeOptions.size() == 2 && form.skillYearsOptions.size() == 1);
+        await(() -> form.skillTypeOptions.size() == 3 && form.skillYearsOptions.size() == 3);
         pick(row(upload).skillTypeLayout, "焊工");
         pick(row(upload).skillYearsLayout, "1-3年");
         assertEquals("焊工", row(upload).skillTypeText.getText().toString());
@@ -54,8 +47,8 @@ public class CertificateMainActivityTest extends AppTest {
         await(() -> requestsTo(ApiClient.memberSkillSaveUrl).size() == 1);
         JSONObject sent = new JSONObject(requestsTo(ApiClient.memberSkillSaveUrl).get(0).getBody().readUtf8())
                 .getJSONArray("memberSkillCertificateList").getJSONObject(0);
-        assertEquals("t2", sent.getString("skillType"));
-        assertEquals("y1", sent.getString("skillYears"));
+        assertEquals("T102", sent.getString("skillType"));
+        assertEquals("T142", sent.getString("skillYears"));
         assertEquals(0, sent.getInt("hasCertificate"));
         await(() -> "技能证书提交成功，我们将尽快审核您的证书真实性".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
