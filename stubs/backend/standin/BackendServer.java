@@ -341,7 +341,7 @@ public final class BackendServer {
                 return stored;
             }
             if (shape.isEmpty() && writes) {
-                return write(resource, id, verb, request, member, route);
+                return counted(write(resource, id, verb, request, member, route), route, member);
             }
             if ("exists".equals(shape) && writes) {
                 write(resource, id, verb, request, member, route);

@@ -63,11 +63,9 @@ public class RecordHoursActivityTest extends AppTest {
 
     @Test
     public void aNewRegularWorkerProjectIsSavedAndOpened() throws Exception {
-        logInAs("{\"memberLoginId\":\"m1\"}");
-        reply(ApiClient.attendancePeriodListUrl, ok("[{\"attendancePeriod\":\"1\",\"attendancePeriodMark\":\"每月1日\"}]"));
-        reply(ApiClient.clockCardProjectSaveUrl, ok("{\"projectQty\":1,\"projectId\":\"p2\"}"));
+        logInAs("{\"memberLoginId\":\"M1001\"}");
 
-        // as ProjectStartActivity starts it for a monthly-wage project
+        // as ProjectStartActivity starts it for a monthly-wage project; the pay periods are the seed's
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegularWorkerActivity.class)
                 .putExtra("projectName", "厂A").putExtra("type", 1);
         RegularWorkerActivity regular = Robolectric.buildActivity(RegularWorkerActivity.class, intent).setup().get();
@@ -90,6 +88,7 @@ public class RecordHoursActivityTest extends AppTest {
         assertEquals("周末加班", sent.getJSONArray("salaryList").getJSONObject(1).getString("name"));
         Intent next = shadowOf(regular).getNextStartedActivity();
         assertEquals(RecordHoursActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("p2", next.getStringExtra("projectId"));
+        // the member's only project (the pay periods are kept apart), so it opens
+        assertEquals(backend.held(pathOf(ApiClient.clockCardProjectSaveUrl)).get(0).get("id"), next.getStringExtra("projectId"));
     }
 }
