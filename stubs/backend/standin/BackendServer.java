@@ -231,7 +231,8 @@ public final class BackendServer {
     private JsonObject answer(String method, String path, JsonObject request, String member) {
         switch (setting("actions", path)) {
             case "smsCode":
-                String phone = text(request, "phoneNumber");
+                // the phone is the request's, or the path's last segment
+                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : path.substring(path.lastIndexOf('/') + 1);
                 if (!phone.matches("1\\d{10}")) {
                     return envelope(500, "手机号码格式不正确", JsonNull.INSTANCE);
                 }
@@ -242,6 +243,30 @@ public final class BackendServer {
                 return envelope(200, "成功", JsonNull.INSTANCE);
             case "logIn":
                 return logIn(text(request, "phoneNumber"), text(request, "code"));
+            case "changePhone":
+                // the new phone, with the code sent to it, becomes the member's
+                String newPhone = text(request, "phoneNumber");
+                if (!codeSent(newPhone, text(request, "code"))) {
+                    return envelope(500, "验证码错误", JsonNull.INSTANCE);
+                }
+                synchronized (store) {
+                    for (JsonObject u : visible(USERS, member)) {
+                        u.addProperty("phoneNumber", newPhone);
+                        u.addProperty("phoneNumberDese", masked(newPhone));
+                    }
+                }
+                return envelope(200, "成功", JsonNull.INSTANCE);
+            case "unregister":
+                // with the code sent to the member's phone, the member's user record and sessions go
+                synchronized (store) {
+                    List<JsonObject> user = visible(USERS, member);
+                    if (user.isEmpty() || !codeSent(text(user.get(0), "phoneNumber"), text(request, "code"))) {
+                        return envelope(500, "验证码错误", JsonNull.INSTANCE);
+                    }
+                    records(USERS).removeAll(user);
+                }
+                tokens.values().removeIf(member::equals);
+                return envelope(200, "成功", JsonNull.INSTANCE);
             case "logOut":
                 tokens.values().removeIf(member::equals);
                 return envelope(200, "成功", JsonNull.INSTANCE);
@@ -261,11 +286,20 @@ public final class BackendServer {
         }
     }
 
+    /** Whether code is the last one sent to phone; a code serves once. */
+    private boolean codeSent(String phone, String code) {
+        return !code.isEmpty() && codes.remove(phone, code);
+    }
+
+    /** The phone as the app shows it: 138****0001. */
+    private static String masked(String phone) {
+        return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
     private JsonObject logIn(String phone, String code) {
-        if (code.isEmpty() || !code.equals(codes.get(phone))) {
+        if (!codeSent(phone, code)) {
             return envelope(500, "验证码错误", JsonNull.INSTANCE);
         }
-        codes.remove(phone);
         JsonObject user = null;
         synchronized (store) {
             for (JsonObject u : records(USERS)) {
@@ -278,6 +312,7 @@ public final class BackendServer {
                 String id = "M" + ids.incrementAndGet();
                 user.addProperty(OWNER, id);
                 user.addProperty("phoneNumber", phone);
+                user.addProperty("phoneNumberDese", masked(phone));
                 user.addProperty("nickNameShow", "用户" + phone.substring(phone.length() - 4));
                 insert(USERS, user);
             }

@@ -93,8 +93,14 @@ public class AccountManageActivityTest extends AppTest {
         resp.code = "wx-code";
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
         await(() -> "已绑定".contentEquals(account.tx_temp1.getText()));
-
         assertEquals(1, requestsTo(ApiClient.bandingWechatUrl + "wx-code").size());
+
+        // unbinding clears the WeChat of the user the stand-in holds, as the screen then shows
+        replies.remove(pathOf(ApiClient.queryAccountInfoUrl));
+        account.findViewById(R.id.relative_temp2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+        await(() -> "去绑定".contentEquals(account.tx_temp1.getText()));
+        assertTrue(backend.held(pathOf(ApiClient.queryAccountInfoUrl)).get(0).containsKey("relationWechat"));
     }
 
     @Test
@@ -132,8 +138,8 @@ public class AccountManageActivityTest extends AppTest {
         JSONObject body = new JSONObject(requestsTo(ApiClient.changeLoginPhoneNumberUrl).get(0).getBody().readUtf8());
         assertEquals("13900000000", body.getString("phoneNumber"));
         assertEquals(code, body.getString("code"));
-        // Event 1004 makes the account screen load the user info again.
-        await(() -> requestsTo(ApiClient.queryAccountInfoUrl).size() == 3);
+        // Event 1004 makes the account screen load the user info again: the member's new phone.
+        await(() -> "139****0000".contentEquals(account.tx_temp0.getText()));
     }
 
     private AccountManageActivity open() {

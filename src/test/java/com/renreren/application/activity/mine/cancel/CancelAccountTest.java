@@ -53,7 +53,9 @@ public class CancelAccountTest extends AppTest {
         await(() -> shadowOf(reason).peekNextStartedActivity() != null);
 
         CheckAccountActivity check = next(reason, CheckAccountActivity.class);
-        check.edit_temp0.setText("135790");
+        // the code the stand-in sent to the member's phone
+        String code = backend.smsCode("13800000001");
+        check.edit_temp0.setText(code);
         check.bt_temp0.performClick();
 
         CancelSureActivity sure = next(check, CancelSureActivity.class);
@@ -62,9 +64,11 @@ public class CancelAccountTest extends AppTest {
         await(() -> ApiClient.getInstance().isLoggedOut());
 
         JSONObject body = new JSONObject(requestsTo(ApiClient.appUnregisterUrl).get(0).getBody().readUtf8());
-        assertEquals("135790", body.getString("code"));
+        assertEquals(code, body.getString("code"));
         assertEquals("I no longer need this account", body.getString("content"));
         assertEquals("有其他账号", body.getJSONArray("reasonList").getString(0));
+        // the backend no longer holds the member
+        assertTrue(backend.held(pathOf(ApiClient.queryAccountInfoUrl)).isEmpty());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(sure).getNextStartedActivity().getComponent().getClassName());
     }
