@@ -399,6 +399,11 @@ public final class BackendServer {
                     return new JsonPrimitive(found.size());
                 case "exists":
                     return new JsonPrimitive(!found.isEmpty());
+                case "values":
+                    // a plain array of one field of the records
+                    JsonArray values = new JsonArray();
+                    found.stream().filter(r -> r.has(route.get("field").getAsString())).forEach(r -> values.add(r.get(route.get("field").getAsString())));
+                    return values;
                 case "keyed":
                     // under each value of the request's "in" list, the records whose "by" field holds it
                     JsonObject keyed = new JsonObject();

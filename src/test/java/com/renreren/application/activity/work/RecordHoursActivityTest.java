@@ -30,8 +30,6 @@ public class RecordHoursActivityTest extends AppTest {
                 + "\"workHour\":\"8\",\"attendancePeriodDateMark\":\"本月\",\"attendancePeriod\":1,\"attendancePeriodDate\":\"" + today + "\","
                 + "\"attendancePeriodBeginDate\":\"" + first + "\",\"attendancePeriodEndDate\":\"" + last + "\","
                 + "\"detailDayList\":[],\"detailList\":[]}");
-        // the hours to pick from: a list of values, a shape the stand-in does not make
-        reply(ApiClient.workHourSelectListUrl, ok("[\"7.5\",\"8\",\"10\"]"));
         keep(ApiClient.clockCardSalaryListUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p1\",\"name\":\"白班\",\"salaryId\":\"s1\",\"amount\":\"20\"}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordHoursActivity.class).putExtra("projectId", "p1");
@@ -44,7 +42,8 @@ public class RecordHoursActivityTest extends AppTest {
         assertEquals(EditHoursActivity.class.getName(), toEdit.getComponent().getClassName());
 
         EditHoursActivity edit = Robolectric.buildActivity(EditHoursActivity.class, toEdit).setup().get();
-        await(() -> edit.flowTemp0.getChildCount() == 3 && "白班".contentEquals(edit.txTemp1.getText()));
+        // the hours to pick from are the seed's
+        await(() -> edit.flowTemp0.getChildCount() == 6 && "白班".contentEquals(edit.txTemp1.getText()));
         edit.flowTemp0.getChildAt(0).performClick();
         assertEquals("7小时30分钟", edit.txTemp0.getText().toString());
         assertEquals("保存(150.00)", edit.btTemp1.getText().toString());

@@ -43,9 +43,8 @@ public class HelpCenterActivityTest extends AppTest {
 
     @Test
     public void residentServicePhonesAreListedAndDialled() {
-        reply(ApiClient.questionListUrl, ok("{\"rows\":[]}"));
-        reply(ApiClient.customerServicePhoneUrl + "F7", ok("[\"0512-66668888\"]"));
-        logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"F7\"}}");
+        // on job at F1001, whose service phones the seed lists
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"},\"myOnJob\":{\"factoryRegisterId\":\"F1001\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
 
