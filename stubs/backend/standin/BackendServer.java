@@ -58,14 +58,22 @@ import standin.chat.ChatServer;
  *     record or updates the one with its id (an update without one: the one that a ...Id field of it
  *     names) and answers it; anything else answers the first matching record. A route's shape overrides
  *     these: rows, array, {list,total}, one, count (of matching records), exists (true/false; a write
- *     verb stores first), id (the last matching record's id, or the route's "none", else 0);
+ *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
+ *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
+ *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
+ *     "counts" of related records to a record it answers, fields it "make"s on a record a request
+ *     stores (copied from the request, from records it names through "join", or the time), and store
+ *     "each" record of a request's list as its own;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
- * <li>lists and reads keep the records that agree with the request's scalar fields they carry; a
- *     record stored with a token carries the member's memberLoginId and only that member sees it;</li>
- * <li>log-in: the SMS-code request records a code for the phone; the phone log-in with that code
- *     answers {access_token} and makes the phone's user (kept under "users") known to the token;
- *     without a valid token (header Authorization) paths not listed "open" get code 401;</li>
+ * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
+ *     "keyword" those with a ...name field holding it); a record stored with a token carries the
+ *     member's memberLoginId and only that member sees it;</li>
+ * <li>log-in: the SMS-code request records a code for the phone (the request's, or the path's last
+ *     segment); the phone log-in with that code answers {access_token} and makes the phone's user
+ *     (kept under "users") known to the token; a phone change and an unregistering check the code
+ *     sent and change or remove the member's user; without a valid token (header Authorization)
+ *     paths not listed "open" get code 401;</li>
  * <li>uploads: the upload-config action answers {uploadUrl, token, expireTime, path, fileName};
  *     a multipart POST to uploadUrl (fields key, token, file) keeps the file, served back at
  *     uploadUrl + key.</li>
@@ -405,12 +413,11 @@ public final class BackendServer {
                     found.stream().filter(r -> r.has(route.get("field").getAsString())).forEach(r -> values.add(r.get(route.get("field").getAsString())));
                     return values;
                 case "keyed":
-                    // under each value of the request's "in" list, the records whose "by" field holds it
+                    // under each value of the request's "in" list, that field of the last record holding it (else [])
                     JsonObject keyed = new JsonObject();
                     for (JsonElement value : request.getAsJsonArray(route.get("in").getAsString())) {
-                        JsonArray those = new JsonArray();
-                        found.stream().filter(r -> value.getAsString().equals(text(r, route.get("by").getAsString()))).forEach(those::add);
-                        keyed.add(value.getAsString(), those);
+                        keyed.add(value.getAsString(), new JsonArray());
+                        found.stream().filter(r -> r.has(value.getAsString())).forEach(r -> keyed.add(value.getAsString(), r.get(value.getAsString())));
                     }
                     return keyed;
                 case "id":
