@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -21,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -55,14 +58,22 @@ import standin.chat.ChatServer;
  *     record or updates the one with its id (an update without one: the one that a ...Id field of it
  *     names) and answers it; anything else answers the first matching record. A route's shape overrides
  *     these: rows, array, {list,total}, one, count (of matching records), exists (true/false; a write
- *     verb stores first), id (the last matching record's id, or the route's "none", else 0);
+ *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
+ *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
+ *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
+ *     "counts" of related records to a record it answers, fields it "make"s on a record a request
+ *     stores (copied from the request, from records it names through "join", or the time), and store
+ *     "each" record of a request's list as its own;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
- * <li>lists and reads keep the records that agree with the request's scalar fields they carry; a
- *     record stored with a token carries the member's memberLoginId and only that member sees it;</li>
- * <li>log-in: the SMS-code request records a code for the phone; the phone log-in with that code
- *     answers {access_token} and makes the phone's user (kept under "users") known to the token;
- *     without a valid token (header Authorization) paths not listed "open" get code 401;</li>
+ * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
+ *     "keyword" those with a ...name field holding it); a record stored with a token carries the
+ *     member's memberLoginId and only that member sees it;</li>
+ * <li>log-in: the SMS-code request records a code for the phone (the request's, or the path's last
+ *     segment); the phone log-in with that code answers {access_token} and makes the phone's user
+ *     (kept under "users") known to the token; a phone change and an unregistering check the code
+ *     sent and change or remove the member's user; without a valid token (header Authorization)
+ *     paths not listed "open" get code 401;</li>
  * <li>uploads: the upload-config action answers {uploadUrl, token, expireTime, path, fileName};
  *     a multipart POST to uploadUrl (fields key, token, file) keeps the file, served back at
  *     uploadUrl + key.</li>
@@ -83,6 +94,8 @@ public final class BackendServer {
     private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
     private static final Pattern UPDATE = Pattern.compile("^(?i:update|edit|change)(?=[A-Z]|$).*");
     private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list|Select|History|Record)$|.*(List|Select)(By|For|To)[A-Z].*");
+    /** A "make" value that names a field: {field} or {field.other}. */
+    private static final Pattern FIELD = Pattern.compile("\\{(\\w+)(?:\\.(\\w+))?}");
     private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
 
     private final HttpServer http;
@@ -226,7 +239,8 @@ public final class BackendServer {
     private JsonObject answer(String method, String path, JsonObject request, String member) {
         switch (setting("actions", path)) {
             case "smsCode":
-                String phone = text(request, "phoneNumber");
+                // the phone is the request's, or the path's last segment
+                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : path.substring(path.lastIndexOf('/') + 1);
                 if (!phone.matches("1\\d{10}")) {
                     return envelope(500, "手机号码格式不正确", JsonNull.INSTANCE);
                 }
@@ -237,6 +251,30 @@ public final class BackendServer {
                 return envelope(200, "成功", JsonNull.INSTANCE);
             case "logIn":
                 return logIn(text(request, "phoneNumber"), text(request, "code"));
+            case "changePhone":
+                // the new phone, with the code sent to it, becomes the member's
+                String newPhone = text(request, "phoneNumber");
+                if (!codeSent(newPhone, text(request, "code"))) {
+                    return envelope(500, "验证码错误", JsonNull.INSTANCE);
+                }
+                synchronized (store) {
+                    for (JsonObject u : visible(USERS, member)) {
+                        u.addProperty("phoneNumber", newPhone);
+                        u.addProperty("phoneNumberDese", masked(newPhone));
+                    }
+                }
+                return envelope(200, "成功", JsonNull.INSTANCE);
+            case "unregister":
+                // with the code sent to the member's phone, the member's user record and sessions go
+                synchronized (store) {
+                    List<JsonObject> user = visible(USERS, member);
+                    if (user.isEmpty() || !codeSent(text(user.get(0), "phoneNumber"), text(request, "code"))) {
+                        return envelope(500, "验证码错误", JsonNull.INSTANCE);
+                    }
+                    records(USERS).removeAll(user);
+                }
+                tokens.values().removeIf(member::equals);
+                return envelope(200, "成功", JsonNull.INSTANCE);
             case "logOut":
                 tokens.values().removeIf(member::equals);
                 return envelope(200, "成功", JsonNull.INSTANCE);
@@ -256,11 +294,20 @@ public final class BackendServer {
         }
     }
 
+    /** Whether code is the last one sent to phone; a code serves once. */
+    private boolean codeSent(String phone, String code) {
+        return !code.isEmpty() && codes.remove(phone, code);
+    }
+
+    /** The phone as the app shows it: 138****0001. */
+    private static String masked(String phone) {
+        return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
     private JsonObject logIn(String phone, String code) {
-        if (code.isEmpty() || !code.equals(codes.get(phone))) {
+        if (!codeSent(phone, code)) {
             return envelope(500, "验证码错误", JsonNull.INSTANCE);
         }
-        codes.remove(phone);
         JsonObject user = null;
         synchronized (store) {
             for (JsonObject u : records(USERS)) {
@@ -273,6 +320,7 @@ public final class BackendServer {
                 String id = "M" + ids.incrementAndGet();
                 user.addProperty(OWNER, id);
                 user.addProperty("phoneNumber", phone);
+                user.addProperty("phoneNumberDese", masked(phone));
                 user.addProperty("nickNameShow", "用户" + phone.substring(phone.length() - 4));
                 insert(USERS, user);
             }
@@ -327,11 +375,19 @@ public final class BackendServer {
             }
             boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches()
                     || "POST".equals(method) && parts.isEmpty());
+            if (shape.isEmpty() && writes && route != null && route.has("each")) {
+                // each record of the request's list is stored as its own
+                JsonArray stored = new JsonArray();
+                for (JsonElement e : request.getAsJsonArray(route.get("each").getAsString())) {
+                    stored.add(write(resource, id, verb, e.getAsJsonObject(), member, route));
+                }
+                return stored;
+            }
             if (shape.isEmpty() && writes) {
-                return write(resource, id, verb, request, member);
+                return counted(write(resource, id, verb, request, member, route), route, member);
             }
             if ("exists".equals(shape) && writes) {
-                write(resource, id, verb, request, member);
+                write(resource, id, verb, request, member, route);
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
             if (route != null && route.has("where")) {
@@ -341,7 +397,7 @@ public final class BackendServer {
             }
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
-                    return found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
+                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get(0), route, member);
                 case "count":
                     if (route.has("key")) {
                         JsonObject count = new JsonObject();
@@ -351,6 +407,19 @@ public final class BackendServer {
                     return new JsonPrimitive(found.size());
                 case "exists":
                     return new JsonPrimitive(!found.isEmpty());
+                case "values":
+                    // a plain array of one field of the records
+                    JsonArray values = new JsonArray();
+                    found.stream().filter(r -> r.has(route.get("field").getAsString())).forEach(r -> values.add(r.get(route.get("field").getAsString())));
+                    return values;
+                case "keyed":
+                    // under each value of the request's "in" list, that field of the last record holding it (else [])
+                    JsonObject keyed = new JsonObject();
+                    for (JsonElement value : request.getAsJsonArray(route.get("in").getAsString())) {
+                        keyed.add(value.getAsString(), new JsonArray());
+                        found.stream().filter(r -> r.has(value.getAsString())).forEach(r -> keyed.add(value.getAsString(), r.get(value.getAsString())));
+                    }
+                    return keyed;
                 case "id":
                     return found.isEmpty() ? route.has("none") ? route.get("none") : new JsonPrimitive(0) : found.get(found.size() - 1).get("id");
                 default:
@@ -361,12 +430,15 @@ public final class BackendServer {
                     JsonObject rows = new JsonObject();
                     rows.add("list".equals(shape) ? "list" : "rows", page);
                     rows.addProperty("total", found.size());
+                    if (route != null && route.has("groups")) {
+                        rows.add("groups", groups(found, route.getAsJsonObject("groups")));
+                    }
                     return rows;
             }
         }
     }
 
-    private JsonObject write(String resource, String id, String verb, JsonObject request, String member) {
+    private JsonObject write(String resource, String id, String verb, JsonObject request, String member, JsonObject route) {
         String key = id != null ? id : text(request, "id");
         if (key.isEmpty() && UPDATE.matcher(verb).matches()) {
             // an update without an id names its record by one of its ...Id fields
@@ -387,7 +459,63 @@ public final class BackendServer {
         if (id != null) {
             request.addProperty("id", id);
         }
-        return insert(resource, request);
+        return make(insert(resource, request), route);
+    }
+
+    /**
+     * A copy of record with its route's "counts": per field, how many records of its "resource" the
+     * member sees whose fields agree with this record's ("on": {their field: this record's field}).
+     */
+    private JsonObject counted(JsonObject record, JsonObject route, String member) {
+        if (route == null || !route.has("counts")) {
+            return record;
+        }
+        JsonObject copy = record.deepCopy();
+        for (Map.Entry<String, JsonElement> c : route.getAsJsonObject("counts").entrySet()) {
+            JsonObject spec = c.getValue().getAsJsonObject();
+            JsonObject on = new JsonObject();
+            if (spec.has("on")) {
+                spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(), record.get(f.getValue().getAsString())));
+            }
+            copy.addProperty(c.getKey(), matching(visible(spec.get("resource").getAsString(), member), on, spec.has("on")).size());
+        }
+        return copy;
+    }
+
+    /**
+     * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
+     * record's field, "{field.other}" the field other of the record that field names (by its id or an
+     * ...Id field, also one in a held record's list) in the route's "join" resource for field, "{now}"
+     * is the time; other values are kept as given.
+     */
+    private JsonObject make(JsonObject record, JsonObject route) {
+        if (route == null || !route.has("make")) {
+            return record;
+        }
+        for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
+            Matcher m = FIELD.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
+            JsonElement value = !m.matches() ? f.getValue() : "now".equals(m.group(1))
+                    ? new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))) : record.get(m.group(1));
+            if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
+                List<JsonObject> named = new ArrayList<>();
+                for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
+                    named.add(r);
+                    for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                        for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                            if (o.isJsonObject()) {
+                                named.add(o.getAsJsonObject());
+                            }
+                        }
+                    }
+                }
+                List<JsonObject> found = byId(named, value.getAsString());
+                value = found.isEmpty() ? null : found.get(0).get(m.group(2));
+            }
+            if (value != null) {
+                record.add(f.getKey(), value.deepCopy());
+            }
+        }
+        return record;
     }
 
     private int remove(String resource, String id, JsonObject request, String member) {
@@ -428,11 +556,20 @@ public final class BackendServer {
             int agreed = 0;
             boolean ok = true;
             for (Map.Entry<String, JsonElement> e : request.entrySet()) {
-                if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty() || !r.has(e.getKey())
+                if (!e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()
                         || Arrays.asList("pageNum", "pageSize", "size", "lastId").contains(e.getKey())) {
                     continue;
                 }
-                if (Objects.equals(e.getValue().getAsString(), text(r, e.getKey()))) {
+                String value = e.getValue().getAsString();
+                if ("keyword".equals(e.getKey()) && !r.has("keyword")) {
+                    // a keyword keeps the records with a name (a ...name field) that holds it
+                    boolean named = r.entrySet().stream().anyMatch(f -> f.getKey().toLowerCase().endsWith("name")
+                            && f.getValue().isJsonPrimitive() && f.getValue().getAsString().contains(value));
+                    agreed += named ? 1 : 0;
+                    ok &= named;
+                } else if (!r.has(e.getKey())) {
+                    continue;
+                } else if (Objects.equals(value, text(r, e.getKey()))) {
                     agreed++;
                 } else {
                     ok = false;
@@ -443,6 +580,24 @@ public final class BackendServer {
             }
         }
         return found;
+    }
+
+    /** The records' groups: per distinct value of the "by" fields, those fields and each "sum" total (total: field) over its records. */
+    private static JsonArray groups(List<JsonObject> found, JsonObject spec) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject r : found) {
+            JsonObject group = new JsonObject();
+            spec.getAsJsonArray("by").forEach(by -> group.add(by.getAsString(), r.get(by.getAsString())));
+            JsonObject g = groups.computeIfAbsent(group.toString(), k -> group);
+            for (Map.Entry<String, JsonElement> sum : spec.getAsJsonObject("sum").entrySet()) {
+                String field = sum.getValue().getAsString();
+                BigDecimal total = g.has(sum.getKey()) ? g.get(sum.getKey()).getAsBigDecimal() : BigDecimal.ZERO;
+                g.addProperty(sum.getKey(), text(r, field).isEmpty() ? total : total.add(r.get(field).getAsBigDecimal()));
+            }
+        }
+        JsonArray all = new JsonArray();
+        groups.values().forEach(all::add);
+        return all;
     }
 
     /** Records whose id, or a field named like an id (orderId ...), is id; "id" first. */
@@ -551,9 +706,11 @@ public final class BackendServer {
         if (segment.matches(".*\\d.*")) {
             return true;
         }
-        for (JsonObject r : records(resource)) {
-            if (segment.equals(text(r, "id"))) {
-                return true;
+        synchronized (store) {
+            for (JsonObject r : records(resource)) {
+                if (segment.equals(text(r, "id"))) {
+                    return true;
+                }
             }
         }
         return false;

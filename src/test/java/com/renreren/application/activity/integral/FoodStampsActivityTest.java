@@ -1,7 +1,9 @@
 package com.renreren.application.activity.integral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Job 45: withdrawing food stamps after an SMS check, and cancelling a withdrawal from the records. */
 public class FoodStampsActivityTest extends AppTest {
@@ -50,14 +54,17 @@ public class FoodStampsActivityTest extends AppTest {
         JSONObject apply = new JSONObject(requestsTo(ApiClient.withdrawApplySaveUrl).get(0).getBody().readUtf8());
         assertEquals(code, apply.getString("phoneCode"));
         assertEquals("200", apply.getString("ticketIntegralValue"));
+        // the records list shows the withdrawal under review
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        await(() -> records.recyclerView0.getChildCount() == 1);
+        assertTrue(texts(records.recyclerView0).containsAll(List.of("200粮票", "审核中")));
     }
 
     @Test
     public void aPendingRecordCanBeCancelledFromItsDetail() throws Exception {
         logIn();
-        reply(ApiClient.withdrawAppPageUrl, ok("{\"rows\":[{\"integralWithdrawId\":\"w9\",\"status\":10,\"integralValue\":\"200\",\"statusName\":\"待放款\"}]}"));
-        reply(ApiClient.withdrawAppDetailUrl, ok("{\"integralWithdrawId\":\"w9\",\"status\":10,\"statusName\":\"待放款\",\"integralValue\":\"200\"}"));
-        reply(ApiClient.withdrawCancelUrl, ok("null"));
+        keep(ApiClient.withdrawAppPageUrl, "{\"memberLoginId\":\"M1001\",\"integralWithdrawId\":\"w9\",\"status\":10,\"integralValue\":\"200\",\"statusName\":\"待放款\","
+                + "\"bankInfo\":\"工商银行(1234)\",\"createTime\":\"2025-06-01 10:00:00\",\"moneyValue\":\"2.00\"}");
 
         // the withdrawal page's title bar leads to the records
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
@@ -76,5 +83,7 @@ public class FoodStampsActivityTest extends AppTest {
 
         await(detail::isFinishing);
         assertEquals("w9", new JSONObject(requestsTo(ApiClient.withdrawCancelUrl).get(0).getBody().readUtf8()).getString("key"));
+        // the records list reloads without it
+        await(() -> list.getChildCount() == 0);
     }
 }

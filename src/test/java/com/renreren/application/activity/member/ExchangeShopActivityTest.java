@@ -1,7 +1,9 @@
 package com.renreren.application.activity.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.content.Intent;
 
@@ -14,11 +16,14 @@ import com.renreren.application.activity.shop.BuyProductActivity;
 import com.renreren.application.activity.shop.ProductInfoActivity;
 import com.renreren.application.activity.shop.ProuductSearchActivity;
 import com.renreren.application.activity.integral.PurchaseSucceededActivity;
+import com.renreren.application.activity.integral.ReplacementRecordActivity;
 import com.renreren.application.util.ApiClient;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.List;
 
 /** Job 46: browse the points shop by category, open a product, favourite it and redeem it to the default address. */
 public class ExchangeShopActivityTest extends AppTest {
@@ -66,15 +71,16 @@ public class ExchangeShopActivityTest extends AppTest {
         assertEquals("55", order.getString("productId"));
         assertEquals("500", order.getString("exchangeIntegral"));
         assertEquals(PurchaseSucceededActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+        // the exchange orders list shows the order, to be shipped to the address
+        ReplacementRecordActivity records = Robolectric.buildActivity(ReplacementRecordActivity.class).setup().get();
+        await(() -> records.recyclerView0.getChildCount() == 1);
+        assertTrue(texts(records.recyclerView0).containsAll(List.of("保温杯", "500", "待发货", "科技园1号/张三/13800000000")));
     }
 
     @Test
     public void searchFromTheShopShowsTheKeywordsResults() throws Exception {
-        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
-        reply(ApiClient.productTypeListUrl, ok("[]"));
-        reply(ApiClient.productListUrl, ok("{\"rows\":[]}"));
-        reply(ApiClient.productSearchHistoryUrl, ok("[{\"id\":\"1\",\"keyword\":\"保温杯\"}]"));
-        reply(ApiClient.searchProductUrl, ok("[{\"productId\":\"55\",\"productName\":\"保温杯\",\"exchangeIntegral\":\"500\",\"exchangeIntegralType\":1}]"));
+        logInAs("{}");
+        keep(ApiClient.productSearchHistoryUrl, "{\"memberLoginId\":\"M1001\",\"keyword\":\"保温杯\"}");
 
         ExchangeShopActivity shop = Robolectric.buildActivity(ExchangeShopActivity.class).setup().get();
         shop.binding.llSearch.performClick();
@@ -83,7 +89,10 @@ public class ExchangeShopActivityTest extends AppTest {
         search.edit_temp0.setText("杯");
         search.tx_temp0.performClick();
 
-        await(() -> search.recycler_view1.getChildCount() == 1);
+        // of the seed's products, the one whose name holds the keyword
+        await(() -> search.recycler_view1.getAdapter().getItemCount() == 1);
+        search.recycler_view1.layout(0, 0, 1080, 1920);
+        assertTrue(texts(search.recycler_view1).contains("保温水杯"));
         assertEquals("杯", body(requestsTo(ApiClient.searchProductUrl).get(0)).getString("keyword"));
         assertEquals(View.GONE, search.line_temp0.getVisibility());
     }
