@@ -57,7 +57,7 @@ import standin.chat.ChatServer;
  *     add..., update..., apply..., PUT always, a POST to the resource itself) stores the request's
  *     record or updates the one with its id (an update without one: the one that a ...Id field of it
  *     names) and answers it; anything else answers the first matching record. A route's shape overrides
- *     these: rows, array, {list,total}, one, count (of matching records), exists (true/false; a write
+ *     these: rows, array, {list,total}, one, last (the newest matching record), count (of matching records), exists (true/false; a write
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
@@ -397,7 +397,8 @@ public final class BackendServer {
             }
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
-                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get(0), route, member);
+                case "last":
+                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get("last".equals(shape) ? found.size() - 1 : 0), route, member);
                 case "count":
                     if (route.has("key")) {
                         JsonObject count = new JsonObject();

@@ -41,9 +41,7 @@ public class AiCustomerServiceActivityTest extends AppTest {
     @Test
     public void aQuestionGoesToTheRobotSessionAndTheRobotsAnswerShowsTheJobsItNames() throws Exception {
         logInAs("{\"memberLoginId\":\"L1\"}");
-        // the member's robot session (aiFlag 0 keeps it out of the AI history, which the stand-in
-        // holds in the same resource), the earlier question and the robot's answer
-        backend.keep(pathOf(ApiClient.robotChatInfoUrl), Map.of("memberLoginId", "M1001", "robotId", "R1", "sessionKey", "RS1", "aiFlag", 0));
+        // beside the seed's robot session (R1001), the earlier question and the robot's answer
         String history = pathOf(ApiClient.aiRecommendUrl);
         backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "L1", "msgType", 33, "content", "包吃住吗"));
         backend.keep(history, Map.of("memberLoginId", "M1001", "aiFlag", 1, "senderId", "0", "msgType", 34,
@@ -75,7 +73,7 @@ public class AiCustomerServiceActivityTest extends AppTest {
         ai.findViewById(R.id.bt_temp0).performClick();
         JSONObject question = (JSONObject) socket.of("chatMsg").get(0).arg(0);
         assertEquals("苏州有什么工作", question.getString("content"));
-        assertEquals("RS1", question.getString("sessionKey"));
+        assertEquals("R1001", question.getString("sessionKey"));
         assertEquals(1, question.getInt("aiFlag"));
         assertEquals(2, question.getInt("chatType"));
         assertEquals("33", question.getString("msgType"));
@@ -86,6 +84,6 @@ public class AiCustomerServiceActivityTest extends AppTest {
         assertEquals(1, jobs.size());
         assertEquals("O2001", new JSONObject(jobs.get(0).toString()).getString("orderId"));
         assertEquals("苏州有什么工作", rows.items.get(1).get("title"));
-        assertTrue(backend.held(ChatServer.HISTORY_PATH).stream().anyMatch(m -> "RS1".equals(m.get("sessionKey")) && "苏州有什么工作".equals(m.get("content"))));
+        assertTrue(backend.held(ChatServer.HISTORY_PATH).stream().anyMatch(m -> "R1001".equals(m.get("sessionKey")) && "苏州有什么工作".equals(m.get("content"))));
     }
 }
