@@ -94,8 +94,8 @@ public final class BackendServer {
     private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
     private static final Pattern UPDATE = Pattern.compile("^(?i:update|edit|change)(?=[A-Z]|$).*");
     private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list|Select|History|Record)$|.*(List|Select)(By|For|To)[A-Z].*");
-    /** A "make" value that names a field: {field} or {field.other}. */
-    private static final Pattern FIELD = Pattern.compile("\\{(\\w+)(?:\\.(\\w+))?}");
+    /** A "make" value that names a field: {field} or {field.other(.inner...)}. */
+    private static final Pattern FIELD = Pattern.compile("\\{(\\w+)(?:\\.([\\w.]+))?}");
     private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
 
     private final HttpServer http;
@@ -485,9 +485,9 @@ public final class BackendServer {
 
     /**
      * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
-     * record's field, "{field.other}" the field other of the record that field names (by its id or an
-     * ...Id field, also one in a held record's list) in the route's "join" resource for field, "{now}"
-     * is the time; other values are kept as given.
+     * record's field, "{field.other}" the field other (other.inner: a field within it) of the record
+     * that field names (by its id or an ...Id field, also one in a held record's list) in the route's
+     * "join" resource for field, "{now}" is the time; other values are kept as given.
      */
     private JsonObject make(JsonObject record, JsonObject route) {
         if (route == null || !route.has("make")) {
@@ -510,7 +510,10 @@ public final class BackendServer {
                     }
                 }
                 List<JsonObject> found = byId(named, value.getAsString());
-                value = found.isEmpty() ? null : found.get(0).get(m.group(2));
+                value = found.isEmpty() ? null : found.get(0);
+                for (String inner : m.group(2).split("\\.")) {
+                    value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
+                }
             }
             if (value != null) {
                 record.add(f.getKey(), value.deepCopy());

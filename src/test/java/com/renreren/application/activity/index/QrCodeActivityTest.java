@@ -52,7 +52,6 @@ public class QrCodeActivityTest extends AppTest {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        reply(ApiClient.scanToBusUrl, ok("{\"carNumber\":\"浙A12345\",\"memberName\":\"张三\",\"createTime\":\"2024-05-01 08:30:00\"}"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         IndexFragment index = (IndexFragment) main.getSupportFragmentManager().findFragmentByTag("IndexFragment");
@@ -61,20 +60,22 @@ public class QrCodeActivityTest extends AppTest {
         ShadowActivity shadow = shadowOf(main);
         Intent scan = shadow.getNextStartedActivityForResult().intent;
         assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
-        ScannerActivity scanner = scan(scan, "renrerenGetOn:car7:0000");
+        ScannerActivity scanner = scan(scan, "renrerenGetOn:CAR1:0000");
         shadow.receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
 
         await(() -> !requestsTo(ApiClient.scanToBusUrl).isEmpty());
         JSONObject body = new JSONObject(requestsTo(ApiClient.scanToBusUrl).get(0).getBody().readUtf8());
-        assertEquals("car7", body.getString("carInfoId"));
+        assertEquals("CAR1", body.getString("carInfoId"));
         assertFalse(body.has("userId"));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadow.getNextStartedActivity()) != null
                 && next[0].getComponent().getClassName().equals(ScanRegistrationSuccessActivity.class.getName()));
         assertEquals(1, requestsTo(ApiClient.scanToBusUrl).size());
         ScanRegistrationSuccessActivity success = Robolectric.buildActivity(ScanRegistrationSuccessActivity.class, next[0]).setup().get();
-        assertEquals("浙A12345", success.txTemp0.getText().toString());
-        assertEquals("08:30:00", success.txTemp3.getText().toString());
+        // the boarding the backend keeps: the seed's car CAR1, the member's name and the time now
+        assertEquals("苏E·A1234", success.txTemp0.getText().toString());
+        assertEquals("李明", success.txTemp1.getText().toString());
+        assertTrue(success.txTemp3.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
     }
 
     /** Runs the scanner stand-in started by scan in front of a picture (a temp file) of a QR code of text, made with ZXing. */
