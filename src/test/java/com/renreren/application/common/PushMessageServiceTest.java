@@ -4,6 +4,7 @@ import static com.renreren.application.MainActivityTest.logIn;
 import static com.renreren.application.MainActivityTest.startMain;
 import static com.renreren.application.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -74,6 +75,9 @@ public class PushMessageServiceTest extends AppTest {
         String id = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());
         await(() -> !requestsTo(ApiClient.loginPushAliasUrl + id).isEmpty());
         assertEquals("PUT", requestsTo(ApiClient.loginPushAliasUrl + id).get(0).getMethod());
+        // kept as the member's push binding, not as a message of the message centre
+        await(() -> backend.held(pathOf(ApiClient.loginPushAliasUrl + id)).stream().anyMatch(b -> id.equals(b.get("id"))));
+        assertTrue(backend.held("/member/memberJPush").stream().noneMatch(m -> id.equals(m.get("id"))));
     }
 
     @Test
