@@ -62,7 +62,8 @@ import standin.chat.ChatServer;
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
  *     "counts" of related records to a record it answers, fields it "make"s on a record a request
- *     stores (copied from the request, from records it names through "join", or the time), and store
+ *     stores (copied from the request, from records it names through "join", or the time; "cases"
+ *     pick a further join and make by the value of a field of the record), and store
  *     "each" record of a request's list as its own;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
@@ -94,8 +95,8 @@ public final class BackendServer {
     private static final Pattern REMOVE = Pattern.compile("^(?i:delete|del|remove|cancel|canel|cancal|clear|unbind|relieve)(?=[A-Z]|$).*");
     private static final Pattern UPDATE = Pattern.compile("^(?i:update|edit|change)(?=[A-Z]|$).*");
     private static final Pattern LIST = Pattern.compile("^(list|page).*|.*(List|Page|list|Select|History|Record)$|.*(List|Select)(By|For|To)[A-Z].*");
-    /** A "make" value that names a field: {field} or {field.other(.inner...)}. */
-    private static final Pattern FIELD = Pattern.compile("\\{(\\w+)(?:\\.([\\w.]+))?}");
+    /** A "make" value that names a field: {field}, {field.other(.inner...)} or {field.*}. */
+    private static final Pattern FIELD = Pattern.compile("\\{(\\w+)(?:\\.(\\*|[\\w.]+))?}");
     private static final Pattern BY_FIELD = Pattern.compile(".*By([A-Z][A-Za-z]*)$");
 
     private final HttpServer http;
@@ -485,9 +486,10 @@ public final class BackendServer {
 
     /**
      * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
-     * record's field, "{field.other}" the field other (other.inner: a field within it) of the record
-     * that field names (by its id or an ...Id field, also one in a held record's list) in the route's
-     * "join" resource for field, "{now}" is the time; other values are kept as given.
+     * record's field, "{field.other}" the field other (other.inner: a field within it; *: the whole
+     * record) of the record that field names (by its id or an ...Id field, also one in a held record's
+     * list) in the route's "join" resource for field, "{now}" is the time; other values are kept as
+     * given. Then the route's "cases" (per record field, per value of it, a further join and make) apply.
      */
     private JsonObject make(JsonObject record, JsonObject route) {
         if (route == null || !route.has("make")) {
@@ -511,13 +513,17 @@ public final class BackendServer {
                 }
                 List<JsonObject> found = byId(named, value.getAsString());
                 value = found.isEmpty() ? null : found.get(0);
-                for (String inner : m.group(2).split("\\.")) {
+                for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
                     value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
                 }
             }
             if (value != null) {
                 record.add(f.getKey(), value.deepCopy());
             }
+        }
+        for (Map.Entry<String, JsonElement> c : route.has("cases") ? route.getAsJsonObject("cases").entrySet() : new JsonObject().entrySet()) {
+            JsonElement chosen = c.getValue().getAsJsonObject().get(text(record, c.getKey()));
+            make(record, chosen == null ? null : chosen.getAsJsonObject());
         }
         return record;
     }

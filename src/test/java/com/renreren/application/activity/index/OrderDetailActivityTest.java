@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
+import com.renreren.application.activity.mine.mycollect.MyCollectActivity;
+import com.renreren.application.activity.mine.mycollect.MyCollectActivityTest;
+import com.renreren.application.adapter.RecyclerMyCollectAdapter;
 import com.renreren.application.util.ApiClient;
 
 import org.json.JSONObject;
@@ -16,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 16: the order detail; the user favourites the job and consults about it. */
+/** Jobs 16, 70: the order detail; the user favourites the job (then in My collections) and consults about it. */
 public class OrderDetailActivityTest extends AppTest {
 
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","
@@ -43,6 +46,11 @@ public class OrderDetailActivityTest extends AppTest {
         // the order opened again is collected, as the member's collections say
         OrderDetailActivity again = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         await(() -> "1".equals(again.findViewById(R.id.iv_collection).getTag()));
+        // and My collections lists it with the order's name
+        MyCollectActivityTest.knowEmploymentModes();
+        RecyclerMyCollectAdapter mine = (RecyclerMyCollectAdapter) Robolectric.buildActivity(MyCollectActivity.class).setup().get().recycler_view0.getAdapter();
+        await(() -> mine.getItemCount() == 1);
+        assertEquals("富士康", mine.items.get(0).get("text0"));
 
         detail.findViewById(R.id.bt_call_chat).performClick();
         await(() -> !requestsTo(ApiClient.buildServiceSessionUrl).isEmpty());

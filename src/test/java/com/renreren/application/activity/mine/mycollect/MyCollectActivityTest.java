@@ -33,9 +33,8 @@ public class MyCollectActivityTest extends AppTest {
 
     private MyCollectActivity collect;
 
-    /** Opens my collections with one collected order and returns the order's row. */
-    private View openWithOneOrder() {
-        logInAs("{\"memberLoginId\":\"M1001\"}");
+    /** Stores the employment modes that the home tab stores and the order rows read. */
+    public static void knowEmploymentModes() {
         List<EmploymentModel> modes = new ArrayList<>();
         for (String code : new String[]{"1", "2", "3"}) {
             EmploymentModel mode = new EmploymentModel();
@@ -43,6 +42,12 @@ public class MyCollectActivityTest extends AppTest {
             modes.add(mode);
         }
         SharedPreferencesUtils.setEmploymentModel(RuntimeEnvironment.getApplication(), modes);
+    }
+
+    /** Opens my collections with one collected order and returns the order's row. */
+    private View openWithOneOrder() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        knowEmploymentModes();
         backend.keep("/member-integral/collection", new Gson().fromJson(ORDER, Map.class));
         collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         await(() -> collect.recycler_view0.getAdapter().getItemCount() == 1);
