@@ -25,6 +25,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import chat.ChatSocketManager;
+
 import standin.BackendServer;
 
 import java.io.IOException;
@@ -80,6 +82,8 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // The app's own double-tap guard keeps one static time for every screen.
         CommonUtil.lastClickTime = 0;
+        // So is the chat socket: one an earlier test connected (to its stopped server) would be reused.
+        ChatSocketManager.getInstance().closeSocket();
         // The location client is static too, made with an earlier test's application.
         LocationUtils.locationClient = null;
         // On a device an application without android:process runs in a process named after its
