@@ -14,6 +14,7 @@ import event.EventMessage;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -130,6 +131,7 @@ public class ChatSocketManager {
             IO.Options options = new IO.Options();
             options.forceNew = true;
             options.reconnection = true;
+            options.transports = new String[] {WebSocket.NAME};
             options.query = "token=" + token;
             Map<String, String> auth = new HashMap<>();
             auth.put("token", token);

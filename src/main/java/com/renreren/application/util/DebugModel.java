@@ -36,7 +36,7 @@ public class DebugModel {
     }
 
     /*最新的在前，只保留 logNum 条*/
-    public void addTextInMap(String text) {
+    public synchronized void addTextInMap(String text) {
         linkedList.addFirst(text);
         if (linkedList.size() > logNum) {
             linkedList.removeLast();
@@ -45,7 +45,7 @@ public class DebugModel {
 
 
     /*获取调试的数据一一返回*/
-    public ArrayList<HashMap> getDebugListMap() {
+    public synchronized ArrayList<HashMap> getDebugListMap() {
         ArrayList<HashMap> mapArrayList = new ArrayList<>();
 
         // Each entry becomes a one-key map under "text0", and an empty list yields an empty
@@ -66,7 +66,7 @@ public class DebugModel {
      * Any negative index clears every entry, and an index at or past the size throws
      * IndexOutOfBoundsException.
      */
-    public void removeDebugListMap(int index) {
+    public synchronized void removeDebugListMap(int index) {
         if (index < 0)
             linkedList.clear();
         else

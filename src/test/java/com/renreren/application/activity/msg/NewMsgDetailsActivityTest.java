@@ -19,6 +19,7 @@ import chat.ChatSocketManager;
 import chat.RecordingSocket;
 
 import io.socket.client.IO;
+import io.socket.engineio.client.transports.WebSocket;
 import io.socket.client.Socket;
 
 import org.json.JSONObject;
@@ -91,6 +92,7 @@ public class NewMsgDetailsActivityTest extends AppTest {
         List<JSONObject> received = new CopyOnWriteArrayList<>();
         IO.Options options = new IO.Options();
         options.forceNew = true;
+        options.transports = new String[] {WebSocket.NAME};
         options.query = "token=" + otherToken;
         other = IO.socket(ApiClient.imBaseUrl, options);
         other.on("chatMsg", args -> received.add((JSONObject) args[0]));
