@@ -116,6 +116,19 @@ public abstract class AppTest {
         // Runs what the test's last action posted, such as ButterKnife's re-enabling of clicks
         // (a static flag that would otherwise swallow the next test's first click).
         shadowOf(Looper.getMainLooper()).idle();
+        // The screens' requests still in flight end here (no request for 200 ms, at most 5 s), so
+        // that their answers, failures and toasts don't reach the next test's main looper.
+        long end = System.currentTimeMillis() + 5_000;
+        long count = -1;
+        long still = 0;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 200) {
+            if (server.getRequestCount() + backend.answered() != count) {
+                count = server.getRequestCount() + backend.answered();
+                still = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         server.shutdown();
         backend.stop();
     }
@@ -198,19 +211,23 @@ public abstract class AppTest {
         return found;
     }
 
-    /** Runs the main looper until condition holds (replies arrive on other threads), for up to 30 s (a slow machine). */
+    /**
+     * Runs the main looper until condition holds (replies arrive on other threads), for up to 30 s (a slow machine).
+     * It runs it once first, as time passes between a user's steps, even when a reply came at once.
+     */
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
+        shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in 30 s");
             }
-            shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
