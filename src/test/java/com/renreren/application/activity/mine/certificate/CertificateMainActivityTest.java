@@ -73,7 +73,8 @@ public class CertificateMainActivityTest extends AppTest {
         reply(ApiClient.memberSkillIsBoxUrl, ok("{\"isBox\":0,\"integral\":20}"));
 
         CertificateMineActivity mine = Robolectric.buildActivity(CertificateMineActivity.class).setup().get();
-        await(() -> mine.recycler_view0.getChildCount() == 1 && ShadowDialog.getLatestDialog() != null);
+        await(() -> mine.recycler_view0.getChildCount() == 1 && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.integralTextView) != null);
         CertificateMineAdapter.CertificateViewHolder row =
                 (CertificateMineAdapter.CertificateViewHolder) mine.recycler_view0.findViewHolderForAdapterPosition(0);
         assertEquals("审核不通过", row.statusButton.getText().toString());
