@@ -53,7 +53,7 @@ public class IntentionalEnterpriseRegistrationActivityTest extends AppTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.bt_temp0).performClick();
 
-        await(() -> "登记成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("登记成功"));
         JSONArray ids = new JSONObject(requestsTo(ApiClient.favoriteCustomerAddUrl).get(0).getBody().readUtf8()).getJSONArray("ids");
         assertEquals("[\"c1\",\"c2\"]", ids.toString());
         // The list is read again from the stand-in: the same two enterprises.
