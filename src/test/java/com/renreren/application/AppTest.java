@@ -82,7 +82,8 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // The app's own double-tap guard keeps one static time for every screen.
         CommonUtil.lastClickTime = 0;
-        // So is the chat socket: one an earlier test connected (to its stopped server) would be reused.
+        // So is the chat socket: one an earlier test connected (to its stopped server) or put in
+        // would be reused.
         ChatSocketManager.getInstance().closeSocket();
         // The location client is static too, made with an earlier test's application.
         LocationUtils.locationClient = null;
@@ -122,8 +123,9 @@ public abstract class AppTest {
         long count = -1;
         long still = 0;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 200) {
-            if (server.getRequestCount() + backend.answered() != count) {
-                count = server.getRequestCount() + backend.answered();
+            long seen = server.getRequestCount() + backend.answered();
+            if (seen != count) {
+                count = seen;
                 still = System.currentTimeMillis();
             }
             Thread.sleep(20);

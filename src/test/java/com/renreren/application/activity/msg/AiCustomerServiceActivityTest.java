@@ -19,7 +19,6 @@ import chat.ChatSocketManager;
 import chat.RecordingSocket;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,11 +31,6 @@ import java.util.Map;
 
 /** Job 57: the AI customer service of an order loads its history, sends a question in the robot session and shows the robot's answer. */
 public class AiCustomerServiceActivityTest extends AppTest {
-
-    @After
-    public void dropSocket() {
-        ChatSocketManager.getInstance().closeSocket();
-    }
 
     @Test
     public void aQuestionGoesToTheRobotSessionAndTheRobotsAnswerShowsTheJobsItNames() throws Exception {

@@ -21,7 +21,6 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.SerializableMap;
 import com.tencent.qcloud.tuikit.tuicallkit.config.SettingsConfig;
 
-import chat.ChatSocketManager;
 import chat.RecordingSocket;
 
 import org.json.JSONObject;
@@ -44,7 +43,6 @@ public class CustomerServiceCallTest extends AppTest {
 
     @After
     public void resetCallState() {
-        ChatSocketManager.getInstance().socket = null;
         SettingsConfig.intRoomId = 0;
         SettingsConfig.strRoomId = "";
         MyApplication.isCalling = false;

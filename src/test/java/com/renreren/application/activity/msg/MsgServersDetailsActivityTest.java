@@ -15,7 +15,6 @@ import chat.ChatSocketManager;
 import chat.RecordingSocket;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,11 +26,6 @@ import java.util.Map;
 
 /** Job 57: the Messages tab's robot row opens the robot chat, which joins the robot and sends questions it answers. */
 public class MsgServersDetailsActivityTest extends AppTest {
-
-    @After
-    public void dropSocket() {
-        ChatSocketManager.getInstance().closeSocket();
-    }
 
     @Test
     public void theRobotChatLoadsItsSessionJoinsTheRobotAndTheRobotAnswersAQuestion() throws Exception {

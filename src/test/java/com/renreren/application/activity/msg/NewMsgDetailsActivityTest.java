@@ -53,9 +53,7 @@ public class NewMsgDetailsActivityTest extends AppTest {
     public void dropSocket() {
         if (other != null) {
             other.disconnect();
-            ChatSocketManager.getInstance().disconnect();
         }
-        ChatSocketManager.getInstance().socket = null;
     }
 
     /** Opens the chat with the map that a built customer-service session hands it, over ChatSocketManager's socket. */

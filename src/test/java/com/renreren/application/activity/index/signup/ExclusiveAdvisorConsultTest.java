@@ -10,11 +10,9 @@ import com.renreren.application.activity.msg.NewMsgDetailsActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.SerializableMap;
 
-import chat.ChatSocketManager;
 import chat.RecordingSocket;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,11 +21,6 @@ import java.util.Map;
 
 /** Job 56: "consult" on the adviser screen builds a customer-service session and opens its chat. */
 public class ExclusiveAdvisorConsultTest extends AppTest {
-
-    @After
-    public void dropSocket() {
-        ChatSocketManager.getInstance().socket = null;
-    }
 
     @Test
     public void consultingBuildsTheSessionMarksItReadAndOpensTheChat() throws Exception {

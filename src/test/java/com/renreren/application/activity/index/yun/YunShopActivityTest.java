@@ -23,7 +23,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,11 +34,6 @@ import java.util.Map;
 
 /** Job 54: the cloud shop home shows the shop, its notice and sign-ups, and the user speaks in it. */
 public class YunShopActivityTest extends AppTest {
-
-    @After
-    public void dropSocket() {
-        ChatSocketManager.getInstance().disconnect();
-    }
 
     /** The device has an internet connection. */
     private static void online() {
