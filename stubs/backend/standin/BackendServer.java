@@ -22,8 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -412,7 +410,8 @@ public final class BackendServer {
                 case "values":
                     // a plain array of one field of the records
                     JsonArray values = new JsonArray();
-                    found.stream().filter(r -> r.has(route.get("field").getAsString())).forEach(r -> values.add(r.get(route.get("field").getAsString())));
+                    String field = route.get("field").getAsString();
+                    found.stream().filter(r -> r.has(field)).forEach(r -> values.add(r.get(field)));
                     return values;
                 case "keyed":
                     // under each value of the request's "in" list, that field of the last record holding it (else [])
@@ -498,7 +497,7 @@ public final class BackendServer {
         for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
             Matcher m = FIELD.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
             JsonElement value = !m.matches() ? f.getValue() : "now".equals(m.group(1))
-                    ? new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))) : record.get(m.group(1));
+                    ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
             if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
                 List<JsonObject> named = new ArrayList<>();
                 for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {

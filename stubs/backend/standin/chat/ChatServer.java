@@ -352,7 +352,8 @@ public class ChatServer {
         return msg;
     }
 
-    private static String now() {
+    /** The time now as the backend writes it: yyyy-MM-dd HH:mm:ss. */
+    public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
     }
 
