@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 44: the points details list by group, then converting food stamps to points. */
+/** Job 44: the points details list by group, its spending tab, then converting food stamps to points. */
 public class IntegralDetailsActivityTest extends AppTest {
 
     @Test
@@ -32,6 +32,15 @@ public class IntegralDetailsActivityTest extends AppTest {
         Map<?, ?> month = (Map<?, ?>) details.expandableListview.getExpandableListAdapter().getGroup(0);
         assertEquals("2025年5月", month.get("groupName"));
         assertEquals(25, month.get("totalPoints"));
+
+        // 支出: the spending entries
+        keep(ApiClient.memberPointEntriesUrl, "{\"memberLoginId\":\"M1001\",\"recordType\":2,\"groupKey\":\"2025-06\",\"groupName\":\"2025年6月\","
+                + "\"entryName\":\"兑换商品\",\"points\":200,\"availablePoints\":200,\"createTime\":\"2025-06-02 10:00:00\"}");
+        details.radioButton1.performClick();
+        await(() -> details.expandableListview.getExpandableListAdapter().getGroupCount() == 1
+                && "2025年6月".equals(((Map<?, ?>) details.expandableListview.getExpandableListAdapter().getGroup(0)).get("groupName")));
+        assertEquals(2, new JSONObject(requestsTo(ApiClient.memberPointEntriesUrl).get(1).getBody().readUtf8()).getInt("recordType"));
+        assertEquals(1, details.expandableListview.getExpandableListAdapter().getChildrenCount(0));
 
         details.findViewById(R.id.tx_temp2).performClick();
         Intent next = shadowOf(details).getNextStartedActivity();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 47: the redeemed-orders list, its logistics detail, and reviewing a received order. */
+/** Job 47: the redeemed-orders list and its status tabs, its logistics detail, and reviewing a received order. */
 public class ReplacementRecordActivityTest extends AppTest {
 
     private static final String RECEIVED_ORDER = "{\"memberLoginId\":\"M1001\",\"orderId\":\"o7\",\"productName\":\"保温杯\",\"orderIntegral\":\"500\",\"status\":3,"
@@ -55,13 +56,23 @@ public class ReplacementRecordActivityTest extends AppTest {
     }
 
     @Test
-    public void anOrderOpensItsLogisticsDetail() {
+    public void anOrderOpensItsLogisticsDetailAndEachStatusTabRequestsItsStatus() throws Exception {
         RecyclerView list = openRecords();
+        ReplacementRecordActivity records = (ReplacementRecordActivity) list.getContext();
         list.getChildAt(0).performClick();
-        Intent next = shadowOf((ReplacementRecordActivity) list.getContext()).getNextStartedActivity();
+        Intent next = shadowOf(records).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());
         ProductDetailsActivity detail = Robolectric.buildActivity(ProductDetailsActivity.class, next).setup().get();
         assertEquals("顺丰：SF100", detail.txTemp11.getText().toString());
         assertEquals(1, detail.lineTemp3.getChildCount());
+
+        // 待发货, 已发货, 已收货, 已失效: orderStatus 1 to 4
+        RadioButton[] tabs = {records.radioButton1, records.radioButton2, records.radioButton3, records.radioButton4};
+        for (int status = 1; status <= 4; status++) {
+            tabs[status - 1].performClick();
+            int sent = status + 1;
+            await(() -> requestsTo(ApiClient.exchangeRecordUrl).size() == sent);
+            assertEquals(status, new JSONObject(requestsTo(ApiClient.exchangeRecordUrl).get(status).getBody().readUtf8()).getInt("orderStatus"));
+        }
     }
 }
