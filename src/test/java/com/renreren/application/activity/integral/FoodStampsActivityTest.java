@@ -1,6 +1,7 @@
 package com.renreren.application.activity.integral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
@@ -78,6 +79,7 @@ public class FoodStampsActivityTest extends AppTest {
 
         WithdrawalRecordDetailsActivity detail = Robolectric.buildActivity(WithdrawalRecordDetailsActivity.class, next).setup().get();
         await(() -> "待放款".contentEquals(detail.txTemp1.getText()));
+        assertTrue(detail.btTemp0.isShown());
         detail.btTemp0.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
 
@@ -85,5 +87,12 @@ public class FoodStampsActivityTest extends AppTest {
         assertEquals("w9", new JSONObject(requestsTo(ApiClient.withdrawCancelUrl).get(0).getBody().readUtf8()).getString("key"));
         // the records list reloads without it
         await(() -> list.getChildCount() == 0);
+
+        // a rejected one offers no cancelling
+        keep(ApiClient.withdrawAppPageUrl, "{\"memberLoginId\":\"M1001\",\"integralWithdrawId\":\"w8\",\"status\":30,\"statusName\":\"审核未通过\"}");
+        Intent rejected = new Intent(RuntimeEnvironment.getApplication(), WithdrawalRecordDetailsActivity.class).putExtra("integralWithdrawId", "w8");
+        WithdrawalRecordDetailsActivity refused = Robolectric.buildActivity(WithdrawalRecordDetailsActivity.class, rejected).setup().get();
+        await(() -> "审核未通过".contentEquals(refused.txTemp1.getText()));
+        assertFalse(refused.btTemp0.isShown());
     }
 }
