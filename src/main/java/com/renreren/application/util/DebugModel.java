@@ -35,11 +35,11 @@ public class DebugModel {
         return CommonUtil.isCustomApiHost() || !CommonUtil.isBlank(showChatView);
     }
 
-    /*最新的在前，只保留 logNum 条*/
+    /*按到达顺序追加，只保留最新的 logNum 条*/
     public synchronized void addTextInMap(String text) {
-        linkedList.addFirst(text);
+        linkedList.addLast(text);
         if (linkedList.size() > logNum) {
-            linkedList.removeLast();
+            linkedList.removeFirst();
         }
     }
 
