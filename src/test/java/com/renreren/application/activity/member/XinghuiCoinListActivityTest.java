@@ -39,12 +39,16 @@ public class XinghuiCoinListActivityTest extends AppTest {
     public void boundAccountRedeemsTheCouponAndReloadsTheList() throws Exception {
         // the backend answers the redemption with a message, which the stand-in does not word
         reply(ApiClient.redeemCoinCouponUrl, ok("\"领取成功\""));
-        tapRedeem(true);
+        XinghuiCoinListActivity coins = tapRedeem(true);
 
         await(() -> requestsTo(ApiClient.coinCouponListUrl).size() >= 2);
         assertEquals("P1001", new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8()).getString("id"));
         assertEquals("c1", new JSONObject(requestsTo(ApiClient.redeemCoinCouponUrl).get(0).getBody().readUtf8()).getString("id"));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+
+        // the 领取记录 tab asks for the claimed coupons
+        coins.binding.radioButton1.performClick();
+        await(() -> requestsTo(ApiClient.coinCouponListUrl).stream().anyMatch(r -> r.getBody().clone().readUtf8().contains("\"intParam\":1")));
     }
 
     @Test

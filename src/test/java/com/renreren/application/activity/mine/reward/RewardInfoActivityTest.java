@@ -83,5 +83,10 @@ public class RewardInfoActivityTest extends AppTest {
         await(() -> records.recycler_view0.getChildCount() == 1);
         java.util.List<okhttp3.mockwebserver.RecordedRequest> sent = requestsTo(ApiClient.aliPayRewardDetailUrl);
         assertEquals(1, new JSONObject(sent.get(sent.size() - 1).getBody().readUtf8()).getInt("alipayStatus"));
+
+        // the 活动券 tab asks for the claimed coupons
+        records.findViewById(R.id.radio_button1).performClick();
+        await(() -> requestsTo(ApiClient.listMyCouponUrl).size() == 1);
+        assertEquals(1, new JSONObject(requestsTo(ApiClient.listMyCouponUrl).get(0).getBody().readUtf8()).getInt("activityCouponStatus"));
     }
 }
