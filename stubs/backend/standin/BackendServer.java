@@ -54,7 +54,8 @@ import standin.chat.ChatServer;
  *     "lists") answers an array (size after lastId pages it); a POST/PUT with a write verb (save...,
  *     add..., update..., apply..., PUT always, a POST to the resource itself) stores the request's
  *     record or updates the one with its id (an update without one: the one that a ...Id field of it
- *     names) and answers it; anything else answers the first matching record. A route's shape overrides
+ *     names) and answers it (so does a POST to a route that "writes"); anything else answers the first
+ *     matching record. A route's shape overrides
  *     these: rows, array, {list,total}, one, last (the newest matching record), count (of matching records), exists (true/false; a write
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
@@ -373,7 +374,7 @@ public final class BackendServer {
                 shape = "array";
             }
             boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches()
-                    || "POST".equals(method) && parts.isEmpty());
+                    || "POST".equals(method) && parts.isEmpty() || route != null && route.has("writes"));
             if (shape.isEmpty() && writes && route != null && route.has("each")) {
                 // each record of the request's list is stored as its own
                 JsonArray stored = new JsonArray();
@@ -733,10 +734,18 @@ public final class BackendServer {
         return segs.size() >= 2 ? segs.get(0) + "/" + segs.get(1) : String.join("/", segs);
     }
 
-    /** The path without a trailing id segment, as the seed's routes name it. */
+    /** The path without a trailing id segment, as the seed's routes name it (selfSignUp/check is not selfSignUp's). */
     private String routeKey(String path) {
         JsonObject routes = config.getAsJsonObject("routes");
-        return routes.has(path) ? path : path.replaceAll("/[^/]*$", "");
+        String shorter = path.replaceAll("/[^/]*$", "");
+        if (routes.has(path) || !routes.has(shorter)) {
+            return routes.has(path) ? path : shorter;
+        }
+        JsonObject route = routes.getAsJsonObject(shorter);
+        String last = path.substring(shorter.length() + 1);
+        List<String> segs = segments(shorter);
+        String resource = route.has("resource") ? route.get("resource").getAsString() : String.join("/", segs.subList(0, Math.min(2, segs.size())));
+        return last.isEmpty() || isId(resource, last) ? shorter : path;
     }
 
     /** The value of the seed's section (actions) for the longest key that path starts with, or "". */

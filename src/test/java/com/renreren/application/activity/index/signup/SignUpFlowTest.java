@@ -90,8 +90,9 @@ public class SignUpFlowTest extends AppTest {
     @Test
     public void theTransportStepSignsUpWithTheRecommendedShopAndOpensTheSuccessPage() throws Exception {
         logIn();
-        reply(ApiClient.selfSignUpUrl, ok("{\"signUpId\":\"SU1\",\"customerName\":\"富士康\",\"postName\":\"普工\","
-                + "\"transportTypeName\":\"专车送厂\",\"signUpShopName\":\"龙华店\"}"));
+        backend.keep(pathOf(ApiClient.orderDetailUrl), ORDER);
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S1", "outerName", "龙华店",
+                "startTime", "08:00", "endTime", "18:00", "receiverName", "赵六", "receiverPhone", "13900000006"));
         // The map the first step hands on: order fields, the member's entries and the check reply.
         HashMap map = new HashMap();
         map.put("orderId", "O1");
@@ -124,11 +125,14 @@ public class SignUpFlowTest extends AppTest {
         assertEquals("张三", body.getJSONObject("memberInfo").getString("memberName"));
         Intent success = shadowOf(step2).getNextStartedActivity();
         assertEquals(SignUpSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("SU1", success.getStringExtra("signUpId"));
+        // the stand-in kept the sign-up and answered it with the order's and the shop's names
+        assertEquals(backend.held(pathOf(ApiClient.selfSignUpUrl)).get(0).get("signUpId"), success.getStringExtra("signUpId"));
         assertTrue(step2.isFinishing());
 
         SignUpSuccessActivity done = Robolectric.buildActivity(SignUpSuccessActivity.class, success).setup().get();
         assertEquals("富士康/普工", done.binding.txTemp1.getText().toString());
         assertEquals("龙华店", done.binding.txRemindValue1.getText().toString());
+        assertEquals("赵六(13900000006)", done.binding.txRemindValue2.getText().toString());
+        assertEquals("08:00-18:00", done.binding.txTime.getText().toString());
     }
 }

@@ -23,6 +23,7 @@ import com.renreren.application.adapter.RecyclerRepairList0Adapter;
 import com.renreren.application.activity.mine.house.fragment.RetreatDormitoryFragment;
 import com.renreren.application.fragment.RepairFragment;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.widget.DataRequestHelpClass;
 
 import org.joda.time.LocalDate;
 import org.json.JSONObject;
@@ -30,8 +31,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 /** Job 38: the user's dormitory, and a repair order for the room. */
@@ -111,10 +114,13 @@ public class DormitoryTest extends AppTest {
         reply(ApiClient.uploadConfigUrl, ok("{\"uploadUrl\":\"" + ApiClient.apiBaseUrl + "/upload/\",\"token\":\"t\","
                 + "\"expireTime\":\"1\",\"path\":\"sign\",\"fileName\":\"f\"}"));
         replies.put("/upload/", "{}");
-        reply(ApiClient.commitCheckInUrl, ok("{\"regionId\":\"r1\",\"regionName\":\"A区\"}"));
+        keep(ApiClient.regionPersonTelUrl, "{\"regionId\":\"r1\",\"phone\":\"13900000021\"}");
 
-        // the region's QR code, scanned from the screen before check-in
+        // the region's QR code, scanned from the screen before check-in (the Mine tile's choice while no check-in is held)
         MyDormitoryBeforeActivity before = Robolectric.buildActivity(MyDormitoryBeforeActivity.class).setup().get();
+        DataRequestHelpClass.getCheckDormitoryData(before);
+        await(() -> shadowOf(before).peekNextStartedActivity() != null);
+        assertEquals(MyDormitoryBeforeActivity.class.getName(), shadowOf(before).getNextStartedActivity().getComponent().getClassName());
         before.lineTemp0.performClick();
         Intent scan = shadowOf(before).getNextStartedActivity();
         ScannerActivity scanner = QrCodeActivityTest.scan(scan, "renreren:r1");
@@ -148,8 +154,15 @@ public class DormitoryTest extends AppTest {
         assertEquals("r1", sent.getString("regionId"));
         assertEquals(1, sent.getInt("sex"));
         assertEquals(ApiClient.apiBaseUrl + "/upload/sign/f1.jpg", sent.getString("signUrl"));
-        assertEquals(MyDormitoryReviewActivity.class.getName(),
-                shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+        Intent toReview = shadowOf(sign).getNextStartedActivity();
+        assertEquals(MyDormitoryReviewActivity.class.getName(), toReview.getComponent().getClassName());
+        // the review lists the region's manager phones, and the Mine tile now opens the review of the check-in held
+        MyDormitoryReviewActivity review = Robolectric.buildActivity(MyDormitoryReviewActivity.class, toReview).setup().get();
+        await(() -> ReflectionHelpers.<List<?>>getField(review, "mapArrayList").size() == 1);
+        assertEquals("13900000021", ((Map<?, ?>) ReflectionHelpers.<List<?>>getField(review, "mapArrayList").get(0)).get("name"));
+        DataRequestHelpClass.getCheckDormitoryData(review);
+        await(() -> shadowOf(review).peekNextStartedActivity() != null);
+        assertEquals("r1", shadowOf(review).getNextStartedActivity().getStringExtra("regionId"));
     }
 
     @Test
