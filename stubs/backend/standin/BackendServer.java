@@ -72,7 +72,8 @@ import standin.chat.ChatServer;
  * <li>log-in: the SMS-code request records a code for the phone (the request's, or the path's last
  *     segment); the phone log-in with that code answers {access_token} and makes the phone's user
  *     (kept under "users") known to the token; a phone change and an unregistering check the code
- *     sent and change or remove the member's user; without a valid token (header Authorization)
+ *     sent and change or remove the member's user, and so does a request to a route with "code" before
+ *     its call (the code sent to the request's phone, else the member's); without a valid token (header Authorization)
  *     paths not listed "open" get code 401;</li>
  * <li>uploads: the upload-config action answers {uploadUrl, token, expireTime, path, fileName};
  *     a multipart POST to uploadUrl (fields key, token, file) keeps the file, served back at
@@ -239,8 +240,9 @@ public final class BackendServer {
     private JsonObject answer(String method, String path, JsonObject request, String member) {
         switch (setting("actions", path)) {
             case "smsCode":
-                // the phone is the request's, or the path's last segment
-                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : path.substring(path.lastIndexOf('/') + 1);
+                // the phone is the request's (phoneNumber or phone), or the path's last segment
+                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : request.has("phone") ? text(request, "phone")
+                        : path.substring(path.lastIndexOf('/') + 1);
                 if (!phone.matches("1\\d{10}")) {
                     return envelope(500, "手机号码格式不正确", JsonNull.INSTANCE);
                 }
@@ -290,6 +292,10 @@ public final class BackendServer {
                 upload.addProperty("fileName", Long.toHexString(random.nextLong()));
                 return envelope(200, "成功", upload);
             default:
+                JsonObject route = config.getAsJsonObject("routes").getAsJsonObject(routeKey(path));
+                if (route != null && route.has("code") && !codeSent(phoneOf(request, member), text(request, "code"))) {
+                    return envelope(500, "验证码错误", JsonNull.INSTANCE);
+                }
                 return envelope(200, "成功", resourceCall(method, path, request, member));
         }
     }
@@ -297,6 +303,17 @@ public final class BackendServer {
     /** Whether code is the last one sent to phone; a code serves once. */
     private boolean codeSent(String phone, String code) {
         return !code.isEmpty() && codes.remove(phone, code);
+    }
+
+    /** The phone a request's code was sent to: the request's (phone or phoneNumber), else the member's. */
+    private String phoneOf(JsonObject request, String member) {
+        if (request.has("phone") || request.has("phoneNumber")) {
+            return request.has("phone") ? text(request, "phone") : text(request, "phoneNumber");
+        }
+        synchronized (store) {
+            List<JsonObject> user = visible(USERS, member);
+            return user.isEmpty() ? "" : text(user.get(0), "phoneNumber");
+        }
     }
 
     /** The phone as the app shows it: 138****0001. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
@@ -40,9 +41,18 @@ public class EquipmentManagementActivityTest extends AppTest {
         register.edit_temp0.setText("13800000001");
         register.findViewById(R.id.bt_temp0).performClick();
         await(() -> shadowOf(register).peekNextStartedActivity() != null);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+        Intent toLogIn = shadowOf(register).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogIn).setup().get();
         login.edit_temp10.setText(backend.smsCode("13800000001"));
         await(() -> backend.held(pathOf(ApiClient.deviceBindUrl)).size() == 2);
+        // a second log-in on this device keeps its one record
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, toLogIn).setup().get();
+        again.findViewById(R.id.tx_temp11).performClick();
+        await(() -> requestsTo(ApiClient.sendPhoneCodeUrl).size() == 2);
+        again.edit_temp10.setText(backend.smsCode("13800000001"));
+        await(() -> requestsTo(ApiClient.deviceBindUrl).size() == 2);
+        await(again::isFinishing);
+        assertEquals(2, backend.held(pathOf(ApiClient.deviceBindUrl)).size());
         String bound = (String) backend.held(pathOf(ApiClient.deviceBindUrl)).get(1).get("deviceId");
         assertFalse(bound.isEmpty());
 
@@ -64,12 +74,16 @@ public class EquipmentManagementActivityTest extends AppTest {
         EquipmentManagementCodeActivity code = Robolectric.buildActivity(EquipmentManagementCodeActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         await(() -> backend.smsCode("13800000001") != null);
-        assertEquals("13800000001", new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(1).getBody().readUtf8()).getString("phoneNumber"));
+        assertEquals("13800000001", new JSONObject(requestsTo(ApiClient.sendPhoneCodeUrl).get(2).getBody().readUtf8()).getString("phoneNumber"));
         String sms = backend.smsCode("13800000001");
+        // a wrong code removes nothing
+        ((EditText) code.findViewById(R.id.edit_temp10)).setText("000000".equals(sms) ? "111111" : "000000");
+        await(() -> requestsTo(ApiClient.deviceRemoveUrl).size() == 1);
+        await(() -> !code.isFinishing() && backend.held(pathOf(ApiClient.deviceBindUrl)).size() == 2);
         ((EditText) code.findViewById(R.id.edit_temp10)).setText(sms);
         await(code::isFinishing);
 
-        JSONObject body = new JSONObject(requestsTo(ApiClient.deviceRemoveUrl).get(0).getBody().readUtf8());
+        JSONObject body = new JSONObject(requestsTo(ApiClient.deviceRemoveUrl).get(1).getBody().readUtf8());
         assertEquals(bound, body.getString("deviceId"));
         assertEquals(sms, body.getString("code"));
         // back on the list, which the backend now answers without the device

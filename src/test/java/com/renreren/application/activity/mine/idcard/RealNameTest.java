@@ -2,6 +2,7 @@ package com.renreren.application.activity.mine.idcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,8 +108,6 @@ public class RealNameTest extends AppTest {
     @Test
     public void unbindingWithAnSmsCodeClosesTheVerifiedScreen() throws Exception {
         logInAs("{\"memberId\":\"7\",\"phoneNumber\":\"13800000000\",\"authInfo\":{\"memberName\":\"张三\",\"idCardNoShow\":\"1101**********1234\"}}");
-        reply(ApiClient.phoneCodeUrl, ok("null"));
-        reply(ApiClient.unbindForAppUrl, ok("null"));
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         security.findViewById(R.id.relative_temp0).performClick();
         IdCardAlreadyActivity already = Robolectric.buildActivity(IdCardAlreadyActivity.class,
@@ -123,13 +122,16 @@ public class RealNameTest extends AppTest {
         cancel.edit_temp2.setText("13800000000");
         cancel.tx_temp0.performClick();
         await(() -> !requestsTo(ApiClient.phoneCodeUrl).isEmpty());
-        cancel.edit_temp3.setText("445566");
+        String code = backend.smsCode("13800000000");
+        cancel.edit_temp3.setText(code);
         cancel.bt_temp0.performClick();
         await(already::isFinishing);
+        // the stand-in checked the code it sent and cleared the member's real-name info
+        assertNull(backend.held("users").get(0).get("authInfo"));
 
         JSONObject body = new JSONObject(requestsTo(ApiClient.unbindForAppUrl).get(0).getBody().readUtf8());
         assertEquals("110101199001011234", body.getString("idCardNoEncrypt"));
-        assertEquals("445566", body.getString("code"));
+        assertEquals(code, body.getString("code"));
         assertEquals("身份证解绑成功", ShadowToast.getTextOfLatestToast());
     }
 
