@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +61,8 @@ import standin.chat.ChatServer;
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
- *     "counts" of related records to a record it answers, fields it "make"s on a record a request
+ *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
+ *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join", or the time; "cases"
  *     pick a further join and make by the value of a field of the record), and store
  *     "each" record of a request's list as its own;</li>
@@ -401,7 +403,7 @@ public final class BackendServer {
                 return stored;
             }
             if (shape.isEmpty() && writes) {
-                return counted(write(resource, id, verb, request, member, route), route, member);
+                return counted(write(resource, id, verb, request, member, route), route, member, request);
             }
             if ("exists".equals(shape) && writes) {
                 write(resource, id, verb, request, member, route);
@@ -415,7 +417,7 @@ public final class BackendServer {
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
                 case "last":
-                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get("last".equals(shape) ? found.size() - 1 : 0), route, member);
+                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get("last".equals(shape) ? found.size() - 1 : 0), route, member, request);
                 case "count":
                     if (route.has("key")) {
                         JsonObject count = new JsonObject();
@@ -482,21 +484,55 @@ public final class BackendServer {
     }
 
     /**
-     * A copy of record with its route's "counts": per field, how many records of its "resource" the
-     * member sees whose fields agree with this record's ("on": {their field: this record's field}).
+     * A copy of record with its route's "period" (the request's "date" field, and the "begin" and "end"
+     * of the pay period holding it that starts on the record's "day" of the month) and "counts": per
+     * field, how many records of its "resource" the member sees whose fields agree with this record's
+     * (or the request's) ("on": {their field: this record's field}) and whose dates lie "within" two of
+     * this record's ({their field: [from, to]}); or instead their "sum" of a field, their "list", or
+     * one "field" of the first.
      */
-    private JsonObject counted(JsonObject record, JsonObject route, String member) {
-        if (route == null || !route.has("counts")) {
+    private JsonObject counted(JsonObject record, JsonObject route, String member, JsonObject request) {
+        if (route == null || !route.has("counts") && !route.has("period")) {
             return record;
         }
         JsonObject copy = record.deepCopy();
-        for (Map.Entry<String, JsonElement> c : route.getAsJsonObject("counts").entrySet()) {
+        if (route.has("period")) {
+            JsonObject period = route.getAsJsonObject("period");
+            String asked = text(request, period.get("date").getAsString());
+            LocalDate date = asked.isEmpty() ? LocalDate.now() : LocalDate.parse(asked);
+            int day = text(record, period.get("day").getAsString()).isEmpty() ? 1 : record.get(period.get("day").getAsString()).getAsInt();
+            LocalDate month = date.getDayOfMonth() >= day ? date : date.minusMonths(1);
+            LocalDate begin = month.withDayOfMonth(Math.min(day, month.lengthOfMonth()));
+            copy.addProperty(period.get("date").getAsString(), date.toString());
+            copy.addProperty(period.get("begin").getAsString(), begin.toString());
+            copy.addProperty(period.get("end").getAsString(), begin.plusMonths(1).minusDays(1).toString());
+        }
+        for (Map.Entry<String, JsonElement> c : route.has("counts") ? route.getAsJsonObject("counts").entrySet() : new JsonObject().entrySet()) {
             JsonObject spec = c.getValue().getAsJsonObject();
             JsonObject on = new JsonObject();
             if (spec.has("on")) {
-                spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(), record.get(f.getValue().getAsString())));
+                spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(),
+                        copy.has(f.getValue().getAsString()) ? copy.get(f.getValue().getAsString()) : request.get(f.getValue().getAsString())));
             }
-            copy.addProperty(c.getKey(), matching(visible(spec.get("resource").getAsString(), member), on, spec.has("on")).size());
+            List<JsonObject> related = matching(visible(spec.get("resource").getAsString(), member), on, spec.has("on"));
+            for (Map.Entry<String, JsonElement> w : spec.has("within") ? spec.getAsJsonObject("within").entrySet() : new JsonObject().entrySet()) {
+                String from = text(copy, w.getValue().getAsJsonArray().get(0).getAsString());
+                String to = text(copy, w.getValue().getAsJsonArray().get(1).getAsString());
+                related.removeIf(r -> text(r, w.getKey()).compareTo(from) < 0 || text(r, w.getKey()).compareTo(to) > 0);
+            }
+            if (spec.has("sum")) {
+                String field = spec.get("sum").getAsString();
+                copy.addProperty(c.getKey(), related.stream().filter(r -> !text(r, field).isEmpty())
+                        .map(r -> r.get(field).getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add));
+            } else if (spec.has("list")) {
+                JsonArray list = new JsonArray();
+                related.forEach(list::add);
+                copy.add(c.getKey(), list);
+            } else if (spec.has("field")) {
+                copy.add(c.getKey(), related.isEmpty() ? JsonNull.INSTANCE : related.get(0).get(spec.get("field").getAsString()));
+            } else {
+                copy.addProperty(c.getKey(), related.size());
+            }
         }
         return copy;
     }
@@ -505,34 +541,21 @@ public final class BackendServer {
      * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
      * record's field, "{field.other}" the field other (other.inner: a field within it; *: the whole
      * record) of the record that field names (by its id or an ...Id field, also one in a held record's
-     * list) in the route's "join" resource for field, "{now}" is the time; other values are kept as
-     * given. Then the route's "cases" (per record field, per value of it, a further join and make) apply.
+     * list) in the route's "join" resource for field, "{now}" is the time, {"product": [such values]} their
+     * product; other values are kept as given. Then the route's "cases" (per record field, per value of
+     * it, a further join and make) apply.
      */
     private JsonObject make(JsonObject record, JsonObject route) {
         if (route == null || !route.has("make")) {
             return record;
         }
         for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
-            Matcher m = FIELD.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
-            JsonElement value = !m.matches() ? f.getValue() : "now".equals(m.group(1))
-                    ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
-            if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
-                List<JsonObject> named = new ArrayList<>();
-                for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
-                    named.add(r);
-                    for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-                        for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
-                            if (o.isJsonObject()) {
-                                named.add(o.getAsJsonObject());
-                            }
-                        }
-                    }
-                }
-                List<JsonObject> found = byId(named, value.getAsString());
-                value = found.isEmpty() ? null : found.get(0);
-                for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
-                    value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
-                }
+            boolean product = f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("product");
+            JsonElement value = product ? new JsonPrimitive(BigDecimal.ONE) : made(record, route, f.getValue());
+            for (JsonElement factor : product ? f.getValue().getAsJsonObject().getAsJsonArray("product") : new JsonArray()) {
+                JsonElement v = made(record, route, factor);
+                value = value == null || v == null || !v.isJsonPrimitive() || v.getAsString().isEmpty() ? null
+                        : new JsonPrimitive(value.getAsBigDecimal().multiply(v.getAsBigDecimal()));
             }
             if (value != null) {
                 record.add(f.getKey(), value.deepCopy());
@@ -543,6 +566,32 @@ public final class BackendServer {
             make(record, chosen == null ? null : chosen.getAsJsonObject());
         }
         return record;
+    }
+
+    /** The value one "make" entry gives the record (see make), or null. */
+    private JsonElement made(JsonObject record, JsonObject route, JsonElement spec) {
+        Matcher m = FIELD.matcher(spec.isJsonPrimitive() ? spec.getAsString() : "");
+        JsonElement value = !m.matches() ? spec : "now".equals(m.group(1))
+                ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
+        if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
+            List<JsonObject> named = new ArrayList<>();
+            for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
+                named.add(r);
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                        if (o.isJsonObject()) {
+                            named.add(o.getAsJsonObject());
+                        }
+                    }
+                }
+            }
+            List<JsonObject> found = byId(named, value.getAsString());
+            value = found.isEmpty() ? null : found.get(0);
+            for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
+                value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
+            }
+        }
+        return value;
     }
 
     private int remove(String resource, String id, JsonObject request, String member) {

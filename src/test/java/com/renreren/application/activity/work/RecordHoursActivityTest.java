@@ -24,18 +24,16 @@ public class RecordHoursActivityTest extends AppTest {
     public void recordingTodaysHoursSavesTheDetail() throws Exception {
         logInAs("{\"memberLoginId\":\"M1001\"}");
         LocalDate today = new LocalDate();
-        LocalDate first = today.withDayOfMonth(1);
-        LocalDate last = today.dayOfMonth().withMaximumValue();
-        keep(ApiClient.clockCardUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p1\",\"salaryMode\":1,\"projectName\":\"厂A\",\"totalAmount\":\"160.00\","
-                + "\"workHour\":\"8\",\"attendancePeriodDateMark\":\"本月\",\"attendancePeriod\":1,\"attendancePeriodDate\":\"" + today + "\","
-                + "\"attendancePeriodBeginDate\":\"" + first + "\",\"attendancePeriodEndDate\":\"" + last + "\","
-                + "\"detailDayList\":[],\"detailList\":[]}");
+        // the member's saved project, paid by the calendar month
+        keep(ApiClient.clockCardProjectSaveUrl, "{\"memberLoginId\":\"M1001\",\"id\":\"p1\",\"projectName\":\"厂A\",\"salaryMode\":1,\"attendancePeriod\":\"1\"}");
         keep(ApiClient.clockCardSalaryListUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p1\",\"name\":\"白班\",\"salaryId\":\"s1\",\"amount\":\"20\"}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordHoursActivity.class).putExtra("projectId", "p1");
         RecordHoursActivity record = Robolectric.buildActivity(RecordHoursActivity.class, intent).setup().get();
         await(() -> "厂A".contentEquals(record.txTemp0.getText()));
         assertEquals("记工时", record.btTemp0.getText().toString());
+        assertEquals("1日至月末", record.txTemp1.getText().toString());
+        assertEquals("0小时", record.txTemp3.getText().toString());
         assertEquals("p1", new JSONObject(requestsTo(ApiClient.clockCardUrl).get(0).getBody().readUtf8()).getString("projectId"));
         record.btTemp0.performClick();
         Intent toEdit = shadowOf(record).getNextStartedActivity();
@@ -58,6 +56,8 @@ public class RecordHoursActivityTest extends AppTest {
         assertEquals("s1", sent.getString("dataId"));
         assertEquals("7.5", sent.getString("workHour"));
         assertEquals("夜班", sent.getString("remark"));
+        // the record-hours screen reloads the day the stand-in now holds
+        await(() -> "7.5小时".contentEquals(record.txTemp3.getText()));
     }
 
     @Test
