@@ -64,8 +64,9 @@ import standin.chat.ChatServer;
  *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
  *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join", or the time; "cases"
- *     pick a further join and make by the value of a field of the record), and store
- *     "each" record of a request's list as its own;</li>
+ *     pick a further join and make by the value of a field of the record), store
+ *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
+ *     the member in another resource, or removes "all" the member's records with no field to match;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
@@ -374,6 +375,15 @@ public final class BackendServer {
         }
         String verb = parts.isEmpty() ? "" : parts.get(parts.size() - 1);
         synchronized (store) {
+            if (route != null && route.has("keeps") && member != null) {
+                // a request's field (a searched keyword) is kept for the member, once per value
+                JsonObject keeps = route.getAsJsonObject("keeps");
+                JsonObject kept = new JsonObject();
+                kept.add(keeps.get("field").getAsString(), request.get(keeps.get("field").getAsString()));
+                if (!text(kept, keeps.get("field").getAsString()).isEmpty() && matching(visible(keeps.get("resource").getAsString(), member), kept, true).isEmpty()) {
+                    write(keeps.get("resource").getAsString(), null, "", kept, member, null);
+                }
+            }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
                 for (JsonObject r : found) {
@@ -384,7 +394,7 @@ public final class BackendServer {
                 return new JsonPrimitive(found.size());
             }
             if ("DELETE".equals(method) || parts.stream().anyMatch(p -> REMOVE.matcher(p).matches())) {
-                return new JsonPrimitive(remove(resource, id, request, member));
+                return new JsonPrimitive(remove(resource, id, request, member, route != null && route.has("all")));
             }
             if (shape.isEmpty() && (request.has("pageNum") || request.has("page"))) {
                 shape = "rows";
@@ -594,8 +604,8 @@ public final class BackendServer {
         return value;
     }
 
-    private int remove(String resource, String id, JsonObject request, String member) {
-        List<JsonObject> gone = id != null ? byId(visible(resource, member), id) : matching(visible(resource, member), request, true);
+    private int remove(String resource, String id, JsonObject request, String member, boolean all) {
+        List<JsonObject> gone = id != null ? byId(visible(resource, member), id) : matching(visible(resource, member), request, !all);
         records(resource).removeAll(gone);
         return gone.size();
     }

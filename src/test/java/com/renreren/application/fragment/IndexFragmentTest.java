@@ -19,6 +19,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /** Job 15: the home tab lists job orders; a tapped row opens its detail. */
 public class IndexFragmentTest extends AppTest {
 
@@ -53,5 +55,16 @@ public class IndexFragmentTest extends AppTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(today ? "O2001" : "O2003", next.getStringExtra("orderId"));
+
+        // a search by keyword, then the search dialog opened again lists the keyword as history
+        IndexFragment home = (IndexFragment) main.getSupportFragmentManager().findFragmentByTag(IndexFragment.class.getSimpleName());
+        home.binding.ivSearch.performClick();
+        home.searchBinding.etSrarch.setText("电子");
+        home.searchBinding.rlSearch.performClick();
+        await(() -> requestsTo(ApiClient.memberRecruitmentsV4Url).stream().anyMatch(r -> r.getBody().clone().readUtf8().contains("电子"))
+                && requestsTo(ApiClient.orderSearchHistoryUrl).size() == 2);
+        home.binding.ivSearch.performClick();
+        await(() -> home.searchBinding.tflHistroy.getAdapter() != null && home.searchBinding.tflHistroy.getAdapter().getCount() == 1);
+        assertEquals("电子", ((Map<?, ?>) home.searchBinding.tflHistroy.getAdapter().getItem(0)).get("name"));
     }
 }
