@@ -49,5 +49,10 @@ public class SignUpEvaluateActivityTest extends AppTest {
         assertEquals("4", item.getJSONArray("details").getJSONObject(0).getString("score"));
         assertEquals("k1", item.getJSONArray("keywordList").getString(0));
         assertEquals("很好", item.getString("content"));
+        // the sign-up's survey lists its one evaluation again (the save is kept apart from it)
+        ServiceSurveyActivity survey = Robolectric.buildActivity(ServiceSurveyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ServiceSurveyActivity.class).putExtra("signUpId", "s1")).setup().get();
+        await(() -> survey.recyclerView0.getAdapter() != null && survey.recyclerView0.getAdapter().getItemCount() > 0);
+        assertEquals(1, survey.recyclerView0.getAdapter().getItemCount());
     }
 }
