@@ -59,6 +59,9 @@ public class ResignationApplicationActivityTest extends AppTest {
         await(() -> "回家".contentEquals(details.txTemp6.getText()));
         assertEquals("审批中", details.txTemp0.getText().toString());
         assertEquals("2025-06-30", details.txTemp5.getText().toString());
+        assertEquals("张三", details.txTemp3.getText().toString());
+        assertEquals("厂A-装配", details.txTemp4.getText().toString());
+        assertTrue(details.txTemp2.getText().length() > 0); // the time it was made
     }
 
     @Test
@@ -89,6 +92,9 @@ public class ResignationApplicationActivityTest extends AppTest {
         details.btTemp0.performClick();
         await(() -> requestsTo(ApiClient.leaveApplyDetailUrl).size() == 2);
         assertEquals("la7", new JSONObject(requestsTo(ApiClient.leaveCancelUrl).get(0).getBody().readUtf8()).getString("key"));
-        assertEquals(List.of("la6"), backend.held(pathOf(ApiClient.leaveCancelUrl)).stream().map(r -> r.get("id")).collect(Collectors.toList()));
+        // read again, the application is kept, cancelled
+        await(() -> "已取消".contentEquals(details.txTemp0.getText()));
+        assertEquals("重新申请", details.btTemp0.getText().toString());
+        assertEquals(List.of("la6", "la7"), backend.held(pathOf(ApiClient.leaveCancelUrl)).stream().map(r -> r.get("id")).collect(Collectors.toList()));
     }
 }
