@@ -48,7 +48,7 @@ public class EquipmentManagementActivityTest extends AppTest {
         // a second log-in on this device keeps its one record
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, toLogIn).setup().get();
         again.findViewById(R.id.tx_temp11).performClick();
-        await(() -> requestsTo(ApiClient.sendPhoneCodeUrl).size() == 2);
+        await(() -> backend.smsCode("13800000001") != null); // the first code served its log-in
         again.edit_temp10.setText(backend.smsCode("13800000001"));
         await(() -> requestsTo(ApiClient.deviceBindUrl).size() == 2);
         await(again::isFinishing);
