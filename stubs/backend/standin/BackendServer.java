@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,15 +55,18 @@ import standin.chat.ChatServer;
  *     "lists") answers an array (size after lastId pages it); a POST/PUT with a write verb (save...,
  *     add..., update..., apply..., PUT always, a POST to the resource itself) stores the request's
  *     record or updates the one with its id (an update without one: the one that a ...Id field of it
- *     names) and answers it; anything else answers the first matching record. A route's shape overrides
+ *     names) and answers it (so does a POST to a route that "writes"); anything else answers the first
+ *     matching record. A route's shape overrides
  *     these: rows, array, {list,total}, one, last (the newest matching record), count (of matching records), exists (true/false; a write
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
- *     "counts" of related records to a record it answers, fields it "make"s on a record a request
+ *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
+ *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join", or the time; "cases"
- *     pick a further join and make by the value of a field of the record), and store
- *     "each" record of a request's list as its own;</li>
+ *     pick a further join and make by the value of a field of the record), store
+ *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
+ *     the member in another resource, or removes "all" the member's records with no field to match;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
@@ -71,7 +75,8 @@ import standin.chat.ChatServer;
  * <li>log-in: the SMS-code request records a code for the phone (the request's, or the path's last
  *     segment); the phone log-in with that code answers {access_token} and makes the phone's user
  *     (kept under "users") known to the token; a phone change and an unregistering check the code
- *     sent and change or remove the member's user; without a valid token (header Authorization)
+ *     sent and change or remove the member's user, and so does a request to a route with "code" before
+ *     its call (the code sent to the request's phone, else the member's); without a valid token (header Authorization)
  *     paths not listed "open" get code 401;</li>
  * <li>uploads: the upload-config action answers {uploadUrl, token, expireTime, path, fileName};
  *     a multipart POST to uploadUrl (fields key, token, file) keeps the file, served back at
@@ -238,8 +243,9 @@ public final class BackendServer {
     private JsonObject answer(String method, String path, JsonObject request, String member) {
         switch (setting("actions", path)) {
             case "smsCode":
-                // the phone is the request's, or the path's last segment
-                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : path.substring(path.lastIndexOf('/') + 1);
+                // the phone is the request's (phoneNumber or phone), or the path's last segment
+                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : request.has("phone") ? text(request, "phone")
+                        : path.substring(path.lastIndexOf('/') + 1);
                 if (!phone.matches("1\\d{10}")) {
                     return envelope(500, "手机号码格式不正确", JsonNull.INSTANCE);
                 }
@@ -289,6 +295,10 @@ public final class BackendServer {
                 upload.addProperty("fileName", Long.toHexString(random.nextLong()));
                 return envelope(200, "成功", upload);
             default:
+                JsonObject route = config.getAsJsonObject("routes").getAsJsonObject(routeKey(path));
+                if (route != null && route.has("code") && !codeSent(phoneOf(request, member), text(request, "code"))) {
+                    return envelope(500, "验证码错误", JsonNull.INSTANCE);
+                }
                 return envelope(200, "成功", resourceCall(method, path, request, member));
         }
     }
@@ -296,6 +306,17 @@ public final class BackendServer {
     /** Whether code is the last one sent to phone; a code serves once. */
     private boolean codeSent(String phone, String code) {
         return !code.isEmpty() && codes.remove(phone, code);
+    }
+
+    /** The phone a request's code was sent to: the request's (phone or phoneNumber), else the member's. */
+    private String phoneOf(JsonObject request, String member) {
+        if (request.has("phone") || request.has("phoneNumber")) {
+            return request.has("phone") ? text(request, "phone") : text(request, "phoneNumber");
+        }
+        synchronized (store) {
+            List<JsonObject> user = visible(USERS, member);
+            return user.isEmpty() ? "" : text(user.get(0), "phoneNumber");
+        }
     }
 
     /** The phone as the app shows it: 138****0001. */
@@ -354,6 +375,15 @@ public final class BackendServer {
         }
         String verb = parts.isEmpty() ? "" : parts.get(parts.size() - 1);
         synchronized (store) {
+            if (route != null && route.has("keeps") && member != null) {
+                // a request's field (a searched keyword) is kept for the member, once per value
+                JsonObject keeps = route.getAsJsonObject("keeps");
+                JsonObject kept = new JsonObject();
+                kept.add(keeps.get("field").getAsString(), request.get(keeps.get("field").getAsString()));
+                if (!text(kept, keeps.get("field").getAsString()).isEmpty() && matching(visible(keeps.get("resource").getAsString(), member), kept, true).isEmpty()) {
+                    write(keeps.get("resource").getAsString(), null, "", kept, member, null);
+                }
+            }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
                 for (JsonObject r : found) {
@@ -364,7 +394,7 @@ public final class BackendServer {
                 return new JsonPrimitive(found.size());
             }
             if ("DELETE".equals(method) || parts.stream().anyMatch(p -> REMOVE.matcher(p).matches())) {
-                return new JsonPrimitive(remove(resource, id, request, member));
+                return new JsonPrimitive(remove(resource, id, request, member, route != null && route.has("all")));
             }
             if (shape.isEmpty() && (request.has("pageNum") || request.has("page"))) {
                 shape = "rows";
@@ -373,7 +403,7 @@ public final class BackendServer {
                 shape = "array";
             }
             boolean writes = !"GET".equals(method) && ("PUT".equals(method) || WRITE.matcher(verb).matches()
-                    || "POST".equals(method) && parts.isEmpty());
+                    || "POST".equals(method) && parts.isEmpty() || route != null && route.has("writes"));
             if (shape.isEmpty() && writes && route != null && route.has("each")) {
                 // each record of the request's list is stored as its own
                 JsonArray stored = new JsonArray();
@@ -383,7 +413,7 @@ public final class BackendServer {
                 return stored;
             }
             if (shape.isEmpty() && writes) {
-                return counted(write(resource, id, verb, request, member, route), route, member);
+                return counted(write(resource, id, verb, request, member, route), route, member, request);
             }
             if ("exists".equals(shape) && writes) {
                 write(resource, id, verb, request, member, route);
@@ -397,7 +427,7 @@ public final class BackendServer {
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
                 case "last":
-                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get("last".equals(shape) ? found.size() - 1 : 0), route, member);
+                    return found.isEmpty() ? JsonNull.INSTANCE : counted(found.get("last".equals(shape) ? found.size() - 1 : 0), route, member, request);
                 case "count":
                     if (route.has("key")) {
                         JsonObject count = new JsonObject();
@@ -464,21 +494,55 @@ public final class BackendServer {
     }
 
     /**
-     * A copy of record with its route's "counts": per field, how many records of its "resource" the
-     * member sees whose fields agree with this record's ("on": {their field: this record's field}).
+     * A copy of record with its route's "period" (the request's "date" field, and the "begin" and "end"
+     * of the pay period holding it that starts on the record's "day" of the month) and "counts": per
+     * field, how many records of its "resource" the member sees whose fields agree with this record's
+     * (or the request's) ("on": {their field: this record's field}) and whose dates lie "within" two of
+     * this record's ({their field: [from, to]}); or instead their "sum" of a field, their "list", or
+     * one "field" of the first.
      */
-    private JsonObject counted(JsonObject record, JsonObject route, String member) {
-        if (route == null || !route.has("counts")) {
+    private JsonObject counted(JsonObject record, JsonObject route, String member, JsonObject request) {
+        if (route == null || !route.has("counts") && !route.has("period")) {
             return record;
         }
         JsonObject copy = record.deepCopy();
-        for (Map.Entry<String, JsonElement> c : route.getAsJsonObject("counts").entrySet()) {
+        if (route.has("period")) {
+            JsonObject period = route.getAsJsonObject("period");
+            String asked = text(request, period.get("date").getAsString());
+            LocalDate date = asked.isEmpty() ? LocalDate.now() : LocalDate.parse(asked);
+            int day = text(record, period.get("day").getAsString()).isEmpty() ? 1 : record.get(period.get("day").getAsString()).getAsInt();
+            LocalDate month = date.getDayOfMonth() >= day ? date : date.minusMonths(1);
+            LocalDate begin = month.withDayOfMonth(Math.min(day, month.lengthOfMonth()));
+            copy.addProperty(period.get("date").getAsString(), date.toString());
+            copy.addProperty(period.get("begin").getAsString(), begin.toString());
+            copy.addProperty(period.get("end").getAsString(), begin.plusMonths(1).minusDays(1).toString());
+        }
+        for (Map.Entry<String, JsonElement> c : route.has("counts") ? route.getAsJsonObject("counts").entrySet() : new JsonObject().entrySet()) {
             JsonObject spec = c.getValue().getAsJsonObject();
             JsonObject on = new JsonObject();
             if (spec.has("on")) {
-                spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(), record.get(f.getValue().getAsString())));
+                spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(),
+                        copy.has(f.getValue().getAsString()) ? copy.get(f.getValue().getAsString()) : request.get(f.getValue().getAsString())));
             }
-            copy.addProperty(c.getKey(), matching(visible(spec.get("resource").getAsString(), member), on, spec.has("on")).size());
+            List<JsonObject> related = matching(visible(spec.get("resource").getAsString(), member), on, spec.has("on"));
+            for (Map.Entry<String, JsonElement> w : spec.has("within") ? spec.getAsJsonObject("within").entrySet() : new JsonObject().entrySet()) {
+                String from = text(copy, w.getValue().getAsJsonArray().get(0).getAsString());
+                String to = text(copy, w.getValue().getAsJsonArray().get(1).getAsString());
+                related.removeIf(r -> text(r, w.getKey()).compareTo(from) < 0 || text(r, w.getKey()).compareTo(to) > 0);
+            }
+            if (spec.has("sum")) {
+                String field = spec.get("sum").getAsString();
+                copy.addProperty(c.getKey(), related.stream().filter(r -> !text(r, field).isEmpty())
+                        .map(r -> r.get(field).getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add));
+            } else if (spec.has("list")) {
+                JsonArray list = new JsonArray();
+                related.forEach(list::add);
+                copy.add(c.getKey(), list);
+            } else if (spec.has("field")) {
+                copy.add(c.getKey(), related.isEmpty() ? JsonNull.INSTANCE : related.get(0).get(spec.get("field").getAsString()));
+            } else {
+                copy.addProperty(c.getKey(), related.size());
+            }
         }
         return copy;
     }
@@ -487,34 +551,21 @@ public final class BackendServer {
      * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
      * record's field, "{field.other}" the field other (other.inner: a field within it; *: the whole
      * record) of the record that field names (by its id or an ...Id field, also one in a held record's
-     * list) in the route's "join" resource for field, "{now}" is the time; other values are kept as
-     * given. Then the route's "cases" (per record field, per value of it, a further join and make) apply.
+     * list) in the route's "join" resource for field, "{now}" is the time, {"product": [such values]} their
+     * product; other values are kept as given. Then the route's "cases" (per record field, per value of
+     * it, a further join and make) apply.
      */
     private JsonObject make(JsonObject record, JsonObject route) {
         if (route == null || !route.has("make")) {
             return record;
         }
         for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
-            Matcher m = FIELD.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
-            JsonElement value = !m.matches() ? f.getValue() : "now".equals(m.group(1))
-                    ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
-            if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
-                List<JsonObject> named = new ArrayList<>();
-                for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
-                    named.add(r);
-                    for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-                        for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
-                            if (o.isJsonObject()) {
-                                named.add(o.getAsJsonObject());
-                            }
-                        }
-                    }
-                }
-                List<JsonObject> found = byId(named, value.getAsString());
-                value = found.isEmpty() ? null : found.get(0);
-                for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
-                    value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
-                }
+            boolean product = f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("product");
+            JsonElement value = product ? new JsonPrimitive(BigDecimal.ONE) : made(record, route, f.getValue());
+            for (JsonElement factor : product ? f.getValue().getAsJsonObject().getAsJsonArray("product") : new JsonArray()) {
+                JsonElement v = made(record, route, factor);
+                value = value == null || v == null || !v.isJsonPrimitive() || v.getAsString().isEmpty() ? null
+                        : new JsonPrimitive(value.getAsBigDecimal().multiply(v.getAsBigDecimal()));
             }
             if (value != null) {
                 record.add(f.getKey(), value.deepCopy());
@@ -527,8 +578,34 @@ public final class BackendServer {
         return record;
     }
 
-    private int remove(String resource, String id, JsonObject request, String member) {
-        List<JsonObject> gone = id != null ? byId(visible(resource, member), id) : matching(visible(resource, member), request, true);
+    /** The value one "make" entry gives the record (see make), or null. */
+    private JsonElement made(JsonObject record, JsonObject route, JsonElement spec) {
+        Matcher m = FIELD.matcher(spec.isJsonPrimitive() ? spec.getAsString() : "");
+        JsonElement value = !m.matches() ? spec : "now".equals(m.group(1))
+                ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
+        if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
+            List<JsonObject> named = new ArrayList<>();
+            for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
+                named.add(r);
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                        if (o.isJsonObject()) {
+                            named.add(o.getAsJsonObject());
+                        }
+                    }
+                }
+            }
+            List<JsonObject> found = byId(named, value.getAsString());
+            value = found.isEmpty() ? null : found.get(0);
+            for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
+                value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
+            }
+        }
+        return value;
+    }
+
+    private int remove(String resource, String id, JsonObject request, String member, boolean all) {
+        List<JsonObject> gone = id != null ? byId(visible(resource, member), id) : matching(visible(resource, member), request, !all);
         records(resource).removeAll(gone);
         return gone.size();
     }
@@ -733,10 +810,18 @@ public final class BackendServer {
         return segs.size() >= 2 ? segs.get(0) + "/" + segs.get(1) : String.join("/", segs);
     }
 
-    /** The path without a trailing id segment, as the seed's routes name it. */
+    /** The path without a trailing id segment, as the seed's routes name it (selfSignUp/check is not selfSignUp's). */
     private String routeKey(String path) {
         JsonObject routes = config.getAsJsonObject("routes");
-        return routes.has(path) ? path : path.replaceAll("/[^/]*$", "");
+        String shorter = path.replaceAll("/[^/]*$", "");
+        if (routes.has(path) || !routes.has(shorter)) {
+            return routes.has(path) ? path : shorter;
+        }
+        JsonObject route = routes.getAsJsonObject(shorter);
+        String last = path.substring(shorter.length() + 1);
+        List<String> segs = segments(shorter);
+        String resource = route.has("resource") ? route.get("resource").getAsString() : String.join("/", segs.subList(0, Math.min(2, segs.size())));
+        return last.isEmpty() || isId(resource, last) ? shorter : path;
     }
 
     /** The value of the seed's section (actions) for the longest key that path starts with, or "". */
