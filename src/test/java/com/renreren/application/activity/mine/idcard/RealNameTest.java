@@ -121,7 +121,7 @@ public class RealNameTest extends AppTest {
         cancel.edit_temp1.setText("110101199001011234");
         cancel.edit_temp2.setText("13800000000");
         cancel.tx_temp0.performClick();
-        await(() -> !requestsTo(ApiClient.phoneCodeUrl).isEmpty());
+        await(() -> backend.smsCode("13800000000") != null);
         String code = backend.smsCode("13800000000");
         cancel.edit_temp3.setText(code);
         cancel.bt_temp0.performClick();
