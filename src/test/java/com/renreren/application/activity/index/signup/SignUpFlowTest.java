@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -112,7 +113,8 @@ public class SignUpFlowTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpSecondNewActivity.class).putExtra("HashMap", extra);
         SignUpSecondNewActivity step2 = Robolectric.buildActivity(SignUpSecondNewActivity.class, intent).setup().get();
         assertEquals("龙华店", ((TextView) step2.findViewById(R.id.txTemp0)).getText().toString());
-        await(() -> !requestsTo(ApiClient.findDictByTypeCodesUrl).isEmpty());
+        // the transport types' answer is applied (the sign-up sends the chosen one's code)
+        await(() -> !ReflectionHelpers.<List<?>>getField(step2, "transportList").isEmpty());
 
         CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
         step2.findViewById(R.id.lineTemp11).performClick();
