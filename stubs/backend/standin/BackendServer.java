@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -63,10 +64,12 @@ import standin.chat.ChatServer;
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
  *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
  *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
- *     stores (copied from the request, from records it names through "join", or the time; "cases"
- *     pick a further join and make by the value of a field of the record), store
+ *     stores (copied from the request, from records it names through "join", or the time, a product,
+ *     a quotient; "cases" pick a further join and make by the value of a field of the record), store
  *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
- *     the member in another resource, or removes "all" the member's records with no field to match;</li>
+ *     the member in another resource, "alters" fields of the member's records in other resources (set
+ *     them, or add or take off a request's amount: a withdrawal off the balance), or removes "all" the
+ *     member's records with no field to match;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
@@ -384,6 +387,9 @@ public final class BackendServer {
                     write(keeps.get("resource").getAsString(), null, "", kept, member, null);
                 }
             }
+            if (route != null && route.has("alters") && member != null) {
+                alter(route, request, member);
+            }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
                 for (JsonObject r : found) {
@@ -494,6 +500,53 @@ public final class BackendServer {
     }
 
     /**
+     * Changes, per resource of the route's "alters", fields that the member's held records there carry:
+     * "to" sets them (values as in make, of the request), "by" adds an amount (a number or a request's
+     * "{field}"; "-{field}" takes it off). A field a.b is field b of a record's object, or list of
+     * objects, a; "where" keeps to the objects holding it that agree with the fields of it they carry.
+     */
+    private void alter(JsonObject route, JsonObject request, String member) {
+        for (Map.Entry<String, JsonElement> a : route.getAsJsonObject("alters").entrySet()) {
+            JsonObject spec = a.getValue().getAsJsonObject();
+            JsonObject where = spec.has("where") ? spec.getAsJsonObject("where") : new JsonObject();
+            List<Runnable> changes = new ArrayList<>();
+            for (JsonObject r : records(a.getKey())) {
+                if (!member.equals(text(r, OWNER))) {
+                    continue;
+                }
+                for (String op : new String[] {"to", "by"}) {
+                    for (Map.Entry<String, JsonElement> f : spec.has(op) ? spec.getAsJsonObject(op).entrySet() : new JsonObject().entrySet()) {
+                        String[] path = f.getKey().split("\\.");
+                        String field = path[path.length - 1];
+                        String by = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
+                        JsonElement value = made(request, route, "to".equals(op) || !by.startsWith("-{") ? f.getValue() : new JsonPrimitive(by.substring(1)));
+                        for (JsonObject o : holding(r, path, 0)) {
+                            if (value == null || !o.has(field) || matching(List.of(o), where, false).isEmpty()) {
+                                continue;
+                            }
+                            JsonElement changed = "to".equals(op) ? value.deepCopy() : new JsonPrimitive(by.startsWith("-{")
+                                    ? o.get(field).getAsBigDecimal().subtract(value.getAsBigDecimal()) : o.get(field).getAsBigDecimal().add(value.getAsBigDecimal()));
+                            changes.add(() -> o.add(field, changed));
+                        }
+                    }
+                }
+            }
+            changes.forEach(Runnable::run);
+        }
+    }
+
+    /** The objects holding the last field of path, reached from e through path's objects (each of a list). */
+    private static List<JsonObject> holding(JsonElement e, String[] path, int i) {
+        List<JsonObject> found = new ArrayList<>();
+        if (e != null && e.isJsonArray()) {
+            e.getAsJsonArray().forEach(o -> found.addAll(holding(o, path, i)));
+        } else if (e != null && e.isJsonObject()) {
+            found.addAll(i == path.length - 1 ? List.of(e.getAsJsonObject()) : holding(e.getAsJsonObject().get(path[i]), path, i + 1));
+        }
+        return found;
+    }
+
+    /**
      * A copy of record with its route's "period" (the request's "date" field, and the "begin" and "end"
      * of the pay period holding it that starts on the record's "day" of the month) and "counts": per
      * field, how many records of its "resource" the member sees whose fields agree with this record's
@@ -552,7 +605,7 @@ public final class BackendServer {
      * record's field, "{field.other}" the field other (other.inner: a field within it; *: the whole
      * record) of the record that field names (by its id or an ...Id field, also one in a held record's
      * list) in the route's "join" resource for field, "{now}" is the time, {"product": [such values]} their
-     * product; other values are kept as given. Then the route's "cases" (per record field, per value of
+     * product (with "per": such a value, divided by it, as an amount to the cent: "2.00"); other values are kept as given. Then the route's "cases" (per record field, per value of
      * it, a further join and make) apply.
      */
     private JsonObject make(JsonObject record, JsonObject route) {
@@ -566,6 +619,10 @@ public final class BackendServer {
                 JsonElement v = made(record, route, factor);
                 value = value == null || v == null || !v.isJsonPrimitive() || v.getAsString().isEmpty() ? null
                         : new JsonPrimitive(value.getAsBigDecimal().multiply(v.getAsBigDecimal()));
+            }
+            JsonElement per = product && f.getValue().getAsJsonObject().has("per") ? made(record, route, f.getValue().getAsJsonObject().get("per")) : null;
+            if (value != null && per != null) {
+                value = per.isJsonPrimitive() && !per.getAsString().isEmpty() ? new JsonPrimitive(value.getAsBigDecimal().divide(per.getAsBigDecimal(), 2, RoundingMode.HALF_UP).toPlainString()) : null;
             }
             if (value != null) {
                 record.add(f.getKey(), value.deepCopy());

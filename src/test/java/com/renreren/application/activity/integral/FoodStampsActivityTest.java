@@ -35,7 +35,7 @@ public class FoodStampsActivityTest extends AppTest {
     public void withdrawalSendsTheAmountWithTheSmsCode() throws Exception {
         logIn();
         keep(ApiClient.withdrawApplyFormUrl, "{\"memberLoginId\":\"M1001\",\"usableTicketIntegralValue\":350,\"minTicketIntegralValue\":100,"
-                + "\"ticketMoneyRateTicket\":100,\"ticketMoneyRateMoney\":1,\"bankInfo\":\"工商银行(1234)\",\"memberName\":\"李明\"}");
+                + "\"ticketMoneyRateTicket\":100,\"ticketMoneyRateMoney\":1,\"bankInfo\":\"工商银行(1234)\",\"memberName\":\"李明\",\"idCardNoShow\":\"3201**********1234\"}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
         FoodStampsActivity stamps = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
@@ -55,10 +55,16 @@ public class FoodStampsActivityTest extends AppTest {
         JSONObject apply = new JSONObject(requestsTo(ApiClient.withdrawApplySaveUrl).get(0).getBody().readUtf8());
         assertEquals(code, apply.getString("phoneCode"));
         assertEquals("200", apply.getString("ticketIntegralValue"));
-        // the records list shows the withdrawal under review
+        // the records list shows the withdrawal under review, in money, to the member's card
         WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
         await(() -> records.recyclerView0.getChildCount() == 1);
-        assertTrue(texts(records.recyclerView0).containsAll(List.of("200粮票", "审核中")));
+        assertTrue(texts(records.recyclerView0).containsAll(List.of("200粮票", "审核中", "折合¥2.00", "工商银行(1234)")));
+        records.recyclerView0.getChildAt(0).performClick();
+        WithdrawalRecordDetailsActivity detail = Robolectric.buildActivity(WithdrawalRecordDetailsActivity.class, shadowOf(records).getNextStartedActivity()).setup().get();
+        await(() -> "李明(3201**********1234)".contentEquals(detail.txTemp3.getText()));
+        // and the usable food stamps are 200 fewer
+        FoodStampsActivity again = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
+        await(() -> "可用粮票150".contentEquals(again.txTemp3.getText()));
     }
 
     @Test
