@@ -69,7 +69,8 @@ import standin.chat.ChatServer;
  *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
  *     the member in another resource, "alters" fields of the member's records in other resources (set
  *     them, or add or take off a request's amount: a withdrawal off the balance), or removes "all" the
- *     member's records with no field to match;</li>
+ *     member's records with no field to match; a write to a route that "says" answers its message (the
+ *     stored record's {field}s filled in) instead of the record;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names);</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
@@ -419,7 +420,7 @@ public final class BackendServer {
                 return stored;
             }
             if (shape.isEmpty() && writes) {
-                return counted(write(resource, id, verb, request, member, route), route, member, request);
+                return said(route, counted(write(resource, id, verb, request, member, route), route, member, request));
             }
             if ("exists".equals(shape) && writes) {
                 write(resource, id, verb, request, member, route);
@@ -499,10 +500,23 @@ public final class BackendServer {
         return make(insert(resource, request), route);
     }
 
+    /** The route's "says": the message a write answers instead of its record, each {field} in it that field of the record. */
+    private static JsonElement said(JsonObject route, JsonObject record) {
+        if (route == null || !route.has("says")) {
+            return record;
+        }
+        Matcher m = FIELD.matcher(route.get("says").getAsString());
+        StringBuilder message = new StringBuilder();
+        while (m.find()) {
+            m.appendReplacement(message, Matcher.quoteReplacement(text(record, m.group(1))));
+        }
+        return new JsonPrimitive(m.appendTail(message).toString());
+    }
+
     /**
      * Changes, per resource of the route's "alters", fields that the member's held records there carry:
      * "to" sets them (values as in make, of the request), "by" adds an amount (a number or a request's
-     * "{field}"; "-{field}" takes it off). A field a.b is field b of a record's object, or list of
+     * "{field}"; "-{field}" takes it off; text stays text). A field a.b is field b of a record's object, or list of
      * objects, a; "where" keeps to the objects holding it that agree with the fields of it they carry.
      */
     private void alter(JsonObject route, JsonObject request, String member) {
@@ -524,8 +538,9 @@ public final class BackendServer {
                             if (value == null || !o.has(field) || matching(List.of(o), where, false).isEmpty()) {
                                 continue;
                             }
-                            JsonElement changed = "to".equals(op) ? value.deepCopy() : new JsonPrimitive(by.startsWith("-{")
-                                    ? o.get(field).getAsBigDecimal().subtract(value.getAsBigDecimal()) : o.get(field).getAsBigDecimal().add(value.getAsBigDecimal()));
+                            BigDecimal sum = "to".equals(op) ? null : by.startsWith("-{")
+                                    ? o.get(field).getAsBigDecimal().subtract(value.getAsBigDecimal()) : o.get(field).getAsBigDecimal().add(value.getAsBigDecimal());
+                            JsonElement changed = sum == null ? value.deepCopy() : o.get(field).getAsJsonPrimitive().isString() ? new JsonPrimitive(sum.toPlainString()) : new JsonPrimitive(sum);
                             changes.add(() -> o.add(field, changed));
                         }
                     }

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.integral;
 
 import static org.junit.Assert.assertEquals;
+import static standin.StartApp.texts;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.util.ApiClient;
@@ -17,7 +18,7 @@ public class IntegralTaskActivityTest extends AppTest {
         logInAs("{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
         keep(ApiClient.combinedTaskStatusUrl, "{\"memberLoginId\":\"M1001\",\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
                 + "\"signInTask\":[{\"days\":1,\"points\":5}]},\"newComerTasks\":[],\"onJobTask\":[],"
-                + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}");
+                + "\"dailyTasks\":[{\"taskId\":\"1607571590850576391\",\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}");
         // the points the backend grants the member for today's sign-in (the reply is passed on whole)
         keep(ApiClient.signInUrl, "{\"memberLoginId\":\"M1001\",\"points\":5}");
 
@@ -30,5 +31,7 @@ public class IntegralTaskActivityTest extends AppTest {
         assertEquals(15, points.getInt("availablePoints"));
         assertEquals(45, points.getInt("totalPoints"));
         assertEquals(1, requestsTo(ApiClient.signInUrl).size());
+        // the page reloads with today signed and the daily sign-in task done
+        await(() -> "已签到".contentEquals(task.txTemp1.getText()) && texts(task.recyclerView1).contains("已完成"));
     }
 }

@@ -37,14 +37,13 @@ public class XinghuiCoinListActivityTest extends AppTest {
 
     @Test
     public void boundAccountRedeemsTheCouponAndReloadsTheList() throws Exception {
-        // the backend answers the redemption with a message, which the stand-in does not word
-        reply(ApiClient.redeemCoinCouponUrl, ok("\"领取成功\""));
         XinghuiCoinListActivity coins = tapRedeem(true);
 
         await(() -> requestsTo(ApiClient.coinCouponListUrl).size() >= 2);
         assertEquals("P1001", new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8()).getString("id"));
         assertEquals("c1", new JSONObject(requestsTo(ApiClient.redeemCoinCouponUrl).get(0).getBody().readUtf8()).getString("id"));
-        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        // the backend answers the redemption with a message, shown as it is
+        await(() -> "已领取50星辉币".equals(ShadowToast.getTextOfLatestToast()));
 
         // the 领取记录 tab asks for the claimed coupons
         coins.binding.radioButton1.performClick();

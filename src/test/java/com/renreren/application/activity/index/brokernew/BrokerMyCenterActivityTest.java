@@ -2,6 +2,7 @@ package com.renreren.application.activity.index.brokernew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static standin.StartApp.texts;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 /** Job 52: the broker centre shows the account and withdraws the withdrawable commission. */
@@ -50,7 +52,11 @@ public class BrokerMyCenterActivityTest extends AppTest {
         assertEquals("m1", bound.getString("id"));
         JSONObject withdraw = new JSONObject(requestsTo(ApiClient.brokerWithdrawUrl).get(0).getBody().readUtf8());
         assertEquals("12.5", withdraw.getString("amount"));
-        await(() -> requestsTo(ApiClient.brokerMyAccountUrl).size() == 2);
+        // the account reloads with the amount withdrawn, which the withdrawal records list
+        await(() -> "0.0".equals(centre.binding.txCanWithdraw.getText().toString()) && "3".equals(centre.binding.txWithdrawCount.getText().toString()));
+        BrokerMyWithdrawalActivity records = Robolectric.buildActivity(BrokerMyWithdrawalActivity.class).setup().get();
+        await(() -> records.binding.rvRecord.getChildCount() == 1);
+        assertTrue(texts(records.binding.rvRecord).containsAll(List.of("佣金提现", "-12.5")));
     }
 
     @Test
