@@ -248,8 +248,7 @@ public final class BackendServer {
         switch (setting("actions", path)) {
             case "smsCode":
                 // the phone is the request's (phoneNumber or phone), or the path's last segment
-                String phone = request.has("phoneNumber") ? text(request, "phoneNumber") : request.has("phone") ? text(request, "phone")
-                        : path.substring(path.lastIndexOf('/') + 1);
+                String phone = Objects.requireNonNullElse(phoneIn(request), path.substring(path.lastIndexOf('/') + 1));
                 if (!phone.matches("1\\d{10}")) {
                     return envelope(500, "手机号码格式不正确", JsonNull.INSTANCE);
                 }
@@ -312,10 +311,15 @@ public final class BackendServer {
         return !code.isEmpty() && codes.remove(phone, code);
     }
 
-    /** The phone a request's code was sent to: the request's (phone or phoneNumber), else the member's. */
+    /** The phone a request names (phoneNumber or phone), or null. */
+    private static String phoneIn(JsonObject request) {
+        return request.has("phoneNumber") ? text(request, "phoneNumber") : request.has("phone") ? text(request, "phone") : null;
+    }
+
+    /** The phone a request's code was sent to: the request's, else the member's. */
     private String phoneOf(JsonObject request, String member) {
-        if (request.has("phone") || request.has("phoneNumber")) {
-            return request.has("phone") ? text(request, "phone") : text(request, "phoneNumber");
+        if (phoneIn(request) != null) {
+            return phoneIn(request);
         }
         synchronized (store) {
             List<JsonObject> user = visible(USERS, member);
@@ -381,11 +385,12 @@ public final class BackendServer {
         synchronized (store) {
             if (route != null && route.has("keeps") && member != null) {
                 // a request's field (a searched keyword) is kept for the member, once per value
-                JsonObject keeps = route.getAsJsonObject("keeps");
+                String field = route.getAsJsonObject("keeps").get("field").getAsString();
+                String keptIn = route.getAsJsonObject("keeps").get("resource").getAsString();
                 JsonObject kept = new JsonObject();
-                kept.add(keeps.get("field").getAsString(), request.get(keeps.get("field").getAsString()));
-                if (!text(kept, keeps.get("field").getAsString()).isEmpty() && matching(visible(keeps.get("resource").getAsString(), member), kept, true).isEmpty()) {
-                    write(keeps.get("resource").getAsString(), null, "", kept, member, null);
+                kept.add(field, request.get(field));
+                if (!text(kept, field).isEmpty() && matching(visible(keptIn, member), kept, true).isEmpty()) {
+                    write(keptIn, null, "", kept, member, null);
                 }
             }
             if (route != null && route.has("alters") && member != null) {
@@ -875,7 +880,11 @@ public final class BackendServer {
     }
 
     private String resourceOf(String path, List<String> segs) {
-        JsonObject route = config.getAsJsonObject("routes").getAsJsonObject(routeKey(path));
+        return resourceOf(config.getAsJsonObject("routes").getAsJsonObject(routeKey(path)), segs);
+    }
+
+    /** The resource route names, else that of the path's first two segments segs. */
+    private static String resourceOf(JsonObject route, List<String> segs) {
         if (route != null && route.has("resource")) {
             return route.get("resource").getAsString();
         }
@@ -889,11 +898,8 @@ public final class BackendServer {
         if (routes.has(path) || !routes.has(shorter)) {
             return routes.has(path) ? path : shorter;
         }
-        JsonObject route = routes.getAsJsonObject(shorter);
         String last = path.substring(shorter.length() + 1);
-        List<String> segs = segments(shorter);
-        String resource = route.has("resource") ? route.get("resource").getAsString() : String.join("/", segs.subList(0, Math.min(2, segs.size())));
-        return last.isEmpty() || isId(resource, last) ? shorter : path;
+        return last.isEmpty() || isId(resourceOf(routes.getAsJsonObject(shorter), segments(shorter)), last) ? shorter : path;
     }
 
     /** The value of the seed's section (actions) for the longest key that path starts with, or "". */
