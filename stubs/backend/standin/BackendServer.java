@@ -72,9 +72,11 @@ import standin.chat.ChatServer;
  *     member's records with no field to match; a write to a route that "says" answers its message (the
  *     stored record's {field}s filled in) instead of the record;</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
- *     fields, or the field a "...ByField" verb names);</li>
+ *     fields, or the field a "...ByField" verb names), unless a route names the whole path;</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
- *     "keyword" those with a ...name field holding it); a record stored with a token carries the
+ *     "keyword" those with a ...name field holding it), and a route's "where" fields (one of a list's
+ *     values, or a request's {field}); a route's "means" turns a request field's value into such
+ *     "where" fields instead (intParam 1: status 1 or 2); a record stored with a token carries the
  *     member's memberLoginId and only that member sees it;</li>
  * <li>log-in: the SMS-code request records a code for the phone (the request's, or the path's last
  *     segment); the phone log-in with that code answers {access_token} and makes the phone's user
@@ -375,10 +377,21 @@ public final class BackendServer {
                 }
             }
         }
+        JsonObject where = route != null && route.has("where") ? route.getAsJsonObject("where").deepCopy() : new JsonObject();
+        if (route != null && route.has("means")) {
+            // a request field's value stands for values of other record fields (of the "where" kind), or for none
+            for (Map.Entry<String, JsonElement> m : route.getAsJsonObject("means").entrySet()) {
+                JsonElement meant = request.has(m.getKey()) ? m.getValue().getAsJsonObject().get(text(request, m.getKey())) : null;
+                if (meant != null) {
+                    request.remove(m.getKey());
+                    meant.getAsJsonObject().entrySet().forEach(f -> where.add(f.getKey(), f.getValue()));
+                }
+            }
+        }
         List<String> parts = new ArrayList<>(segs.subList(Math.min(2, segs.size()), segs.size()));
         parts.removeIf(s -> s.matches("v\\d+"));
         String id = null;
-        if (!parts.isEmpty() && isId(resource, parts.get(parts.size() - 1))) {
+        if (!parts.isEmpty() && !config.getAsJsonObject("routes").has(path) && isId(resource, parts.get(parts.size() - 1))) {
             id = parts.remove(parts.size() - 1);
         }
         String verb = parts.isEmpty() ? "" : parts.get(parts.size() - 1);
@@ -431,11 +444,7 @@ public final class BackendServer {
                 write(resource, id, verb, request, member, route);
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
-            if (route != null && route.has("where")) {
-                for (Map.Entry<String, JsonElement> w : route.getAsJsonObject("where").entrySet()) {
-                    found.removeIf(r -> !w.getValue().getAsString().equals(text(r, w.getKey())));
-                }
-            }
+            found.removeIf(r -> !agrees(r, where, request, route));
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
                 case "last":
@@ -522,37 +531,63 @@ public final class BackendServer {
      * Changes, per resource of the route's "alters", fields that the member's held records there carry:
      * "to" sets them (values as in make, of the request), "by" adds an amount (a number or a request's
      * "{field}"; "-{field}" takes it off; text stays text). A field a.b is field b of a record's object, or list of
-     * objects, a; "where" keeps to the objects holding it that agree with the fields of it they carry.
+     * objects, a; "where" keeps to the objects holding it whose fields agree (see agrees). A resource may
+     * have a list of such changes.
      */
     private void alter(JsonObject route, JsonObject request, String member) {
         for (Map.Entry<String, JsonElement> a : route.getAsJsonObject("alters").entrySet()) {
-            JsonObject spec = a.getValue().getAsJsonObject();
-            JsonObject where = spec.has("where") ? spec.getAsJsonObject("where") : new JsonObject();
-            List<Runnable> changes = new ArrayList<>();
-            for (JsonObject r : records(a.getKey())) {
-                if (!member.equals(text(r, OWNER))) {
-                    continue;
-                }
-                for (String op : new String[] {"to", "by"}) {
-                    for (Map.Entry<String, JsonElement> f : spec.has(op) ? spec.getAsJsonObject(op).entrySet() : new JsonObject().entrySet()) {
-                        String[] path = f.getKey().split("\\.");
-                        String field = path[path.length - 1];
-                        String by = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
-                        JsonElement value = made(request, route, "to".equals(op) || !by.startsWith("-{") ? f.getValue() : new JsonPrimitive(by.substring(1)));
-                        for (JsonObject o : holding(r, path, 0)) {
-                            if (value == null || !o.has(field) || matching(List.of(o), where, false).isEmpty()) {
-                                continue;
+            for (JsonElement each : a.getValue().isJsonArray() ? a.getValue().getAsJsonArray() : List.of(a.getValue())) {
+                JsonObject spec = each.getAsJsonObject();
+                JsonObject where = spec.has("where") ? spec.getAsJsonObject("where") : new JsonObject();
+                List<Runnable> changes = new ArrayList<>();
+                for (JsonObject r : records(a.getKey())) {
+                    if (!member.equals(text(r, OWNER))) {
+                        continue;
+                    }
+                    for (String op : new String[] {"to", "by"}) {
+                        for (Map.Entry<String, JsonElement> f : spec.has(op) ? spec.getAsJsonObject(op).entrySet() : new JsonObject().entrySet()) {
+                            String[] path = f.getKey().split("\\.");
+                            String field = path[path.length - 1];
+                            String by = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
+                            JsonElement value = made(request, route, "to".equals(op) || !by.startsWith("-{") ? f.getValue() : new JsonPrimitive(by.substring(1)));
+                            for (JsonObject o : holding(r, path, 0)) {
+                                if (value == null || !o.has(field) || !agrees(o, where, request, route)) {
+                                    continue;
+                                }
+                                BigDecimal sum = "to".equals(op) ? null : by.startsWith("-{")
+                                        ? o.get(field).getAsBigDecimal().subtract(value.getAsBigDecimal()) : o.get(field).getAsBigDecimal().add(value.getAsBigDecimal());
+                                JsonElement changed = sum == null ? value.deepCopy() : o.get(field).getAsJsonPrimitive().isString() ? new JsonPrimitive(sum.toPlainString()) : new JsonPrimitive(sum);
+                                changes.add(() -> o.add(field, changed));
                             }
-                            BigDecimal sum = "to".equals(op) ? null : by.startsWith("-{")
-                                    ? o.get(field).getAsBigDecimal().subtract(value.getAsBigDecimal()) : o.get(field).getAsBigDecimal().add(value.getAsBigDecimal());
-                            JsonElement changed = sum == null ? value.deepCopy() : o.get(field).getAsJsonPrimitive().isString() ? new JsonPrimitive(sum.toPlainString()) : new JsonPrimitive(sum);
-                            changes.add(() -> o.add(field, changed));
                         }
                     }
                 }
+                changes.forEach(Runnable::run);
             }
-            changes.forEach(Runnable::run);
         }
+    }
+
+    /**
+     * Whether each field of where (a.b: field b of object a) holds its value in o: the value as in
+     * make, of the request ({field}: the request's), or one of a list's; a missing field holds "".
+     */
+    private boolean agrees(JsonObject o, JsonObject where, JsonObject request, JsonObject route) {
+        for (Map.Entry<String, JsonElement> w : where.entrySet()) {
+            JsonElement at = o;
+            for (String field : w.getKey().split("\\.")) {
+                at = at != null && at.isJsonObject() ? at.getAsJsonObject().get(field) : null;
+            }
+            JsonElement value = made(request, route, w.getValue());
+            List<String> allowed = new ArrayList<>();
+            (value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray()).forEach(v -> allowed.add(v.getAsString()));
+            if (value == null || value.isJsonPrimitive()) {
+                allowed.add(value == null ? "" : value.getAsString());
+            }
+            if (!allowed.contains(at != null && at.isJsonPrimitive() ? at.getAsString() : "")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The objects holding the last field of path, reached from e through path's objects (each of a list). */

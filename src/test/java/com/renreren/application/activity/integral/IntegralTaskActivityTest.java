@@ -10,6 +10,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.List;
+
 /** Job 43: the points-task page shows the sign-in streak and signs in for the day. */
 public class IntegralTaskActivityTest extends AppTest {
 
@@ -18,7 +20,8 @@ public class IntegralTaskActivityTest extends AppTest {
         logInAs("{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
         keep(ApiClient.combinedTaskStatusUrl, "{\"memberLoginId\":\"M1001\",\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
                 + "\"signInTask\":[{\"days\":1,\"points\":5}]},\"newComerTasks\":[],\"onJobTask\":[],"
-                + "\"dailyTasks\":[{\"taskId\":\"1607571590850576391\",\"rewardStatus\":0,\"task\":{\"taskName\":\"每日签到\",\"description\":\"每天签到领星辉值\"}}]}");
+                + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskId\":\"1607571590850576391\",\"name\":\"每日签到\",\"description\":\"每天签到领星辉值\"}},"
+                + "{\"rewardStatus\":0,\"task\":{\"taskId\":\"1607571590850576395\",\"name\":\"分享岗位\",\"description\":\"分享一个岗位\"}}]}");
         // the points the backend grants the member for today's sign-in (the reply is passed on whole)
         keep(ApiClient.signInUrl, "{\"memberLoginId\":\"M1001\",\"points\":5}");
 
@@ -31,7 +34,8 @@ public class IntegralTaskActivityTest extends AppTest {
         assertEquals(15, points.getInt("availablePoints"));
         assertEquals(45, points.getInt("totalPoints"));
         assertEquals(1, requestsTo(ApiClient.signInUrl).size());
-        // the page reloads with today signed and the daily sign-in task done
+        // the page reloads with today signed and the daily sign-in task done, the share task still open
         await(() -> "已签到".contentEquals(task.txTemp1.getText()) && texts(task.recyclerView1).contains("已完成"));
+        assertEquals(List.of("每日任务", "每日签到", "每天签到领星辉值", "已完成", "分享岗位 +0", "分享一个岗位", "去完成"), texts(task.recyclerView1));
     }
 }
