@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,8 @@ public class ArrivalFactoryOneActivityTest extends AppTest {
                 .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
         ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
         RecyclerView shops = page.recyclerView0;
-        await(() -> shops.getAdapter().getItemCount() > 0 && !requestsTo(ApiClient.findDictByTypeCodesUrl).isEmpty()
+        // the transport types answered (not only asked for) before the confirmation reads them
+        await(() -> shops.getAdapter().getItemCount() > 0 && ReflectionHelpers.<List<?>>getField(page, "transportList").size() == 2
                 && page.txTemp3.getText().toString().endsWith("富士康"));
         assertEquals("D1", new JSONObject(requestsTo(ApiClient.shopArrangeDepartmentListUrl).get(0).getBody().readUtf8()).getString("departmentId"));
         assertEquals(1, shops.getAdapter().getItemCount()); // the department's shops only
