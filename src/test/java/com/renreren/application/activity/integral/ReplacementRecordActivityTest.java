@@ -2,6 +2,7 @@ package com.renreren.application.activity.integral;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.content.Intent;
 import android.view.View;
@@ -66,12 +67,16 @@ public class ReplacementRecordActivityTest extends AppTest {
         assertEquals("顺丰：SF100", detail.txTemp11.getText().toString());
         assertEquals(1, detail.lineTemp3.getChildCount());
 
-        // 待发货, 已发货, 已收货, 已失效: orderStatus 1 to 4
+        // 待发货, 已发货, 已收货, 已失效: orderStatus 1 to 4, each listing only its orders (a 待发货 one besides the received one)
+        keep(ApiClient.exchangeRecordUrl, RECEIVED_ORDER.replace("\"o7\"", "\"o8\"").replace("\"status\":3", "\"status\":1"));
         RadioButton[] tabs = {records.radioButton1, records.radioButton2, records.radioButton3, records.radioButton4};
+        String[] shown = {"待发货", null, "已收货", null};
         for (int status = 1; status <= 4; status++) {
             tabs[status - 1].performClick();
             int sent = status + 1;
-            await(() -> requestsTo(ApiClient.exchangeRecordUrl).size() == sent);
+            String label = shown[status - 1];
+            await(() -> requestsTo(ApiClient.exchangeRecordUrl).size() == sent && list.getChildCount() == (label == null ? 0 : 1)
+                    && (label == null || texts(list).contains(label)));
             assertEquals(status, new JSONObject(requestsTo(ApiClient.exchangeRecordUrl).get(status).getBody().readUtf8()).getInt("orderStatus"));
         }
     }
