@@ -34,9 +34,7 @@ public class FoodStampsActivityTest extends AppTest {
     @Test
     public void withdrawalSendsTheAmountWithTheSmsCode() throws Exception {
         logIn();
-        keep(ApiClient.withdrawApplyFormUrl, "{\"memberLoginId\":\"M1001\",\"usableTicketIntegralValue\":350,\"minTicketIntegralValue\":100,"
-                + "\"ticketMoneyRateTicket\":100,\"ticketMoneyRateMoney\":1,\"bankInfo\":\"工商银行(1234)\",\"memberName\":\"李明\",\"idCardNoShow\":\"3201**********1234\"}");
-
+        // the start user's points record (usable food stamps, rate, card, name) is the seed's
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
         FoodStampsActivity stamps = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
         await(() -> "工商银行(1234)".contentEquals(stamps.txTemp1.getText()));

@@ -21,12 +21,10 @@ public class IntegralDetailsActivityTest extends AppTest {
     @Test
     public void detailsShowGroupedEntriesAndExchangeSendsTheTypedTickets() throws Exception {
         logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
-        keep(ApiClient.memberPointStatusUrl, "{\"memberLoginId\":\"M1001\",\"totalPoints\":300,\"availablePoints\":120,\"usableTicketIntegralValue\":8,"
-                + "\"integralStatus\":1,\"integralTicketRateIntegral\":10,\"integralTicketRateTicket\":1}");
 
-        // the seeded member's two entries of May, under their month with its total
+        // the seeded member's points and two entries of May, under their month with its total
         IntegralDetailsActivity details = Robolectric.buildActivity(IntegralDetailsActivity.class).setup().get();
-        await(() -> "120".contentEquals(details.txTemp1.getText()) && details.expandableListview.getExpandableListAdapter().getGroupCount() == 1);
+        await(() -> "320".contentEquals(details.txTemp1.getText()) && details.expandableListview.getExpandableListAdapter().getGroupCount() == 1);
         assertEquals(1, new JSONObject(requestsTo(ApiClient.memberPointEntriesUrl).get(0).getBody().readUtf8()).getInt("recordType"));
         assertEquals(2, details.expandableListview.getExpandableListAdapter().getChildrenCount(0));
         Map<?, ?> month = (Map<?, ?>) details.expandableListview.getExpandableListAdapter().getGroup(0);
@@ -47,7 +45,7 @@ public class IntegralDetailsActivityTest extends AppTest {
         assertEquals(IntegralExchangeActivity.class.getName(), next.getComponent().getClassName());
 
         IntegralExchangeActivity exchange = Robolectric.buildActivity(IntegralExchangeActivity.class, next).setup().get();
-        await(() -> "可用粮票8".contentEquals(exchange.txTemp1.getText()));
+        await(() -> "可用粮票350".contentEquals(exchange.txTemp1.getText()));
         exchange.editTemp0.setText("3");
         exchange.btTemp0.performClick();
         await(exchange::isFinishing);

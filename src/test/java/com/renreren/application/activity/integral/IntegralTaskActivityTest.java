@@ -18,13 +18,7 @@ public class IntegralTaskActivityTest extends AppTest {
     @Test
     public void signingInAddsTheGrantedPointsToTheStoredUser() throws Exception {
         logInAs("{\"points\":{\"availablePoints\":10,\"totalPoints\":40}}");
-        keep(ApiClient.combinedTaskStatusUrl, "{\"memberLoginId\":\"M1001\",\"memberSignInTaskStatusVO\":{\"todaySignInFlag\":0,\"memberSignInDays\":2,"
-                + "\"signInTask\":[{\"days\":1,\"points\":5}]},\"newComerTasks\":[],\"onJobTask\":[],"
-                + "\"dailyTasks\":[{\"rewardStatus\":0,\"task\":{\"taskId\":\"1607571590850576391\",\"name\":\"每日签到\",\"description\":\"每天签到领星辉值\"}},"
-                + "{\"rewardStatus\":0,\"task\":{\"taskId\":\"1607571590850576395\",\"name\":\"分享岗位\",\"description\":\"分享一个岗位\"}}]}");
-        // the points the backend grants the member for today's sign-in (the reply is passed on whole)
-        keep(ApiClient.signInUrl, "{\"memberLoginId\":\"M1001\",\"points\":5}");
-
+        // the start user's task list and the points a sign-in grants are the seed's
         IntegralTaskActivity task = Robolectric.buildActivity(IntegralTaskActivity.class).setup().get();
         await(() -> "签到".contentEquals(task.txTemp1.getText()));
         task.txTemp1.performClick();
@@ -34,8 +28,10 @@ public class IntegralTaskActivityTest extends AppTest {
         assertEquals(15, points.getInt("availablePoints"));
         assertEquals(45, points.getInt("totalPoints"));
         assertEquals(1, requestsTo(ApiClient.signInUrl).size());
-        // the page reloads with today signed and the daily sign-in task done, the share task still open
-        await(() -> "已签到".contentEquals(task.txTemp1.getText()) && texts(task.recyclerView1).contains("已完成"));
-        assertEquals(List.of("每日任务", "每日签到", "每天签到领星辉值", "已完成", "分享岗位 +0", "分享一个岗位", "去完成"), texts(task.recyclerView1));
+        // the page reloads with today signed and the daily sign-in task done, the other daily tasks still open
+        await(() -> "已签到".contentEquals(task.txTemp1.getText()) && texts(task.recyclerView1).contains("每日签到"));
+        List<String> shown = texts(task.recyclerView1);
+        assertEquals(List.of("每日任务", "每日签到", "每天签到领星辉值", "已完成", "观看视频广告(0/3) +10", "看完一段视频广告", "去完成",
+                "邀请亲友 +50", "邀请亲友注册人人人", "去完成"), shown.subList(shown.indexOf("每日任务"), shown.size()));
     }
 }
