@@ -32,6 +32,6 @@ public class IntegralTaskActivityTest extends AppTest {
         await(() -> "已签到".contentEquals(task.txTemp1.getText()) && texts(task.recyclerView1).contains("每日签到"));
         List<String> shown = texts(task.recyclerView1);
         assertEquals(List.of("每日任务", "每日签到", "每天签到领星辉值", "已完成", "观看视频广告(0/3) +10", "看完一段视频广告", "去完成",
-                "邀请亲友 +50", "邀请亲友注册人人人", "去完成"), shown.subList(shown.indexOf("每日任务"), shown.size()));
+                "邀请亲友 +50", "邀请亲友注册", "去完成"), shown.subList(shown.indexOf("每日任务"), shown.size()));
     }
 }
