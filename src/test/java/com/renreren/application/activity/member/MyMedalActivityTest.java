@@ -1,13 +1,16 @@
 package com.renreren.application.activity.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.view.View;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.activity.integral.CreditRecordActivity;
 import com.renreren.application.activity.integral.CreditScoreActivity;
+import com.renreren.application.activity.mine.EnterpriseRecommendationActivity;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
@@ -15,7 +18,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 42, the member centre's other screens: lighting a medal from the medal wall, and the credit score. */
+import java.util.List;
+
+/** Job 42, the member centre's other screens: lighting a medal from the medal wall, the credit score, and the benefits' enterprise recommendation lists. */
 public class MyMedalActivityTest extends AppTest {
 
     @Test
@@ -49,5 +54,19 @@ public class MyMedalActivityTest extends AppTest {
         assertEquals(1, credit.lineTemp1.getChildCount());
         credit.findViewById(R.id.relative_temp0).performClick();
         assertEquals(CreditRecordActivity.class.getName(), shadowOf(credit).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachEnterpriseRecommendationTabShowsItsOwnList() {
+        logInAs("{\"nickNameShow\":\"李明\"}");
+
+        // the seeded recommended activities: two on the first list, one on the second
+        EnterpriseRecommendationActivity lists = Robolectric.buildActivity(EnterpriseRecommendationActivity.class).setup().get();
+        await(() -> lists.recyclerView0.getChildCount() == 2);
+        assertTrue(texts(lists.recyclerView0).containsAll(List.of("苏州精密电子厂-普工", "惠州新能源电池厂-质检员")));
+
+        lists.radioButton1.performClick();
+        await(() -> lists.recyclerView0.getChildCount() == 1);
+        assertTrue(texts(lists.recyclerView0).containsAll(List.of("深圳智能手机组装厂-装配工", "800", "58+人已参与")));
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job 52: the broker centre shows the account and withdraws the withdrawable commission. */
+/** Job 52: the broker centre shows the account and withdraws the withdrawable commission; a team member's rewards and expansion members. */
 public class BrokerMyCenterActivityTest extends AppTest {
 
     private BrokerMyCenterActivity openCentre() {
@@ -36,6 +36,26 @@ public class BrokerMyCenterActivityTest extends AppTest {
         TextView canWithdraw = centre.findViewById(R.id.tx_can_withdraw);
         await(() -> "12.5".equals(canWithdraw.getText().toString()));
         return centre;
+    }
+
+    @Test
+    public void aTeamMembersDetailListsItsExpansionMembersAndItsRewardsEachUnderItsOwnTab() {
+        logInAs("{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
+        backend.keep(pathOf(ApiClient.teamRewardRecordUrl), Map.of("memberLoginId", "M1001", "brokerMemberId", "T1", "name", "王强",
+                "amount", "20.00", "description", "推荐入职奖励", "approvalTime", "2025-05-20 10:00:00"));
+        backend.keep(pathOf(ApiClient.expansionMembersUrl), Map.of("memberLoginId", "M1001", "brokerMemberId", "T1", "memberName", "赵敏", "recTime", "2025-05-18"));
+        // As the team list opens it for a member; no tab is checked at first, which lists the expansion members.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrokerMyTeamDetailActivity.class).putExtra("brokerMemberId", "T1");
+        BrokerMyTeamDetailActivity detail = Robolectric.buildActivity(BrokerMyTeamDetailActivity.class, intent).setup().get();
+        await(() -> texts(detail.binding.rvRecord).contains("赵敏"));
+        // one row each: the other kind's record would show as a blank row
+        assertEquals(1, detail.binding.rvRecord.getChildCount());
+        assertEquals(List.of("赵敏", "2025-05-18"), texts(detail.binding.rvRecord));
+
+        detail.findViewById(R.id.radio_button0).performClick();
+        await(() -> texts(detail.binding.rvRecord).contains("王强"));
+        assertEquals(1, detail.binding.rvRecord.getChildCount());
+        assertEquals(List.of("王强", "20.00", "推荐入职奖励", "2025-05-20 10:00:00"), texts(detail.binding.rvRecord));
     }
 
     @Test
