@@ -2,13 +2,16 @@ package com.renreren.application.activity.index.brokernew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.renreren.application.AppTest;
+import com.renreren.application.MainActivity;
 import com.renreren.application.R;
+import com.renreren.application.fragment.BrokerFragment;
 import com.renreren.application.util.ApiClient;
 
 import org.json.JSONObject;
@@ -26,16 +29,35 @@ public class BrokerMyCenterActivityTest extends AppTest {
 
     private BrokerMyCenterActivity openCentre() {
         logInAs("{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
-        backend.keep(pathOf(ApiClient.brokerMyAccountUrl), Map.of("memberLoginId", "M1001", "moneys", "30", "canWithdraw", "12.5",
-                "withdrawAmount", "17.5", "withdrawCount", "2"));
-        // As BrokerFragment opens it from the "my" row.
+        // As BrokerFragment opens it from the "my" row; the account is the seeded member's.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrokerMyCenterActivity.class)
                 .putExtra("brokerLevelId", 2).putExtra("brokerLevel", "金牌经纪人")
                 .putExtra("recCount", 3).putExtra("brokerRule", 1);
         BrokerMyCenterActivity centre = Robolectric.buildActivity(BrokerMyCenterActivity.class, intent).setup().get();
         TextView canWithdraw = centre.findViewById(R.id.tx_can_withdraw);
-        await(() -> "12.5".equals(canWithdraw.getText().toString()));
+        await(() -> "12.50".equals(canWithdraw.getText().toString()));
         return centre;
+    }
+
+    @Test
+    public void theZoneTabsMyRowOpensTheCentreWithTheMembersBrokerAccount() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        logInAs("{\"authInfo\":{\"memberId\":\"P1001\",\"memberName\":\"李明\"}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("IndexFragment") != null);
+        main.findViewById(R.id.rb_five).performClick();
+        // the zone tab (ActivityFragment) puts BrokerFragment in, untagged, when no activity sorts are held
+        await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BrokerFragment));
+        BrokerFragment zone = (BrokerFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BrokerFragment).findFirst().get();
+        await(() -> zone.data != null);
+        assertEquals(List.of("金牌经纪人", "30.00", "12.50"), List.of(zone.binding.txBrokerLevel.getText().toString(),
+                zone.binding.txMoneys.getText().toString(), zone.binding.txCanWithdraw.getText().toString()));
+
+        zone.binding.llMy.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrokerMyCenterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("金牌经纪人", next.getStringExtra("brokerLevel"));
+        assertEquals(2, next.getIntExtra("brokerLevelId", 0));
     }
 
     @Test
@@ -71,12 +93,13 @@ public class BrokerMyCenterActivityTest extends AppTest {
         JSONObject bound = new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8());
         assertEquals("m1", bound.getString("id"));
         JSONObject withdraw = new JSONObject(requestsTo(ApiClient.brokerWithdrawUrl).get(0).getBody().readUtf8());
-        assertEquals("12.5", withdraw.getString("amount"));
+        assertEquals("12.50", withdraw.getString("amount"));
         // the account reloads with the amount withdrawn, which the withdrawal records list
-        await(() -> "0.0".equals(centre.binding.txCanWithdraw.getText().toString()) && "3".equals(centre.binding.txWithdrawCount.getText().toString()));
+        await(() -> "0.00".equals(centre.binding.txCanWithdraw.getText().toString()) && "1".equals(centre.binding.txWithdrawCount.getText().toString()));
+        assertEquals("12.50", centre.binding.txWithdrawAmount.getText().toString());
         BrokerMyWithdrawalActivity records = Robolectric.buildActivity(BrokerMyWithdrawalActivity.class).setup().get();
         await(() -> records.binding.rvRecord.getChildCount() == 1);
-        assertTrue(texts(records.binding.rvRecord).containsAll(List.of("佣金提现", "-12.5")));
+        assertTrue(texts(records.binding.rvRecord).containsAll(List.of("佣金提现", "-12.50")));
     }
 
     @Test
