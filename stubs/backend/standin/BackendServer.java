@@ -70,7 +70,8 @@ import standin.chat.ChatServer;
  *     the member in another resource, "alters" fields of the member's records in other resources (set
  *     them, or add or take off a request's amount: a withdrawal off the balance), or removes "all" the
  *     member's records with no field to match; a write to a route that "says" answers its message (the
- *     stored record's {field}s filled in) instead of the record;</li>
+ *     stored record's {field}s filled in) instead of the record (a route that sets: of the first record
+ *     it set, instead of their count);</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names), unless a route names the whole path;</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
@@ -416,7 +417,8 @@ public final class BackendServer {
                         r.add(f.getKey(), f.getValue().deepCopy());
                     }
                 }
-                return new JsonPrimitive(found.size());
+                // a route that also "says" answers its message of the (first) record set, else how many it set
+                return route.has("says") && !found.isEmpty() ? said(route, found.get(0)) : new JsonPrimitive(found.size());
             }
             if ("DELETE".equals(method) || parts.stream().anyMatch(p -> REMOVE.matcher(p).matches())) {
                 return new JsonPrimitive(remove(resource, id, request, member, route != null && route.has("all")));

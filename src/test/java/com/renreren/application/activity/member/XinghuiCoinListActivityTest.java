@@ -18,11 +18,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 49: star-coin coupons are redeemed when Alipay is bound, and need Alipay authorisation when not. */
 public class XinghuiCoinListActivityTest extends AppTest {
 
-    /** Opens the coupon list with the member's one coupon and taps its redeem button. */
+    /** Opens the coupon list (待领取: the member's one unclaimed coupon, not the expired one) and taps its redeem button. */
     private XinghuiCoinListActivity tapRedeem(boolean alipayBound) {
         logInAs("{\"authInfo\":{\"memberId\":\"P1001\"}}");
         keep(ApiClient.coinCouponListUrl, "{\"memberLoginId\":\"M1001\",\"couponId\":\"c1\",\"coins\":50,\"requiredEmployedDaysText\":\"在职满30天\","
-                + "\"expiryDate\":\"2030-12-31 00:00:00\"}");
+                + "\"expiryDate\":\"2030-12-31 00:00:00\",\"status\":0}");
+        keep(ApiClient.coinCouponListUrl, "{\"memberLoginId\":\"M1001\",\"couponId\":\"c0\",\"coins\":20,\"expiryDate\":\"2024-12-31 00:00:00\",\"status\":2}");
         if (alipayBound) {
             keep(ApiClient.relationAliPayFlagUrl, "{\"id\":\"P1001\",\"memberLoginId\":\"M1001\",\"aliPayUserId\":\"2088000000000001\"}");
         }
@@ -45,9 +46,15 @@ public class XinghuiCoinListActivityTest extends AppTest {
         // the backend answers the redemption with a message, shown as it is
         await(() -> "已领取50星辉币".equals(ShadowToast.getTextOfLatestToast()));
 
-        // the 领取记录 tab asks for the claimed coupons
+        // the redeemed coupon leaves 待领取
+        await(() -> coins.recordAdapter.getItemCount() == 0 && coins.binding.vRecordEmpty.getRoot().getVisibility() == View.VISIBLE);
+
+        // the 领取记录 tab asks for the claimed coupons, and shows it claimed beside the expired one
         coins.binding.radioButton1.performClick();
         await(() -> requestsTo(ApiClient.coinCouponListUrl).stream().anyMatch(r -> r.getBody().clone().readUtf8().contains("\"intParam\":1")));
+        await(() -> coins.binding.rvRecord.getChildCount() == 2);
+        assertEquals("已领取", ((android.widget.TextView) coins.binding.rvRecord.getChildAt(0).findViewById(R.id.bt_temp1)).getText().toString());
+        assertEquals("已失效", ((android.widget.TextView) coins.binding.rvRecord.getChildAt(1).findViewById(R.id.bt_temp1)).getText().toString());
     }
 
     @Test
