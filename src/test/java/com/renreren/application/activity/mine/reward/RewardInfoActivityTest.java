@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.RedPacketDetailsActivity;
@@ -15,11 +17,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 50: claiming an unclaimed reward to a bound Alipay account, and a red packet from its detail. */
+/** Job 50: claiming an unclaimed reward to a bound Alipay account, a red packet from its detail, and using an activity coupon. */
 public class RewardInfoActivityTest extends AppTest {
 
     private void logIn() {
@@ -35,11 +38,14 @@ public class RewardInfoActivityTest extends AppTest {
     public void anUnclaimedRewardIsClaimedToTheBoundAccount() throws Exception {
         logIn();
         keepReward("r5", 0);
+        keepReward("r6", 2);
         // whether the member has bound Alipay, which the stand-in's reward records cannot say
         reply(ApiClient.relationAliPayFlagUrl, ok("true"));
 
+        // the 奖励 tab lists the unclaimed reward and the one not yet in effect
         RewardInfoActivity rewards = Robolectric.buildActivity(RewardInfoActivity.class).setup().get();
-        await(() -> rewards.recycler_view0.getChildCount() == 1);
+        await(() -> rewards.recycler_view0.getChildCount() == 2);
+        assertEquals("待生效", buttonText(rewards.recycler_view0.getChildAt(1)));
         assertEquals("m1", new JSONObject(requestsTo(ApiClient.aliPayRewardDetailUrl).get(0).getBody().readUtf8()).getString("memberId"));
         rewards.recycler_view0.getChildAt(0).findViewById(R.id.btTemp0).performClick();
 
@@ -47,6 +53,42 @@ public class RewardInfoActivityTest extends AppTest {
         JSONObject claim = new JSONObject(requestsTo(ApiClient.claimRewardsUrl).get(0).getBody().readUtf8());
         assertEquals("r5", claim.getString("id"));
         assertEquals("m1", claim.getString("memberId"));
+        // the claimed reward leaves the list and is among the records
+        await(() -> rewards.recycler_view0.getChildCount() == 1 && "待生效".equals(buttonText(rewards.recycler_view0.getChildAt(0))));
+        rewards.getTitleBar().getRightView().performClick();
+        RewardRecordsActivity records = Robolectric.buildActivity(RewardRecordsActivity.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
+        await(() -> records.recycler_view0.getChildCount() == 1);
+    }
+
+    private static String buttonText(View row) {
+        return ((android.widget.TextView) row.findViewById(R.id.btTemp0)).getText().toString();
+    }
+
+    @Test
+    public void aUsedCouponMovesToTheRecords() throws Exception {
+        logIn();
+        String coupon = "{\"memberLoginId\":\"M1001\",\"activityGroupId\":\"g1\",\"activityCouponName\":\"入职奖励券\",\"activityCouponAmount\":\"100\","
+                + "\"activityCouponIndate\":\"2030-12-31\",\"activityCouponRule\":\"入职满30天可用\",\"customerList\":[]";
+        keep(ApiClient.listMyCouponUrl, coupon + ",\"id\":\"ac1\",\"activityCouponStatus\":0}");
+        keep(ApiClient.listMyCouponUrl, coupon + ",\"id\":\"ac0\",\"activityCouponStatus\":2}");
+        // the member's sign-ups in the coupon's activity group, which the stand-in does not link to it
+        reply(ApiClient.listOrderByActivityGroupIdUrl, ok("[{\"id\":\"o1\",\"signUpId\":\"s1\",\"customerName\":\"苏州精密电子\",\"quitStatus\":1}]"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardInfoActivity.class).putExtra("viewType", 2);
+        RewardInfoActivity coupons = Robolectric.buildActivity(RewardInfoActivity.class, intent).setup().get();
+        await(() -> coupons.recycler_view0.getChildCount() == 1);
+        coupons.recycler_view0.getChildAt(0).findViewById(R.id.btTemp0).performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_record)).getChildCount() == 1);
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_record)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tx_ok).performClick();
+        await(() -> "使用成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ac1", new JSONObject(requestsTo(ApiClient.useCouponUrl).get(0).getBody().readUtf8()).getString("id"));
+
+        // the used coupon leaves the list, and the records list it beside the expired one
+        await(() -> coupons.empty_view0.getVisibility() == View.VISIBLE);
+        coupons.getTitleBar().getRightView().performClick();
+        RewardRecordsActivity records = Robolectric.buildActivity(RewardRecordsActivity.class, shadowOf(coupons).getNextStartedActivity()).setup().get();
+        await(() -> records.recycler_view0.getChildCount() == 2);
     }
 
     @Test
