@@ -26,6 +26,7 @@ import java.time.LocalDate;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +65,8 @@ import standin.chat.ChatServer;
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
  *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
  *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
- *     stores (copied from the request, from records it names through "join", or the time, a product,
+ *     stores (copied from the request, from records it names through "join" (by id; a join {resource, list, by}: the entry of
+ *     that list of its newest record whose field "by" holds the value, a dictionary label), or the time, a product,
  *     a quotient; "cases" pick a further join and make by the value of a field of the record), store
  *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
  *     the member in another resource, "alters" fields of the member's records in other resources (set
@@ -659,7 +661,8 @@ public final class BackendServer {
      * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
      * record's field, "{field.other}" the field other (other.inner: a field within it; *: the whole
      * record) of the record that field names (by its id or an ...Id field, also one in a held record's
-     * list) in the route's "join" resource for field, "{now}" is the time, {"product": [such values]} their
+     * list) in the route's "join" resource for field (a join {resource, list, by}: the entry of that
+     * list whose field "by" holds it, see listed), "{now}" is the time, {"product": [such values]} their
      * product (with "per": such a value, divided by it, as an amount to the cent: "2.00"); other values are kept as given. Then the route's "cases" (per record field, per value of
      * it, a further join and make) apply.
      */
@@ -696,8 +699,9 @@ public final class BackendServer {
         JsonElement value = !m.matches() ? spec : "now".equals(m.group(1))
                 ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
         if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
+            JsonElement join = route.getAsJsonObject("join").get(m.group(1));
             List<JsonObject> named = new ArrayList<>();
-            for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
+            for (JsonObject r : join.isJsonObject() ? new ArrayList<JsonObject>() : records(join.getAsString())) {
                 named.add(r);
                 for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                     for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
@@ -707,13 +711,33 @@ public final class BackendServer {
                     }
                 }
             }
-            List<JsonObject> found = byId(named, value.getAsString());
+            List<JsonObject> found = join.isJsonObject() ? listed(join.getAsJsonObject(), value.getAsString()) : byId(named, value.getAsString());
             value = found.isEmpty() ? null : found.get(0);
             for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
                 value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
             }
         }
         return value;
+    }
+
+    /**
+     * The entries a "join" given as {"resource", "list", "by"} names for value: the objects in the "list"
+     * field of the resource's records (the newest record first, as "keyed" reads a dictionary) whose
+     * field "by" holds value (a dictionary entry by its dictCode).
+     */
+    private List<JsonObject> listed(JsonObject join, String value) {
+        List<JsonObject> held = new ArrayList<>(records(join.get("resource").getAsString()));
+        Collections.reverse(held);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : held) {
+            JsonElement list = r.get(join.get("list").getAsString());
+            for (JsonElement o : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                if (o.isJsonObject() && value.equals(text(o.getAsJsonObject(), join.get("by").getAsString()))) {
+                    found.add(o.getAsJsonObject());
+                }
+            }
+        }
+        return found;
     }
 
     private int remove(String resource, String id, JsonObject request, String member, boolean all) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,7 +18,11 @@ import com.renreren.application.activity.index.OrderDetailActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SerializableMap;
+import com.renreren.application.util.SharedPreferencesUtils;
 
+import event.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -88,13 +94,8 @@ public class SignUpFlowTest extends AppTest {
         assertTrue(map.get("JSONObject").toString().contains("recommendShop"));
     }
 
-    @Test
-    public void theTransportStepSignsUpWithTheRecommendedShopAndOpensTheSuccessPage() throws Exception {
-        logIn();
-        backend.keep(pathOf(ApiClient.orderDetailUrl), ORDER);
-        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S1", "outerName", "龙华店",
-                "startTime", "08:00", "endTime", "18:00", "receiverName", "赵六", "receiverPhone", "13900000006"));
-        // The map the first step hands on: order fields, the member's entries and the check reply.
+    /** The transport step as the first step opens it: order fields, the member's entries and the check reply (json). */
+    private static Intent transportStep(String json) {
         HashMap map = new HashMap();
         map.put("orderId", "O1");
         map.put("orderDateType", 1);
@@ -106,13 +107,28 @@ public class SignUpFlowTest extends AppTest {
         map.put("code", "");
         map.put("sendType", "1");
         map.put("signUpSource", 15);
-        map.put("JSONObject", "{\"jumpType\":3,\"shopType\":1,\"toFactoryType\":0,\"recommendShop\":{\"shopId\":\"S1\","
-                + "\"outerName\":\"龙华店\",\"detailAddress\":\"龙华大道1号\",\"startTime\":\"08:00\",\"endTime\":\"18:00\"}}");
+        map.put("customerShortName", "富士康");
+        map.put("JSONObject", json);
         SerializableMap extra = new SerializableMap();
         extra.setHashMap(map);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpSecondNewActivity.class).putExtra("HashMap", extra);
+        return new Intent(RuntimeEnvironment.getApplication(), SignUpSecondNewActivity.class).putExtra("HashMap", extra);
+    }
+
+    @Test
+    public void theTransportStepSignsUpWithTheRecommendedShopAndOpensTheSuccessPage() throws Exception {
+        logIn();
+        backend.keep(pathOf(ApiClient.orderDetailUrl), ORDER);
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S1", "outerName", "龙华店", "addressCoordinate", "114.05,22.66",
+                "startTime", "08:00", "endTime", "18:00", "receiverName", "赵六", "receiverPhone", "13900000006"));
+        // a stored location fix: the shops are asked for with the member's position
+        SharedPreferencesUtils.setLongitude(RuntimeEnvironment.getApplication(), 114.03f);
+        SharedPreferencesUtils.setLatitude(RuntimeEnvironment.getApplication(), 22.65f);
+        Intent intent = transportStep("{\"jumpType\":3,\"shopType\":1,\"toFactoryType\":0,\"recommendShop\":{\"shopId\":\"S1\","
+                + "\"outerName\":\"龙华店\",\"detailAddress\":\"龙华大道1号\",\"startTime\":\"08:00\",\"endTime\":\"18:00\"}}");
         SignUpSecondNewActivity step2 = Robolectric.buildActivity(SignUpSecondNewActivity.class, intent).setup().get();
         assertEquals("龙华店", ((TextView) step2.findViewById(R.id.txTemp0)).getText().toString());
+        // the shop list still lists the department's shop
+        await(() -> step2.recyclerView0.getAdapter().getItemCount() == 1);
         // the transport types' answer is applied (the sign-up sends the chosen one's code)
         await(() -> !ReflectionHelpers.<List<?>>getField(step2, "transportList").isEmpty());
 
@@ -136,5 +152,32 @@ public class SignUpFlowTest extends AppTest {
         assertEquals("龙华店", done.binding.txRemindValue1.getText().toString());
         assertEquals("赵六(13900000006)", done.binding.txRemindValue2.getText().toString());
         assertEquals("08:00-18:00", done.binding.txTime.getText().toString());
+        assertEquals("专车送厂", done.binding.txTemp6.getText().toString());
+    }
+
+    @Test
+    public void signingUpToGoToTheFactoryOneselfShowsTheFactorysReception() throws Exception {
+        logInAs(USER); // the seed's transport types
+        backend.keep(pathOf(ApiClient.orderDetailUrl), ORDER);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // the check recommends going oneself (the app's code for it)
+        Intent intent = transportStep("{\"jumpType\":3,\"shopType\":0,\"toFactoryType\":0,\"systemRecommendTransportType\":\"1467686386676142083\","
+                + "\"selfAutoFactoryInfo\":{\"customerLocationName\":\"龙华工业园\"}}");
+        SignUpSecondNewActivity step2 = Robolectric.buildActivity(SignUpSecondNewActivity.class, intent).setup().get();
+        // the member's location fix arrives, as LocationUtils' listener keeps and announces it
+        SharedPreferencesUtils.setLongitude(step2, 114.03f);
+        SharedPreferencesUtils.setLatitude(step2, 22.65f);
+        SharedPreferencesUtils.setLocationName(step2, "深圳市龙华区");
+        EventBus.getDefault().post(new EventMessage(16));
+        await(() -> step2.txTemp6.getText().length() > 0 && !ReflectionHelpers.<List<?>>getField(step2, "transportList").isEmpty());
+
+        CommonUtil.lastClickTime = 0;
+        step2.findViewById(R.id.lineTemp11).performClick();
+        await(() -> shadowOf(step2).peekNextStartedActivity() != null);
+        SignUpSuccessActivity done = Robolectric.buildActivity(SignUpSuccessActivity.class, shadowOf(step2).getNextStartedActivity()).setup().get();
+        assertEquals("自行到厂", done.binding.txTemp6.getText().toString());
+        assertEquals("驻厂接待员：", done.binding.txRemindName2.getText().toString());
     }
 }
