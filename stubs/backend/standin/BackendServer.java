@@ -62,7 +62,8 @@ import standin.chat.ChatServer;
  *     these: rows, array, {list,total}, one, last (the newest matching record), count (of matching records), exists (true/false; a write
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
- *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
+ *     of the last record holding it: the newest dictionary of a type code), tally (per distinct
+ *     value of one "field", that value under "key" and the "count" of records holding it); a route may also add a page's "groups" (fields and summed totals),
  *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
  *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join" (by id; a join {resource, list, by}: the entry of
@@ -466,6 +467,19 @@ public final class BackendServer {
                     String field = route.get("field").getAsString();
                     found.stream().filter(r -> r.has(field)).forEach(r -> values.add(r.get(field)));
                     return values;
+                case "tally":
+                    // per distinct value of one field of the records, that value (under "key") and how many hold it
+                    Map<String, Integer> tally = new LinkedHashMap<>();
+                    String tallied = route.get("field").getAsString();
+                    found.stream().filter(r -> !text(r, tallied).isEmpty()).forEach(r -> tally.merge(text(r, tallied), 1, Integer::sum));
+                    JsonArray tallies = new JsonArray();
+                    tally.forEach((v, n) -> {
+                        JsonObject t = new JsonObject();
+                        t.addProperty(route.has("key") ? route.get("key").getAsString() : tallied, v);
+                        t.addProperty("count", n);
+                        tallies.add(t);
+                    });
+                    return tallies;
                 case "keyed":
                     // under each value of the request's "in" list, that field of the last record holding it (else [])
                     JsonObject keyed = new JsonObject();

@@ -12,14 +12,20 @@ import com.renreren.application.AppTest;
 import com.renreren.application.MainActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.index.OrderDetailActivity;
+import com.renreren.application.adapter.AlertDateOrderAdapter;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SharedPreferencesUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /** Job 15: the home tab lists job orders; a tapped row opens its detail. */
 public class IndexFragmentTest extends AppTest {
@@ -66,5 +72,35 @@ public class IndexFragmentTest extends AppTest {
         home.binding.ivSearch.performClick();
         await(() -> home.searchBinding.tflHistroy.getAdapter() != null && home.searchBinding.tflHistroy.getAdapter().getCount() == 1);
         assertEquals("电子", ((Map<?, ?>) home.searchBinding.tflHistroy.getAdapter().getItem(0)).get("name"));
+    }
+
+    @Test
+    public void aDayPickedOnTheTomorrowTabListsThatDaysOrders() {
+        String day = LocalDate.now().plusDays(2).toString(); // the picker offers the days from tomorrow on
+        backend.keep(pathOf(ApiClient.memberRecruitmentsV4Url), Map.ofEntries(Map.entry("orderId", "O9"), Map.entry("dataType", 1),
+                Map.entry("orderDateType", 2), Map.entry("orderDate", day), Map.entry("publishName", "昆山物流园"), Map.entry("publishRecruitmentPostName", "夜班叉车工"),
+                Map.entry("priceNum", "22"), Map.entry("priceUnit", "元/时"), Map.entry("reimburseCar", false), Map.entry("effective", "1"),
+                Map.entry("labelNames", List.of("夜班")), Map.entry("signupedCount", "3"), Map.entry("signupedAvatar", List.of())));
+        MainActivity main = start();
+        IndexFragment home = (IndexFragment) main.getSupportFragmentManager().findFragmentByTag(IndexFragment.class.getSimpleName());
+        RecyclerView list = main.findViewById(R.id.rv_orders);
+        home.binding.txTabTomorrow.performClick();
+        CommonUtil.lastClickTime = 0;
+        home.binding.txDate.performClick();
+
+        // the picker's day with orders (the stand-in's count of them) is tapped
+        RecyclerView days = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.rv_dates);
+        AlertDateOrderAdapter picker = (AlertDateOrderAdapter) days.getAdapter();
+        int[] at = new int[1];
+        await(() -> {
+            days.measure(0, 0);
+            days.layout(0, 0, 1080, 1920);
+            at[0] = picker.items.stream().map(d -> String.valueOf(d.get("date"))).collect(Collectors.toList()).indexOf(day);
+            return at[0] >= 0 && picker.items.get(at[0]).get("qty") != null && days.findViewHolderForAdapterPosition(at[0]) != null;
+        });
+        days.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
+
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1
+                && "夜班叉车工".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tx_post_name)).getText()));
     }
 }
