@@ -49,7 +49,8 @@ import standin.chat.ChatServer;
  * <li>records live under a resource named by the path's first two segments (service/controller,
  *     e.g. /customer/order/v4/member/recruitments and /customer/order/v2/member/detail/{id} both
  *     use customer/order); the seed's "routes" may name another resource or a shape for a path,
- *     fields that a request to it sets on the records it names (its id, else all the member's), or
+ *     fields that a request to it sets on the records it names (its id, else all the member's; those
+ *     agreeing with its "where"), or
  *     the record field that a request field stands for ("match");</li>
  * <li>the path's segments after those say what to do: DELETE or a remove verb (delete..., cancel...)
  *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}) answer a page {rows,total};
@@ -414,6 +415,7 @@ public final class BackendServer {
             }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
+                found.removeIf(r -> !agrees(r, where, request, route));
                 for (JsonObject r : found) {
                     for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("set").entrySet()) {
                         r.add(f.getKey(), f.getValue().deepCopy());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,14 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;
+import com.renreren.application.fragment.JobNewsFragment;
 import com.renreren.application.util.ApiClient;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
+import java.util.function.Predicate;
 
 /** Job 55: a message category lists its messages; opening an unread one marks it read and opens its target. */
 public class SystemMsgActivityTest extends AppTest {
@@ -52,5 +57,32 @@ public class SystemMsgActivityTest extends AppTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(HtmlDeailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ApiClient.newsDetailUrl + "N5", next.getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void markingAllRemindersReadShowsTheirRowsRead() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        // the member's unread reminder (message centre type 4)
+        backend.keep(pathOf(ApiClient.msgListUrl), Map.of("memberLoginId", "M1001", "msgCenterType", 4, "msgId", "78", "msgType", "2",
+                "readStatus", "0", "msgTitle", "体检提醒", "msgHead", "明天上午体检", "createTime", "2024-03-02 10:00:00"));
+        ResidentNewsActivity news = Robolectric.buildActivity(ResidentNewsActivity.class).setup().get();
+        news.radioButton1.performClick();
+        // 提醒消息: an unread row has the unread picture as its background, a read one a colour
+        await(() -> reminderShows(news, background -> !(background instanceof ColorDrawable)));
+
+        news.txTemp1.performClick();
+
+        await(() -> reminderShows(news, background -> background instanceof ColorDrawable));
+    }
+
+    /** Whether the 提醒消息 list (laid out) has its row, with a background as shown says. */
+    private static boolean reminderShows(ResidentNewsActivity news, Predicate<Drawable> shown) {
+        RecyclerView rows = news.findViewById(R.id.fragment_1).findViewById(R.id.recyclerview_0);
+        if (rows == null) {
+            return false;
+        }
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return rows.getChildCount() == 1 && shown.test(rows.getChildAt(0).findViewById(R.id.btext1).getBackground());
     }
 }
