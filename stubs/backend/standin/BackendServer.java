@@ -26,6 +26,7 @@ import java.time.LocalDate;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,8 @@ import standin.chat.ChatServer;
  * <li>records live under a resource named by the path's first two segments (service/controller,
  *     e.g. /customer/order/v4/member/recruitments and /customer/order/v2/member/detail/{id} both
  *     use customer/order); the seed's "routes" may name another resource or a shape for a path,
- *     fields that a request to it sets on the records it names (its id, else all the member's), or
+ *     fields that a request to it sets on the records it names (its id, else all the member's; those
+ *     agreeing with its "where"), or
  *     the record field that a request field stands for ("match");</li>
  * <li>the path's segments after those say what to do: DELETE or a remove verb (delete..., cancel...)
  *     removes; page fields (pageNum/pageSize, page.{pageNum,pageSize}) answer a page {rows,total};
@@ -61,10 +63,12 @@ import standin.chat.ChatServer;
  *     these: rows, array, {list,total}, one, last (the newest matching record), count (of matching records), exists (true/false; a write
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
- *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
+ *     of the last record holding it: the newest dictionary of a type code), tally (per distinct
+ *     value of one "field", that value under "key" and the "count" of records holding it); a route may also add a page's "groups" (fields and summed totals),
  *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
  *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
- *     stores (copied from the request, from records it names through "join", or the time, a product,
+ *     stores (copied from the request, from records it names through "join" (by id; a join {resource, list, by}: the entry of
+ *     that list of its newest record whose field "by" holds the value, a dictionary label), or the time, a product,
  *     a quotient; "cases" pick a further join and make by the value of a field of the record), store
  *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
  *     the member in another resource, "alters" fields of the member's records in other resources (set
@@ -412,6 +416,7 @@ public final class BackendServer {
             }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
+                found.removeIf(r -> !agrees(r, where, request, route));
                 for (JsonObject r : found) {
                     for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("set").entrySet()) {
                         r.add(f.getKey(), f.getValue().deepCopy());
@@ -466,6 +471,19 @@ public final class BackendServer {
                     String field = route.get("field").getAsString();
                     found.stream().filter(r -> r.has(field)).forEach(r -> values.add(r.get(field)));
                     return values;
+                case "tally":
+                    // per distinct value of one field of the records, that value (under "key") and how many hold it
+                    Map<String, Integer> tally = new LinkedHashMap<>();
+                    String tallied = route.get("field").getAsString();
+                    found.stream().filter(r -> !text(r, tallied).isEmpty()).forEach(r -> tally.merge(text(r, tallied), 1, Integer::sum));
+                    JsonArray tallies = new JsonArray();
+                    tally.forEach((v, n) -> {
+                        JsonObject t = new JsonObject();
+                        t.addProperty(route.has("key") ? route.get("key").getAsString() : tallied, v);
+                        t.addProperty("count", n);
+                        tallies.add(t);
+                    });
+                    return tallies;
                 case "keyed":
                     // under each value of the request's "in" list, that field of the last record holding it (else [])
                     JsonObject keyed = new JsonObject();
@@ -661,7 +679,8 @@ public final class BackendServer {
      * Adds to a record a write stored the fields of its route's "make": a value "{field}" copies the
      * record's field, "{field.other}" the field other (other.inner: a field within it; *: the whole
      * record) of the record that field names (by its id or an ...Id field, also one in a held record's
-     * list) in the route's "join" resource for field, "{now}" is the time, {"product": [such values]} their
+     * list) in the route's "join" resource for field (a join {resource, list, by}: the entry of that
+     * list whose field "by" holds it, see listed), "{now}" is the time, {"product": [such values]} their
      * product (with "per": such a value, divided by it, as an amount to the cent: "2.00"); other values are kept as given. Then the route's "cases" (per record field, per value of
      * it, a further join and make) apply.
      */
@@ -698,8 +717,9 @@ public final class BackendServer {
         JsonElement value = !m.matches() ? spec : "now".equals(m.group(1))
                 ? new JsonPrimitive(ChatServer.now()) : record.get(m.group(1));
         if (m.matches() && m.group(2) != null && value != null && value.isJsonPrimitive()) {
+            JsonElement join = route.getAsJsonObject("join").get(m.group(1));
             List<JsonObject> named = new ArrayList<>();
-            for (JsonObject r : records(route.getAsJsonObject("join").get(m.group(1)).getAsString())) {
+            for (JsonObject r : join.isJsonObject() ? new ArrayList<JsonObject>() : records(join.getAsString())) {
                 named.add(r);
                 for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                     for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
@@ -709,13 +729,33 @@ public final class BackendServer {
                     }
                 }
             }
-            List<JsonObject> found = byId(named, value.getAsString());
+            List<JsonObject> found = join.isJsonObject() ? listed(join.getAsJsonObject(), value.getAsString()) : byId(named, value.getAsString());
             value = found.isEmpty() ? null : found.get(0);
             for (String inner : "*".equals(m.group(2)) ? new String[0] : m.group(2).split("\\.")) {
                 value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(inner) : null;
             }
         }
         return value;
+    }
+
+    /**
+     * The entries a "join" given as {"resource", "list", "by"} names for value: the objects in the "list"
+     * field of the resource's records (the newest record first, as "keyed" reads a dictionary) whose
+     * field "by" holds value (a dictionary entry by its dictCode).
+     */
+    private List<JsonObject> listed(JsonObject join, String value) {
+        List<JsonObject> held = new ArrayList<>(records(join.get("resource").getAsString()));
+        Collections.reverse(held);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : held) {
+            JsonElement list = r.get(join.get("list").getAsString());
+            for (JsonElement o : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                if (o.isJsonObject() && value.equals(text(o.getAsJsonObject(), join.get("by").getAsString()))) {
+                    found.add(o.getAsJsonObject());
+                }
+            }
+        }
+        return found;
     }
 
     private int remove(String resource, String id, JsonObject request, String member, boolean all) {
