@@ -168,15 +168,15 @@ public class JobNewsAdapter extends RecyclerView.Adapter<JobNewsAdapter.JobNewsV
         }
 
         public static TextView getBadgeView(JobNewsViewHolder holder) {
-            return holder.timeView;
-        }
-
-        public static TextView getTipView(JobNewsViewHolder holder) {
             return holder.badgeView;
         }
 
-        public static TextView getTimeView(JobNewsViewHolder holder) {
+        public static TextView getTipView(JobNewsViewHolder holder) {
             return holder.tipView;
+        }
+
+        public static TextView getTimeView(JobNewsViewHolder holder) {
+            return holder.timeView;
         }
     }
 

@@ -60,12 +60,22 @@ public class SystemMsgActivityTest extends AppTest {
     }
 
     @Test
-    public void markingAllRemindersReadShowsTheirRowsRead() {
+    public void markingAllReadShowsEachListsRowsRead() {
         logInAs("{\"memberLoginId\":\"M1001\"}");
+        // the member's unread job message (职位消息), shown with its unread badge
+        backend.keep(pathOf(ApiClient.serviceMemberMessagesUrl), Map.of("memberLoginId", "M1001", "msgId", "79", "msgType", 1, "triggerCondition", 2,
+                "readStatus", 0, "msgTitle", "入职提醒", "msgDate", "2024-03-02 09:00:00"));
         // the member's unread reminder (message centre type 4)
         backend.keep(pathOf(ApiClient.msgListUrl), Map.of("memberLoginId", "M1001", "msgCenterType", 4, "msgId", "78", "msgType", "2",
                 "readStatus", "0", "msgTitle", "体检提醒", "msgHead", "明天上午体检", "createTime", "2024-03-02 10:00:00"));
         ResidentNewsActivity news = Robolectric.buildActivity(ResidentNewsActivity.class).setup().get();
+        await(() -> jobBadgeShows(news, View.VISIBLE));
+        View job = ((RecyclerView) news.findViewById(R.id.fragment_0).findViewById(R.id.recyclerView0)).getChildAt(0);
+        assertEquals("请点击查看入职流程详情", ((TextView) job.findViewById(R.id.tv_tipview)).getText().toString());
+        assertEquals("03月02日", ((TextView) job.findViewById(R.id.tv_time)).getText().toString());
+        news.txTemp1.performClick();
+        await(() -> jobBadgeShows(news, View.GONE));
+
         news.radioButton1.performClick();
         // 提醒消息: an unread row has the unread picture as its background, a read one a colour
         await(() -> reminderShows(news, background -> !(background instanceof ColorDrawable)));
@@ -73,6 +83,14 @@ public class SystemMsgActivityTest extends AppTest {
         news.txTemp1.performClick();
 
         await(() -> reminderShows(news, background -> background instanceof ColorDrawable));
+    }
+
+    /** Whether the 职位消息 list (laid out) has its row, its unread badge with that visibility. */
+    private static boolean jobBadgeShows(ResidentNewsActivity news, int visibility) {
+        RecyclerView rows = news.findViewById(R.id.fragment_0).findViewById(R.id.recyclerView0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_badge).getVisibility() == visibility;
     }
 
     /** Whether the 提醒消息 list (laid out) has its row, with a background as shown says. */
