@@ -62,11 +62,14 @@ import standin.chat.ChatServer;
  *     verb stores first), id (the last matching record's id, or the route's "none", else 0), values
  *     (a plain array of one "field"), keyed (under each value of the request's "in" list, that field
  *     of the last record holding it: the newest dictionary of a type code); a route may also add a page's "groups" (fields and summed totals),
- *     "counts" of related records to a record it answers (or their sum of a field, their list, one field;
- *     a "period": the pay period holding the request's date), fields it "make"s on a record a request
+ *     "counts" of related records to a record it answers (those agreeing with its "where"; or their sum of a field, their list, one field,
+ *     their "groups" (by fields, renamed or not, with totals and their "list"), how many "distinct" values of a field they hold; or
+ *     the total of fields the answer already carries, "add"; a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join", or the time, a product,
  *     a quotient; "cases" pick a further join and make by the value of a field of the record), store
- *     "each" record of a request's list as its own, "keeps" a request's field (a searched keyword) for
+ *     "each" record of a request's list as its own, keep each object of a stored record's list "apart"
+ *     as a record of another resource (named by one of its fields, which then carries its id; with
+ *     fields of the stored record; those the list no longer holds go), "keeps" a request's field (a searched keyword) for
  *     the member in another resource, "alters" fields of the member's records in other resources (set
  *     them, or add or take off a request's amount: a withdrawal off the balance), or removes "all" the
  *     member's records with no field to match; a write to a route that "says" answers its message (the
@@ -438,7 +441,7 @@ public final class BackendServer {
                 return stored;
             }
             if (shape.isEmpty() && writes) {
-                return said(route, counted(write(resource, id, verb, request, member, route), route, member, request));
+                return said(route, counted(apart(write(resource, id, verb, request, member, route), route, member), route, member, request));
             }
             if ("exists".equals(shape) && writes) {
                 write(resource, id, verb, request, member, route);
@@ -512,6 +515,35 @@ public final class BackendServer {
             request.addProperty("id", id);
         }
         return make(insert(resource, request), route);
+    }
+
+    /**
+     * The route's "apart": per list field of a record a write stored, each object of the list kept as a
+     * record of its own in the "resource" (the field "id" names, blank for a new one, then carries its id,
+     * there and in the list), with the stored record's fields that "on" names ({its field: the record's
+     * field}); the member's records there with those fields that the list no longer holds go.
+     */
+    private JsonObject apart(JsonObject record, JsonObject route, String member) {
+        for (Map.Entry<String, JsonElement> a : route != null && route.has("apart") ? route.getAsJsonObject("apart").entrySet() : new JsonObject().entrySet()) {
+            JsonObject spec = a.getValue().getAsJsonObject();
+            String resource = spec.get("resource").getAsString();
+            String idField = spec.get("id").getAsString();
+            JsonObject on = new JsonObject();
+            spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(), record.get(f.getValue().getAsString())));
+            List<JsonObject> kept = new ArrayList<>();
+            for (JsonElement e : record.get(a.getKey()) != null && record.get(a.getKey()).isJsonArray() ? record.getAsJsonArray(a.getKey()) : new JsonArray()) {
+                JsonObject part = e.getAsJsonObject().deepCopy();
+                on.entrySet().forEach(f -> part.add(f.getKey(), f.getValue()));
+                JsonObject stored = write(resource, text(part, idField).isEmpty() ? null : text(part, idField), "", part, member, null);
+                stored.add(idField, stored.get("id"));
+                e.getAsJsonObject().add(idField, stored.get("id"));
+                kept.add(stored);
+            }
+            List<JsonObject> gone = matching(visible(resource, member), on, true);
+            gone.removeIf(kept::contains);
+            records(resource).removeAll(gone);
+        }
+        return record;
     }
 
     /** The route's "says": the message a write answers instead of its record, each {field} in it that field of the record. */
@@ -627,6 +659,15 @@ public final class BackendServer {
         }
         for (Map.Entry<String, JsonElement> c : route.has("counts") ? route.getAsJsonObject("counts").entrySet() : new JsonObject().entrySet()) {
             JsonObject spec = c.getValue().getAsJsonObject();
+            if (spec.has("add")) {
+                // the total of fields the answer already carries (a blank one adds nothing)
+                BigDecimal total = BigDecimal.ZERO;
+                for (JsonElement f : spec.getAsJsonArray("add")) {
+                    total = text(copy, f.getAsString()).isEmpty() ? total : total.add(copy.get(f.getAsString()).getAsBigDecimal());
+                }
+                copy.addProperty(c.getKey(), total);
+                continue;
+            }
             JsonObject on = new JsonObject();
             if (spec.has("on")) {
                 spec.getAsJsonObject("on").entrySet().forEach(f -> on.add(f.getKey(),
@@ -638,6 +679,9 @@ public final class BackendServer {
                 String to = text(copy, w.getValue().getAsJsonArray().get(1).getAsString());
                 related.removeIf(r -> text(r, w.getKey()).compareTo(from) < 0 || text(r, w.getKey()).compareTo(to) > 0);
             }
+            if (spec.has("where")) {
+                related.removeIf(r -> !agrees(r, spec.getAsJsonObject("where"), request, route));
+            }
             if (spec.has("sum")) {
                 String field = spec.get("sum").getAsString();
                 copy.addProperty(c.getKey(), related.stream().filter(r -> !text(r, field).isEmpty())
@@ -646,6 +690,10 @@ public final class BackendServer {
                 JsonArray list = new JsonArray();
                 related.forEach(list::add);
                 copy.add(c.getKey(), list);
+            } else if (spec.has("groups")) {
+                copy.add(c.getKey(), groups(related, spec.getAsJsonObject("groups")));
+            } else if (spec.has("distinct")) {
+                copy.addProperty(c.getKey(), related.stream().map(r -> text(r, spec.get("distinct").getAsString())).distinct().count());
             } else if (spec.has("field")) {
                 copy.add(c.getKey(), related.isEmpty() ? JsonNull.INSTANCE : related.get(0).get(spec.get("field").getAsString()));
             } else {
@@ -780,13 +828,24 @@ public final class BackendServer {
         return found;
     }
 
-    /** The records' groups: per distinct value of the "by" fields, those fields and each "sum" total (total: field) over its records. */
+    /**
+     * The records' groups: per distinct value of the "by" fields (or {group field: record field}), those
+     * fields and each "sum" total (total: field) over its records, and under "list" the records.
+     */
     private static JsonArray groups(List<JsonObject> found, JsonObject spec) {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
+        JsonObject by = spec.get("by").isJsonObject() ? spec.getAsJsonObject("by") : new JsonObject();
+        (spec.get("by").isJsonArray() ? spec.getAsJsonArray("by") : new JsonArray()).forEach(b -> by.add(b.getAsString(), b));
         for (JsonObject r : found) {
             JsonObject group = new JsonObject();
-            spec.getAsJsonArray("by").forEach(by -> group.add(by.getAsString(), r.get(by.getAsString())));
+            by.entrySet().forEach(b -> group.add(b.getKey(), r.get(b.getValue().getAsString())));
             JsonObject g = groups.computeIfAbsent(group.toString(), k -> group);
+            if (spec.has("list")) {
+                if (!g.has(spec.get("list").getAsString())) {
+                    g.add(spec.get("list").getAsString(), new JsonArray());
+                }
+                g.getAsJsonArray(spec.get("list").getAsString()).add(r);
+            }
             for (Map.Entry<String, JsonElement> sum : spec.getAsJsonObject("sum").entrySet()) {
                 String field = sum.getValue().getAsString();
                 BigDecimal total = g.has(sum.getKey()) ? g.get(sum.getKey()).getAsBigDecimal() : BigDecimal.ZERO;
