@@ -1,12 +1,16 @@
 package com.renreren.application.activity.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.renreren.application.AppTest;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 
@@ -15,7 +19,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Job 37: the user records a day's work hours in the default project. */
 public class RecordHoursActivityTest extends AppTest {
@@ -24,40 +31,97 @@ public class RecordHoursActivityTest extends AppTest {
     public void recordingTodaysHoursSavesTheDetail() throws Exception {
         logInAs("{\"memberLoginId\":\"M1001\"}");
         LocalDate today = new LocalDate();
-        // the member's saved project, paid by the calendar month
-        keep(ApiClient.clockCardProjectSaveUrl, "{\"memberLoginId\":\"M1001\",\"id\":\"p1\",\"projectName\":\"厂A\",\"salaryMode\":1,\"attendancePeriod\":\"1\"}");
-        keep(ApiClient.clockCardSalaryListUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p1\",\"name\":\"白班\",\"salaryId\":\"s1\",\"amount\":\"20\"}");
+        // another project's wage, which this project's editor does not list
+        keep(ApiClient.clockCardSalaryListUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"p0\",\"name\":\"白班\",\"salaryId\":\"s0\",\"amount\":\"20\"}");
+        Intent toRecord = savedHourlyProject("25");
+        String projectId = toRecord.getStringExtra("projectId");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordHoursActivity.class).putExtra("projectId", "p1");
-        RecordHoursActivity record = Robolectric.buildActivity(RecordHoursActivity.class, intent).setup().get();
+        RecordHoursActivity record = Robolectric.buildActivity(RecordHoursActivity.class, toRecord).setup().get();
         await(() -> "厂A".contentEquals(record.txTemp0.getText()));
         assertEquals("记工时", record.btTemp0.getText().toString());
         assertEquals("1日至月末", record.txTemp1.getText().toString());
         assertEquals("0小时", record.txTemp3.getText().toString());
-        assertEquals("p1", new JSONObject(requestsTo(ApiClient.clockCardUrl).get(0).getBody().readUtf8()).getString("projectId"));
+        assertEquals(projectId, new JSONObject(requestsTo(ApiClient.clockCardUrl).get(0).getBody().readUtf8()).getString("projectId"));
         record.btTemp0.performClick();
         Intent toEdit = shadowOf(record).getNextStartedActivity();
         assertEquals(EditHoursActivity.class.getName(), toEdit.getComponent().getClassName());
 
         EditHoursActivity edit = Robolectric.buildActivity(EditHoursActivity.class, toEdit).setup().get();
-        // the hours to pick from are the seed's
-        await(() -> edit.flowTemp0.getChildCount() == 6 && "白班".contentEquals(edit.txTemp1.getText()));
-        edit.flowTemp0.getChildAt(0).performClick();
-        assertEquals("7小时30分钟", edit.txTemp0.getText().toString());
-        assertEquals("保存(150.00)", edit.btTemp1.getText().toString());
+        // the hours to pick from are the seed's, the wage is the saved project's
+        await(() -> edit.flowTemp0.getChildCount() == 6 && "小时工资".contentEquals(edit.txTemp1.getText()));
+        edit.flowTemp0.getChildAt(1).performClick();
+        assertEquals("8小时", edit.txTemp0.getText().toString());
+        assertEquals("保存(200.00)", edit.btTemp1.getText().toString());
         edit.editTemp0.setText("夜班");
         CommonUtil.lastClickTime = 0;
         edit.btTemp1.performClick();
 
         await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject sent = new JSONObject(requestsTo(ApiClient.clockCardDetailSaveUrl).get(0).getBody().readUtf8());
-        assertEquals("p1", sent.getString("projectId"));
+        assertEquals(projectId, sent.getString("projectId"));
         assertEquals(today.toString(), sent.getString("clockDate"));
-        assertEquals("s1", sent.getString("dataId"));
-        assertEquals("7.5", sent.getString("workHour"));
+        assertEquals("8", sent.getString("workHour"));
         assertEquals("夜班", sent.getString("remark"));
-        // the record-hours screen reloads the day the stand-in now holds
-        await(() -> "7.5小时".contentEquals(record.txTemp3.getText()));
+        // the record-hours card reloads the day the stand-in now holds: its hours and pay (8 x 25)
+        await(() -> "8小时".contentEquals(record.txTemp3.getText()));
+        assertEquals("200", record.txTemp2.getText().toString());
+        assertTrue(texts(record.lineTemp1).containsAll(List.of("工作8小时", "+200", "夜班")));
+
+        // the statistics: the day's hours in 明细, the hours' pay per wage and the month's income (with a meal subsidy of 50) in 汇总
+        keep(ApiClient.clockCardDetailSaveUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"" + projectId + "\",\"clockDate\":\"" + today
+                + "\",\"dataType\":2,\"dataId\":\"1\",\"dataName\":\"餐补\",\"amount\":\"50\"}");
+        record.imTemp1.performClick();
+        WorkHourStatisticsActivity stats = Robolectric.buildActivity(WorkHourStatisticsActivity.class, shadowOf(record).getNextStartedActivity()).setup().get();
+        await(() -> "1日至月末".contentEquals(stats.txTemp1.getText()));
+        stats.radioButton0.performClick();
+        await(() -> stats.recyclerView0.getChildCount() == 1);
+        assertEquals(List.of("8", "200"), List.of(stats.txTemp3.getText().toString(), stats.txTemp5.getText().toString()));
+        assertTrue(texts(stats.recyclerView0).containsAll(List.of("200元", "8时|25元/小时")));
+        stats.radioButton1.performClick();
+        await(() -> texts(stats.recyclerView0).contains("工时收入"));
+        assertEquals("250", stats.txTemp3.getText().toString());
+        // (the test's screen lays out the first row only: 工时收入, with a line per wage)
+        assertEquals(List.of("工时收入", "+200元", "小时工资", "25元X8小时=200元"), texts(stats.recyclerView0));
+    }
+
+    @Test
+    public void aChangedWageReplacesTheOldOne() throws Exception {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        String projectId = savedHourlyProject("25").getStringExtra("projectId");
+        // the wage set again, as the wage screen opened from the hours editor's wage list changes it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HourlyWorkerActivity.class).putExtra("projectId", projectId).putExtra("type", 2);
+        HourlyWorkerActivity hourly = Robolectric.buildActivity(HourlyWorkerActivity.class, intent).setup().get();
+        await(() -> hourly.lineTemp0.getChildCount() == 1 && "每月1日".contentEquals(hourly.txTemp2.getText()));
+        setWage(hourly, "30");
+        await(hourly::isFinishing);
+
+        Intent toEdit = new Intent(RuntimeEnvironment.getApplication(), EditHoursActivity.class).putExtra("projectId", projectId)
+                .putExtra("SelectDate", new LocalDate().toString()).putExtra("salaryMode", 1);
+        EditHoursActivity edit = Robolectric.buildActivity(EditHoursActivity.class, toEdit).setup().get();
+        await(() -> edit.flowTemp0.getChildCount() == 6 && "小时工资".contentEquals(edit.txTemp1.getText()));
+        edit.flowTemp0.getChildAt(1).performClick();
+        assertEquals("保存(240.00)", edit.btTemp1.getText().toString());
+    }
+
+    /** Saves a new hourly-wage project 厂A as ProjectStartActivity starts it, its wage 小时工资 at amount an hour; answers the intent that opens it. */
+    private Intent savedHourlyProject(String amount) {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), HourlyWorkerActivity.class).putExtra("projectName", "厂A").putExtra("type", 1);
+        HourlyWorkerActivity hourly = Robolectric.buildActivity(HourlyWorkerActivity.class, start).setup().get();
+        // the pay periods are the seed's
+        await(() -> "每月1日".contentEquals(hourly.txTemp2.getText()));
+        setWage(hourly, amount);
+        await(() -> shadowOf(hourly).peekNextStartedActivity() != null);
+        return shadowOf(hourly).getNextStartedActivity();
+    }
+
+    /** Sets the wage screen's first wage to amount an hour and saves the project. */
+    private static void setWage(HourlyWorkerActivity hourly, String amount) {
+        hourly.lineTemp0.getChildAt(0).findViewById(R.id.tx_temp1).performClick();
+        Dialog wage = ShadowDialog.getLatestDialog();
+        ((EditText) wage.findViewById(R.id.editTemp0)).setText(amount);
+        wage.findViewById(R.id.bt_temp0).performClick();
+        CommonUtil.lastClickTime = 0;
+        hourly.btTemp0.performClick();
     }
 
     @Test
@@ -88,6 +152,30 @@ public class RecordHoursActivityTest extends AppTest {
         Intent next = shadowOf(regular).getNextStartedActivity();
         assertEquals(RecordHoursActivity.class.getName(), next.getComponent().getClassName());
         // the member's only project (the pay periods are kept apart), so it opens
-        assertEquals(backend.held(pathOf(ApiClient.clockCardProjectSaveUrl)).get(0).get("id"), next.getStringExtra("projectId"));
+        String projectId = next.getStringExtra("projectId");
+        assertEquals(backend.held(pathOf(ApiClient.clockCardProjectSaveUrl)).get(0).get("id"), projectId);
+
+        // 7.5 hours of workday overtime, and 2 hours at the weekend on the same day
+        Intent toEdit = new Intent(RuntimeEnvironment.getApplication(), EditHoursActivity.class).putExtra("projectId", projectId)
+                .putExtra("SelectDate", new LocalDate().toString()).putExtra("salaryMode", 2);
+        EditHoursActivity edit = Robolectric.buildActivity(EditHoursActivity.class, toEdit).setup().get();
+        await(() -> edit.flowTemp0.getChildCount() == 6 && "工作日加班".contentEquals(edit.txTemp1.getText()));
+        edit.flowTemp0.getChildAt(0).performClick();
+        CommonUtil.lastClickTime = 0;
+        edit.btTemp1.performClick();
+        await(edit::isFinishing);
+        keep(ApiClient.clockCardDetailSaveUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"" + projectId + "\",\"clockDate\":\"" + new LocalDate()
+                + "\",\"dataType\":1,\"workHour\":\"2\",\"amount\":\"80\",\"dataName\":\"周末加班\",\"hourAmount\":\"40\",\"multiple\":\"2\"}");
+        // the statistics count one overtime day, and the month's income adds the monthly wage
+        Intent toStats = new Intent(RuntimeEnvironment.getApplication(), WorkHourStatisticsActivity.class).putExtra("projectId", projectId)
+                .putExtra("projectName", "厂A").putExtra("attendancePeriodDate", new LocalDate().toString());
+        WorkHourStatisticsActivity stats = Robolectric.buildActivity(WorkHourStatisticsActivity.class, toStats).setup().get();
+        await(() -> "1日至月末".contentEquals(stats.txTemp1.getText()));
+        stats.radioButton0.performClick();
+        await(() -> texts(stats.recyclerView0).contains("工作日加班1.5倍工资|7.5时|30元/小时"));
+        assertEquals(List.of("1", "9.5", "305"), List.of(stats.txTemp3.getText().toString(), stats.txTemp5.getText().toString(), stats.txTemp7.getText().toString()));
+        stats.radioButton1.performClick();
+        await(() -> texts(stats.recyclerView0).contains("基本"));
+        assertEquals(List.of("基本", "+3305元", "基本工资", "3000", "加班工资", "305"), texts(stats.recyclerView0));
     }
 }
