@@ -67,13 +67,12 @@ public class RecordHoursActivityTest extends AppTest {
         assertEquals("200", record.txTemp2.getText().toString());
         assertTrue(texts(record.lineTemp1).containsAll(List.of("工作8小时", "+200", "夜班")));
 
-        // the statistics: the day's hours in 明细, the hours' pay per wage and the month's income (with a meal subsidy of 50) in 汇总
+        // the statistics: the day's hours in 明细 (the tab it opens on), the hours' pay per wage and the month's income (with a meal subsidy of 50) in 汇总
         keep(ApiClient.clockCardDetailSaveUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"" + projectId + "\",\"clockDate\":\"" + today
                 + "\",\"dataType\":2,\"dataId\":\"1\",\"dataName\":\"餐补\",\"amount\":\"50\"}");
         record.imTemp1.performClick();
         WorkHourStatisticsActivity stats = Robolectric.buildActivity(WorkHourStatisticsActivity.class, shadowOf(record).getNextStartedActivity()).setup().get();
         await(() -> "1日至月末".contentEquals(stats.txTemp1.getText()));
-        stats.radioButton0.performClick();
         await(() -> stats.recyclerView0.getChildCount() == 1);
         assertEquals(List.of("8", "200"), List.of(stats.txTemp3.getText().toString(), stats.txTemp5.getText().toString()));
         assertTrue(texts(stats.recyclerView0).containsAll(List.of("200元", "8时|25元/小时")));
@@ -171,7 +170,6 @@ public class RecordHoursActivityTest extends AppTest {
                 .putExtra("projectName", "厂A").putExtra("attendancePeriodDate", new LocalDate().toString());
         WorkHourStatisticsActivity stats = Robolectric.buildActivity(WorkHourStatisticsActivity.class, toStats).setup().get();
         await(() -> "1日至月末".contentEquals(stats.txTemp1.getText()));
-        stats.radioButton0.performClick();
         await(() -> texts(stats.recyclerView0).contains("工作日加班1.5倍工资|7.5时|30元/小时"));
         assertEquals(List.of("1", "9.5", "305"), List.of(stats.txTemp3.getText().toString(), stats.txTemp5.getText().toString(), stats.txTemp7.getText().toString()));
         stats.radioButton1.performClick();
