@@ -1,6 +1,7 @@
 package com.renreren.application.activity.integral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
 
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 /** Job 47: the redeemed-orders list and its status tabs, its logistics detail, and reviewing a received order. */
 public class ReplacementRecordActivityTest extends AppTest {
 
-    private static final String RECEIVED_ORDER = "{\"memberLoginId\":\"M1001\",\"orderId\":\"o7\",\"productName\":\"保温杯\",\"orderIntegral\":\"500\",\"status\":3,"
+    private static final String RECEIVED_ORDER = "{\"memberLoginId\":\"M1001\",\"orderId\":\"o7\",\"productName\":\"保温水杯\",\"orderIntegral\":\"500\",\"status\":3,"
             + "\"productNum\":1,\"relationTypeId\":0,\"address\":\"科技园1号\",\"name\":\"张三\",\"phone\":\"13800000000\","
             + "\"createTime\":\"2024-05-01\",\"expressCompany\":\"顺丰\",\"expressNo\":\"SF100\","
             + "\"expressData\":[{\"context\":\"已签收\",\"time\":\"2024-05-03\"}]}";
@@ -79,5 +80,12 @@ public class ReplacementRecordActivityTest extends AppTest {
                     && (label == null || texts(list).contains(label)));
             assertEquals(status, new JSONObject(requestsTo(ApiClient.exchangeRecordUrl).get(status).getBody().readUtf8()).getInt("orderStatus"));
         }
+
+        // the search box's text is sent as productName: part of the name finds the order
+        records.editTemp0.setText("水杯");
+        records.radioButton3.performClick();
+        await(() -> requestsTo(ApiClient.exchangeRecordUrl).size() == 6 && list.getChildCount() == 1);
+        assertEquals("水杯", new JSONObject(requestsTo(ApiClient.exchangeRecordUrl).get(5).getBody().readUtf8()).getString("productName"));
+        assertTrue(texts(list).contains("保温水杯"));
     }
 }

@@ -60,21 +60,35 @@ public class SystemMsgActivityTest extends AppTest {
     }
 
     @Test
-    public void markingAllReadShowsEachListsRowsRead() {
+    public void aTappedJobMessageStaysReadAndMarkingAllReadShowsEachListsRowsRead() {
         logInAs("{\"memberLoginId\":\"M1001\"}");
-        // the member's unread job message (职位消息), shown with its unread badge
+        // the member's two unread job messages (职位消息), each shown with its unread badge
         backend.keep(pathOf(ApiClient.serviceMemberMessagesUrl), Map.of("memberLoginId", "M1001", "msgId", "79", "msgType", 1, "triggerCondition", 2,
                 "readStatus", 0, "msgTitle", "入职提醒", "msgDate", "2024-03-02 09:00:00"));
+        backend.keep(pathOf(ApiClient.serviceMemberMessagesUrl), Map.of("memberLoginId", "M1001", "msgId", "80", "msgType", 1, "triggerCondition", 3,
+                "readStatus", 0, "msgTitle", "报到提醒", "msgDate", "2024-03-03 09:00:00"));
         // the member's unread reminder (message centre type 4)
         backend.keep(pathOf(ApiClient.msgListUrl), Map.of("memberLoginId", "M1001", "msgCenterType", 4, "msgId", "78", "msgType", "2",
                 "readStatus", "0", "msgTitle", "体检提醒", "msgHead", "明天上午体检", "createTime", "2024-03-02 10:00:00"));
         ResidentNewsActivity news = Robolectric.buildActivity(ResidentNewsActivity.class).setup().get();
-        await(() -> jobBadgeShows(news, View.VISIBLE));
-        View job = ((RecyclerView) news.findViewById(R.id.fragment_0).findViewById(R.id.recyclerView0)).getChildAt(0);
+        await(() -> jobRows(news).getChildCount() > 0);
+        View job = jobRows(news).getChildAt(0);
+        assertEquals(View.VISIBLE, job.findViewById(R.id.tv_badge).getVisibility());
         assertEquals("请点击查看入职流程详情", ((TextView) job.findViewById(R.id.tv_tipview)).getText().toString());
         assertEquals("03月02日", ((TextView) job.findViewById(R.id.tv_time)).getText().toString());
+
+        // tapping it marks it read, and the list reloads (event 1014) showing it read
+        job.performClick();
+        await(() -> requestsTo(ApiClient.serviceMemberMessagesUrl).size() == 2 && jobRows(news).getChildCount() > 0);
+        assertEquals("PUT", requestsTo(ApiClient.readMsgUrl + "79").get(0).getMethod());
+        assertEquals(View.GONE, jobRows(news).getChildAt(0).findViewById(R.id.tv_badge).getVisibility());
+        // each row its own height: both messages show, the other still unread
+        assertEquals(2, jobRows(news).getChildCount());
+        assertEquals(View.VISIBLE, jobRows(news).getChildAt(1).findViewById(R.id.tv_badge).getVisibility());
+
         news.txTemp1.performClick();
-        await(() -> jobBadgeShows(news, View.GONE));
+        await(() -> requestsTo(ApiClient.serviceMemberMessagesUrl).size() == 3 && jobRows(news).getChildCount() == 2
+                && jobRows(news).getChildAt(1).findViewById(R.id.tv_badge).getVisibility() == View.GONE);
 
         news.radioButton1.performClick();
         // 提醒消息: an unread row has the unread picture as its background, a read one a colour
@@ -85,12 +99,12 @@ public class SystemMsgActivityTest extends AppTest {
         await(() -> reminderShows(news, background -> background instanceof ColorDrawable));
     }
 
-    /** Whether the 职位消息 list (laid out) has its row, its unread badge with that visibility. */
-    private static boolean jobBadgeShows(ResidentNewsActivity news, int visibility) {
+    /** The 职位消息 list, laid out. */
+    private static RecyclerView jobRows(ResidentNewsActivity news) {
         RecyclerView rows = news.findViewById(R.id.fragment_0).findViewById(R.id.recyclerView0);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        return rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.tv_badge).getVisibility() == visibility;
+        return rows;
     }
 
     /** Whether the 提醒消息 list (laid out) has its row, with a background as shown says. */

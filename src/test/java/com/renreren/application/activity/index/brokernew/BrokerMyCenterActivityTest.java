@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
 
 import android.content.Intent;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.renreren.application.AppTest;
@@ -61,23 +62,24 @@ public class BrokerMyCenterActivityTest extends AppTest {
     }
 
     @Test
-    public void aTeamMembersDetailListsItsExpansionMembersAndItsRewardsEachUnderItsOwnTab() {
+    public void aTeamMembersDetailOpensOnItsRewardsAndListsEachKindUnderItsOwnTab() {
         logInAs("{\"authInfo\":{\"memberId\":\"m1\",\"memberName\":\"张三\"}}");
         backend.keep(pathOf(ApiClient.teamRewardRecordUrl), Map.of("memberLoginId", "M1001", "brokerMemberId", "T1", "name", "王强",
                 "amount", "20.00", "description", "推荐入职奖励", "approvalTime", "2025-05-20 10:00:00"));
         backend.keep(pathOf(ApiClient.expansionMembersUrl), Map.of("memberLoginId", "M1001", "brokerMemberId", "T1", "memberName", "赵敏", "recTime", "2025-05-18"));
-        // As the team list opens it for a member; no tab is checked at first, which lists the expansion members.
+        // As the team list opens it for a member: on its first tab, 团队奖励, listing the rewards without a tap.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrokerMyTeamDetailActivity.class).putExtra("brokerMemberId", "T1");
         BrokerMyTeamDetailActivity detail = Robolectric.buildActivity(BrokerMyTeamDetailActivity.class, intent).setup().get();
-        await(() -> texts(detail.binding.rvRecord).contains("赵敏"));
+        assertTrue(((RadioButton) detail.findViewById(R.id.radio_button0)).isChecked());
+        await(() -> requestsTo(ApiClient.teamRewardRecordUrl).size() + requestsTo(ApiClient.expansionMembersUrl).size() == 1
+                && detail.binding.rvRecord.getChildCount() == 1);
         // one row each: the other kind's record would show as a blank row
+        assertEquals(List.of("王强", "20.00", "推荐入职奖励", "2025-05-20 10:00:00"), texts(detail.binding.rvRecord));
+
+        detail.findViewById(R.id.radio_button1).performClick();
+        await(() -> texts(detail.binding.rvRecord).contains("赵敏"));
         assertEquals(1, detail.binding.rvRecord.getChildCount());
         assertEquals(List.of("赵敏", "2025-05-18"), texts(detail.binding.rvRecord));
-
-        detail.findViewById(R.id.radio_button0).performClick();
-        await(() -> texts(detail.binding.rvRecord).contains("王强"));
-        assertEquals(1, detail.binding.rvRecord.getChildCount());
-        assertEquals(List.of("王强", "20.00", "推荐入职奖励", "2025-05-20 10:00:00"), texts(detail.binding.rvRecord));
     }
 
     @Test
