@@ -70,7 +70,8 @@ import standin.chat.ChatServer;
  *     the total of fields the answer already carries, "add"; a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join" (by id; a join {resource, list, by}: the entry of
  *     that list of its newest record whose field "by" holds the value, a dictionary label), or the time, a product,
- *     a quotient; "cases" pick a further join and make by the value of a field of the record), store
+ *     a quotient; "cases" pick a further join and make by the value of a field of the record; made again on a record a
+ *     request updates, but for the time it was made), store
  *     "each" record of a request's list as its own, keep each object of a stored record's list "apart"
  *     as a record of another resource (named by one of its fields, which then carries its id; with
  *     fields of the stored record; those the list no longer holds go), "keeps" a request's field (a searched keyword) for
@@ -526,7 +527,7 @@ public final class BackendServer {
         }
         for (JsonObject r : key.isEmpty() ? new ArrayList<JsonObject>() : byId(visible(resource, member), key)) {
             request.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
-            return r;
+            return make(r, route, false);
         }
         if (member != null && !request.has(OWNER)) {
             request.addProperty(OWNER, member);
@@ -534,7 +535,7 @@ public final class BackendServer {
         if (id != null) {
             request.addProperty("id", id);
         }
-        return make(insert(resource, request), route);
+        return make(insert(resource, request), route, true);
     }
 
     /**
@@ -730,13 +731,16 @@ public final class BackendServer {
      * list) in the route's "join" resource for field (a join {resource, list, by}: the entry of that
      * list whose field "by" holds it, see listed), "{now}" is the time, {"product": [such values]} their
      * product (with "per": such a value, divided by it, as an amount to the cent: "2.00"); other values are kept as given. Then the route's "cases" (per record field, per value of
-     * it, a further join and make) apply.
+     * it, a further join and make) apply. A write that updates a record (not fresh) makes them again, but for "{now}": the time it was made stays.
      */
-    private JsonObject make(JsonObject record, JsonObject route) {
+    private JsonObject make(JsonObject record, JsonObject route, boolean fresh) {
         if (route == null || !route.has("make")) {
             return record;
         }
         for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
+            if (!fresh && "{now}".equals(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "")) {
+                continue;
+            }
             boolean product = f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("product");
             JsonElement value = product ? new JsonPrimitive(BigDecimal.ONE) : made(record, route, f.getValue());
             for (JsonElement factor : product ? f.getValue().getAsJsonObject().getAsJsonArray("product") : new JsonArray()) {
@@ -754,7 +758,7 @@ public final class BackendServer {
         }
         for (Map.Entry<String, JsonElement> c : route.has("cases") ? route.getAsJsonObject("cases").entrySet() : new JsonObject().entrySet()) {
             JsonElement chosen = c.getValue().getAsJsonObject().get(text(record, c.getKey()));
-            make(record, chosen == null ? null : chosen.getAsJsonObject());
+            make(record, chosen == null ? null : chosen.getAsJsonObject(), fresh);
         }
         return record;
     }
