@@ -76,7 +76,8 @@ import standin.chat.ChatServer;
  *     as a record of another resource (named by one of its fields, which then carries its id; with
  *     fields of the stored record; those the list no longer holds go), "keeps" a request's field (a searched keyword) for
  *     the member in another resource, "alters" fields of the member's records in other resources (set
- *     them, or add or take off a request's amount: a withdrawal off the balance), or removes "all" the
+ *     them, or add or take off a request's amount: a withdrawal off the balance; its {id} is the path's id
+ *     unless the request has one: the message a path marks read), or removes "all" the
  *     member's records with no field to match; a write to a route that "says" answers its message (the
  *     stored record's {field}s filled in) instead of the record (a route that sets: of the first record
  *     it set, instead of their count);</li>
@@ -416,7 +417,12 @@ public final class BackendServer {
                 }
             }
             if (route != null && route.has("alters") && member != null) {
-                alter(route, request, member);
+                // its {id} is the path's id (a message the path marks read), unless the request has one
+                JsonObject asked = request.deepCopy();
+                if (id != null && !asked.has("id")) {
+                    asked.addProperty("id", id);
+                }
+                alter(route, asked, member);
             }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
