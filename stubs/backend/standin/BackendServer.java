@@ -84,7 +84,8 @@ import standin.chat.ChatServer;
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names), unless a route names the whole path;</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
- *     "keyword" those with a ...name field holding it), and a route's "where" fields (one of a list's
+ *     "keyword" those with a ...name field holding it; a route's "part" fields those whose same field
+ *     holds the value as a part: a searched product name), and a route's "where" fields (one of a list's
  *     values, or a request's {field}); a route's "means" turns a request field's value into such
  *     "where" fields instead (intParam 1: status 1 or 2); a record stored with a token carries the
  *     member's memberLoginId and only that member sees it;</li>
@@ -398,6 +399,13 @@ public final class BackendServer {
                 }
             }
         }
+        JsonObject part = new JsonObject();
+        for (JsonElement f : route != null && route.has("part") ? route.getAsJsonArray("part") : new JsonArray()) {
+            // a request field that a record's field need only hold as a part (a searched name)
+            if (request.has(f.getAsString())) {
+                part.add(f.getAsString(), request.remove(f.getAsString()));
+            }
+        }
         List<String> parts = new ArrayList<>(segs.subList(Math.min(2, segs.size()), segs.size()));
         parts.removeIf(s -> s.matches("v\\d+"));
         String id = null;
@@ -462,6 +470,7 @@ public final class BackendServer {
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
             found.removeIf(r -> !agrees(r, where, request, route));
+            part.entrySet().forEach(p -> found.removeIf(r -> r.has(p.getKey()) && !text(r, p.getKey()).contains(p.getValue().getAsString())));
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
                 case "last":
