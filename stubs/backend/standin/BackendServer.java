@@ -70,19 +70,22 @@ import standin.chat.ChatServer;
  *     the total of fields the answer already carries, "add"; a "period": the pay period holding the request's date), fields it "make"s on a record a request
  *     stores (copied from the request, from records it names through "join" (by id; a join {resource, list, by}: the entry of
  *     that list of its newest record whose field "by" holds the value, a dictionary label), or the time, a product,
- *     a quotient; "cases" pick a further join and make by the value of a field of the record), store
+ *     a quotient; "cases" pick a further join and make by the value of a field of the record; made again on a record a
+ *     request updates, but for the time it was made), store
  *     "each" record of a request's list as its own, keep each object of a stored record's list "apart"
  *     as a record of another resource (named by one of its fields, which then carries its id; with
  *     fields of the stored record; those the list no longer holds go), "keeps" a request's field (a searched keyword) for
  *     the member in another resource, "alters" fields of the member's records in other resources (set
- *     them, or add or take off a request's amount: a withdrawal off the balance), or removes "all" the
+ *     them, or add or take off a request's amount: a withdrawal off the balance; its {id} is the path's id
+ *     unless the request has one: the message a path marks read), or removes "all" the
  *     member's records with no field to match; a write to a route that "says" answers its message (the
  *     stored record's {field}s filled in) instead of the record (a route that sets: of the first record
  *     it set, instead of their count);</li>
  *     a trailing segment holding a digit or a stored id is an id (matched against id and ...Id
  *     fields, or the field a "...ByField" verb names), unless a route names the whole path;</li>
  * <li>lists and reads keep the records that agree with the request's scalar fields they carry (a
- *     "keyword" those with a ...name field holding it), and a route's "where" fields (one of a list's
+ *     "keyword" those with a ...name field holding it; a route's "part" fields those whose same field
+ *     holds the value as a part: a searched product name), and a route's "where" fields (one of a list's
  *     values, or a request's {field}); a route's "means" turns a request field's value into such
  *     "where" fields instead (intParam 1: status 1 or 2); a record stored with a token carries the
  *     member's memberLoginId and only that member sees it;</li>
@@ -396,6 +399,13 @@ public final class BackendServer {
                 }
             }
         }
+        JsonObject part = new JsonObject();
+        for (JsonElement f : route != null && route.has("part") ? route.getAsJsonArray("part") : new JsonArray()) {
+            // a request field that a record's field need only hold as a part (a searched name)
+            if (request.has(f.getAsString())) {
+                part.add(f.getAsString(), request.remove(f.getAsString()));
+            }
+        }
         List<String> parts = new ArrayList<>(segs.subList(Math.min(2, segs.size()), segs.size()));
         parts.removeIf(s -> s.matches("v\\d+"));
         String id = null;
@@ -415,7 +425,12 @@ public final class BackendServer {
                 }
             }
             if (route != null && route.has("alters") && member != null) {
-                alter(route, request, member);
+                // its {id} is the path's id (a message the path marks read), unless the request has one
+                JsonObject asked = request.deepCopy();
+                if (id != null && !asked.has("id")) {
+                    asked.addProperty("id", id);
+                }
+                alter(route, asked, member);
             }
             if (route != null && route.has("set")) {
                 List<JsonObject> found = find(resource, id, verb, request, member);
@@ -455,6 +470,7 @@ public final class BackendServer {
             }
             List<JsonObject> found = find(resource, id, verb, request, member);
             found.removeIf(r -> !agrees(r, where, request, route));
+            part.entrySet().forEach(p -> found.removeIf(r -> r.has(p.getKey()) && !text(r, p.getKey()).contains(p.getValue().getAsString())));
             switch (shape.isEmpty() ? "one" : shape) {
                 case "one":
                 case "last":
@@ -526,7 +542,7 @@ public final class BackendServer {
         }
         for (JsonObject r : key.isEmpty() ? new ArrayList<JsonObject>() : byId(visible(resource, member), key)) {
             request.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
-            return r;
+            return make(r, route, false);
         }
         if (member != null && !request.has(OWNER)) {
             request.addProperty(OWNER, member);
@@ -534,7 +550,7 @@ public final class BackendServer {
         if (id != null) {
             request.addProperty("id", id);
         }
-        return make(insert(resource, request), route);
+        return make(insert(resource, request), route, true);
     }
 
     /**
@@ -730,13 +746,16 @@ public final class BackendServer {
      * list) in the route's "join" resource for field (a join {resource, list, by}: the entry of that
      * list whose field "by" holds it, see listed), "{now}" is the time, {"product": [such values]} their
      * product (with "per": such a value, divided by it, as an amount to the cent: "2.00"); other values are kept as given. Then the route's "cases" (per record field, per value of
-     * it, a further join and make) apply.
+     * it, a further join and make) apply. A write that updates a record (not fresh) makes them again, but for "{now}": the time it was made stays.
      */
-    private JsonObject make(JsonObject record, JsonObject route) {
+    private JsonObject make(JsonObject record, JsonObject route, boolean fresh) {
         if (route == null || !route.has("make")) {
             return record;
         }
         for (Map.Entry<String, JsonElement> f : route.getAsJsonObject("make").entrySet()) {
+            if (!fresh && "{now}".equals(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "")) {
+                continue;
+            }
             boolean product = f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("product");
             JsonElement value = product ? new JsonPrimitive(BigDecimal.ONE) : made(record, route, f.getValue());
             for (JsonElement factor : product ? f.getValue().getAsJsonObject().getAsJsonArray("product") : new JsonArray()) {
@@ -754,7 +773,7 @@ public final class BackendServer {
         }
         for (Map.Entry<String, JsonElement> c : route.has("cases") ? route.getAsJsonObject("cases").entrySet() : new JsonObject().entrySet()) {
             JsonElement chosen = c.getValue().getAsJsonObject().get(text(record, c.getKey()));
-            make(record, chosen == null ? null : chosen.getAsJsonObject());
+            make(record, chosen == null ? null : chosen.getAsJsonObject(), fresh);
         }
         return record;
     }
