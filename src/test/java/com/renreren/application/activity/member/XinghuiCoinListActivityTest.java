@@ -1,6 +1,8 @@
 package com.renreren.application.activity.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static standin.StartApp.texts;
 
 import android.view.View;
 
@@ -15,22 +17,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Job 49: star-coin coupons are redeemed when Alipay is bound, and need Alipay authorisation when not. */
 public class XinghuiCoinListActivityTest extends AppTest {
 
-    /** Opens the coupon list (待领取: the member's one unclaimed coupon, not the expired one) and taps its redeem button. */
+    /**
+     * Opens the coupon list (待领取: the start user's seeded unclaimed coupon, not the seeded expired one) and taps its
+     * redeem button.
+     */
     private XinghuiCoinListActivity tapRedeem(boolean alipayBound) {
         logInAs("{\"authInfo\":{\"memberId\":\"P1001\"}}");
-        keep(ApiClient.coinCouponListUrl, "{\"memberLoginId\":\"M1001\",\"couponId\":\"c1\",\"coins\":50,\"requiredEmployedDaysText\":\"在职满30天\","
-                + "\"expiryDate\":\"2030-12-31 00:00:00\",\"status\":0}");
-        keep(ApiClient.coinCouponListUrl, "{\"memberLoginId\":\"M1001\",\"couponId\":\"c0\",\"coins\":20,\"expiryDate\":\"2024-12-31 00:00:00\",\"status\":2}");
         if (alipayBound) {
             keep(ApiClient.relationAliPayFlagUrl, "{\"id\":\"P1001\",\"memberLoginId\":\"M1001\",\"aliPayUserId\":\"2088000000000001\"}");
         }
         XinghuiCoinListActivity coins = Robolectric.buildActivity(XinghuiCoinListActivity.class).setup().get();
         await(() -> coins.binding.rvRecord.getChildCount() == 1);
         View row = coins.binding.rvRecord.getChildAt(0);
-        assertEquals("50", ((android.widget.TextView) row.findViewById(R.id.tx_temp1)).getText().toString());
+        assertEquals("15", ((android.widget.TextView) row.findViewById(R.id.tx_temp1)).getText().toString());
+        assertTrue(texts(row).containsAll(List.of("在职满30天", "有效期至 2030.12.31")));
         row.findViewById(R.id.bt_temp0).performClick();
         await(() -> requestsTo(ApiClient.relationAliPayFlagUrl).size() == 1);
         return coins;
@@ -42,9 +47,9 @@ public class XinghuiCoinListActivityTest extends AppTest {
 
         await(() -> requestsTo(ApiClient.coinCouponListUrl).size() >= 2);
         assertEquals("P1001", new JSONObject(requestsTo(ApiClient.relationAliPayFlagUrl).get(0).getBody().readUtf8()).getString("id"));
-        assertEquals("c1", new JSONObject(requestsTo(ApiClient.redeemCoinCouponUrl).get(0).getBody().readUtf8()).getString("id"));
+        assertEquals("CC1001", new JSONObject(requestsTo(ApiClient.redeemCoinCouponUrl).get(0).getBody().readUtf8()).getString("id"));
         // the backend answers the redemption with a message, shown as it is
-        await(() -> "已领取50星辉币".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "已领取15星辉币".equals(ShadowToast.getTextOfLatestToast()));
 
         // the redeemed coupon leaves 待领取
         await(() -> coins.recordAdapter.getItemCount() == 0 && coins.binding.vRecordEmpty.getRoot().getVisibility() == View.VISIBLE);

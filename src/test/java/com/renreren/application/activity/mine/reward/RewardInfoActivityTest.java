@@ -1,7 +1,9 @@
 package com.renreren.application.activity.mine.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StartApp.texts;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,39 +22,41 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 /** Job 50: claiming an unclaimed reward to a bound Alipay account, a red packet from its detail, and using an activity coupon. */
 public class RewardInfoActivityTest extends AppTest {
 
+    /** Logs the start user (13800000001, memberId P1001) in. */
     private void logIn() {
-        logInAs("{\"authInfo\":{\"memberId\":\"m1\"}}");
+        logInAs("{\"authInfo\":{\"memberId\":\"P1001\"}}");
     }
 
     private static void keepReward(String id, int alipayStatus) {
-        backend.keep("/member/refeeDetailRewards", Map.of("memberLoginId", "M1001", "memberId", "m1", "refeeDetailId", id,
+        backend.keep("/member/refeeDetailRewards", Map.of("memberLoginId", "M1001", "memberId", "P1001", "refeeDetailId", id,
                 "alipayStatus", alipayStatus, "type", "101", "amount", "20", "typeName", "推荐奖励", "orderName", "普工"));
     }
 
     @Test
     public void anUnclaimedRewardIsClaimedToTheBoundAccount() throws Exception {
         logIn();
-        keepReward("r5", 0);
         keepReward("r6", 2);
-        // whether the member has bound Alipay, which the stand-in's reward records cannot say
-        reply(ApiClient.relationAliPayFlagUrl, ok("true"));
+        // the member has bound Alipay
+        keep(ApiClient.relationAliPayFlagUrl, "{\"id\":\"P1001\",\"memberLoginId\":\"M1001\",\"aliPayUserId\":\"2088000000000001\"}");
 
-        // the 奖励 tab lists the unclaimed reward and the one not yet in effect
+        // the 奖励 tab lists the start user's seeded unclaimed reward and the one not yet in effect
         RewardInfoActivity rewards = Robolectric.buildActivity(RewardInfoActivity.class).setup().get();
         await(() -> rewards.recycler_view0.getChildCount() == 2);
+        assertEquals(List.of("200", "红包奖励", "苏州精密电子厂-普工", "立即领取"), texts(rewards.recycler_view0.getChildAt(0)));
         assertEquals("待生效", buttonText(rewards.recycler_view0.getChildAt(1)));
-        assertEquals("m1", new JSONObject(requestsTo(ApiClient.aliPayRewardDetailUrl).get(0).getBody().readUtf8()).getString("memberId"));
+        assertEquals("P1001", new JSONObject(requestsTo(ApiClient.aliPayRewardDetailUrl).get(0).getBody().readUtf8()).getString("memberId"));
         rewards.recycler_view0.getChildAt(0).findViewById(R.id.btTemp0).performClick();
 
         await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject claim = new JSONObject(requestsTo(ApiClient.claimRewardsUrl).get(0).getBody().readUtf8());
-        assertEquals("r5", claim.getString("id"));
-        assertEquals("m1", claim.getString("memberId"));
+        assertEquals("RD1001", claim.getString("id"));
+        assertEquals("P1001", claim.getString("memberId"));
         // the claimed reward leaves the list and is among the records
         await(() -> rewards.recycler_view0.getChildCount() == 1 && "待生效".equals(buttonText(rewards.recycler_view0.getChildAt(0))));
         rewards.getTitleBar().getRightView().performClick();
@@ -69,20 +73,22 @@ public class RewardInfoActivityTest extends AppTest {
         logIn();
         String coupon = "{\"memberLoginId\":\"M1001\",\"activityGroupId\":\"g1\",\"activityCouponName\":\"入职奖励券\",\"activityCouponAmount\":\"100\","
                 + "\"activityCouponIndate\":\"2030-12-31\",\"activityCouponRule\":\"入职满30天可用\",\"customerList\":[]";
-        keep(ApiClient.listMyCouponUrl, coupon + ",\"id\":\"ac1\",\"activityCouponStatus\":0}");
+        // an expired coupon besides the start user's seeded unused one
         keep(ApiClient.listMyCouponUrl, coupon + ",\"id\":\"ac0\",\"activityCouponStatus\":2}");
         // the member's sign-ups in the coupon's activity group, which the stand-in does not link to it
         reply(ApiClient.listOrderByActivityGroupIdUrl, ok("[{\"id\":\"o1\",\"signUpId\":\"s1\",\"customerName\":\"苏州精密电子\",\"quitStatus\":1}]"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardInfoActivity.class).putExtra("viewType", 2);
         RewardInfoActivity coupons = Robolectric.buildActivity(RewardInfoActivity.class, intent).setup().get();
         await(() -> coupons.recycler_view0.getChildCount() == 1);
+        assertTrue(texts(coupons.recycler_view0.getChildAt(0)).containsAll(List.of("100", "入职满月奖励券", "有效期至 2030-12-31")));
         coupons.recycler_view0.getChildAt(0).findViewById(R.id.btTemp0).performClick();
 
         await(() -> ShadowDialog.getLatestDialog() != null && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_record)).getChildCount() == 1);
         ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_record)).getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tx_ok).performClick();
         await(() -> "使用成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("ac1", new JSONObject(requestsTo(ApiClient.useCouponUrl).get(0).getBody().readUtf8()).getString("id"));
+        // the seeded coupon's id, given by the stand-in
+        assertEquals(backend.held(pathOf(ApiClient.listMyCouponUrl)).get(0).get("id"), new JSONObject(requestsTo(ApiClient.useCouponUrl).get(0).getBody().readUtf8()).getString("id"));
 
         // the used coupon leaves the list, and the records list it beside the expired one
         await(() -> coupons.empty_view0.getVisibility() == View.VISIBLE);
