@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Set;
 
 /** Job 37: the user records a day's work hours in the default project. */
 public class RecordHoursActivityTest extends AppTest {
@@ -67,20 +70,64 @@ public class RecordHoursActivityTest extends AppTest {
         assertEquals("200", record.txTemp2.getText().toString());
         assertTrue(texts(record.lineTemp1).containsAll(List.of("工作8小时", "+200", "夜班")));
 
-        // the statistics: the day's hours in 明细 (the tab it opens on), the hours' pay per wage and the month's income (with a meal subsidy of 50) in 汇总
-        keep(ApiClient.clockCardDetailSaveUrl, "{\"memberLoginId\":\"M1001\",\"projectId\":\"" + projectId + "\",\"clockDate\":\"" + today
-                + "\",\"dataType\":2,\"dataId\":\"1\",\"dataName\":\"餐补\",\"amount\":\"50\"}");
+        // a meal subsidy of 30 (补贴, the tab the screen opens on) and a social-insurance deduction of 100 (扣款) through 补贴扣款: the card nets them out
+        saveFirstEntry(record, false, "30");
+        saveFirstEntry(record, true, "100");
+        await(() -> record.lineTemp1.getChildCount() == 3);
+        assertEquals("130", record.txTemp2.getText().toString());
+        assertTrue(texts(record.lineTemp1.getChildAt(1)).containsAll(List.of("+30", "餐补")));
+        assertTrue(texts(record.lineTemp1.getChildAt(2)).containsAll(List.of("-100", "社保")));
+
+        // the day's hours edited (the editor picks the stored 8) to 10: the card shows their pay, 10 x 25
+        record.lineTemp1.getChildAt(0).findViewById(R.id.im_temp0).performClick();
+        EditHoursActivity again = Robolectric.buildActivity(EditHoursActivity.class, shadowOf(record).getNextStartedActivity()).setup().get();
+        await(() -> again.flowTemp0.getSelectedList().equals(Set.of(1)) && "小时工资".contentEquals(again.txTemp1.getText()));
+        again.flowTemp0.getChildAt(3).performClick();
+        assertEquals("10小时", again.txTemp0.getText().toString());
+        CommonUtil.lastClickTime = 0;
+        again.btTemp1.performClick();
+        await(() -> "10小时".contentEquals(record.txTemp3.getText()));
+        assertEquals("180", record.txTemp2.getText().toString());
+        assertTrue(texts(record.lineTemp1.getChildAt(0)).containsAll(List.of("工作10小时", "+250")));
+
+        // the statistics: the day's hours in 明细 (the tab it opens on), the pay per wage, subsidies, deductions and the month's income in 汇总
         record.imTemp1.performClick();
         WorkHourStatisticsActivity stats = Robolectric.buildActivity(WorkHourStatisticsActivity.class, shadowOf(record).getNextStartedActivity()).setup().get();
         await(() -> "1日至月末".contentEquals(stats.txTemp1.getText()));
         await(() -> stats.recyclerView0.getChildCount() == 1);
-        assertEquals(List.of("8", "200"), List.of(stats.txTemp3.getText().toString(), stats.txTemp5.getText().toString()));
-        assertTrue(texts(stats.recyclerView0).containsAll(List.of("200元", "8时|25元/小时")));
+        assertEquals(List.of("10", "250"), List.of(stats.txTemp3.getText().toString(), stats.txTemp5.getText().toString()));
+        assertTrue(texts(stats.recyclerView0).containsAll(List.of("250元", "10时|25元/小时")));
         stats.radioButton1.performClick();
         await(() -> texts(stats.recyclerView0).contains("工时收入"));
-        assertEquals("250", stats.txTemp3.getText().toString());
-        // (the test's screen lays out the first row only: 工时收入, with a line per wage)
-        assertEquals(List.of("工时收入", "+200元", "小时工资", "25元X8小时=200元"), texts(stats.recyclerView0));
+        assertEquals("180", stats.txTemp3.getText().toString());
+        assertEquals(List.of("工时收入", "+250元", "小时工资", "25元X10小时=250元"), rowTexts(stats.recyclerView0, 0));
+        assertEquals(List.of("补贴", "+30元", "+添加补贴", "餐补", "+30"), rowTexts(stats.recyclerView0, 1));
+        assertEquals(List.of("扣款", "-100元", "+添加扣款", "社保", "-100"), rowTexts(stats.recyclerView0, 2));
+    }
+
+    /** Scrolls list to the row at position, as the user does, and answers the texts it shows. */
+    private static List<String> rowTexts(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return texts(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Taps 补贴扣款 on the record screen and saves the first entry of the subsidy list (or, after a tap on 扣款, of the deduction list) at amount. */
+    private static void saveFirstEntry(RecordHoursActivity record, boolean deduction, String amount) {
+        record.btTemp1.performClick();
+        SubsidyDeductionActivity entry = Robolectric.buildActivity(SubsidyDeductionActivity.class, shadowOf(record).getNextStartedActivity()).setup().get();
+        await(() -> entry.flowTemp0.getChildCount() == 2);
+        // it opens on the subsidy list, under a checked 补贴
+        assertTrue(entry.radioButton0.isChecked());
+        if (deduction) {
+            entry.radioButton1.performClick();
+            await(() -> texts(entry.flowTemp0).contains("社保"));
+        }
+        entry.flowTemp0.getChildAt(0).performClick();
+        entry.editTemp0.setText(amount);
+        CommonUtil.lastClickTime = 0;
+        entry.btTemp1.performClick();
+        await(entry::isFinishing);
     }
 
     @Test
