@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Set;
@@ -59,7 +58,7 @@ public class RecordHoursActivityTest extends AppTest {
         CommonUtil.lastClickTime = 0;
         edit.btTemp1.performClick();
 
-        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(edit::isFinishing);
         JSONObject sent = new JSONObject(requestsTo(ApiClient.clockCardDetailSaveUrl).get(0).getBody().readUtf8());
         assertEquals(projectId, sent.getString("projectId"));
         assertEquals(today.toString(), sent.getString("clockDate"));
