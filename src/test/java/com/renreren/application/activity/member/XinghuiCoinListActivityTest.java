@@ -1,6 +1,7 @@
 package com.renreren.application.activity.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static standin.StartApp.texts;
 
@@ -36,6 +37,8 @@ public class XinghuiCoinListActivityTest extends AppTest {
         View row = coins.binding.rvRecord.getChildAt(0);
         assertEquals("15", ((android.widget.TextView) row.findViewById(R.id.tx_temp1)).getText().toString());
         assertTrue(texts(row).containsAll(List.of("在职满30天", "有效期至 2030.12.31")));
+        // an unclaimed coupon offers 领取 and shows no status
+        assertNull(row.findViewById(R.id.bt_temp1));
         row.findViewById(R.id.bt_temp0).performClick();
         await(() -> requestsTo(ApiClient.relationAliPayFlagUrl).size() == 1);
         return coins;
@@ -60,6 +63,9 @@ public class XinghuiCoinListActivityTest extends AppTest {
         await(() -> coins.binding.rvRecord.getChildCount() == 2);
         assertEquals("已领取", ((android.widget.TextView) coins.binding.rvRecord.getChildAt(0).findViewById(R.id.bt_temp1)).getText().toString());
         assertEquals("已失效", ((android.widget.TextView) coins.binding.rvRecord.getChildAt(1).findViewById(R.id.bt_temp1)).getText().toString());
+        // a claimed or expired record offers no 领取
+        assertNull(coins.binding.rvRecord.getChildAt(0).findViewById(R.id.bt_temp0));
+        assertNull(coins.binding.rvRecord.getChildAt(1).findViewById(R.id.bt_temp0));
     }
 
     @Test

@@ -119,6 +119,23 @@ public class AccountManageActivityTest extends AppTest {
     }
 
     @Test
+    public void revokingAlipayIsKeptAtTheBackend() {
+        logInAs("{\"memberLoginId\":\"M1001\",\"phoneNumber\":\"13800000001\",\"authInfo\":{\"memberId\":\"P1001\"}}");
+        keep(ApiClient.relationAliPayFlagUrl, "{\"id\":\"P1001\",\"memberLoginId\":\"M1001\",\"aliPayUserId\":\"2088000000000001\"}");
+        AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
+        await(() -> "已授权".contentEquals(account.tx_temp2.getText()));
+
+        account.findViewById(R.id.relative_temp4).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+        await(() -> "未授权".contentEquals(account.tx_temp2.getText()));
+
+        // opened again, the screen shows the revocation that the backend kept
+        AccountManageActivity again = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
+        await(() -> requestsTo(ApiClient.relationAliPayFlagUrl).size() == 2);
+        await(() -> "立即授权".contentEquals(again.tx_temp2.getText()));
+    }
+
+    @Test
     public void aNewPhoneNumberIsVerifiedAndSaved() throws Exception {
         AccountManageActivity account = open();
 
