@@ -105,6 +105,12 @@ public abstract class DiskCache {
 
         if (directory != null) {
             String fileName = buildFileName(url);
+            if (TextUtils.isEmpty(fileName)) {
+                if (listener != null) {
+                    listener.onFailure();
+                }
+                return;
+            }
             File targetFile = new File(directory, fileName);
 
             if (targetFile.exists()) {
@@ -195,8 +201,8 @@ public abstract class DiskCache {
                 File[] currentFiles = directory.listFiles();
                 if (currentFiles != null) {
                     Collections.addAll(files, currentFiles);
-                    // Most recently modified first; the first half of the list is deleted
-                    Collections.sort(files, (file1, file2) -> Long.compare(file2.lastModified(), file1.lastModified()));
+                    // Least recently modified first; the first half of the list is deleted
+                    Collections.sort(files, (file1, file2) -> Long.compare(file1.lastModified(), file2.lastModified()));
 
                     // For example, 5 files give 2 deletions; a single file is never deleted.
                     int halfCount = files.size() / 2;
@@ -250,7 +256,7 @@ public abstract class DiskCache {
 
                         @Override
                         public void onError(final HttpErrorInfo error) {
-                            notifyFailure();
+                            onComplete(key, null);
                         }
                     });
 
