@@ -79,9 +79,14 @@ public class DownloadTask extends Task2 {
                         outputStream = new FileOutputStream(outputFile);
                         copyStream(input, outputStream);
                         notifySuccess(new SuccessResponse(code, outputFile.getAbsolutePath()));
+                    } else {
+                        notifyError(NetworkError.DEFAULT.ERROR_UNEXPECTED);
                     }
+                } else {
+                    notifyError(NetworkError.DEFAULT.ERROR_UNEXPECTED);
                 }
-            } else if (code == HttpURLConnection.HTTP_MOVED_TEMP) {
+            } else if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM
+                    || code == HttpURLConnection.HTTP_SEE_OTHER || code == 307) {
                 String location = connection.getHeaderField("Location");
                 if (followRedirects) {
                     body = "";
