@@ -70,8 +70,15 @@ public class PostTask extends Task2 {
                 } else {
                     stream = connection.getInputStream();
                 }
-                notifySuccess(new SuccessResponse(code, IoUtils.readString(stream, "UTF-8")));
-            } else if (code == HttpURLConnection.HTTP_MOVED_TEMP) {
+                String result;
+                try {
+                    result = IoUtils.readString(stream, "UTF-8");
+                } finally {
+                    stream.close();
+                }
+                notifySuccess(new SuccessResponse(code, result));
+            } else if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM
+                    || code == HttpURLConnection.HTTP_SEE_OTHER || code == 307) {
                 String location = connection.getHeaderField("Location");
                 if (followRedirects) {
                     body = "";
