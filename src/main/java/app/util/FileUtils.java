@@ -18,7 +18,11 @@ public class FileUtils {
      * also the return value, so callers can accumulate several trees into one list.
      */
     public static List<File> listFilesRecursive(File parent, List<File> files) {
-        for (File file : parent.listFiles()) {
+        File[] children = parent.listFiles();
+        if (children == null) {
+            return files;
+        }
+        for (File file : children) {
             if (file.isDirectory()) {
                 listFilesRecursive(file, files);
             } else {
@@ -57,8 +61,7 @@ public class FileUtils {
 
         StringBuilder stringBuilder = new StringBuilder();
 
-        try {
-            InputStream fis = new FileInputStream(file);
+        try (InputStream fis = new FileInputStream(file)) {
             InputStreamReader inputStreamReader = new InputStreamReader(fis);
             BufferedReader br = new BufferedReader(inputStreamReader);
 
@@ -67,8 +70,6 @@ public class FileUtils {
             while ((content = br.readLine()) != null) {
                 stringBuilder.append(content);
             }
-
-            fis.close();
         } catch (Exception e) {
             SDKLog.error("common_log", "e : " + e);
         }
