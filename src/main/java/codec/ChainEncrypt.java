@@ -42,6 +42,7 @@ public class ChainEncrypt implements ILinkedEncrypt {
         if (!TextUtils.isEmpty(model)) {
             String[] models = model.split(",");
             for (String m : models) {
+                m = m.trim();
                 if (!chains.contains(m)) {
                     chains.addFirst(m);
                     if(symbol2B64Model == B64Model.STEP_BY_STEP) {
@@ -110,5 +111,6 @@ public class ChainEncrypt implements ILinkedEncrypt {
     @Override
     public void setCallback(AesCipher.AesConfig Ccallback) {
         this.config = Ccallback;
+        this.aesCipher = null;
     }
 }
