@@ -129,10 +129,12 @@ import vivopush.VivoPushStateListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -191,6 +193,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
 
     //Activity生命周期管理
     private volatile boolean isDestroying = false;
+
+    //当前注册的通话监听
+    private static TUICallObserver sCallObserver;
+    //直播间登录监听
+    private static TUILoginListener sRoomLoginListener;
 
 
 
@@ -652,7 +659,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 // upload, the call observer, offline push registration, then the history setting.
                 SettingsConfig.userId = userId;
                 setUserInfo();
-                TUICallEngine.createInstance(baseContext).addObserver(mTUICallObserver);
+                attachCallObserver();
                 initImSdk();
 
                 setExcludeFromHistoryMessage();
@@ -684,11 +691,26 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         }
     }
 
+    /**
+     * 注册通话监听，替换之前注册的监听
+     */
+    private void attachCallObserver() {
+        TUICallEngine engine = TUICallEngine.createInstance(baseContext);
+        if (sCallObserver != null) {
+            engine.removeObserver(sCallObserver);
+        }
+        sCallObserver = mTUICallObserver;
+        engine.addObserver(mTUICallObserver);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
 
         initActivityName();
+        if (sCallObserver != null && sCallObserver != mTUICallObserver) {
+            attachCallObserver();
+        }
 
         //更新最后时间
         MyApplication.lastActiveTime = System.currentTimeMillis();
@@ -728,7 +750,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             ApiClient.getInstance().putSpString("com.renreren.company.application.activity0", name1);
             ApiClient.getInstance().putSpString("com.renreren.company.application.activity1", namen);
 
-            if (!namen.equals("DebugListTextActivity") && !name1.equals("DebugListTextActivity")) {
+            if (!namen.endsWith(".DebugListTextActivity") && !name1.endsWith(".DebugListTextActivity")) {
                 DebugModel.getInstance().systemPrint("debugapp----" + name1 + "---->" + baseContext.getClass());
             }
         }
@@ -1462,10 +1484,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         String refeeDetailId = map.get("refeeDetailId").toString();
         // A packet whose refeeDetailId already appears in the stored string is skipped, so each
         // packet pops up once until its window is closed. The stored list is a plain string
-        // checked with String.contains.
+        // split on commas and checked id by id.
         String packetIds = ApiClient.getInstance().getSpString("com.renreren.company.application.RedPaket");
         if (!CommonUtil.isBlank(packetIds)) {
-            if (packetIds.contains(refeeDetailId)) {
+            if (Arrays.asList(packetIds.split(",")).contains(refeeDetailId)) {
                 return;
             }
         }
@@ -1529,7 +1551,13 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 popupWindow.dismiss();
                 CountdownTimerBuilder.getInstance().cancel();
                 String listData = ApiClient.getInstance().getSpString("com.renreren.company.application.RedPaket");
-                String newStr = listData.replace(refeeDetailId, "");
+                String[] ids = listData.split(",", -1);
+                for (int i = 0; i < ids.length; i++) {
+                    if (ids[i].equals(refeeDetailId)) {
+                        ids[i] = "";
+                    }
+                }
+                String newStr = TextUtils.join(",", ids);
                 ApiClient.getInstance().putSpString("com.renreren.company.application.RedPaket", newStr);
             }
         });
@@ -1808,8 +1836,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                         // Network reads are not allowed on the main thread, hence the worker
                         // thread. The image is scaled to 200 × 200 before the thumbnail is made.
                         // An IOException is logged, and nothing is shared.
-                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(new URL(imageUrl).openStream()),
-                                200, 200, true);
+                        Bitmap scaledBitmap;
+                        try (InputStream in = new URL(imageUrl).openStream()) {
+                            scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(in), 200, 200, true);
+                        }
                         Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         thumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
@@ -1873,8 +1903,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 @Override
                 public void run() {
                     try {
-                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(new URL(imageUrl).openStream()),
-                                200, 200, true);
+                        Bitmap scaledBitmap;
+                        try (InputStream in = new URL(imageUrl).openStream()) {
+                            scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(in), 200, 200, true);
+                        }
                         Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         thumbBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
@@ -2161,6 +2193,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         if (loading != null) {
             loading.dismiss();
         }
+        mHandler.removeCallbacks(mCheckInactivity);
         //清除 activity在自定义app中
         MyApplication.removeActivity(this);
         EventBus.getDefault().unregister(this);
@@ -2222,7 +2255,8 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 SettingsConfig.userId = "";
                 SettingsConfig.userName = "";
                 SettingsConfig.userAvatar = "";
-                TUICallEngine.createInstance(baseContext).removeObserver(mTUICallObserver);
+                TUICallEngine.createInstance(baseContext).removeObserver(sCallObserver != null ? sCallObserver : mTUICallObserver);
+                sCallObserver = null;
 
                 intentActivity(RegisterActivity.class);
                 finish();
@@ -2422,7 +2456,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         MyUserInfoUtil getMyUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         String memberLoginId = getMyUserInfoUtil.memberLoginId;
 
-        TUILogin.addLoginListener(new TUILoginListener() {
+        if (sRoomLoginListener != null) {
+            TUILogin.removeLoginListener(sRoomLoginListener);
+        }
+        TUILogin.addLoginListener(sRoomLoginListener = new TUILoginListener() {
             @Override
             public void onConnectFailed(int i, String s) { //与服务器连接失败
                 super.onConnectFailed(i, s);
