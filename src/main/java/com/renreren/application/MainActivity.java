@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity {
                         rb_one.setChecked(true);
                     }
                     if (currentFragment instanceof MemberFragment) {
-                        rb_two.setChecked(true);
+                        rb_four.setChecked(true);
                     }
                     if (currentFragment instanceof MineNewFragment) {
                         rb_three.setChecked(true);
@@ -372,9 +372,9 @@ public class MainActivity extends BaseActivity {
 
         } else if (event.getType() == 1014 || event.getType() == 1064) {
             // Stored count minus one. updateNotReadBadge drops negatives, so a stored 0 gives -1
-            // and leaves badge and stored value as they are. The stored text must parse as an
-            // integer, which is how updateNotReadBadge writes it.
-            updateNotReadBadge(Integer.parseInt(ApiClient.getInstance().getSpString("com.renreren.company.application.NotReadCount")) - 1);
+            // and leaves badge and stored value as they are. A blank stored value counts as 0;
+            // otherwise it is the integer text updateNotReadBadge writes.
+            updateNotReadBadge(getStoredNotReadCount() - 1);
         } else if (event.getType() == 1015) {
             String msgStr = event.getContent();
             if (!CommonUtil.isBlank(msgStr)) {
@@ -396,7 +396,7 @@ public class MainActivity extends BaseActivity {
                         }
                     }
                     if (!msgType0.equals("1")) {
-                        updateNotReadBadge(Integer.parseInt(ApiClient.getInstance().getSpString("com.renreren.company.application.NotReadCount")) + 1);
+                        updateNotReadBadge(getStoredNotReadCount() + 1);
                     }
 
                 } catch (JSONException e) {
@@ -698,8 +698,11 @@ public class MainActivity extends BaseActivity {
         long createTimeMillis = DateUtils.parseToMillisByType(millisTime, 3);
         long expiredTimeMillis = createTimeMillis + (30 * 60 * 1000);
         long validMillis = expiredTimeMillis - currentTimeMillis;
-        // The new timer replaces the one in countDownTimer, and the dialog buttons stop whichever
-        // timer is stored there.
+        // Any running timer is stopped and replaced by the new one, and the dialog buttons stop
+        // whichever timer is stored there.
+        if (countDownTimer != null) {
+            countDownTimer.stop();
+        }
         countDownTimer = new CountDownHelper(validMillis, 1000) {
             @Override
             public void onTimerTick(long time) {
@@ -709,7 +712,7 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onTimerFinish() {
-                tx_temp0.setText("");
+                textView.setText("");
                 textView.setVisibility(View.GONE);
                 if (dialog != null) {
                     safeDismissDialog(dialog);
@@ -931,6 +934,11 @@ public class MainActivity extends BaseActivity {
         updateBottomTabIcons();
     }
 
+    private int getStoredNotReadCount() {
+        String stored = ApiClient.getInstance().getSpString("com.renreren.company.application.NotReadCount");
+        return CommonUtil.isBlank(stored) ? 0 : Integer.parseInt(stored);
+    }
+
     /**
      * Negative counts are dropped. The count goes to the launcher badge, the stored NotReadCount,
      * and event 1070 for listeners. Above 99 the label reads 99+ (120 shows 99+), and 0 hides it.
@@ -995,7 +1003,7 @@ public class MainActivity extends BaseActivity {
         TextView tx_01 = view.findViewById(R.id.tx_temp1);
         TextView tx_02 = view.findViewById(R.id.tx_temp2);
         TextView tx_04 = view.findViewById(R.id.tx_temp3);
-        tx_03.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tx_03.getPaint().setFlags(tx_03.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Local names don't match the keys. The adviser line shows recruitmentName, and the
         // highlighted line is customerName, then postName, then priceDesc in the highlight colour.
         String customerName = "";
@@ -1257,13 +1265,16 @@ public class MainActivity extends BaseActivity {
                                 intentActivity(RegisterActivity.class);
                                 return;
                             }
-                            // forwardUrl holds a numeric code here. Integer.parseInt throws
-                            // NumberFormatException if it is missing or not a number. Code 21 also
-                            // passes forwardId as msgSkipId.
-                            if (Integer.parseInt(query5) == 21) {
-                                DataRequestHelpClass.setAdvertClick(Integer.parseInt(query5),baseContext,paramMap);
-                            }else {
-                                DataRequestHelpClass.setAdvertClick(Integer.parseInt(query5),baseContext);
+                            // forwardUrl holds a numeric code here; a missing or non-numeric code
+                            // is ignored. Code 21 also passes forwardId as msgSkipId.
+                            try {
+                                if (Integer.parseInt(query5) == 21) {
+                                    DataRequestHelpClass.setAdvertClick(Integer.parseInt(query5),baseContext,paramMap);
+                                }else {
+                                    DataRequestHelpClass.setAdvertClick(Integer.parseInt(query5),baseContext);
+                                }
+                            } catch (NumberFormatException ex) {
+                                ex.printStackTrace();
                             }
 
                         } else if ("4".equals(query7)) {
@@ -2043,7 +2054,7 @@ public class MainActivity extends BaseActivity {
     private void handleThemeConfig(String result) {
         // Only the first config is used; an empty list keeps whatever theme is already set.
         List<MemberThemeConfigVO> onSaleGoodsVOList = JSON.parseArray(result, MemberThemeConfigVO.class);
-        if (!onSaleGoodsVOList.isEmpty()) {
+        if (onSaleGoodsVOList != null && !onSaleGoodsVOList.isEmpty()) {
             MyApplication.themeConfig = onSaleGoodsVOList.get(0);
         }
         if (MyApplication.themeConfig != null) {
@@ -2101,6 +2112,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.stop();
+        }
         //断开socket
         ChatSocketManager.getInstance().disconnect();
 
