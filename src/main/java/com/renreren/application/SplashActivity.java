@@ -58,6 +58,7 @@ public class SplashActivity extends BaseActivity {
     public AMPSSplashAd splashAd;
     public RelativeLayout splashContainer;
     public boolean canJumpImmediately = false;
+    private final Handler delayHandler = new Handler(Looper.getMainLooper());
 
     private void initAmpsSdk() {
         // Throwable, not only Exception, is caught so that any error from SDK setup still sends
@@ -114,7 +115,7 @@ public class SplashActivity extends BaseActivity {
                 jumpToMain();
             }
         } else {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     jumpToMain();
@@ -125,7 +126,7 @@ public class SplashActivity extends BaseActivity {
 
     public final void delayInitSdk() {
         // SDK init starts 500 ms later on the main thread and never runs inline from the check.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> SplashActivity.this.initAmpsSdk(), 500L);
+        delayHandler.postDelayed(() -> SplashActivity.this.initAmpsSdk(), 500L);
     }
 
     public final void jumpToMain() {
@@ -397,6 +398,7 @@ public class SplashActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         Log.e("amps_log_tag", "SplashActivity onDestroy");
+        delayHandler.removeCallbacksAndMessages(null);
         try {
             //销毁开屏资源
             if (splashAd != null) {
