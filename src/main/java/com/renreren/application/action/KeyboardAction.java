@@ -21,9 +21,9 @@ public interface KeyboardAction {
         if (manager == null) {
             return;
         }
-        // HIDE_NOT_ALWAYS does not hide a keyboard that was opened with SHOW_FORCED, such as by
+        // Flags of 0 also hide a keyboard that was opened with SHOW_FORCED, such as by
         // showKeyboard below.
-        manager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /**
