@@ -84,6 +84,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
                     tx_temp2.setText(commentText);
                     tx_temp3.setText("共"+commentsCount+"条评论");
                 } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         };
@@ -188,6 +189,7 @@ public class CircleAllCommentsActivity extends BaseActivity {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(1000);
                 reloadActivity();
                 getDataList(false);
             }
