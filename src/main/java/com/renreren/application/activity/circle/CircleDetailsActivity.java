@@ -273,7 +273,8 @@ public class CircleDetailsActivity extends BaseActivity {
                     // The URL is stored as the tag for the click handler to open in
                     // ShowImageActivity.
                     im_temp10.setTag(msg);
-                    im_temp11.setVisibility(View.VISIBLE);
+                    im_temp11.setVisibility(View.GONE);
+                    im_temp11.setTag(null);
                 } else if (imagearry.length() == 2) {
                     im_temp10.setVisibility(View.VISIBLE);
                     if (!isFinishing() && !isDestroyed()) {
@@ -297,10 +298,10 @@ public class CircleDetailsActivity extends BaseActivity {
                     imageAdapter.setItems(arraymap);
                 }
 
-                if (likedCount > 0) {
+                JSONArray likedMembers = jsonObject.optJSONArray("likedMembers");
+                if (likedCount > 0 && likedMembers != null) {
                     //点赞的人
                     String str1 = "";
-                    JSONArray likedMembers = jsonObject.optJSONArray("likedMembers");
                     String str2 = "...等" + likedCount + "人点赞";
                     // With fewer than 3 members the suffix uses the member count, otherwise
                     // likedCount. Example: 2 members gives "A、B2人点赞"; 10 members with likedCount
@@ -324,6 +325,7 @@ public class CircleDetailsActivity extends BaseActivity {
                     tx_temp4.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         };
 
