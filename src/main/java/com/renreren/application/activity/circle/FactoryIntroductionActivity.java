@@ -71,6 +71,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
      * load-more appends to it.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();;
+    private int requestSeq = 0;
     private CenterLayoutManager layoutManager;
     private ColumnTypeAdapter           columnTypeAdapter;
     private FactoryIntroductionAdapter adapter;
@@ -151,9 +152,13 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
      */
     public void getDataList(boolean isLoadMore) {
         String jsonStr = "";
+        final int seq = requestSeq + 1;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String responseDta) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 try {
                     JSONObject object = new JSONObject(responseDta);
                     JSONArray array = object.getJSONArray("rows");
@@ -227,6 +232,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
         } catch (Exception e) {
             e.printStackTrace();
         }
+        requestSeq = seq;
         baseContext.sendJsonPostServer(ApiClient.newsPageUrl, jsonStr, resultCallback);
     }
 
@@ -282,6 +288,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
                         // Only the first returned column starts out selected.
                         if (i == 0) {
                             temp.put("isSelect", true);
+                            FactoryIntroductionActivity.this.columnId = columnId;
                         } else {
                             temp.put("isSelect", false);
                         }
