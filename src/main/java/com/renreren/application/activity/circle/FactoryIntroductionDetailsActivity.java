@@ -299,6 +299,7 @@ public class FactoryIntroductionDetailsActivity extends BaseActivity {
         webTemp0.stopLoading();
         webTemp0.setWebChromeClient(null);
         webTemp0.setWebViewClient(null);
+        webTemp0.destroy();
         webTemp0 = null;
     }
 
