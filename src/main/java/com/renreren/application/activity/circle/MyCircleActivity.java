@@ -150,16 +150,22 @@ public class MyCircleActivity extends BaseActivity {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(response);
                 org.json.JSONArray jsonArray = jsonObject.optJSONArray("rows");
+                if (jsonArray == null) {
+                    jsonArray = new org.json.JSONArray();
+                }
 
                 ArrayList<HashMap> temp0 = new ArrayList<>();
+                if (isPull) {
+                    temp0.addAll(adapter.items);
+                }
                 for(int i=0;i<jsonArray.length();i++)
                 {
                     org.json.JSONObject object=jsonArray.optJSONObject(i);
                     HashMap temp=adapter.parseMoment(object);
                     temp0.add(temp);
                 }
-                // The parsed page replaces the adapter's items, and the empty view is shown only
-                // when this page has no rows.
+                // A pull appends the parsed page to the adapter's items, other calls replace them,
+                // and the empty view is shown only when the resulting list has no rows.
                 adapter.setItems(temp0);
                 if (temp0.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
