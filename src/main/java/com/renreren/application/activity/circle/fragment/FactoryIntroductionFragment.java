@@ -58,6 +58,7 @@ public class FactoryIntroductionFragment extends BaseFragment {
     public QMUIRoundRelativeLayout relativeTemp0;
     private ArrayList<HashMap> ColumnList = new ArrayList<>();
     private String searchKey = "";
+    private int requestSeq = 0;
 
     /**
      * Sends a list request for columnId with the given keyword. With toLast the next page is
@@ -65,8 +66,12 @@ public class FactoryIntroductionFragment extends BaseFragment {
      */
     public void getDataList(boolean toLast, String searchKey) {
         this.searchKey = searchKey;
+        final int seq = ++requestSeq;
         // 定义result
         ApiClient.ResultCallback result = responseStr -> {
+            if (seq != requestSeq) {
+                return;
+            }
             try {
                 JSONObject jsonData = new JSONObject(responseStr);
                 String rowsStr = "rows";
@@ -166,6 +171,7 @@ public class FactoryIntroductionFragment extends BaseFragment {
                     // position 0 above.
                     if (i == 0) {
                         category.put("isSelect", true);
+                        columnId = categoryId;
                     } else {
                         category.put("isSelect", false);
                     }
