@@ -68,6 +68,9 @@ public class CustomerDetailActivity extends BaseActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
+        if (data == null) {
+            return;
+        }
         customerBasicDataVo2 = data.optJSONObject("customerBasicDataVo2");
         if (customerBasicDataVo2 == null) {
             return;
