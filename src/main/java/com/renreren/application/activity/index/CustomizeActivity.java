@@ -51,10 +51,10 @@ public class CustomizeActivity extends BaseActivity {
     private int clickPosition = 0;
 
     private void getListData() {
-        // The list is replaced before the request returns. Until the response arrives, the scroll
-        // listener iterates an empty list.
-        mapArrayList = new ArrayList<>();
+        // The list is replaced only when the response arrives. Until then, the scroll listener
+        // keeps iterating the current list.
         baseContext.sendJsonPostServer(ApiClient.postMatchLabelListUrl, "", result -> {
+            ArrayList<HashMap> items = new ArrayList<>();
             try {
                 JSONArray jsonArray = new JSONArray(result);
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -88,8 +88,9 @@ public class CustomizeActivity extends BaseActivity {
 
                     hashMap.put("list", l);
 
-                    mapArrayList.add(hashMap);
+                    items.add(hashMap);
                 }
+                mapArrayList = items;
                 customSelect1Adapter.setItems(mapArrayList);
                 customSelect2Adapter.setItems(mapArrayList);
             } catch (JSONException e) {
