@@ -76,6 +76,8 @@ public class EnterpriseSearchActivity extends BaseActivity {
     private ArrayList<HashMap> arraryMap = new ArrayList<>();
     private Handler handler = new Handler();
     private HashMap tempHash = new HashMap();
+    // Rows received from the server before filtering, used to work out the next page number.
+    private int fetchedRowCount = 0;
     /**
      * Debounce for the keyword box. Each edit cancels the pending run and schedules a new one 1000
      * ms later, so only a pause in typing reloads page 1.
@@ -203,7 +205,7 @@ public class EnterpriseSearchActivity extends BaseActivity {
     public void getListData(boolean isLoadMore) {
         // Page size 20 must stay equal to pageSize in the request body. A result of 0 ends
         // load-more with a notice and sends no request.
-        int pageNum = CommonUtil.getPageCount(arraryMap.size(), 20);
+        int pageNum = CommonUtil.getPageCount(fetchedRowCount, 20);
         if (isLoadMore) {
             if (pageNum == 0) {
                 smartlayout0.finishLoadMore(0);
@@ -260,12 +262,14 @@ public class EnterpriseSearchActivity extends BaseActivity {
             // A refresh response replaces the list. A load-more response appends to it.
             if (!isLoadMore) {
                 arraryMap = new ArrayList<>();
+                fetchedRowCount = 0;
             }
 
             try {
 
                 JSONObject jsonObject = new JSONObject(result);
                 JSONArray ja = jsonObject.getJSONArray("rows");
+                fetchedRowCount += ja.length();
                 for (int i = 0; i < ja.length(); i++) {
 
                     JSONObject subObject = ja.optJSONObject(i);
