@@ -115,15 +115,15 @@ public class FamousEnterprisesActivity extends BaseActivity {
                         itemInfo.put("subscribeFlag", itemObject.optInt("subscribeFlag", 0));
                         itemInfo.put("prefectureType", itemObject.optInt("prefectureType", 1));
                         itemInfo.put("signUpNumber", itemObject.optString("signUpNumber"));
-                        // get throws JSONException when customerIds is absent. The outer catch
-                        // only logs that, so no list is shown. An empty value is stored as the
-                        // text of an empty array.
-                        if (CommonUtils.isNullOrEmpty(itemObject.get("customerIds").toString())) {
+                        // A missing, null or non-array value is stored as the text of an empty
+                        // array.
+                        if (itemObject.optJSONArray("customerIds") == null) {
                             itemInfo.put("customerIds", new JSONArray().toString());
                         } else {
                             itemInfo.put("customerIds", itemObject.optJSONArray("customerIds").toString());
                         }
-                        itemInfo.put("signUpAvatar", itemObject.optJSONArray("signUpAvatar").toString());
+                        JSONArray signUpAvatar = itemObject.optJSONArray("signUpAvatar");
+                        itemInfo.put("signUpAvatar", signUpAvatar == null ? new JSONArray().toString() : signUpAvatar.toString());
                         JSONArray postsArray = itemObject.optJSONArray("posts");
                         List<HashMap> postData = new ArrayList<>();
                         if (postsArray != null && postsArray.length() > 0) {
@@ -229,8 +229,8 @@ public class FamousEnterprisesActivity extends BaseActivity {
     }
 
     /**
-     * An empty body or an empty array finishes at once. Otherwise each row is appended to
-     * mMatchInfoData and the dialog is shown.
+     * An empty body or an empty array finishes at once. Otherwise mMatchInfoData is refilled with
+     * the rows and the dialog is shown.
      */
     private void getSubscribeListData() {
         ApiClient.ResultCallback callback = responseBodyMap -> {
@@ -240,6 +240,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
                 try {
                     JSONArray jsonArray = new JSONArray(responseBodyMap);
                     if (jsonArray.length() > 0) {
+                        mMatchInfoData.clear();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject cellObject = jsonArray.getJSONObject(i);
                             HashMap cityInfo = new HashMap();
@@ -316,7 +317,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
         QMUIRoundButton roundButton = dialog_view.findViewById(R.id.bg_button);
         LinearLayout frameLayout = dialog_view.findViewById(R.id.library_fragment_content);
         TextView subTextView = dialog_view.findViewById(R.id.tv_name);
-        subTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        subTextView.getPaint().setFlags(subTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // This is a one-element array so the checkbox listeners can update it. It starts at 0 and
         // changes only when a box toggles.
         int[] checkedCount = {0};
