@@ -150,6 +150,8 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
         ApiClient.ResultCallback resultCallback = response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
+                saveList = new ArrayList<>();
+                mapArrayList = new ArrayList<>();
                 JSONArray rows = jsonObject.getJSONArray("rows");
                 for (int i = 0; i < rows.length(); i++) {
                     JSONObject object = rows.optJSONObject(i);
@@ -176,8 +178,8 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
                     }
                 }
                 enterpriseRegistrationAdapter.setItems(mapArrayList);
-                // The label is refreshed here only when at least one row came back flagged.
-                if (saveList.size() > 0) {
+                // The label is refreshed here with the number of rows that came back flagged.
+                {
                     int color = ContextCompat.getColor(baseContext, R.color.dialogTextColor);
 
                     SpannableString spannableString = SpannableHelper.highlightText("已选择" + saveList.size()+"/3", saveList.size() + "", color);
@@ -303,7 +305,7 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
         TextView txTemp = view.findViewById(2131298665);
         TextView txTemp1 = view.findViewById(R.id.tx_temp2);
         LinearLayout lineTemp = view.findViewById(R.id.line_temp0);
-        txTemp.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        txTemp.getPaint().setFlags(txTemp.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         AddView(lineTemp);
         txTemp.setOnClickListener(new View.OnClickListener() {
             @Override
