@@ -247,6 +247,10 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
                 LinearLayoutManager mLayoutManager = (LinearLayoutManager) recyclerView0.getLayoutManager();
                 int firstVisibleItem =  mLayoutManager.findFirstVisibleItemPosition();
 
+                if(firstVisibleItem<0){
+                    return;
+                }
+
                 // The position is shown 1-based against the total, e.g. the second of four items
                 // reads "2/4".
                 txTemp0.setText((firstVisibleItem+1)+"/"+count);
@@ -387,6 +391,10 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
                 // This needs the detail loaded, since hashMap is null until the first response.
                 // Example: publishName A, post B, mode C, price "20" with unit D on a today order
                 // gives "今日在招 (A-B-C-20D)".
+                if(hashMap==null){
+                    return;
+                }
+
                 String orderName = hashMap.get("publishName").toString()+"-"+hashMap.get("publishRecruitmentPostName").toString();
 
                 String num = txTemp3.getText().toString();
@@ -431,13 +439,17 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
             @Override
             public void onClick(View view) {
 
+                if(hashMap==null){
+                    return;
+                }
+
                 String address = hashMap.get("customerDepartmentAddress").toString();
                 String longitude = hashMap.get("customerDepartmentLon").toString();
                 String latitude = hashMap.get("customerDepartmentLat").toString();
 
-                // Nothing happens without an address. When there is one, both coordinates must be
-                // numeric, because parseDouble throws on empty or non-numeric text.
-                if(!CommonUtil.isBlank(address)){
+                // Nothing happens without an address and both coordinates. Present coordinates
+                // must be numeric, because parseDouble throws on non-numeric text.
+                if(!CommonUtil.isBlank(address) && !CommonUtil.isBlank(longitude) && !CommonUtil.isBlank(latitude)){
 
                     double lon1 = Double.parseDouble(longitude);
                     double lat1 = Double.parseDouble(latitude);
@@ -665,6 +677,10 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
     public void onRightClick(TitleBar titleBar) {
         super.onRightClick(titleBar);
 
+        if(hashMap==null){
+            return;
+        }
+
         showDialogWindow();
     }
 
@@ -856,7 +872,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
 
                     JSONArray userLabel = orderLabel.optJSONArray("userLabel");
 
-                    if(systemLabel.length()>0){
+                    if(systemLabel!=null && systemLabel.length()>0){
 
                         for(int i=0;i<systemLabel.length();i++){
 
@@ -865,7 +881,7 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
 
                     }
 
-                    if(userLabel.length()>0){
+                    if(userLabel!=null && userLabel.length()>0){
 
                         for(int i=0;i<userLabel.length();i++){
 
