@@ -352,6 +352,7 @@ public class OrderDetailHandler {
 
     private void initListener(BaseActivity activity, IncludeOrderDetailBodyBinding bodyBinding, int day) {
         bodyBinding.llCustomer.setOnClickListener(v -> {
+            if (data == null) return;
             Intent intent = new Intent(activity, CustomerDetailActivity.class);
             // REORDER_TO_FRONT brings an existing CustomerDetailActivity forward instead of
             // stacking a second one.
