@@ -71,6 +71,7 @@ public class PostDetailHandler {
         this.binding = binding;
 
         binding.llCustomer.setOnClickListener(view -> {
+            if (data == null) return;
             Intent intent = new Intent(baseContext, CustomerDetailActivity.class);
             // Brings an existing CustomerDetailActivity instance to the front instead of stacking
             // a new one.
@@ -100,6 +101,7 @@ public class PostDetailHandler {
         try {
             mlocationClient = new AMapLocationClient(activity);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
@@ -110,7 +112,9 @@ public class PostDetailHandler {
         mLocationOption.setOnceLocation(true);
         mLocationOption.setOnceLocationLatest(false);
         //设置定位参数
-        mlocationClient.setLocationOption(mLocationOption);
+        if (mlocationClient != null) {
+            mlocationClient.setLocationOption(mLocationOption);
+        }
     }
 
     /**
@@ -318,7 +322,7 @@ public class PostDetailHandler {
                     if (lng > 0 && lat > 0) {
                         // Each call replaces the listener and starts a new request. Each fix adds
                         // another marker, and earlier markers are not removed here.
-                        mlocationClient.setLocationListener(new AMapLocationListener() {
+                        if (mlocationClient != null) mlocationClient.setLocationListener(new AMapLocationListener() {
                             @Override
                             public void onLocationChanged(AMapLocation aMapLocation) {
                                 if (aMapLocation != null) {
@@ -354,7 +358,7 @@ public class PostDetailHandler {
                                 }
                             }
                         });
-                        mlocationClient.startLocation();
+                        if (mlocationClient != null) mlocationClient.startLocation();
                         // Tapping the map always offers the company position, whether or not a
                         // location fix has arrived.
                         aMap.setOnMapClickListener(latLng -> {
