@@ -167,15 +167,15 @@ public class PostMatchActivity extends BaseActivity {
       // initData.
       formData.put("sex", binding.rgSex.indexOfChild(binding.rgSex.findViewById(binding.rgSex.getCheckedRadioButtonId())) == 0 ? 1 : 2);
 
-      // The tags hold the Integer set by initScale. Parsing its string form assumes the scale has
-      // already been set up.
-      if (CharSequenceUtil.isNotBlank(binding.tvHeight.getTag().toString())) {
+      // The tags hold the Integer set by initScale. A tag is still null until its scale has been
+      // set up, and is then left out.
+      if (binding.tvHeight.getTag() != null && CharSequenceUtil.isNotBlank(binding.tvHeight.getTag().toString())) {
         formData.put("height", Integer.parseInt(binding.tvHeight.getTag().toString()));
       }
-      if (CharSequenceUtil.isNotBlank(binding.tvAge.getTag().toString())) {
+      if (binding.tvAge.getTag() != null && CharSequenceUtil.isNotBlank(binding.tvAge.getTag().toString())) {
         formData.put("age", Integer.parseInt(binding.tvAge.getTag().toString()));
       }
-      if (CharSequenceUtil.isNotBlank(binding.tvWeight.getTag().toString())) {
+      if (binding.tvWeight.getTag() != null && CharSequenceUtil.isNotBlank(binding.tvWeight.getTag().toString())) {
         formData.put("weight", Integer.parseInt(binding.tvWeight.getTag().toString()));
       }
 
