@@ -32,16 +32,14 @@ public class PostMatchOrderDetailActivity extends BaseActivity {
     public int pageNumber = 1;
     public JSONArray jsonArray = new JSONArray();
     public JSONObject dataOrder;
+    private int shownPageNumber;
 
     @SuppressLint("SetTextI18n")
     public void bindOrderData() {
         // pageNumber is 1-based and the array is 0-based, so page 1 reads index 0. pageNumber must
         // stay within 1..length, or optJSONObject returns null.
         JSONObject orderData = jsonArray.optJSONObject(pageNumber - 1);
-        // optString returns "" for a missing key, so the label then shows only "%". A score of
-        // "85" shows as "85%".
-        binding.txMatchScore.setText(CommonUtils.nullToEmpty(orderData.optString("matchScore")) + "%");
-        binding.txPageNumber.setText(String.valueOf(pageNumber));
+        int requestedPage = pageNumber;
 
         // The id is captured here, so the sign-up button signs up for the order whose detail
         // request it belongs to.
@@ -51,6 +49,11 @@ public class PostMatchOrderDetailActivity extends BaseActivity {
                 dataOrder = new JSONObject(result);
                 orderDetailHandler.handleData(dataOrder,0);
                 binding.setData(new JSONObjectBindingData(dataOrder));
+                // optString returns "" for a missing key, so the label then shows only "%". A score of
+                // "85" shows as "85%".
+                binding.txMatchScore.setText(CommonUtils.nullToEmpty(orderData.optString("matchScore")) + "%");
+                binding.txPageNumber.setText(String.valueOf(requestedPage));
+                shownPageNumber = requestedPage;
                 // The listener is replaced on every page load. The button always targets the most
                 // recently loaded order.
                 binding.btSignup.setOnClickListener((v) -> {
@@ -64,10 +67,18 @@ public class PostMatchOrderDetailActivity extends BaseActivity {
                 });
             } catch (JSONException e) {
                 e.printStackTrace();
+                if (shownPageNumber > 0) {
+                    pageNumber = shownPageNumber;
+                }
             }
         };
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId + "?salaryFrom=" + 1 , resultCallback);
+        baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId + "?salaryFrom=" + 1 , resultCallback, (result) -> {
+            // A failed request, e.g. an error page, also keeps the page that is still shown.
+            if (shownPageNumber > 0) {
+                pageNumber = shownPageNumber;
+            }
+        });
     }
 
     @Override
