@@ -82,7 +82,7 @@ public class ServiceSurveyActivity extends BaseActivity {
               hashMap.put("evaluationDetailId", CommonUtil.emptyIfBlank(jsonObject.optString("evaluationDetailId")));
               hashMap.put("evaluationDescriptionId", CommonUtil.emptyIfBlank(jsonObject.optString("evaluationDescriptionId")));
               hashMap.put("descriptionContent", CommonUtil.emptyIfBlank(jsonObject.optString("descriptionContent")));
-              hashMap.put("score", temp.optInt("score", 0));
+              hashMap.put("score", jsonObject.optInt("score", 0));
               list1.add(hashMap);
             }
           }
