@@ -134,6 +134,7 @@ public class SignUpEvaluateActivity extends BaseActivity {
         // otherwise every matching keyword is.
         final int scoreNum = score;
         final boolean disabled = isDisabled;
+        keywordSelectedIdList = new ArrayList<String>();
         if (score >= 3) {
             this.txTemp4.setText("我们值得表扬的地方(可多选):");
         } else {
@@ -160,7 +161,7 @@ public class SignUpEvaluateActivity extends BaseActivity {
                 }
 
                 if (itemObj.optBoolean("selected")) {
-                    selectSet.add(count);
+                    selectSet.add(disabled ? keywords.size() : count);
                     if (disabled) {
                         keywords.add(item);
                     }
