@@ -47,6 +47,7 @@ public class SignUpInstructionsActivity extends BaseActivity {
      * runs, so it stays false and the button does nothing.
      */
     private boolean isRead = false;
+    private CountDownTimer countDownTimer;
     public PostDetailHandler postDetailHandler;
     // Assigned by SignUpInstructionsActivity_ViewBinding when BaseActivity binds the layout with ButterKnife.
     public CheckBox checkbox0;
@@ -141,7 +142,10 @@ public class SignUpInstructionsActivity extends BaseActivity {
                     SignUpInstructionsActivity.this.binding.btTemp0.setTextColor(SignUpInstructionsActivity.this.getColor(R.color.white));
                     // Ten seconds with one-second ticks. Integer division shows whole seconds
                     // left, e.g. 9400 ms displays "9s".
-                    new CountDownTimer(10000L, 1000L) {
+                    if (SignUpInstructionsActivity.this.countDownTimer != null) {
+                        SignUpInstructionsActivity.this.countDownTimer.cancel();
+                    }
+                    SignUpInstructionsActivity.this.countDownTimer = new CountDownTimer(10000L, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             SignUpInstructionsActivity.this.binding.btTemp0.setText("已阅读(" + (millisUntilFinished / 1000) + "s)");
@@ -153,7 +157,10 @@ public class SignUpInstructionsActivity extends BaseActivity {
                             SignUpInstructionsActivity.this.binding.btTemp0.setText("已阅读");
                             SignUpInstructionsActivity.this.binding.btTemp0.setBackgroundResource(R.drawable.shape_red_5);
                         }
-                    }.start();
+                    };
+                    if (!SignUpInstructionsActivity.this.isFinishing()) {
+                        SignUpInstructionsActivity.this.countDownTimer.start();
+                    }
                 }
                 try {
                     SignUpInstructionsActivity.this.dataOrder = new JSONObject(result);
@@ -218,6 +225,9 @@ public class SignUpInstructionsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
         // Lifecycle calls are forwarded to postDetailHandler, which exists only once initView has
         // run.
         this.postDetailHandler.onDestroy();
