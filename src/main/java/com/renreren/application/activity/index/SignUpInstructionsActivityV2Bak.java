@@ -211,6 +211,8 @@ public class SignUpInstructionsActivityV2Bak extends BaseActivity  {
                 List<VideoMultyItem> mediaList0 = new ArrayList<>();
                 JSONArray customerVideos = jsonObject.optJSONArray("customerVideos");
                 JSONArray customerPictures = jsonObject.optJSONArray("customerPictures");
+                if (customerVideos == null) customerVideos = new JSONArray();
+                if (customerPictures == null) customerPictures = new JSONArray();
 
                 // Only the first video is used and it always sits at position 0, with pictures
                 // following at 1, 2, … . The radio buttons and the scroll listener depend on this
@@ -305,7 +307,7 @@ public class SignUpInstructionsActivityV2Bak extends BaseActivity  {
                 List<String> orderLabelList = new ArrayList<>();
                 if (orderLabelObject!=null){
                     orderLabelArray = orderLabelObject.optJSONArray("systemLabel");
-                    for (int iii = 0; iii<orderLabelArray.length(); iii++){
+                    for (int iii = 0; orderLabelArray != null && iii<orderLabelArray.length(); iii++){
                         orderLabelList.add(orderLabelArray.getString(iii));
                     }
                 }
@@ -511,6 +513,9 @@ public class SignUpInstructionsActivityV2Bak extends BaseActivity  {
                 super.onScrolled(recyclerView, dx, dy);
                 // Positions are 0-based, so the first visible item 0 is shown as "1/count".
                 int firstVisibleItemPosition = ((LinearLayoutManager) recyclerMedia.getLayoutManager()).findFirstVisibleItemPosition();
+                if (firstVisibleItemPosition < 0){
+                    return;
+                }
                 txMediaIndex.setText((firstVisibleItemPosition + 1) + "/" + count);
                 VideoMultyItem mItem = (VideoMultyItem) mShopBannerAdapter.getItem(firstVisibleItemPosition);
                 // Flag 1 is set only for the video item, and flag 2 for pictures.
@@ -601,8 +606,8 @@ public class SignUpInstructionsActivityV2Bak extends BaseActivity  {
                 String lon = chooseMap.get("customerDepartmentLon").toString();
                 String lat = chooseMap.get("customerDepartmentLat").toString();
 
-                // The map sheet opens only when an address is present.
-                if (!CommonUtil.isBlank(address)){
+                // The map sheet opens only when an address and its coordinates are present.
+                if (!CommonUtil.isBlank(address) && !CommonUtil.isBlank(lon) && !CommonUtil.isBlank(lat)){
                     double lonD = Double.parseDouble(lon);
                     double latD = Double.parseDouble(lat);
                     DataRequestHelpClass.showBottomMapList(baseContext, latD,lonD,address );
