@@ -39,6 +39,9 @@ public class AcceptInvitationActivity extends BaseActivity {
     private HashMap TempMap;
 
     public void AcceptActivityData() {
+        if (TempMap == null || txTemp0.getTag() == null) {
+            return;
+        }
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
