@@ -180,9 +180,9 @@ public class BankCardInfoActivity extends BaseActivity {
                         @Override
                         public void run() {
                             JSONObject item = null;
+                            cancelProgressDialog();
                             try {
                                 if (CommonUtil.isBlank(result)) {
-                                    cancelProgressDialog();
                                     showAlertView("无法识别该银行卡图片", 0);
                                     return;
                                 }
@@ -217,13 +217,14 @@ public class BankCardInfoActivity extends BaseActivity {
         if (CommonUtil.isBlank(BIN)) {
             return;
         }
-        // A non-blank bankName fills txTemp1. A blank one alerts and leaves txTemp1 unchanged.
+        // A non-blank bankName fills txTemp1. A blank one clears txTemp1 and alerts.
         ApiClient.ResultCallback httpCallback = result -> {
             JSONObject item = null;
             try {
                 item = new JSONObject(result);
                 String bankAccount = item.optString("bankName");
                 if (CommonUtil.isBlank(bankAccount)) {
+                    txTemp1.setText("");
                     showAlertView("未能查询到银行卡开户行", 0);
                     return;
                 } else {
