@@ -115,7 +115,7 @@ public class MarketingActivitiesActivity extends BaseActivity {
                         baseContext.startActivity(intent);
                     });
                 } else {
-                    showAlertView(btTemp0.getTag().toString(), 0);
+                    showSignUpWindow();
                 }
             }
         }
