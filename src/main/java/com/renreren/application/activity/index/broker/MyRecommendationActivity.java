@@ -126,9 +126,14 @@ public class MyRecommendationActivity extends BaseActivity {
      */
     public void getListData(boolean isMore) {
         int pageIndex;
+        final ArrayList<HashMap> requestList = isMore ? mapArrayList : new ArrayList<HashMap>();
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
+                // A response for a list that has since been replaced is dropped.
+                if (requestList != mapArrayList) {
+                    return;
+                }
                 // A blank response leaves both the list and the empty view as they were.
                 if (CommonUtil.isBlank(response)) {
                     return;
@@ -138,7 +143,9 @@ public class MyRecommendationActivity extends BaseActivity {
                     // below and is only logged.
                     JSONArray jsonArray = new JSONObject(response).getJSONArray("rows");
                     if (jsonArray == null || jsonArray.length() == 0) {
-                        empty_view0.setVisibility(View.VISIBLE);
+                        if (mapArrayList.size() == 0) {
+                            empty_view0.setVisibility(View.VISIBLE);
+                        }
                         return;
                     }
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -154,7 +161,7 @@ public class MyRecommendationActivity extends BaseActivity {
                         hashMap.put("tjyjAmount", CommonUtil.emptyIfBlank(jsonObject.optString("tjyjAmount")));
                         hashMap.put("jjtj", CommonUtil.emptyIfBlank(jsonObject.optString("jjtj")));
                         hashMap.put("zfsj", CommonUtil.emptyIfBlank(jsonObject.optString("zfsj")));
-                        // Rows go into whatever list the field holds when the response arrives.
+                        // Rows go into the list this request was made for, which the field still holds.
                         // After a refresh that is the new empty list, so paging starts over.
                         mapArrayList.add(hashMap);
                     }
@@ -187,7 +194,7 @@ public class MyRecommendationActivity extends BaseActivity {
             // Refresh, search and filter changes always restart at page 1 with an emptied list on
             // screen.
             pageIndex = 1;
-            mapArrayList = new ArrayList<>();
+            mapArrayList = requestList;
             myRecommendationAdapter.setItems(mapArrayList);
         }
 
@@ -253,14 +260,14 @@ public class MyRecommendationActivity extends BaseActivity {
                 });
                 break;
             case R.id.imTemp0:
-                if(CommonUtil.isBlank(imTemp0.getTag().toString())){
-                    // With no date picked yet, the dialog starts from DateUtils.formatNow(0). This
-                    // value is written to the tag before the dialog opens, so later requests send
-                    // it as acceptTime even if no date is confirmed.
-                    imTemp0.setTag(DateUtils.formatNow(0));
+                String initDate = imTemp0.getTag().toString();
+                if(CommonUtil.isBlank(initDate)){
+                    // With no date picked yet, the dialog starts from DateUtils.formatNow(0). The
+                    // tag stays blank until a date is confirmed.
+                    initDate = DateUtils.formatNow(0);
                 }
                 TimeSelectorDialog timeSelectorDialog = new TimeSelectorDialog(baseContext,
-                        "请选择推荐时间", imTemp0.getTag().toString(), "2020-01-01", "2050-12-31");
+                        "请选择推荐时间", initDate, "2020-01-01", "2050-12-31");
                 timeSelectorDialog.show();
                 timeSelectorDialog.setDialogTypeSelectorListener(new TimeSelectorDialog.DialogTypeSelectorListener() {
                     @Override
