@@ -77,14 +77,14 @@ public class SpringFestivalShareActivity extends BaseActivity {
         web_temp0.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         try {
             Method m = web_temp0.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
-            m.invoke(web_temp0.getSettings(), true);
+            m.invoke(web_temp0.getSettings(), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
         web_temp0.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web_temp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         web_temp0.getSettings().setDomStorageEnabled(true);
-        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web_temp0.getSettings().setDomStorageEnabled(true);
         web_temp0.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
@@ -184,18 +184,21 @@ public class SpringFestivalShareActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean bl = false;
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webUrl.contains("/biographical/notes")) {
             bl = true;
             initBackAction();
         }
-        return bl;
+        return bl || super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_BACK:
-                initBackAction();
+                if (event.getAction() == KeyEvent.ACTION_DOWN && webUrl.contains("/biographical/notes")) {
+                    initBackAction();
+                    return true;
+                }
                 break;
         }
         return super.dispatchKeyEvent(event);
@@ -240,7 +243,12 @@ public class SpringFestivalShareActivity extends BaseActivity {
         //处理分享逻辑
         @JavascriptInterface
         public void handlerShare(String result) {
-            showDialogWindow(result);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showDialogWindow(result);
+                }
+            });
         }
 
         //去面试的订单详情
