@@ -134,7 +134,7 @@ public class BrokerMyCenterActivity extends BaseActivity{
                 binding.txWithdrawAmount.setText(CommonUtil.emptyIfBlank(resultJson.optString("withdrawAmount")));
                 binding.txWithdrawCount.setText(CommonUtil.emptyIfBlank(resultJson.optString("withdrawCount")));
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
 
