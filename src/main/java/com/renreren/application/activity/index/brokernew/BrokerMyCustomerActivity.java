@@ -85,7 +85,8 @@ public class BrokerMyCustomerActivity extends BaseActivity{
     public void bindListData() {
         // A fresh map per call makes every search, refresh or tab change replace the list, since
         // load-more is off.
-        orderListMap = new LinkedHashMap<>();
+        final LinkedHashMap<String, HashMap> requestMap = new LinkedHashMap<>();
+        orderListMap = requestMap;
         keyword = binding.editTemp0.getText().toString();
         JSONObject postData = new JSONObject();
         try {
@@ -120,6 +121,9 @@ public class BrokerMyCustomerActivity extends BaseActivity{
         // Any failure before this point is only printed; the request is sent with whatever fields
         // were added.
         baseContext.sendJsonPostServer(requestMethod, postData.toString(), (data) -> {
+            if (requestMap != orderListMap) {
+                return;
+            }
             try {
                 JSONObject orderListObject = new JSONObject(data);
                 // If "rows" is missing this throws into the catch below, and the list and empty
