@@ -50,9 +50,8 @@ public class BrokerMyTeamActivity extends BaseActivity {
                 //会员人数
                 binding.txExpansionMemberNumber.setText(CommonUtil.emptyIfBlank(jsonObject.optString("expansionMemberNumber")));
             } catch (JSONException jsonException) {
-                // Unlike the list responses, a stats body that fails to parse is rethrown from the
-                // callback instead of only logged.
-                throw new RuntimeException(jsonException);
+                // As with the list responses, a stats body that fails to parse is only logged.
+                jsonException.printStackTrace();
             }
         });
     }
@@ -89,12 +88,16 @@ public class BrokerMyTeamActivity extends BaseActivity {
         }
 
         baseContext.buildProgressDialog();
+        final JSONArray requestArray = jsonArray;
         baseContext.sendJsonPostServer(ApiClient.myMemberListUrl, jsonObject.toString(), e -> {
             try {
                 JSONObject data2 = new JSONObject(e);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");
-                // Rows are appended to the field as it is when the response arrives. The empty
+                // Rows are appended only if the list has not been reset since the request was sent. The empty
                 // view shows only when there are no rows at all.
+                if (requestArray != jsonArray) {
+                    return;
+                }
                 CommonUtils.appendAll(jsonArray, jsonArray2);
                 recordAdapter.setData(jsonArray);
                 binding.vRecordEmpty.getRoot().setVisibility(jsonArray.length() == 0 ? View.VISIBLE : View.GONE);
