@@ -73,9 +73,13 @@ public class BrokerMyTeamDetailActivity extends BaseActivity {
         }
 
         int finalType = type;
+        JSONArray requestArray = jsonArray;
         baseContext.buildProgressDialog();
         baseContext.sendJsonPostServer(url, jsonObject.toString(), e -> {
             try {
+                if (requestArray != jsonArray) {
+                    return;
+                }
                 JSONObject data2 = new JSONObject(e);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");
                 CommonUtils.appendAll(jsonArray, jsonArray2);
