@@ -123,7 +123,7 @@ public class BrokerRankListActivity extends BaseActivity {
             splitColor = Color.parseColor("#FEEEDC");
             try {
                 JSONObject jsonObject = new JSONObject(s);
-                jsonObject = jsonObject.optJSONObject("rankingElementConfig");
+                jsonObject = jsonObject.getJSONObject("rankingElementConfig");
                 bannerUrlStr = jsonObject.optString("bannerUrl", "");
                 backGroundColorStr = jsonObject.optString("pageBackColor", "#FCEAD6");
                 bottomColorStr = jsonObject.optString("bottomColor", "#FF7431");
@@ -230,9 +230,10 @@ public class BrokerRankListActivity extends BaseActivity {
                 // The list is requested only after both filter lists are in place.
                 bindListData();
             } catch (JSONException e) {
-                // Unlike the list callbacks, a malformed filter response is rethrown unchecked
-                // here rather than only printed.
-                throw new RuntimeException(e);
+                // As in the list callbacks, a malformed filter response is only printed, and the
+                // list is still requested.
+                e.printStackTrace();
+                bindListData();
             }
         });
     }
@@ -272,7 +273,8 @@ public class BrokerRankListActivity extends BaseActivity {
                 }
                 getTypeList();
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                getTypeList();
             }
         });
     }
