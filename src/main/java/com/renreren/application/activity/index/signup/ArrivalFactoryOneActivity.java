@@ -195,7 +195,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                     JSONObject object = jsonObject.optJSONObject("selfSignUpFarePredictVO");//车费
                     // A missing fare or exactly "0元" hides the fare panel; any other text shows
                     // distance, fare, conditions and payout time.
-                    if (CommonUtil.isBlank(CommonUtil.emptyIfBlank(object.optString("farePredict"))) || CommonUtil.emptyIfBlank(object.optString("farePredict")).equals("0元")) {
+                    if (object == null || CommonUtil.isBlank(CommonUtil.emptyIfBlank(object.optString("farePredict"))) || CommonUtil.emptyIfBlank(object.optString("farePredict")).equals("0元")) {
                         relativeTemp2.setVisibility(View.GONE);
                     } else {
                         relativeTemp2.setVisibility(View.VISIBLE);
@@ -231,7 +231,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
     @Override
     public void initView() {
         // The underline marks the factory address as tappable; tapping it opens the map list.
-        txTemp4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线样式
+        txTemp4.getPaint().setFlags(txTemp4.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线样式
         signUpAdapter = new SignUpAdapter(baseContext);
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         recyclerView0.setAdapter(signUpAdapter);
@@ -284,7 +284,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                 break;
             case R.id.tx_temp_4:
                 //拿到坐标
-                String coordinate = txTemp4.getTag().toString();
+                String coordinate = txTemp4.getTag() == null ? "" : txTemp4.getTag().toString();
                 if (!CommonUtil.isBlank(coordinate)) {
                     // The tag holds "latitude,longitude", with latitude before the comma;
                     // "22.5,113.9" gives latitude 22.5 and longitude 113.9. This is the reverse of
@@ -353,12 +353,15 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
         // The list is replaced before the request, and rows are only added when the reply arrives.
         // Until then the adapter still shows the old items.
         mapArrayList = new ArrayList<HashMap>();
+        shop_position = -1;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     JSONArray array = jsonObject.getJSONArray("rows");
+                    mapArrayList = new ArrayList<HashMap>();
+                    shop_position = -1;
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.optJSONObject(i);
                         HashMap maps = new HashMap();
@@ -375,7 +378,7 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                         StringBuilder Time = new StringBuilder();
                         // Opening periods are joined as "start至end" separated by ";", for example
                         // "08:00至09:00;13:00至14:00", with no trailing separator.
-                        if (timeVOSArray.length() > 0) {
+                        if (timeVOSArray != null && timeVOSArray.length() > 0) {
                             for (int j = 0; j < timeVOSArray.length(); j++) {
                                 JSONObject object1 = timeVOSArray.optJSONObject(j);
                                 Time.append(object1.optString("startTime") + "至" + object1.optString("endTime"));
