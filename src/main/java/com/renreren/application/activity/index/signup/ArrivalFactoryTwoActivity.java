@@ -130,7 +130,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
         setWatermarkData("");
 
         factory_type = getIntent().getIntExtra("type", 0);
-        txTemp4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        txTemp4.getPaint().setFlags(txTemp4.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         signUpAdapter = new SignUpAdapter(baseContext);
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         recyclerView0.setAdapter(signUpAdapter);
@@ -196,7 +196,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
             // enterprise details have loaded.
             if (txTemo6_tag != null && txTemo6_tag.hashCode() == 1){
                 //---提示授权位置
-                if (longitude == 0 || latitude == 1){
+                if (longitude == 0 || latitude == 0){
                     showAlertView("请授权最新地理位置", 0);
                     return;
                 }
@@ -542,6 +542,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
                 // The list is replaced on every response, so shop_position must be chosen again
                 // against the new rows.
                 mapArrayList = new ArrayList<>();
+                shop_position = -1;
                 try {
                     JSONObject jsonRes = new JSONObject(response);
                     JSONArray rowsArray = jsonRes.getJSONArray("rows");
@@ -576,6 +577,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
                         if (getIntent().getStringExtra("signUpShopId").equals(vo.optString("shopId"))){
                             isAdd = false;
                             hashMap.put("isSelect", true);
+                            shop_position = mapArrayList.size();
                         }else {
                             hashMap.put("isSelect", false);
                         }
@@ -604,6 +606,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
 
                             hashMap.put("startTime", CommonUtil.emptyIfBlank(mapObject.optString("startTime")));
                             hashMap.put("endTime", CommonUtil.emptyIfBlank(mapObject.optString("endTime")));
+                            shop_position = mapArrayList.size();
                             mapArrayList.add(hashMap);
                         }
                     }
@@ -726,7 +729,7 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
             case R.id.tx_temp4:
 
                 //--坐标格式：经,纬
-                String customerLocationCoordinate = txTemp4.getTag().toString();
+                String customerLocationCoordinate = txTemp4.getTag() == null ? "" : txTemp4.getTag().toString();
 
                 if (!CommonUtil.isBlank(customerLocationCoordinate)){
 
