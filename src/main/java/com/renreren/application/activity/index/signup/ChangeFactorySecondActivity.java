@@ -249,7 +249,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
     @Override
     public void initData() {
         setWatermarkData("");
-        txTemp4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        txTemp4.getPaint().setFlags(txTemp4.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
 
         signUpAdapter = new SignUpAdapter(baseContext);
@@ -529,6 +529,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                     // A new list is built for each response, so the adapter never holds rows from
                     // an earlier query.
                     mapArrayList = new ArrayList<>();
+                    shop_position = -1;
 
                     JSONObject jsonObject = new JSONObject(result);
                     JSONArray jsonArray = jsonObject.getJSONArray("rows");
@@ -729,8 +730,8 @@ public class ChangeFactorySecondActivity extends BaseActivity {
 
                     } else {
 
-                        // The bounds are checked again because each shop list response replaces
-                        // mapArrayList, which can leave an old shop_position beyond the new size.
+                        // The bounds are checked again before the chosen shop is read from
+                        // mapArrayList.
                         if (shop_position < 0 || shop_position >= mapArrayList.size()) {
                             showAlertView("门店选择异常，请重新选择", 0);
                             return;
@@ -849,7 +850,7 @@ public class ChangeFactorySecondActivity extends BaseActivity {
 
         Button button = inflate.findViewById(R.id.button);
         TextView txTempCancel = inflate.findViewById(R.id.txTempCancel);
-        txTempCancel.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        txTempCancel.getPaint().setFlags(txTempCancel.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
 
         alertDialog.setView(inflate);
