@@ -57,9 +57,9 @@ public class ChangeFactorySuccessActivity extends BaseActivity {
                     // Brings an existing OrderDetailActivity to the front instead of stacking a
                     // new one.
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    // The order id is read from a separate "orderId" extra, not from the JSON
-                    // payload.
-                    intent.putExtra("orderId", getIntent().getStringExtra("orderId"));
+                    // The order id is read from the JSON payload, falling back to a separate
+                    // "orderId" extra.
+                    intent.putExtra("orderId", jsonObject.optString("orderId", getIntent().getStringExtra("orderId")));
                     baseContext.startActivity(intent);
 
                 });
