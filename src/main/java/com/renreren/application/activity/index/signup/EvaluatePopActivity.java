@@ -313,6 +313,12 @@ public class EvaluatePopActivity extends BaseActivity {
             }
         }
 
+        ArrayList<String> initialIdList = new ArrayList<>();
+        for (Integer pos : selectedSet) {
+            initialIdList.add(tempDataList.get(pos).get("evaluationKeywordId").toString());
+        }
+        keywordSelectedIdList = initialIdList;
+
         if (!tempDataList.isEmpty()) {
             line_temp3.setVisibility(View.VISIBLE);
         } else{
@@ -411,7 +417,9 @@ public class EvaluatePopActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        btTemp1.setTag("");
+        if (btTemp1.getTag() == null) {
+            btTemp1.setTag("");
+        }
     }
 
     @Override
