@@ -172,6 +172,9 @@ public class EvaluationDetailActivity extends BaseActivity {
             // Clearing first makes the next page number 1 and removes old rows. The loading dialog
             // is shown only for refreshes.
             evaluationList.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             if (loading == null) {
                 loading = new DialogLoading(baseContext, "加载中...");
             }
@@ -185,7 +188,7 @@ public class EvaluationDetailActivity extends BaseActivity {
             JSONObject pageJson = new JSONObject();
             // Page size is fixed at 10. With 20 rows already loaded, the next request asks for
             // page 3.
-            int pageNum = isRefresh ? 1 : (evaluationList.size() / 10) + 1;
+            int pageNum = isRefresh ? 1 : ((evaluationList.size() + 9) / 10) + 1;
             pageJson.put("pageNum", pageNum);
             pageJson.put("pageSize", 10);
             json.put("page", pageJson);
