@@ -106,6 +106,9 @@ public class ExclusiveAdvisorActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tx_temp0:
+                if (txTemp1.getTag() == null) {
+                    break;
+                }
                 Intent intent = new Intent(baseContext, OrderDetailActivity.class);
                 intent.putExtra("orderId", txTemp1.getTag().toString());
                 intent.putExtra("type", 1);
@@ -113,7 +116,7 @@ public class ExclusiveAdvisorActivity extends BaseActivity {
                 break;
             case R.id.im_temp1:
                 // An empty phone tag shows a toast instead of the call sheet.
-                if (CommonUtil.isBlank(txTemp8.getTag().toString())){
+                if (txTemp8.getTag() == null || CommonUtil.isBlank(txTemp8.getTag().toString())){
                     ToastUtils.showToast(baseContext, "暂无联系电话");
                     return;
                 }
