@@ -377,6 +377,7 @@ public class MySeekJobFragment extends BaseFragment {
                 binding.llInterview.setVisibility(View.GONE);
                 binding.txInterview.setText("");
                 binding.txIllustrate.setText("");
+                binding.llIllustrate.setVisibility(View.GONE);
                 binding.llIllustratePic.setVisibility(View.GONE);
 
                 JSONObject key3 = noticeContent.optJSONObject("key3");
@@ -428,7 +429,7 @@ public class MySeekJobFragment extends BaseFragment {
                                 JSONArray callAddressPics = new JSONArray(callAddressPic);
                                 addImageList(binding.llGuidePic,callAddressPics);
                             }catch (Exception e){
-                                binding.llIllustratePic.setVisibility(View.GONE);
+                                binding.llGuide.setVisibility(View.GONE);
                             }
                         }else {
                             binding.llGuide.setVisibility(View.GONE);
