@@ -74,6 +74,9 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         // Builds the consult text from the order detail in data, so it needs the bindData response
         // to have arrived.
         JSONObject jsonData = data;
+        if (jsonData == null) {
+            return;
+        }
         String text = "报名记录详情页咨询窗口 (" +
                 jsonData.optString("customerShortName") +
                 "-" +
@@ -96,7 +99,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         // The phone number comes from the view's tag, which bindJobData sets: txPhone1 in the
         // processType 1 branch and txPhone2 in the others.
         Object tag = view.getTag();
-        String phone = tag.toString();
+        String phone = tag == null ? "" : tag.toString();
         if (CommonUtil.isBlank(phone)) {
             ToastUtils.showToast(baseContext, "暂无联系电话");
             return;
@@ -162,6 +165,9 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
 
         //抵达厂门
         binding.txTemp7.setOnClickListener(v -> {
+            if (data == null || binding.txTemp10.getTag() == null) {
+                return;
+            }
             Intent temp_intent = new Intent(baseContext, ArrivalFactoryTwoActivity.class);
             temp_intent.putExtra("customerDepartmentId", CommonUtil.emptyIfBlank(data.optString("customerDepartmentId")));
             temp_intent.putExtra("signUpId", getIntent().getStringExtra("signUpId"));
@@ -182,9 +188,9 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
             // comma. For example, "30.5,114.3" gives latitude 30.5 and longitude 114.3. An empty
             // tag does nothing.
             Object tag = binding.txTemp11.getTag();
-            String coordinate = tag.toString();
+            String coordinate = tag == null ? "" : tag.toString();
 
-            if (!CommonUtil.isBlank(coordinate)) {
+            if (!CommonUtil.isBlank(coordinate) && coordinate.contains(",")) {
                 double latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
                 double longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
                 // The map list takes longitude before latitude.
@@ -549,12 +555,12 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
                     binding.llZhuchang.setVisibility(View.GONE);
                     binding.btChangeEnterprise.setVisibility(View.VISIBLE);
                 } else {
-                    String signUpStatus = afterFactoryVO.optString("signUpStatus");
+                    String signUpStatus = afterFactoryVO == null ? "" : afterFactoryVO.optString("signUpStatus");
 
                     binding.llZhuchang.setVisibility(View.VISIBLE);
                     binding.txZhuchangName.setText("张三");
 
-                    String serviceI = CommonUtil.emptyIfBlank(afterFactoryVO.optString("receiverPhone"));
+                    String serviceI = afterFactoryVO == null ? "" : CommonUtil.emptyIfBlank(afterFactoryVO.optString("receiverPhone"));
                     // Read by callPhone when txPhone2 is tapped. An empty value shows the no-phone
                     // toast.
                     binding.txPhone2.setTag(serviceI);
@@ -569,14 +575,14 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
 
                         // The group-chat entry appears for processType 4 and 5 unless signUpStatus
                         // equals this id.
-                        if (!signUpStatus.equals("1519147932558258910")) {
+                        if (afterFactoryVO != null && !signUpStatus.equals("1519147932558258910")) {
                             binding.llJoinQun.setVisibility(View.VISIBLE);
                             binding.llJoinQun.setTag(afterFactoryVO.optJSONObject("chatSessionVO"));
                         }
                     } else if (processType == 5) {
                         binding.ivProcess.setImageResource(R.mipmap.icon_service_process5);
 
-                        if (!signUpStatus.equals("1519147932558258910")) {
+                        if (afterFactoryVO != null && !signUpStatus.equals("1519147932558258910")) {
                             binding.llJoinQun.setVisibility(View.VISIBLE);
                             binding.llJoinQun.setTag(afterFactoryVO.optJSONObject("chatSessionVO"));
                         }
@@ -659,9 +665,9 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         }
 
         //下划线
-        binding.txTemp7.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        // setFlags replaces every paint flag on the text, rather than only adding the underline.
-        binding.txTemp23.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.txTemp7.getPaint().setFlags(binding.txTemp7.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        // The underline is added on top of the existing paint flags of the text.
+        binding.txTemp23.getPaint().setFlags(binding.txTemp23.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         adapter = new MySeekJobTodoAdapter(baseContext);
         binding.rvTodos.setLayoutManager(new LinearLayoutManager(baseContext));
