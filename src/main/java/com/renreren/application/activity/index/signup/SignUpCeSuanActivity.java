@@ -175,6 +175,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
                         });
                     }
                 });
+                binding.tflTattooValueList.getAdapter().setSelectedList(selectedPositions(tattooValueList));
                 // The tattooHide layout has a single tag. Position 0 selected means 1, and an
                 // empty selection is saved as 0.
                 if (data.optInt("tattooHide") == 1) {
@@ -198,6 +199,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
                         return tv;
                     }
                 });
+                binding.tflScarValueList.getAdapter().setSelectedList(selectedPositions(scarValueList));
 
                 // optInt yields 0 for a missing or non-numeric value, so only positive values are
                 // filled in and the field otherwise stays empty.
@@ -225,18 +227,33 @@ public class SignUpCeSuanActivity extends BaseActivity {
         });
     }
 
+    /**
+     * Positions of the entries loaded with status 1, so that the save handler sees them as
+     * selected until the user clears them.
+     */
+    private static Set<Integer> selectedPositions(JSONArray list) {
+        Set<Integer> set = new HashSet<>();
+        for (int index = 0; list != null && index < list.length(); index++) {
+            JSONObject item = list.optJSONObject(index);
+            if (item != null && item.optInt("status") == 1) {
+                set.add(index);
+            }
+        }
+        return set;
+    }
+
     @Override
     public void initView() {
         ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(false).statusBarDarkFont(true).init();
         String signUpId = getIntent().getStringExtra("signUpId");
         String orderId = getIntent().getStringExtra("orderId");
         binding = DataBindingUtil.bind(getContentView().getChildAt(0));
-        binding.txAddress.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        binding.txSemangTesting.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.txAddress.getPaint().setFlags(binding.txAddress.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.txSemangTesting.getPaint().setFlags(binding.txSemangTesting.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         binding.txSemangTesting.setOnClickListener(v -> {
             ShopNavigationUtils.openMiniProgram(baseContext, "workPages/achromatopsiaInspect/index", ApiClient.EMPTY_STRING);
         });
-        binding.txZimuTesting.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.txZimuTesting.getPaint().setFlags(binding.txZimuTesting.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         binding.txZimuTesting.setOnClickListener(v -> {
             ShopNavigationUtils.openMiniProgram(baseContext, "workPages/letterInspect/index", ApiClient.EMPTY_STRING);
         });
@@ -435,18 +452,20 @@ public class SignUpCeSuanActivity extends BaseActivity {
                 // Selected positions index into tattooValueList itself. This holds because the
                 // adapter was built from that same array in the same order.
                 Set<Integer> tmpSelected = binding.tflTattooValueList.getSelectedList();
-                if (tmpSelected != null && !tmpSelected.isEmpty()) {
-                    for (int index : tmpSelected) {
-                        tattooValueList.optJSONObject(index).put("status", 1);
+                for (int index = 0; tattooValueList != null && index < tattooValueList.length(); index++) {
+                    JSONObject item = tattooValueList.optJSONObject(index);
+                    if (item != null) {
+                        item.put("status", tmpSelected != null && tmpSelected.contains(index) ? 1 : 0);
                     }
                 }
                 data.put("tattooValueList", tattooValueList);
                 data.put("tattooHide", binding.tflTattooHide.getSelectedList().isEmpty() ? 0 : 1);
                 data.put("scarFlag", binding.rbScarFlag0.isChecked() ? 0 : 1);
                 tmpSelected = binding.tflScarValueList.getSelectedList();
-                if (tmpSelected != null && !tmpSelected.isEmpty()) {
-                    for (int index : tmpSelected) {
-                        scarValueList.optJSONObject(index).put("status", 1);
+                for (int index = 0; scarValueList != null && index < scarValueList.length(); index++) {
+                    JSONObject item = scarValueList.optJSONObject(index);
+                    if (item != null) {
+                        item.put("status", tmpSelected != null && tmpSelected.contains(index) ? 1 : 0);
                     }
                 }
                 data.put("scarValueList", scarValueList);
@@ -497,7 +516,9 @@ public class SignUpCeSuanActivity extends BaseActivity {
                     intent.putExtra("signUpId", signUpId);
                     intent.putExtra("orderId", orderId);
                     intent.putExtra("dataJson", result);
-                    intent.putExtra("backFinish", getIntent().getStringExtra("backFinish"));
+                    if (getIntent().hasExtra("backFinish")) {
+                        intent.putExtra("backFinish", getIntent().getStringExtra("backFinish"));
+                    }
                     baseContext.startActivity(intent);
                 }
             });
