@@ -25,6 +25,8 @@ import org.json.JSONObject;
  */
 public class SignUpCeSuanDoingActivity extends BaseActivity {
     public ActivitySignUpCesuanDoingBinding binding;
+    private final Handler handler = new Handler();
+    private Runnable redirect;
 
     @Override
     public int getLayoutId() {
@@ -77,7 +79,7 @@ public class SignUpCeSuanDoingActivity extends BaseActivity {
             if(targezClass==null) return;
 
             // 3秒后跳转到对应的报告页
-            new Handler().postDelayed(() -> {
+            redirect = () -> {
                 // The report gets the same orderId, signUpId and dataJson, and parses the payload
                 // again itself.
                 Intent intent = new Intent(baseContext, targezClass);
@@ -87,13 +89,16 @@ public class SignUpCeSuanDoingActivity extends BaseActivity {
                 intent.putExtra("dataJson", dataJson);
                 // backFinish is passed on so the report's back handling follows the same choice as
                 // this screen.
-                intent.putExtra("backFinish", getIntent().getStringExtra("backFinish"));
+                if (getIntent().hasExtra("backFinish")) {
+                    intent.putExtra("backFinish", getIntent().getStringExtra("backFinish"));
+                }
                 baseContext.startActivity(intent);
                 // Finishing here keeps the progress screen out of the back stack behind the
                 // report.
                 finish();//销毁当前活动
                 EventBus.getDefault().post(new EventMessage(5));
-            }, 3000);
+            };
+            handler.postDelayed(redirect, 3000);
         } catch (JSONException e) {
             // If dataJson cannot be parsed, the error is rethrown unchecked and the screen
             // crashes.
@@ -128,6 +133,18 @@ public class SignUpCeSuanDoingActivity extends BaseActivity {
             baseContext.startActivity(intent);
         }
     }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (redirect != null) handler.removeCallbacks(redirect);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (redirect != null) handler.postDelayed(redirect, 3000);
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
