@@ -74,6 +74,9 @@ public class SignUpCeSuanReport2Activity extends BaseActivity {
         binding.txRate.setText(String.valueOf(admissionRatio) + "%");
 
         JSONArray notAdmissionReasons = data.optJSONArray("notAdmissionReasons");
+        if (notAdmissionReasons == null) {
+            notAdmissionReasons = new JSONArray();
+        }
         historyAdapter.setData(notAdmissionReasons);
         // The title counts the reasons, so two entries give "历史未录取原因top2:". The section is hidden
         // when the list is empty.
