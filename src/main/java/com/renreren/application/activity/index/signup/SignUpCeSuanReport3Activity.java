@@ -103,7 +103,7 @@ public class SignUpCeSuanReport3Activity extends BaseActivity {
 
         // 推荐职位
         JSONArray recommendOrderList = data.optJSONArray("recommendOrderList");
-        for (int i = 0; i < recommendOrderList.length(); i++) {
+        for (int i = 0; recommendOrderList != null && i < recommendOrderList.length(); i++) {
             JSONObject item = recommendOrderList.optJSONObject(i);
             HashMap<String, Object> itemData = new HashMap<>();
             // dataType is copied as viewType, and a missing key gives 0.
