@@ -350,7 +350,7 @@ public class SignUpSecondActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        txTemp4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        txTemp4.getPaint().setFlags(txTemp4.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         signUpAdapter = new SignUpAdapter(baseContext);
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         recyclerView0.setAdapter(signUpAdapter);
@@ -432,11 +432,14 @@ public class SignUpSecondActivity extends BaseActivity {
         // The list is replaced before the request, so toClickSelect works on the new list only
         // after the reply fills it.
         mapArrayList = new ArrayList<>();
+        shop_position = -1;
         ApiClient.ResultCallback jsonObject = response -> {
             try {
 
                 JSONObject object = new JSONObject(response);
                 JSONArray dataArray = object.getJSONArray("rows");
+                mapArrayList = new ArrayList<>();
+                shop_position = -1;
 
                 for (int l = 0; l < dataArray.length(); l++) {
                     JSONObject Object = dataArray.optJSONObject(l);
@@ -454,7 +457,7 @@ public class SignUpSecondActivity extends BaseActivity {
                     JSONArray dictArray = Object.optJSONArray("timeVOS");
                     StringBuilder stringBuilder = new StringBuilder();
 
-                    if (dictArray.length() > 0) {
+                    if (dictArray != null && dictArray.length() > 0) {
                         for (int k = 0; k < dictArray.length(); k++) {
                             JSONObject dictObject = dictArray.optJSONObject(k);
                             // A shop's service times become one string, e.g.
@@ -682,6 +685,8 @@ public class SignUpSecondActivity extends BaseActivity {
             case R.id.txTemp_4:
                 // The enterprise coordinates exist only if the location response contained a
                 // coordinate string.
+                if (!TempMap.containsKey("customerDepartmentLon") || !TempMap.containsKey("customerDepartmentLat"))
+                    break;
                 double CustomerDepartmentLon = Double.parseDouble(TempMap.get("customerDepartmentLon").toString());
                 double CustomerDepartmentLat = Double.parseDouble(TempMap.get("customerDepartmentLat").toString());
                 DataRequestHelpClass.showBottomMapList(baseContext, CustomerDepartmentLat, CustomerDepartmentLon, txTemp4.getText().toString());
