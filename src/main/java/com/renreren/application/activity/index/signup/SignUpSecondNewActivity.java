@@ -292,7 +292,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
             });
         }
 
-        txTemp4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
+        txTemp4.getPaint().setFlags(txTemp4.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下划线
 
         signUpAdapter = new SignUpAdapter(baseContext);
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
@@ -356,9 +356,10 @@ public class SignUpSecondNewActivity extends BaseActivity {
                 double shopLon = lonDouble;// 经度
                 double shopLat = latDouble; // 维度
 
-                if (lonDouble > 0 && shopLon > 0) {
+                if (lonDouble > 0 && latDouble > 0) {
 
                     //地图处理
+                    if (mlocationClient != null) {
                     mlocationClient.setLocationListener(location -> {
                         if (null != location) {
                             LatLng myLocation = null;
@@ -399,6 +400,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
                     // The client is configured for a single fix in initLocation(), so the listener
                     // above adds one marker per call of startLocation().
                     mlocationClient.startLocation();//启动定位
+                    }
 
                     //地图点击事件回调
                     double finalLonDouble = lonDouble;
@@ -972,6 +974,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
             try {
                 // A new list replaces the old one, so every shop starts unselected after a reload.
                 mapArrayList = new ArrayList<>();
+                shop_position = -1;
                 JSONObject jsonObject = new JSONObject(resultStr);
                 JSONArray rows = jsonObject.getJSONArray("rows");
                 for (int i = 0; i < rows.length(); i++) {
@@ -1062,6 +1065,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
         try {
             mlocationClient = new AMapLocationClient(this);//初始化定位
         } catch (Exception exception) {
+            exception.printStackTrace();
         }
 
         // 初始化定位参数
@@ -1072,7 +1076,9 @@ public class SignUpSecondNewActivity extends BaseActivity {
         // One fix per startLocation() call, without waiting for a steadier reading.
         mLocationOption.setOnceLocation(true); // 设置是否仅定位一次
         mLocationOption.setOnceLocationLatest(false); // 设置是否等待稳定在定位
-        mlocationClient.setLocationOption(mLocationOption);
+        if (mlocationClient != null) {
+            mlocationClient.setLocationOption(mLocationOption);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)// 获得数据信息
