@@ -114,6 +114,7 @@ public class SignUpSuccessActivity extends BaseActivity {
         try {
             mlocationClient = new AMapLocationClient(baseContext);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         mLocationOption = new AMapLocationClientOption();
         //设置定位模式为高精度模式
@@ -125,7 +126,9 @@ public class SignUpSuccessActivity extends BaseActivity {
         mLocationOption.setOnceLocation(true);
         mLocationOption.setOnceLocationLatest(false);
         //给定位客户端对象设置定位参数
-        mlocationClient.setLocationOption(mLocationOption);
+        if (mlocationClient != null) {
+            mlocationClient.setLocationOption(mLocationOption);
+        }
 
         //获取传入的数据
         if (getIntent().hasExtra("json")) {
@@ -293,8 +296,10 @@ public class SignUpSuccessActivity extends BaseActivity {
                         //初始化定位
                         MapLocationListener mapLocationListener = new MapLocationListener(this, lat, lng, showLocationName);
                         //设置定位回调监听
-                        mlocationClient.setLocationListener(mapLocationListener);
-                        mlocationClient.startLocation();
+                        if (mlocationClient != null) {
+                            mlocationClient.setLocationListener(mapLocationListener);
+                            mlocationClient.startLocation();
+                        }
                         //地图点击
                         aMap.setOnMapClickListener(latLng -> {
                             //打开底部创建的地图列表
@@ -315,13 +320,9 @@ public class SignUpSuccessActivity extends BaseActivity {
                 });
 
                 JSONObject activityGroup = item.optJSONObject("activityGroup");//关联的拼团活动
-                if (activityGroup == null) {
-                    // Returning here also skips the allocateFlag block below, so without an
-                    // activityGroup neither llNav nor llWechat has its visibility set by this
-                    // method.
-                    return;
-                }
-                int activityGroupType = activityGroup.optInt("activityGroupType", 0);//拼团活动类型（0无）
+                // Without an activityGroup the type reads as 0, so no dialog is shown and the
+                // allocateFlag block below still runs.
+                int activityGroupType = activityGroup == null ? 0 : activityGroup.optInt("activityGroupType", 0);//拼团活动类型（0无）
                 if (activityGroupType > 0) {
                     // Types 1 and 2 share the group-booking dialog, and 3 offers the reward page.
                     // Any other positive type shows nothing. Confirming either dialog finishes
