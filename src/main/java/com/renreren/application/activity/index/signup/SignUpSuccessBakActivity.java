@@ -187,7 +187,7 @@ public class SignUpSuccessBakActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tx_temp_8:
-                String latAndLng = txTemp8.getTag().toString();
+                String latAndLng = txTemp8.getTag() == null ? "" : txTemp8.getTag().toString();
                 if (!CommonUtil.isBlank(latAndLng)) {
                     // "31.2,121.5" gives lat 31.2 and lng 121.5. Note that showBottomMapList takes
                     // lng before lat.
@@ -208,7 +208,7 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                 break;
             case R.id.im_temp_1:
                 //联系接待员
-                if (CommonUtil.isBlank(txTemp10.getTag().toString())) {
+                if (txTemp10.getTag() == null || CommonUtil.isBlank(txTemp10.getTag().toString())) {
                     ToastUtils.showToast(baseContext, "暂无联系电话");
                     return;
                 }
@@ -230,7 +230,7 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                 //查看订单详情
                 Intent intent4 = new Intent(baseContext, OrderDetailActivity.class);
                 // An empty order id is passed as is when the detail carried none.
-                intent4.putExtra("orderId", txTemp1.getTag().toString());
+                intent4.putExtra("orderId", txTemp1.getTag() == null ? "" : txTemp1.getTag().toString());
                 intent4.putExtra("type", 1);
                 baseContext.startActivity(intent4);
                 break;
