@@ -304,6 +304,12 @@ public class SignUpThreeActivity extends BaseActivity {
                     return;
                 }
 
+                // The transport types are needed to build the request; fetch them again if missing.
+                if (transportList.size() <= TempMap.get("factory_type").hashCode()) {
+                    getTransportType();
+                    return;
+                }
+
                 ConfirmRegistrationData();
                 break;
         }
