@@ -131,7 +131,7 @@ public class HwOrderDetailActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {//重写此方法表明点击网页里面的链接还是在当前的webview里跳转，不跳到浏览器那边
                 DebugModel.getInstance().systemPrint(url);
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override
@@ -247,6 +247,10 @@ public class HwOrderDetailActivity extends BaseActivity {
                         imgurl = new URL("https://static.example/wechat/imgUrl.png");
                         InputStream is = imgurl.openStream();
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
+                        if (bitmap == null) {
+                            return;
+                        }
 
                         // JPEG has no alpha channel, so a white background is added before
                         // compressing at quality 100.
