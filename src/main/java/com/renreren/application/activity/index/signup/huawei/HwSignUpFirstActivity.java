@@ -366,7 +366,7 @@ public class HwSignUpFirstActivity extends BaseActivity {
             showAlertView("请输入身份证", 0);
             return;
         }
-        if (CommonUtil.isBlank(txTemp4.getText().toString().trim())) {
+        if (CommonUtil.isBlank(txTemp4.getText().toString().trim()) || txTemp4.getTag() == null) {
             showAlertView("请选择民族", 0);
             return;
         }
