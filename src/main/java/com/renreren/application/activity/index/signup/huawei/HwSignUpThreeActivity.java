@@ -123,6 +123,8 @@ public class HwSignUpThreeActivity extends BaseActivity {
         try {
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
+            e.printStackTrace();
+            return;
         }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
@@ -475,9 +477,10 @@ public class HwSignUpThreeActivity extends BaseActivity {
                 // gives Lon 113.9 and Lat 22.5.
                 double Lon = Double.parseDouble(addressCoordinate.substring(0, addressCoordinate.indexOf(",")));
                 double Lat = Double.parseDouble(addressCoordinate.substring(addressCoordinate.indexOf(",") + 1, addressCoordinate.length()));
-                if (Lon > 0 && Lon > 0) {
+                if (Lon > 0 && Lat > 0) {
                     // A marker and its distance appear only when the device fix has positive
                     // coordinates, but the camera always centres on the shop at zoom 15.
+                    if (mlocationClient != null) {
                     mlocationClient.setLocationListener(location -> {
                         if (null != location) {
                             LatLng pointLatLng = new LatLng(Lat, Lon);
@@ -502,6 +505,7 @@ public class HwSignUpThreeActivity extends BaseActivity {
 
                     });
                     mlocationClient.startLocation();
+                    }
                     // Tapping the map opens the same map-app chooser as the image button, using
                     // the shop coordinates.
                     aMap.setOnMapClickListener(latLng -> {
