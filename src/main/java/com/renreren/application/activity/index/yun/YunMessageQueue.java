@@ -50,6 +50,8 @@ public class YunMessageQueue {
                                 isShowingMessage = false;
                                 showNextMessage();
                             }, 2000);
+                        } else {
+                            showNextMessage();
                         }
                         break;
                     default:
@@ -74,15 +76,15 @@ public class YunMessageQueue {
         synchronized (messageQueue) {
             messageQueue.add(data);
             if (!isShowingMessage) {
-                showNextMessage();
                 long currentTime = System.currentTimeMillis();
                 long timeSinceLastActivity = currentTime - MyApplication.lastActiveTime;
-                // This runs after showNextMessage. A message just shown is still counted before an
-                // idle gap of more than 4000 ms resets count.
+                // This runs before showNextMessage, so an idle gap of more than 4000 ms resets
+                // count before the message just added is counted.
                 if (timeSinceLastActivity > INACTIVITY_TIMEOUT) {
                     count = 0;
                     lastTimes = System.currentTimeMillis();
                 }
+                showNextMessage();
             }
         }
     }
