@@ -87,6 +87,7 @@ public class YunShopActivity extends BaseActivity {
      * arrives. A new instance replaces it on every resume.
      */
     private YunMessageQueue myMessageQueue;
+    private Runnable liveCountdownRunnable;
 
     @Override
     public int getLayoutId() {
@@ -226,6 +227,7 @@ public class YunShopActivity extends BaseActivity {
         //进行关闭
         YunShopMusicHandler.stop(baseContext, binding.imMusic);
         handler.removeCallbacks(updateTextRunnable);
+        handler.removeCallbacks(liveCountdownRunnable);
     }
 
     @Override
@@ -235,6 +237,7 @@ public class YunShopActivity extends BaseActivity {
         // from the first notice.
         YunShopMusicHandler.pause(baseContext, binding.imMusic);
         handler.removeCallbacks(updateTextRunnable);
+        handler.removeCallbacks(liveCountdownRunnable);
     }
 
     @Override
@@ -940,14 +943,15 @@ public class YunShopActivity extends BaseActivity {
 
     private void startLiveCountdown(long startTimeMillis, JSONObject temParms, String temLiveRoomId) {
         binding.llLiveCountdown.setVisibility(View.VISIBLE);
+        handler.removeCallbacks(liveCountdownRunnable);
         // If the start time has already passed, "00:00:00" is shown once and no timer runs.
         long temNowTimeMillis = DateUtil.date().getTime();
         long temLastTimeMillis = startTimeMillis - temNowTimeMillis;
         if (temLastTimeMillis > 0) {
             // Ticks once a second until the start time. Then it hides the countdown and calls
             // bindLive again to pick up the new liveStatus.
-            Handler timerHandler = new Handler();
-            timerHandler.post(new Runnable() {
+            Handler timerHandler = handler;
+            liveCountdownRunnable = new Runnable() {
                 @Override
                 public void run() {
                     long temTimeMillis = startTimeMillis - DateUtil.date().getTime();
@@ -959,7 +963,8 @@ public class YunShopActivity extends BaseActivity {
                         bindLive();
                     }
                 }
-            });
+            };
+            timerHandler.post(liveCountdownRunnable);
         } else {
             binding.txLiveCountdownTime.setText("00:00:00");
         }
