@@ -31,6 +31,7 @@ public class YunShopMusicHandler {
         if (items == null || items.length() == 0) {
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 mediaPlayer = null;
             }
             if (rotateAnimation != null) {
