@@ -58,6 +58,7 @@ public class YunShopRecruitmentWallActivity extends BaseActivity {
             pageNum = 1;
             orderAdapter.setData(CommonUtils.mapValues(orderListMap), null);
         }
+        final LinkedHashMap<String, HashMap> requestMap = orderListMap;
         JSONObject queryParams = new JSONObject();
         try {
             JSONObject pageJSONObject = new JSONObject();
@@ -71,11 +72,15 @@ public class YunShopRecruitmentWallActivity extends BaseActivity {
         }
 
         baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, queryParams.toString(), json -> {
+            if (requestMap != orderListMap) {
+                return;
+            }
             try {
                 JSONArray data = new JSONObject(json).getJSONArray("rows");
                 // An empty load-more closes the footer at once and shows the alert, leaving the
                 // list as it was.
                 if (isLoadMore && data.length() == 0) {
+                    pageNum--;
                     binding.smartlayout0.finishLoadMore(0); // 补充结束加载状态
                     baseContext.showAlertView(R.string.not_have_more, 0);
                     return;
@@ -104,6 +109,10 @@ public class YunShopRecruitmentWallActivity extends BaseActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                if (isLoadMore) {
+                    pageNum--;
+                }
+                binding.vRecordEmpty.getRoot().setVisibility(orderListMap.size() > 0 ? View.GONE : View.VISIBLE);
             }
         });
     }
