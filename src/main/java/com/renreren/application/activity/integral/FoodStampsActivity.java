@@ -171,6 +171,8 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
                     ToastUtils.showToast(baseContext, "请绑定银行卡");
                 }else if (CommonUtil.isBlank(editTemp0.getText().toString())){
                     ToastUtils.showToast(baseContext, "请输入计划提现的粮票数");
+                }else if (!isIntAmount(editTemp0.getText().toString().trim())){
+                    ToastUtils.showToast(baseContext, "请输入计划提现的粮票数");
                 }else if (Integer.parseInt(editTemp0.getText().toString().trim()) < minTicketIntegralValue){
                     ToastUtils.showToast(baseContext,"粮票最低提现额度为"+minTicketIntegralValue+"，请重新输入");
                 }else if (Integer.parseInt(editTemp0.getText().toString().trim()) > usableTicketIntegralValue){
@@ -195,6 +197,15 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
             case R.id.relative_temp_0:
                 intentActivity(AddBankCardActivity.class);
                 break;
+        }
+    }
+
+    private static boolean isIntAmount(String text) {
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
