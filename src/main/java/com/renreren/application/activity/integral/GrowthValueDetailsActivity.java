@@ -42,6 +42,8 @@ public class GrowthValueDetailsActivity extends BaseActivity{
     //    定义显示数据
     private ArrayList<HashMap> arrayList = new ArrayList<>();
     private GrowthValueDetailsAdapter growthValueDetailsAdapter;
+    // Incremented on every refresh; responses from an earlier list are dropped.
+    private int listGeneration = 0;
 
     @Override
     public int getLayoutId() {
@@ -85,7 +87,11 @@ public class GrowthValueDetailsActivity extends BaseActivity{
      */
     public void getListData(boolean isMore) {
 // 回调
+        final int requestGeneration = isMore ? listGeneration : listGeneration + 1;
         ApiClient.ResultCallback resultCallback = callbackJson -> {
+            if (requestGeneration != listGeneration) {
+                return;
+            }
             // A blank response leaves the list, the adapter and the empty view unchanged.
             if(CommonUtil.isBlank(callbackJson)){
                 return;
@@ -142,6 +148,7 @@ public class GrowthValueDetailsActivity extends BaseActivity{
             }
         } else {
             // The list is replaced before the lastId check, so a refresh never sends lastId.
+            listGeneration++;
             arrayList = new ArrayList<>();
         }
 
