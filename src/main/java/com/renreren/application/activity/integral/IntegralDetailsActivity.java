@@ -184,7 +184,7 @@ public class IntegralDetailsActivity extends BaseActivity {
                     mapArrayList1.add(rowMap);
                 }
                 JSONArray groupsArray = louObject.optJSONArray("groups");
-                for (int i = 0; i < groupsArray.length(); i++) {
+                for (int i = 0; groupsArray != null && i < groupsArray.length(); i++) {
                     JSONObject rowObject = groupsArray.optJSONObject(i);
                     HashMap<String, Object> rowMap = new HashMap();
                     rowMap.put("groupKey", rowObject.optString("groupKey"));//组标识
