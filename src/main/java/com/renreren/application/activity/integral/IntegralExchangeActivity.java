@@ -96,7 +96,9 @@ public class IntegralExchangeActivity extends BaseActivity {
             case R.id.tx_temp2:// 全部兑换
                 // Fills in every usable ticket and refreshes the preview.
                 editTemp0.setText("" + usableTicketIntegralValue);
-                calculationIntegral();
+                if (integralTicketRateTicket != 0) {
+                    calculationIntegral();
+                }
                 break;
             case R.id.bt_temp0:// 确认兑换
                 // Checks run in order: frozen, empty input, above usable tickets. The lower bound
