@@ -197,9 +197,10 @@ public class IntegralTaskActivity extends BaseActivity {
                     txTemp1.setText("签到");
                     txTemp1.setBackgroundResource(2131231342);
                     // When the page is opened with a "type" extra and today is unsigned, it signs
-                    // in automatically. setDaySignData reloads afterwards, and auto-signing stops
-                    // only once the server reports today as signed.
+                    // in automatically. setDaySignData reloads afterwards, and the extra is
+                    // removed so auto-signing is attempted only once.
                     if (getIntent().hasExtra("type")) {
+                        getIntent().removeExtra("type");
                         setDaySignData();
                     }
                 } else {
