@@ -57,9 +57,9 @@ public class MyInviteActivity extends BaseActivity {
                 txTemp0.setText(jsonObject.optInt("count")+"");
                 txTemp1.setText(jsonObject.optInt("totalIntegral")+"");
                 JSONArray jsonArray = jsonObject.optJSONArray("list");
-                // optJSONArray yields null when "list" is absent, and length() is then called on
-                // it.
-                if (jsonArray.length()>0){
+                // optJSONArray yields null when "list" is absent or not an array; that case is
+                // skipped.
+                if (jsonArray != null && jsonArray.length()>0){
                     JSONObject jsonObject1;
                     HashMap hashMap ;
                     for (int i = 0; i < jsonArray.length(); i++) {
