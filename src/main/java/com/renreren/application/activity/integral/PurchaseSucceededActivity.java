@@ -76,7 +76,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
         }
     }
     public void getListData() {
-        arraryMap = new ArrayList<>();
+        final ArrayList<HashMap> newList = new ArrayList<>();
         String json = "";
         try {
             JSONObject jsonObject = new JSONObject();
@@ -174,8 +174,9 @@ public class PurchaseSucceededActivity extends BaseActivity {
                             hashMap.put("showRecommendBtn", activityRecommend.optBoolean("showRecommendBtn"));
                             hashMap.put("rewardAmount", activityRecommend.optInt("rewardAmount"));
                         }
-                        arraryMap.add(hashMap);
+                        newList.add(hashMap);
                     }
+                    arraryMap = newList;
                     indexAdapter.setData(arraryMap);
                 } catch (JSONException e) {
                     e.printStackTrace();
