@@ -67,13 +67,17 @@ public class ReplacementRecordActivity extends BaseActivity {
 
     private void getListData(){
 
-        mapArrayList = new ArrayList<>();
+        final ArrayList<HashMap> list = new ArrayList<>();
+        mapArrayList = list;
         buildProgressDialog();
 
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String response) {
 
+                if (list != mapArrayList) {
+                    return;
+                }
                 try {
                     JSONArray responseArray = new JSONArray(response);
                     if (responseArray.length() == 0) {
@@ -111,7 +115,7 @@ public class ReplacementRecordActivity extends BaseActivity {
                         map.put("expressNo", CommonUtil.emptyIfBlank(dataObject.optString("expressNo")));  //物流编号
 
 
-                        String expressData= dataObject.get("expressData").toString();
+                        String expressData= dataObject.isNull("expressData") ? "" : dataObject.get("expressData").toString();
 
                         if(CommonUtil.isBlank(expressData)){
                             expressData= new JSONArray().toString();
@@ -127,6 +131,8 @@ public class ReplacementRecordActivity extends BaseActivity {
                     recordAdapter.setData(mapArrayList);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    recordAdapter.setData(mapArrayList);
+                    empty_view0.setVisibility(mapArrayList.isEmpty() ? View.VISIBLE : View.GONE);
                 }
             }
         };
