@@ -46,6 +46,8 @@ public class WithdrawalRecordActivity extends BaseActivity {
     private WithdrawalRecordAdapter withdrawalRecordAdapter;
     //列表集合
     private ArrayList<HashMap> arrayList = new ArrayList<>();
+    //列表版本，每次从第1页重新加载时递增
+    private int listGeneration;
 
     @Override
     public int getLayoutId() {
@@ -106,9 +108,15 @@ public class WithdrawalRecordActivity extends BaseActivity {
      * @param isPaging 是否分页
      */
     public void getListData(boolean isPaging) {
+        final int requestGeneration = isPaging ? listGeneration : listGeneration + 1;
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
+                // A response for a list that has since been reloaded is ignored.
+                if (requestGeneration != listGeneration) {
+                    return;
+                }
+
                 // A blank response leaves the list, the adapter and the empty view exactly as they
                 // were.
                 if (CommonUtil.isBlank(result)) {
@@ -174,6 +182,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
             }
         } else {
             page = 1;
+            listGeneration++;
             // The list is reset before sending, so page-1 rows land in an empty list instead of
             // after the old ones.
             arrayList = new ArrayList<>();
