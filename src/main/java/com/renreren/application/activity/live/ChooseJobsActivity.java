@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,6 +142,7 @@ public class ChooseJobsActivity extends BaseActivity {
                 // The whole list is replaced on every load; this screen has no paging.
                 adapter.setItems(list);
             } catch (JSONException e) {
+                Toast.makeText(ChooseJobsActivity.this, "获取职位失败", Toast.LENGTH_SHORT).show();
             }
         };
         String postString = "";
