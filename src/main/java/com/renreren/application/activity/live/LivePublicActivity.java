@@ -77,7 +77,7 @@ public class LivePublicActivity extends BaseActivity {
             try {
                 // A refresh builds a new list. Load-more copies the current items and appends to
                 // them, so page 1 results replace everything.
-                JSONArray jsonArray = new JSONObject(resultInfo).optJSONArray("rows");
+                JSONArray jsonArray = new JSONObject(resultInfo).getJSONArray("rows");
                 ArrayList newList = new ArrayList<>();
                 if (isLoad) {
                     newList = new ArrayList<>(adapter.items);
