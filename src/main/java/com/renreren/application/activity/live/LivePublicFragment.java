@@ -65,6 +65,9 @@ public class LivePublicFragment extends BaseFragment {
         ApiClient.ResultCallback resultCallback = (resultInfo) -> {
             try {
                 JSONArray jsonArray = new JSONObject(resultInfo).optJSONArray("rows");
+                if (jsonArray == null) {
+                    return;
+                }
                 ArrayList newList = new ArrayList<>();
                 if (isLoad) {//只能加载更多时 才加载旧数据
                     newList = new ArrayList<>(adapter.items);
