@@ -149,6 +149,8 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
     private void redBagCatch() {
         baseContext.buildProgressDialog();
 
+        // A reply that is not JSON reaches the failure callback, and the claim state is unclear.
+        ApiClient.ResultCallback redBagFailListener = result -> ToastUtils.showToast(baseContext, "领取失败");
         ApiClient.ResultCallback redBagCatchListener = result -> {
             try {
                 JSONObject obj = new JSONObject(result);
@@ -162,7 +164,7 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
                 }
 
             } catch (JSONException e) {
-
+                redBagFailListener.onResult2(result);
             }
         };
 
@@ -174,7 +176,7 @@ public class LiveRedPacketDetailsActivity extends BaseActivity {
             params = obj.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(ApiClient.claimRewardsUrl, params, redBagCatchListener);
+        baseContext.sendJsonPostServer(ApiClient.claimRewardsUrl, params, redBagCatchListener, redBagFailListener);
 
     }
 
