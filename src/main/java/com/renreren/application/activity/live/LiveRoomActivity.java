@@ -191,6 +191,8 @@ public class LiveRoomActivity extends BaseActivity {
     @BindView(R.id.tx_gift_temp1)
     public TextView tx_gift_temp1;
     private MyMessageQueue myMessageQueue;
+    private V2TIMGroupListener kickGroupListener;
+    private V2TIMGroupListener infoGroupListener;
     /**
      * Red packet strip entries. Rebuilt by getRedPacketData, appended to by showRedPacketView, and
      * changed by participation and open events.
@@ -312,7 +314,7 @@ public class LiveRoomActivity extends BaseActivity {
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
         recycler_view0.setAdapter(adapter0);
         final MyUserInfoUtil userInfo = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-        V2TIMManager.getInstance().addGroupListener(new V2TIMGroupListener() {
+        V2TIMManager.getInstance().addGroupListener(kickGroupListener = new V2TIMGroupListener() {
             @Override
             public void onMemberKicked(String groupID, V2TIMGroupMemberInfo opUser, List<V2TIMGroupMemberInfo> memberList) {
                 // If the kicked members include the current user, the room is left.
@@ -324,7 +326,7 @@ public class LiveRoomActivity extends BaseActivity {
                 }
             }
         });
-        V2TIMManager.getInstance().addGroupListener(new V2TIMGroupListener() {
+        V2TIMManager.getInstance().addGroupListener(infoGroupListener = new V2TIMGroupListener() {
             @Override
             public void onGroupInfoChanged(String groupID, List<V2TIMGroupChangeInfo> changeInfos) {
                 for (V2TIMGroupChangeInfo changeInfo : changeInfos) {
@@ -925,6 +927,8 @@ public class LiveRoomActivity extends BaseActivity {
         }
         // Drops the pending browse check so it can't run after the activity is gone.
         handler.removeCallbacks(runnable);
+        V2TIMManager.getInstance().removeGroupListener(kickGroupListener);
+        V2TIMManager.getInstance().removeGroupListener(infoGroupListener);
         if (MyApplication.memberTask != null) {
             try {
                 // Counts the browse task as done only if the room stayed open at least
@@ -1119,7 +1123,7 @@ public class LiveRoomActivity extends BaseActivity {
                 hashMap.put("redpacketType", redOBJ.optInt("redpacketType", 1));
                 redPacketList.add(hashMap);
                 // The packet joins the strip at once, without the drop animation.
-                liveRedPacketListAdapter.notifyItemChanged(redPacketList.size());
+                liveRedPacketListAdapter.notifyItemInserted(redPacketList.size() - 1);
                 return;
             }
 
@@ -1160,7 +1164,7 @@ public class LiveRoomActivity extends BaseActivity {
                                     hashMap.put("playingFlag", 0);
                                     hashMap.put("redpacketType", redOBJ.optInt("redpacketType", 1));
                                     redPacketList.add(hashMap);
-                                    liveRedPacketListAdapter.notifyItemChanged(redPacketList.size());
+                                    liveRedPacketListAdapter.notifyItemInserted(redPacketList.size() - 1);
                                 }
                             });
                             return false;
@@ -1439,11 +1443,10 @@ public class LiveRoomActivity extends BaseActivity {
                 // only holds a value after an item in recyclerView1 has been tapped, which is the
                 // only path that opens this dialog.
                 int position = recyclerView1.getTag().hashCode();
-                // The range from this position to the end of the list is announced as removed,
-                // then the entry is dropped from the backing list. The opened bag no longer shows
-                // in the strip.
-                liveRedPacketListAdapter.notifyItemRangeRemoved(position, redPacketList.size() - position);
+                // The entry is dropped from the backing list and announced as removed. The
+                // opened bag no longer shows in the strip.
                 redPacketList.remove(position);
+                liveRedPacketListAdapter.notifyItemRemoved(position);
                 dialog.dismiss();
             }
         });
@@ -2261,10 +2264,9 @@ public class LiveRoomActivity extends BaseActivity {
                 if (CommonUtil.isFastClick()) {
                     return;
                 }
-                // Compares against the time captured when the dialog was built, not the current
-                // time. While that earlier comparison still returns 3, the luck list can't be
-                // opened.
-                if (DateUtils.compareDateTimes(currentTime, claimTime) == 3) {
+                // Compares against the current time. While the comparison still returns 3, the
+                // luck list can't be opened.
+                if (DateUtils.compareDateTimes(DateUtils.formatNow(3), claimTime) == 3) {
                     return;
                 }
                 getLuckRedPacketData(hashMap.get("redpacketType").hashCode(), hashMap.get("liveRedpacketId").toString());
@@ -2284,8 +2286,9 @@ public class LiveRoomActivity extends BaseActivity {
                 // Only entries not yet joined (playingFlag 0) are removed for the id carried by
                 // event 119. Joined entries stay in the strip.
                 if (hashMap.get("liveRedpacketId").toString().equals(dataJSON) && hashMap.get("playingFlag").hashCode() == 0) {
-                    liveRedPacketListAdapter.notifyItemRangeRemoved(a, redPacketList.size() - a);
                     redPacketList.remove(a);
+                    liveRedPacketListAdapter.notifyItemRemoved(a);
+                    a--;
                 }
             }
 
