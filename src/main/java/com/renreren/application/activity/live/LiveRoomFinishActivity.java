@@ -65,7 +65,9 @@ public class LiveRoomFinishActivity extends BaseActivity {
                 // failing.
                 String liveRoomName = jsonObject.optString("liveRoomName");
                 tx_temp0.setText(liveRoomName);
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                e.printStackTrace();
+                showAlertView("获取直播详情失败", 0);
             }
         };
 
