@@ -127,7 +127,9 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
                     loginAndEnterLiveRoom(liveRoomId);
                 }
 
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                e.printStackTrace();
+                showAlertView("获取直播详情失败", 0);
             }
         };
 
