@@ -34,11 +34,13 @@ public class MyMessageQueue {
                 displayUI(message);
                 // 每条消息显示delayMillis毫秒后再显示下一条，队列为空时隐藏
                 handler.postDelayed(() -> {
-                    isShowingMessage = false;
-                    // hideUI runs only after the last message's delay has passed with nothing left
-                    // in the queue.
-                    if (messageQueue.isEmpty()) hideUI();
-                    else showNextMessage();
+                    synchronized (messageQueue) {
+                        isShowingMessage = false;
+                        // hideUI runs only after the last message's delay has passed with nothing left
+                        // in the queue.
+                        if (messageQueue.isEmpty()) hideUI();
+                        else showNextMessage();
+                    }
                 }, delayMillis);
             } else {
                 isShowingMessage = false;
