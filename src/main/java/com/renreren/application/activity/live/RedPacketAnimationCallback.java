@@ -33,9 +33,9 @@ class RedPacketAnimationCallback extends Animatable2Compat.AnimationCallback {
         // The list position comes from recyclerView1's tag, which must hold an Integer before the
         // animation ends.
         int position = loadListener.clickListener.activity.recyclerView1.getTag().hashCode();
-        loadListener.clickListener.activity.liveRedPacketListAdapter
-                .notifyItemRangeRemoved(position, loadListener.clickListener.activity.redPacketList.size() - position);
         loadListener.clickListener.activity.redPacketList.remove(position);
+        loadListener.clickListener.activity.liveRedPacketListAdapter
+                .notifyItemRemoved(position);
         loadListener.clickListener.dialog.dismiss();
 
 
