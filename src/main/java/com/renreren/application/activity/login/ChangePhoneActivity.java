@@ -80,9 +80,8 @@ public class ChangePhoneActivity extends BaseActivity {
     private void changePhoneAction() {
 
         String phone = edit_temp0.getText().toString();
-        // Only lengths under 11 are rejected here. getMsgCode and the phone watcher require
-        // exactly 11, so a 12-character number can reach this request.
-        if (phone.length() < 11) {
+        // Any length other than 11 is rejected here, as in getMsgCode and the phone watcher.
+        if (phone.length() != 11) {
             showAlertView("请输入正确的手机号码", 0);
             return;
         }
