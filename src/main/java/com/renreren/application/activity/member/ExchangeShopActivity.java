@@ -317,7 +317,7 @@ public class ExchangeShopActivity extends BaseActivity {
             public void onResult2(String value) {
                 try {
                     JSONObject result=new JSONObject(value);
-                    JSONArray data=result.optJSONArray("rows");
+                    JSONArray data=result.getJSONArray("rows");
                     ArrayList<HashMap> customData=new ArrayList<HashMap>();
                     // Load more copies the current items first, so the new rows are appended and
                     // the combined list is set in one call.
