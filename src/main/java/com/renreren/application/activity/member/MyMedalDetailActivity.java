@@ -64,6 +64,7 @@ public class MyMedalDetailActivity extends BaseActivity {
         // sent in that case.
         if (curPosition >= memberMedalVOList.size() || curPosition < 0) return;
         MemberMedalVO memberMedalVO = memberMedalVOList.get(curPosition);
+        final int activePosition = curPosition;
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", memberMedalVO.getMedalId());
         // The medal object is taken when the request is sent, so the response updates that object
@@ -82,7 +83,7 @@ public class MyMedalDetailActivity extends BaseActivity {
                 memberMedalVO.setStatus(1);
                 memberMedalVO.setUpdateTime(new Date());
                 updateView(curPosition);
-                myMedalDetailAdapter.notifyItemChanged(curPosition);
+                myMedalDetailAdapter.notifyItemChanged(activePosition);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -190,7 +191,8 @@ public class MyMedalDetailActivity extends BaseActivity {
         // If the start index is already the current item, onPageSelected may not fire, so the
         // labels are filled in directly below.
         binding.contentViewPager.setCurrentItem(curPosition);
-        updateView(curPosition);
+        curPosition = binding.contentViewPager.getCurrentItem();
+        if (curPosition >= 0 && curPosition < memberMedalVOList.size()) updateView(curPosition);
     }
 
     /**
