@@ -121,6 +121,13 @@ public class AdvanceActivity extends BaseActivity{
             // A fragment added earlier is still held, hidden, under its tag, so it is shown again
             // rather than created twice.
             Fragment newFragment = mFragmentManager.findFragmentByTag(newFragmentClass.getSimpleName());
+            if (mCurrentFragment == null) {
+                for (Fragment restored : mFragmentManager.getFragments()) {
+                    if (restored != newFragment && restored.getId() == fragmentLayoutId) {
+                        transaction.hide(restored);
+                    }
+                }
+            }
             if (newFragment != null) {
                 transaction.show(newFragment);
                 if (mCurrentFragment != null) {
