@@ -93,6 +93,8 @@ public class AdvanceDetailActivity extends BaseActivity{
 
     public String departmentId;
 
+    private final Handler countdownHandler = new Handler();
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_advance_detail;
@@ -155,6 +157,12 @@ public class AdvanceDetailActivity extends BaseActivity{
         getListData();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        countdownHandler.removeCallbacksAndMessages(null);
+    }
+
     public void getListData(){
         ApiClient.ResultCallback httpGetCallBack = new ApiClient.ResultCallback() {
             @Override
@@ -177,6 +185,8 @@ public class AdvanceDetailActivity extends BaseActivity{
                     // would otherwise stay visible.
                     relativeTemp0.setVisibility(View.GONE);
                     relativeTemp1.setVisibility(View.GONE);
+                    btTemp0.setVisibility(View.GONE);
+                    txTemp10.setTag(null);
                     lineTemp2.setVisibility(View.GONE);
                     lineTemp3.setVisibility(View.GONE);
                     lineTemp4.setVisibility(View.GONE);
@@ -292,6 +302,7 @@ public class AdvanceDetailActivity extends BaseActivity{
 
     //开始计时
     private void startCountdown(long endCountdownTime) {
+        countdownHandler.removeCallbacksAndMessages(null);
         // If the deadline has already passed, the bank section is hidden and the message sent
         // without starting the tick loop.
         long durationMillis =endCountdownTime-DateUtil.date().getTime();
@@ -300,7 +311,7 @@ public class AdvanceDetailActivity extends BaseActivity{
             EventBus.getDefault().post(new EventMessage(1));
             return;
         }
-        Handler handler = new Handler();
+        Handler handler = countdownHandler;
         // Each tick recomputes the time left from the clock instead of decrementing a counter, so
         // late ticks do not add drift. It reposts every 1000 ms until the deadline passes.
         handler.post(new Runnable() {
