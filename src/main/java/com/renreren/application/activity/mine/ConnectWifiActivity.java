@@ -236,7 +236,7 @@ public class ConnectWifiActivity extends BaseActivity {
                     }
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    showAlertView("数据解析失败，请稍后重试", 0);
                 }
             }
         });
