@@ -117,8 +117,12 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
     public void getRecommendEnterpriseData() {
         // Each request builds a fresh list. The adapter is handed it only once at least one item
         // has been parsed, so until then it keeps its earlier items.
-        recommendList = new ArrayList<>();
+        final ArrayList<HashMap> list = new ArrayList<>();
+        final int requestFlag = flag;
         ApiClient.ResultCallback l1 = (s) -> {
+            if (requestFlag != flag) {
+                return;
+            }
             try {
                 // A blank or empty-array response shows the empty-state layout in place of the
                 // list and leaves the adapter untouched.
@@ -158,13 +162,14 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
                     // absent.
                     map.put("joinTotal", object.optInt("joinTotal"));
                     map.put("advanceSetting", object.optBoolean("advanceSetting"));
-                    recommendList.add(map);
+                    list.add(map);
                 }
 
                 // Always true here, since the empty array returned earlier.
-                if (recommendList.size() > 0) {
+                if (list.size() > 0) {
                     recyclerView0.setVisibility(View.VISIBLE);
                     lineTemp1.setVisibility(View.GONE);
+                    recommendList = list;
                     adapter.setItems(recommendList);
                 }
             } catch (JSONException e) {
