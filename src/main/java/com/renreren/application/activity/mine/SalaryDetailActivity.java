@@ -151,7 +151,7 @@ public class SalaryDetailActivity extends BaseActivity {
                     // value.
                     JSONArray childrenList = jsonObject.optJSONArray("dataMap");
                     ArrayList<HashMap> mdata1 = new ArrayList<>();
-                    for (int a = 0; a < childrenList.length(); a++) {
+                    for (int a = 0; childrenList != null && a < childrenList.length(); a++) {
                         JSONObject jsonObject1 = childrenList.getJSONObject(a);
                         HashMap map = new HashMap();
                         map.put("text1", jsonObject1.optString("value"));
