@@ -107,12 +107,13 @@ public class SalarySignatureActivity extends BaseActivity {
                                     String signurl = getExternalCacheDir() + "/signature.jpg";
                                     try {
                                         // The upload starts only after save returns. An
-                                        // IOException skips the upload, and the screen stays as it
-                                        // is.
+                                        // IOException skips the upload and shows a toast, and the
+                                        // screen stays open.
                                         pathview.save(signurl, true, 50);
                                         UploadPictureData(signurl);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ToastUtils.showToast(baseContext, "保存签名失败");
                                     }
                                 } else {
                                     ToastUtils.showToast(baseContext, "请同意权限申请");
