@@ -237,7 +237,7 @@ public class SignUpRecordActivity extends BaseActivity {
     }
 
     /**
-     * Loads the adviser header, then always continues to the unchecked list (status 1). A blank
+     * Loads the adviser header, then always continues to the list for the checkbox state. A blank
      * result leaves the header and belongLockId unchanged.
      */
     private void getRecruitAdviserData() {
@@ -247,7 +247,7 @@ public class SignUpRecordActivity extends BaseActivity {
             public void onResult2(String result) {
                 try {
                     if (CommonUtil.isBlank(result)) {
-                        getListData(false);
+                        getListData(checkbox.isChecked());
                     } else {
                         JSONObject jsonObject = new JSONObject(result);
                         // Only lockStatus 1 shows the lock icon. A missing value counts as 0.
@@ -259,7 +259,7 @@ public class SignUpRecordActivity extends BaseActivity {
                         txTemp1.setText(jsonObject.optString("recruitmentName"));
                         txTemp1.setTag(jsonObject.optString("recruitmentSessionId"));
                         belongLockId = jsonObject.optString("belongLockId");
-                        getListData(false);
+                        getListData(checkbox.isChecked());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -323,7 +323,7 @@ public class SignUpRecordActivity extends BaseActivity {
                 if (confirm == 1) {
                     getRecruitAdviserData();
                 } else {
-                    getListData(false);
+                    getListData(checkbox.isChecked());
                 }
             }
         };
@@ -371,7 +371,7 @@ public class SignUpRecordActivity extends BaseActivity {
             @Override
             public void onResult2(String result) {
                 showAlertView("提交成功", 0);
-                getListData(false);
+                getListData(checkbox.isChecked());
             }
         };
         String requestJson = "";
