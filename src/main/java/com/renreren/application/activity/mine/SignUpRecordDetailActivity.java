@@ -153,6 +153,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
         bannerRecyclerView.setOnFlingListener(null);
         mSnapHelper.attachToRecyclerView(bannerRecyclerView);
         getDtaList();
+        getJobDataList();
         bannerRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -472,10 +473,10 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                     JSONArray jsonArray2 = jsonObject.optJSONArray("customerPictures");
                     // Only the first video is used, with "customerVideoPicture" as its cover;
                     // pictures get a null URL and flag 2.
-                    if (jsonArray.length() > 0) {
+                    if (jsonArray != null && jsonArray.length() > 0) {
                         itemList.add(new VideoMultyItem(jsonArray.getString(0), 1, CommonUtil.emptyIfBlank(jsonObject.optString("customerVideoPicture"))));
                     }
-                    if (jsonArray2.length() > 0) {
+                    if (jsonArray2 != null && jsonArray2.length() > 0) {
                         for (int i = 0; i < jsonArray2.length(); i++) {
                             itemList.add(new VideoMultyItem(null, 2, jsonArray2.getString(i)));
                         }
@@ -486,7 +487,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                         bannerTypeGroup.setVisibility(View.VISIBLE);
                         // With pictures only, the video/picture toggle has nothing to switch
                         // between, so it is hidden while the page index stays.
-                        if (jsonArray.length() == 0) { //没有视频
+                        if (jsonArray == null || jsonArray.length() == 0) { //没有视频
                             bannerTypeGroup.setVisibility(View.GONE);
                         }
                     } else {
@@ -586,6 +587,9 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                             map.put("text2", jsonObject1.optString("remark"));
                             mapArrayList2.add(map);
                         }
+                    }
+                    if (dispatchRadio.isChecked()) {
+                        detailAdapter.setItemsAndViewType(mapArrayList2, 2);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
