@@ -159,7 +159,7 @@ public class AccountAgreementActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(title)) {
                     baseContext.setTitle(title);
                 } else {
-                    if (!(weibTitle.contains("https:") || weibTitle.contains("http:"))) {
+                    if (weibTitle != null && !(weibTitle.contains("https:") || weibTitle.contains("http:"))) {
                         baseContext.setTitle(weibTitle);
                     }
                 }
