@@ -102,7 +102,8 @@ public class CertificateMainActivity extends BaseActivity {
             }
             postData = returnObject.toString();
         } catch (Exception e) {
-            // do nothing
+            showAlertView("证书信息有误，请检查后重试", 0);
+            return;
         }
         buildProgressDialog();
         sendJsonPostServer(ApiClient.memberSkillSaveUrl, postData, result -> {
