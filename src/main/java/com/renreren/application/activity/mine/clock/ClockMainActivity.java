@@ -161,7 +161,8 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
     /**
      * Keys: clockType (1 clock-in, 2 clock-out), enable, clockType1 (1 in range, 0 not), wifiType,
      * latitude/longitude/scope/address for GPS and wifi_name/wifi_mac for WiFi. The map is kept
-     * across reloads; keys are only added or overwritten.
+     * across reloads; keys are only added or overwritten, except the GPS fence keys, which each
+     * fix clears.
      */
     private HashMap chooseMap = new HashMap();
     private AMapLocationClient mLocationClient = null;
@@ -179,10 +180,10 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
         // first.
         txTemp2.setText(DateUtils.getWeekdayName(txTemp1.getText().toString()));
         new TimeTickThread().start();
-        // 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces every other paint flag on these links.
-        txTemp10.getPaint().setFlags(8);
-        txTemp16.getPaint().setFlags(8);
-        txTemp18.getPaint().setFlags(8);
+        // 8 is Paint.UNDERLINE_TEXT_FLAG, added to the paint flags already set on these links.
+        txTemp10.getPaint().setFlags(txTemp10.getPaint().getFlags() | 8);
+        txTemp16.getPaint().setFlags(txTemp16.getPaint().getFlags() | 8);
+        txTemp18.getPaint().setFlags(txTemp18.getPaint().getFlags() | 8);
         ApiClient.getInstance().reportPage("Page_Clock_In");
     }
 
@@ -325,6 +326,10 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
                 // fix outside every fence still shows its state. A match then replaces the address
                 // with the fence's own address.
                 chooseMap.put("address", address);
+                chooseMap.remove("latitude");
+                chooseMap.remove("longitude");
+                chooseMap.remove("scope");
+                chooseMap.put("clockType1", 0);
                 setButtonBg1();
                 for (int i = 0; i < gpsList.size(); i++) {
                     double latitude = Double.valueOf(gpsList.get(i).get("latitude").toString());//纬度
@@ -403,7 +408,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
         } else {
             // GPS fences take priority over WiFi when both are configured.
             if (gpsList.size() > 0) {
-                chooseMap.put("clockType1", 1);
+                chooseMap.put("clockType1", 0);
                 txTemp18.setVisibility(View.GONE);
                 txTemp17.setText("定位中...");
                 initLoc();
@@ -572,7 +577,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
     public class TimeTickThread extends Thread {
         @Override
         public void run() {
-            while (true) {
+            while (!ClockMainActivity.this.isDestroyed()) {
                 try {
                     // Each tick sends a new Message. The time shown is read when the handler runs,
                     // not when the message was posted.
@@ -994,8 +999,8 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
                         startTime = startTime.substring(11, 16);
                         txTemp6.setText(startTime);
                         // clockType and enable track record 0 here, but they are overwritten below
-                        // when a second record exists. So the main button always acts on the last
-                        // record in the list.
+                        // when a second record exists, unless record 0 is enabled and record 1 is
+                        // not.
                         chooseMap.put("clockType", recordList.get(0).get("clockType").hashCode());
                         chooseMap.put("enable", recordList.get(0).get("enable").hashCode());
 
@@ -1087,12 +1092,16 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
                             startTime = recordList.get(1).get("classesClockTime").toString();
                             startTime = startTime.substring(11, 16);
                             txTemp12.setText(startTime);
-                            chooseMap.put("clockType", recordList.get(1).get("clockType").hashCode());
-                            chooseMap.put("enable", recordList.get(1).get("enable").hashCode());
+                            if (recordList.get(1).get("enable").hashCode() == 1 || recordList.get(0).get("enable").hashCode() == 0) {
+                                chooseMap.put("clockType", recordList.get(1).get("clockType").hashCode());
+                                chooseMap.put("enable", recordList.get(1).get("enable").hashCode());
+                            }
 
                             if (recordList.get(1).get("enable").hashCode() == 0) {
-                                lineTemp5.setVisibility(View.GONE);
-                                btTemp1.setVisibility(View.GONE);
+                                if (recordList.get(0).get("enable").hashCode() == 0) {
+                                    lineTemp5.setVisibility(View.GONE);
+                                    btTemp1.setVisibility(View.GONE);
+                                }
 
                                 if (recordList.get(1).get("edit").hashCode() == 1) {
                                     txTemp16.setVisibility(View.VISIBLE);
@@ -1150,9 +1159,8 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
                     }
                 }
             } catch (JSONException e) {
-                // Unlike getListData, a malformed day-record response is rethrown unchecked
-                // instead of being logged.
-                throw new RuntimeException(e);
+                // A malformed day-record response is logged, as in getListData.
+                e.printStackTrace();
             }
         };
 
@@ -1382,7 +1390,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
         // changed in settings.
         if (requestCode == 11) {
             if (gpsList.size() > 0) {
-                chooseMap.put("clockType1", 1);
+                chooseMap.put("clockType1", 0);
                 txTemp18.setVisibility(View.GONE);
                 txTemp17.setText("定位中...");
                 initLoc();
@@ -1396,13 +1404,14 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Releases the WiFi receiver and stops location updates. Nulling the client makes initLoc
-        // build a new one.
+        // Releases the WiFi receiver and stops and destroys the location client. Nulling the
+        // client makes initLoc build a new one.
         if (wifiReceiver != null) {
             unregisterReceiver(wifiReceiver);
         }
         if (null != mLocationClient) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
             mLocationClient = null;
         }
     }
