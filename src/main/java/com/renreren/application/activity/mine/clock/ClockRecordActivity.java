@@ -101,6 +101,7 @@ public class ClockRecordActivity extends BaseActivity {
     private Map<LocalDate, Integer> mPointList = new HashMap<>();//签到数据
     private Map<String, Integer> classesIndexList = new HashMap<>();//班次数据
     private String SelectDate;
+    private LocalDate pendingDayDate;//等待月数据后再加载的日期
 
     @Override
     public int getLayoutId() {
@@ -179,8 +180,10 @@ public class ClockRecordActivity extends BaseActivity {
                     // A cached month is redrawn without a request. Only a cache miss calls the
                     // server. The previous month is prefetched only on a hit.
                     if (!monthMap.containsKey(SelectDate)) {
+                        pendingDayDate = localDate;
                         getListData();
                     } else {
+                        pendingDayDate = null;
                         setCalendarData(SelectDate);  //设置当月统计的值
                         LocalDate calendarDate = new LocalDate(SelectDate);
                         LocalDate lastDay = calendarDate.plusMonths(-1);
@@ -190,7 +193,7 @@ public class ClockRecordActivity extends BaseActivity {
                         // When paging, the day record is fetched only for dates that
                         // setCalendarData has registered. Only days with a non-zero clockStatus
                         // are registered.
-                        if (classesIndexList.containsKey(localDate.toString())) {
+                        if (pendingDayDate == null && classesIndexList.containsKey(localDate.toString())) {
                             getDayRecordData(localDate.toString());
                             lineTemp0.setVisibility(View.VISIBLE);
                         } else {
@@ -199,6 +202,7 @@ public class ClockRecordActivity extends BaseActivity {
                     }
                 }
                 if (dateChangeBehavior.equals(DateChangeBehavior.CLICK) || dateChangeBehavior.equals(DateChangeBehavior.CLICK_PAGE)) {
+                    pendingDayDate = null;
                     if (localDate != null && mPointList.containsKey(localDate)) { //打卡数据
                         getDayRecordData(localDate.toString());
                         lineTemp0.setVisibility(View.VISIBLE);
@@ -331,20 +335,21 @@ public class ClockRecordActivity extends BaseActivity {
                         } else {
                             txTemp11.setBackgroundResource(R.drawable.bg_red_1);
                             relativeTemp0.setVisibility(View.GONE);
-                            // For today's date the "(未打卡)" text is not written, so txTemp13 keeps
-                            // whatever text it held before.
+                            // For today's date the "(未打卡)" text is not written; txTemp13 is
+                            // cleared instead.
                             LocalDate currentDate = new LocalDate(clockDate);
                             LocalDate nowDate = new LocalDate(DateUtils.formatNow(0));
                             if (!currentDate.equals(nowDate)) {
                                 txTemp13.setText("(未打卡)");
+                            } else {
+                                txTemp13.setText("");
                             }
                         }
                     }
                 }
             } catch (JSONException e) {
-                // A malformed day response is rethrown unchecked, so it is not swallowed like the
-                // month parsers' errors.
-                throw new RuntimeException(e);
+                // A malformed day response is logged, like the month parsers' errors.
+                e.printStackTrace();
             }
         };
         String postJson = "";
@@ -407,16 +412,29 @@ public class ClockRecordActivity extends BaseActivity {
 
     ///月考勤数据
     public void getListData() {
+        final String clockMonth = SelectDate;
         ApiClient.ResultCallback onMonthData_Success = response -> {
             try {
-                // SelectDate is read when the response arrives, not when the request was sent. The
-                // response is stored and drawn under whatever month is selected by then.
+                // The response is stored under the month it was requested for, and drawn only if
+                // that month is still selected.
                 JSONObject jsonObj = new JSONObject(response);
                 if (jsonObj.length() == 0) {
                     return;
                 }
-                monthMap.put(SelectDate, response);
-                setCalendarData(SelectDate);
+                monthMap.put(clockMonth, response);
+                if (clockMonth.equals(SelectDate)) {
+                    setCalendarData(clockMonth);
+                    if (pendingDayDate != null) {
+                        String dayDate = pendingDayDate.toString();
+                        pendingDayDate = null;
+                        if (classesIndexList.containsKey(dayDate)) {
+                            getDayRecordData(dayDate);
+                            lineTemp0.setVisibility(View.VISIBLE);
+                        } else {
+                            lineTemp0.setVisibility(View.GONE);
+                        }
+                    }
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
