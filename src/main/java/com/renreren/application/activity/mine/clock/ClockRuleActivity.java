@@ -103,9 +103,8 @@ public class ClockRuleActivity extends BaseActivity {
 
 
             HashMap cell = arrayList.get(i);
-            // setFlags replaces every paint flag with the underline flag alone. It does not add
-            // the underline to the flags already set.
-            address.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下滑线
+            // The underline flag is added to the paint flags already set, which are kept.
+            address.getPaint().setFlags(address.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下滑线
             address.setText(cell.get("address").toString());
 
             address.setOnClickListener(new View.OnClickListener() {
