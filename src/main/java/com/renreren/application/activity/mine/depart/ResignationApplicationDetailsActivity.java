@@ -321,6 +321,7 @@ public class ResignationApplicationDetailsActivity extends BaseActivity {
                                 btTemp0.setVisibility(View.GONE);
                                 relativeTemp0.setVisibility(View.VISIBLE);
                                 txTemp0.setText("\u5df2\u5b8c\u6210");
+                                txTemp1.setText("");
                                 txTemp7.setTag(CommonUtil.emptyIfBlank(json.optString("signingFileUrl")));
                                 break;
                             case 3:
