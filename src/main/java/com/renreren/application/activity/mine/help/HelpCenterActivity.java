@@ -64,6 +64,9 @@ public class HelpCenterActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(respStr);
                 JSONArray jsonArray = jsonObject.optJSONArray("rows");
+                if (jsonArray == null) {
+                    jsonArray = new JSONArray();
+                }
                 ArrayList<HashMap> tempList0 = new ArrayList<>();
                 for (int j = 0; j < jsonArray.length(); j++) {
                     HashMap tempJ = new HashMap();
