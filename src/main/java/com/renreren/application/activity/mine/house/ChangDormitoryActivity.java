@@ -97,6 +97,14 @@ public class ChangDormitoryActivity extends BaseActivity {
         try {
             //通过标签查找对应的fragment,不一定要是全类名，可以自定义标签。
             Fragment fragment = mFragmentManager.findFragmentByTag(showFragment.getSimpleName());
+            if (mCurrentFragment == null) {
+                for (Fragment tab : mTab) {
+                    Fragment restored = mFragmentManager.findFragmentByTag(tab.getClass().getSimpleName());
+                    if (restored != null && restored != fragment) {
+                        ft.hide(restored);
+                    }
+                }
+            }
             // A fragment found by tag was added earlier; showing it avoids adding a second copy.
             if (fragment != null) {
                 ft.show(fragment);
