@@ -90,6 +90,10 @@ public class DormitoryCheckInActivity extends BaseActivity {
                     showAlertView("您不符合员工入住条件", 0);
                     return;
                 }
+                if (mapArrayList.isEmpty()) {
+                    showAlertView("暂无报名企业", 0);
+                    return;
+                }
                 // The chosen entry is changed in place. Pressing again overwrites the same inType
                 // key.
                 HashMap hashMap = mapArrayList.get(status);
@@ -153,10 +157,8 @@ public class DormitoryCheckInActivity extends BaseActivity {
                     hashMap.put("phoneNumber", jsonObject.optString("phoneNumber"));
                     hashMap.put("regionId", jsonObject.optString("regionId"));
                     hashMap.put("regionName", jsonObject.optString("regionName"));
-                    // getJSONArray throws when "pactImgs" is missing or not an array. The catch
-                    // then skips the remaining entries and leaves the header fields unfilled,
-                    // though entries already added stay.
-                    hashMap.put("pactImgs", jsonObject.getJSONArray("pactImgs").toString());
+                    // An empty array is stored when "pactImgs" is missing or not an array.
+                    hashMap.put("pactImgs", (jsonObject.optJSONArray("pactImgs") != null ? jsonObject.optJSONArray("pactImgs") : new JSONArray()).toString());
                     // optInt gives 0 when "sex" is missing, which is shown as 女 below.
                     hashMap.put("sex", jsonObject.optInt("sex"));
                     mapArrayList.add(hashMap);
