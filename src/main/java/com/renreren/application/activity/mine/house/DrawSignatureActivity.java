@@ -103,7 +103,7 @@ public class DrawSignatureActivity extends BaseActivity {
 				// Opens the review screen, then closes the earlier screens of the sign-up flow so
 				// Back does not return into them.
 				Intent intent = new Intent(baseContext, MyDormitoryReviewActivity.class);
-				intent.putExtra("roomBedInfo", regionName);
+				intent.putExtra("roomBedInfo", regionName + buildingName + roomNo + bedNo);
 				intent.putExtra("regionId",json.optString("regionId"));
 				startActivity(intent);
 
@@ -253,6 +253,7 @@ public class DrawSignatureActivity extends BaseActivity {
 								UploadPictureData(photoPath);
 							} catch (IOException e) {
 								e.printStackTrace();
+								ToastUtils.showToast(baseContext,"签名保存失败");
 							}
 						}else{
 							ToastUtils.showToast(baseContext,"请同意权限申请");
@@ -310,7 +311,8 @@ public class DrawSignatureActivity extends BaseActivity {
 						showAlertView(jsonObject.optString("msg"), 0);
 					}
 				} catch (JSONException e) {
-					throw new RuntimeException(e);
+					e.printStackTrace();
+					showAlertView("请签署正确签名", 0);
 				}
 			}
 		});
