@@ -207,7 +207,7 @@ public class OccupationConventionActivity extends BaseActivity {
 
         List<String> imageUrlList = new ArrayList<>();
         JSONArray pactImgs = data.optJSONArray("pactImgs");
-        for (int i = 0; i < pactImgs.length(); i++) {
+        for (int i = 0; pactImgs != null && i < pactImgs.length(); i++) {
           imageUrlList.add(pactImgs.getString(i));
         }
         if (imageUrlList.size() > 0) {
