@@ -49,8 +49,14 @@ public class RetreatDormitoryActivity extends BaseActivity {
     public void initData() {
         mTab.add(RetreatDormitoryFragment.getFragment());
         mTab.add(RetreatDormitoryApplyFragment.getFragment());
-        // mCurrentFragment is still null here, so the first tab is added without hiding anything.
-        showAndHide(this, R.id.fragment0, mTab.get(0).getClass());
+        // After recreation the restored second tab stays current; otherwise the first tab is added
+        // without hiding anything, since mCurrentFragment is still null here.
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(mTab.get(1).getClass().getSimpleName());
+        if (restored != null && !restored.isHidden()) {
+            mCurrentFragment = restored;
+        } else {
+            showAndHide(this, R.id.fragment0, mTab.get(0).getClass());
+        }
 
     }
 
