@@ -144,7 +144,13 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
             e.printStackTrace();
         }
 
+        final ArrayList<HashMap> targetList = arrayList;
         ApiClient.ResultCallback resultCallback = result -> {
+
+            // A later page-1 reload has replaced the list; this response belongs to the old one.
+            if (targetList != arrayList) {
+                return;
+            }
 
             try {
 
@@ -223,13 +229,13 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
             @Override
             public void onItemClick(int position) {
 
+                // The row is looked up by position in the list as it stands when the user
+                // clicks it.
+                String applyId = arrayList.get(position).get("ApplyId").toString();
                 DataRequestHelpClass.showSureDialog(getContext(),"提示",
                         "确认取消申请？", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String result) {
-                        // The row is looked up by position in the list as it stands when the user
-                        // confirms.
-                        String applyId = arrayList.get(position).get("ApplyId").toString();
                         CancelApplyData(applyId);
                     }
                 });
