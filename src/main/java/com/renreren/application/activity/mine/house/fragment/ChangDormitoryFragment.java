@@ -62,6 +62,10 @@ public class ChangDormitoryFragment extends BaseFragment {
 
     public void CommitApplyData() {
 
+        if (tempHash.get("memberId") == null || tempHash.get("regionId") == null) {
+            return;
+        }
+
         baseContext.buildProgressDialog();
 
         // On success the form resets: the first option is checked, the reason is cleared and the
