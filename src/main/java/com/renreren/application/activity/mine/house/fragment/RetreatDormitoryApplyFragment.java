@@ -125,6 +125,7 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
             arrayList = new ArrayList<>();
             adapter.setDataList(arrayList);
         }
+        final ArrayList<HashMap> requestList = arrayList;
 
         String params = "";
         try {
@@ -145,6 +146,10 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
         }
 
         ApiClient.ResultCallback resultCallback = result -> {
+
+            if (requestList != arrayList) {
+                return;
+            }
 
             try {
 
@@ -220,13 +225,13 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
             @Override
             public void onItemClick(int position) {
 
+                // The row is looked up by position in the list as it stands when the user
+                // clicks it.
+                String applyId = arrayList.get(position).get("ApplyId").toString();
                 DataRequestHelpClass.showSureDialog(getContext(),"提示",
                         "确认取消申请？", new ApiClient.ResultCallback() {
                     @Override
                     public void onResult2(String result) {
-                        // The row is looked up by position in the list as it stands when the user
-                        // confirms.
-                        String applyId = arrayList.get(position).get("ApplyId").toString();
                         CancelApplyData(applyId);
                     }
                 });
