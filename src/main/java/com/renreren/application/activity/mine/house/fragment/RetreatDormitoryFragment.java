@@ -125,7 +125,8 @@ public class RetreatDormitoryFragment extends BaseFragment {
             try {
 
                 JSONObject object = new JSONObject(s);
-                tempHash.put("inId",object.optString("inId"));
+                String inId = object.optString("inId");
+                if ( !inId.isEmpty() ) tempHash.put("inId",inId);
                 txTemp0.setText(CommonUtil.emptyIfBlank(object.optString("memberName")));
 
                 String regionName = CommonUtil.emptyIfBlank(object.optString("regionName"));
