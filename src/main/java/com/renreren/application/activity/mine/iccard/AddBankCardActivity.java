@@ -135,7 +135,7 @@ public class AddBankCardActivity extends BaseActivity {
 
     /**
      * Does nothing for a blank number. The raw number is appended to the query path. If no bank
-     * name comes back, an alert is shown and tx_temp1 keeps its previous text.
+     * name comes back, an alert is shown and tx_temp1 is cleared.
      */
     private void getAddressData() {
         String cardNum = edit_temp0.getText().toString();
@@ -146,6 +146,7 @@ public class AddBankCardActivity extends BaseActivity {
                 JSONObject jsonObject = new JSONObject(s);
                 String bankName = jsonObject.optString("bankName");
                 if (CommonUtil.isBlank(bankName)) {
+                    tx_temp1.setText("");
                     showAlertView("未能查询到银行卡开户行", 0);
                 } else {
                     tx_temp1.setText(bankName);
@@ -281,9 +282,9 @@ public class AddBankCardActivity extends BaseActivity {
                     showAlertView(jsonObject.optString("msg"),0);
                 }
             } catch (JSONException e) {
-                // Unlike the other callbacks, a malformed response here is rethrown instead of
-                // logged.
-                throw new RuntimeException(e);
+                // A malformed response here is logged and reported to the user.
+                e.printStackTrace();
+                showAlertView("银行卡提交失败", 0);
             }
         };
 
@@ -378,6 +379,8 @@ public class AddBankCardActivity extends BaseActivity {
         MyApplication.getInstance().initOcr();
     }
 
+    private Handler countdownHandler;
+
     /**
      * expireTime is compared with DateUtil.date().getTime() in milliseconds. When it is already
      * past, tx_temp10 is hidden and EventMessage(1) is posted without any ticking.
@@ -393,6 +396,7 @@ public class AddBankCardActivity extends BaseActivity {
         // This local handler is separate from the field handler, so removeCallbacks(delayRun)
         // never stops the countdown.
         Handler handler = new Handler();
+        countdownHandler = handler;
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -410,5 +414,12 @@ public class AddBankCardActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownHandler != null) countdownHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
     }
 }
