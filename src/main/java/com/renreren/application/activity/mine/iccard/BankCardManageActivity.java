@@ -94,6 +94,9 @@ public class BankCardManageActivity extends BaseActivity {
             try {
                 JSONObject object = new JSONObject(bodyStr);
                 JSONArray jsonArray = object.optJSONArray("rows");
+                if (jsonArray == null) {
+                    jsonArray = new JSONArray();
+                }
                 ArrayList<HashMap> listItems = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object1 = jsonArray.optJSONObject(i);
