@@ -80,9 +80,10 @@ public class ChangeBankCardActivity extends BaseActivity {
             try {
                 JSONObject object = new JSONObject(bodyStr);
                 String bankName = object.optString("bankName");
-                // Only a non-blank name is written to the bank field, and submitting requires that
-                // field to be filled.
+                // A blank name clears the bank field, and submitting requires that field to be
+                // filled.
                 if(CommonUtil.isBlank(bankName)){
+                    tx_temp1.setText("");
                     showAlertView("未能查询到银行卡开户行", 0);
                 }else{
                     tx_temp1.setText(bankName);
@@ -186,6 +187,12 @@ public class ChangeBankCardActivity extends BaseActivity {
                 break;
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
     }
 
     @Override
