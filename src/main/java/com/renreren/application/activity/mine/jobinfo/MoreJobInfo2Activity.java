@@ -137,6 +137,12 @@ public class MoreJobInfo2Activity extends BaseActivity {
   };
 
   @Override
+  public void onDestroy() {
+    handler.removeCallbacks(delayRun);
+    super.onDestroy();
+  }
+
+  @Override
   public void initData() {
     String url = ApiClient.recruitmentMemberBankUrl + "/" + memberId + "/" + departmentId;
     buildProgressDialog();
