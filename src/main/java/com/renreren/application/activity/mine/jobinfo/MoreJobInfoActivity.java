@@ -179,9 +179,6 @@ public class MoreJobInfoActivity extends BaseActivity {
 
                         } else {
                             binding.lineTemp11.setVisibility(View.VISIBLE);
-                            // Tagging the back before the expiry check marks it done even for an
-                            // expired card; the expiry rule in checkInfo handles that case.
-                            binding.imTemp11.setTag(imagePath);
                             CornerTransform transformation = new CornerTransform(
                                     baseContext, AppVersionUtils.dpToPx(8.0F));
                             RequestOptions myOptions = new RequestOptions()
@@ -194,7 +191,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                                     .into(binding.imTemp11);
 
                             String validStart = result.getValidStart().getWords();
-                            idCardValidStart = DateUtil.parse(validStart);
+                            Date validStartDate = DateUtil.parse(validStart);
                             String validEnd = result.getValidEnd().getWords();
                             // A card valid without limit reads "长期", which does not parse as a
                             // date. Mapping it to 20991231 gives a real end date that passes the
@@ -202,7 +199,12 @@ public class MoreJobInfoActivity extends BaseActivity {
                             if ("长期".equals(validEnd)) {
                                 validEnd = "20991231";
                             }
-                            idCardValidEnd = DateUtil.parse(validEnd);
+                            Date validEndDate = DateUtil.parse(validEnd);
+                            idCardValidStart = validStartDate;
+                            idCardValidEnd = validEndDate;
+                            // Tagging the back before the expiry check marks it done even for an
+                            // expired card; the expiry rule in checkInfo handles that case.
+                            binding.imTemp11.setTag(imagePath);
                             // This only warns. The back image is already tagged and still uploads,
                             // and checkInfo repeats the comparison so an expired card blocks
                             // submit.
@@ -565,7 +567,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                     JSONArray signUpInfoList = data.optJSONArray("signUpInfoList");
                     // A non-empty list is stored as the bottom sheet tag for initBottomList. With
                     // no entries, imTemp1 is hidden.
-                    if (signUpInfoList.length() > 0) {
+                    if (signUpInfoList != null && signUpInfoList.length() > 0) {
                         List<HashMap> companyList = new ArrayList<>();
                         for (int i = 0; i < signUpInfoList.length(); i++) {
                             JSONObject companyInfo = signUpInfoList.optJSONObject(i);
@@ -1085,6 +1087,12 @@ public class MoreJobInfoActivity extends BaseActivity {
             intent.putExtra("isSelect", binding.lineTemp5.getTag().hashCode());
             baseContext.startActivity(intent);
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
     }
 
     @Override
