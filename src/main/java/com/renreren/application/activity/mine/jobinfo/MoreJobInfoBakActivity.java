@@ -518,6 +518,7 @@ public class MoreJobInfoBakActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
@@ -685,8 +686,9 @@ public class MoreJobInfoBakActivity extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(result);
                     String bankName = jsonObject.optString("bankName");
 
-                    // An empty bank name shows an alert and leaves tx_temp1 unchanged.
+                    // An empty bank name shows an alert and clears tx_temp1.
                     if (CommonUtil.isBlank(bankName)) {
+                        tx_temp1.setText("");
                         showAlertView("未能查询到银行卡开户行", 0);
                     }
                     else {
@@ -716,4 +718,10 @@ public class MoreJobInfoBakActivity extends BaseActivity {
             MoreJobInfoBakActivity.this.getAddressData();
         }
     };
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
+    }
 }
