@@ -363,7 +363,7 @@ public class QuitReportDetailActivity extends BaseActivity {
                     // The page is cached, so this loop runs at most once and orderList does not
                     // collect duplicate entries.
                     JSONArray array = this.data.optJSONArray("recommendOrderList");
-                    for (int i = 0; i < array.length(); i++) {
+                    for (int i = 0; array != null && i < array.length(); i++) {
                         JSONObject orderJo = array.optJSONObject(i);
                         HashMap map = new HashMap();
                         // Each order object goes into its own map under the key "dataJSONObject",
