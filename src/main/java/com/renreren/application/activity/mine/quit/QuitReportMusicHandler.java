@@ -118,14 +118,15 @@ public class QuitReportMusicHandler {
     }
 
     /**
-     * Nulling the player turns later play, pause and stop calls into no-ops. The playing and
-     * isStop flags keep their values.
+     * Nulling the player turns later play, pause and stop calls into no-ops. The playing flag is
+     * cleared; the isStop flag keeps its value.
      */
     public static void cancel() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        playing = false;
         if (rotateAnimation != null){
             rotateAnimation.cancel();
         }
