@@ -73,8 +73,8 @@ public class WorkProfileActivity extends BaseActivity {
     @Override
     public void initData() {
         String dataJson = getIntent().getStringExtra("dataJson");
-        // A blank extra leaves data null and the texts as laid out. showDialogWindow reads data
-        // directly.
+        // A blank extra leaves data null and the texts as laid out. showDialogWindow then shows
+        // nothing.
         if (CharSequenceUtil.isBlank(dataJson)) return;
         try {
             data = new JSONObject(dataJson);
@@ -120,6 +120,7 @@ public class WorkProfileActivity extends BaseActivity {
      * The card is the relativeLayout. Share and save both capture only that view.
      */
     public void showDialogWindow() {
+        if (data == null) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
         View dialogView = LayoutInflater.from(baseContext).inflate(R.layout.dialog_mian2xqiyong, null);
 
@@ -181,6 +182,7 @@ public class WorkProfileActivity extends BaseActivity {
                         .load(hifgureUrl)
                         .placeholder(R.drawable.zhicheng)
                         .error(R.drawable.zhicheng)
+                        .apply(RequestOptions.bitmapTransform(transformation))
                         .into(imTemp0);
 
             }
