@@ -187,7 +187,11 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
             e.printStackTrace();
         }
 
+        final int requestType = viewType;
         sendJsonPostServer(url, jsonString, (response) -> {
+            if (requestType != viewType) {
+                return;
+            }
             try {
                 JSONObject rootMap = new JSONObject(response);
                 JSONArray array = rootMap.optJSONArray("rows");
@@ -197,11 +201,11 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
                 if (isMoreRefresh) {
                     list = new ArrayList<>(adapter0.items);
                 }
-                for (int i = 0; i < array.length(); i++) {
+                for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject map = array.optJSONObject(i);
-                    list.add(adapter0.buildItem(map, viewType));
+                    list.add(adapter0.buildItem(map, requestType));
                 }
-                adapter0.setItemsWithType(list, viewType);
+                adapter0.setItemsWithType(list, requestType);
                 // The empty view depends on the merged list, not only on the rows just received.
                 if (list.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
@@ -319,6 +323,11 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
     private void redBagCatch(AlipayAuthResult alipayAuthResult, String refeeDetailId){
         // Submits the claim. The auth result is null when an Alipay account is already bound.
         buildProgressDialog();
+        // A reply that is not JSON, or a failed request, leaves the outcome unknown.
+        ApiClient.ResultCallback failCallBack = response -> {
+            showAlertView("领取结果未知，请刷新后查看", 0);
+            getDataList(false);
+        };
         ApiClient.ResultCallback callBack = response -> {
             try {
                 JSONObject rootMap = new JSONObject(response);
@@ -332,6 +341,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
                     showAlertView(rootMap.optString("msg"), 0);
                 }
             } catch (JSONException e) {
+                failCallBack.onResult2(response);
             }
         };
         String json = "";
@@ -349,7 +359,7 @@ public class RewardInfoActivity extends BaseActivity implements TitleBarAction {
             json = jsonObject.toString();
         }catch (Exception e){
         }
-        sendJsonPostServer(ApiClient.claimRewardsUrl, json,callBack);
+        sendJsonPostServer(ApiClient.claimRewardsUrl, json,callBack,failCallBack);
     }
 
 
