@@ -141,10 +141,17 @@ public class RewardRecordsActivity extends BaseActivity {
             e.printStackTrace();
         }
 
+        final int requestType = viewType;
         sendJsonPostServer(url, jsonString, (response) -> {
+            if (requestType != viewType) {
+                return;
+            }
             try {
                 JSONObject rootMap = new JSONObject(response);
                 JSONArray array = rootMap.optJSONArray("rows");
+                if (array == null) {
+                    return;
+                }
                 ArrayList list = new ArrayList<>();
                 // A refresh replaces the list; load-more appends to a copy of the current items.
                 if (isMoreRefresh) {
@@ -154,9 +161,9 @@ public class RewardRecordsActivity extends BaseActivity {
                     JSONObject map = array.optJSONObject(i);
                     // Items go through RewardAllReadyAdapter's parseItem and setData, not the
                     // buildItem and setItemsWithType used by RewardInfoActivity.
-                    list.add(adapter0.parseItem(map, viewType));
+                    list.add(adapter0.parseItem(map, requestType));
                 }
-                adapter0.setData(list, viewType);
+                adapter0.setData(list, requestType);
                 if (list.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
                 } else {
