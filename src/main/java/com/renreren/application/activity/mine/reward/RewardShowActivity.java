@@ -220,6 +220,12 @@ public class RewardShowActivity extends BaseActivity {
         im_temp3.setVisibility(View.VISIBLE);
         im_temp2.setImageDrawable(getResources().getDrawable(2131231119));
 
+        // A reply that is not JSON, or a failed request, shows the failure layout.
+        ApiClient.ResultCallback mFailCallBack = response -> {
+            line_temp0.setVisibility(View.VISIBLE);
+            relative_temp0.setVisibility(View.INVISIBLE);
+            im_temp0.setImageDrawable(getResources().getDrawable(2131231116));
+        };
         ApiClient.ResultCallback mSuccessCallBack = response -> {
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -239,7 +245,8 @@ public class RewardShowActivity extends BaseActivity {
                     tx_temp2.setText(jsonObject.optString("msg"));
                 }
 
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                mFailCallBack.onResult2(response);
             }
         };
 
@@ -259,7 +266,7 @@ public class RewardShowActivity extends BaseActivity {
         } catch (Exception e) {
         }
 
-        sendJsonPostServer(ApiClient.claimRewardsUrl, postBody, mSuccessCallBack);
+        sendJsonPostServer(ApiClient.claimRewardsUrl, postBody, mSuccessCallBack, mFailCallBack);
     }
 
 }
