@@ -97,14 +97,13 @@ public class AiCustomerServiceActivity extends BaseActivity {
 
 
     /**
-     * Fills map in place from a reply payload. resultList must be present, because optJSONArray
-     * returns null and length() is called on it without a check. For type 0, list0 holds strings.
-     * For type 1, it holds per-item maps with title, contentType and urls. Any other type leaves
-     * map untouched.
+     * Fills map in place from a reply payload. For type 0, list0 holds strings. For type 1, it
+     * holds per-item maps with title, contentType and urls. Any other type, or a payload without
+     * resultList, leaves map untouched.
      */
     private void analysisResultData(JSONObject jsonObject,HashMap map){
         JSONArray jsonArray = jsonObject.optJSONArray("resultList");
-        int type = jsonObject.optInt("type",0);
+        int type = jsonArray == null ? -1 : jsonObject.optInt("type",0);
 
         if (type == 0){
 
@@ -460,8 +459,8 @@ public class AiCustomerServiceActivity extends BaseActivity {
                 } else {
                     analysisResultData(jsonObject0, messageMap0);
                     if (isDeep == 2) {
-                        // The send lock and the input bar are released here and in the 1012 branch
-                        // only. A successful send ack does not release them.
+                        // Apart from a failed send ack, the send lock and the input bar are released
+                        // here and in the 1012 branch only. A successful send ack does not release them.
                         isShow = false;
                         binding.lineTemp0.setVisibility(View.VISIBLE);
                         layoutManager.setStackFromEnd(true);
@@ -852,7 +851,11 @@ public class AiCustomerServiceActivity extends BaseActivity {
                     data = (JSONObject) args[0];
                 }
                 if (!data.optString("code").equals("200")) {
-                    runOnUiThread(() -> showAlertView("发送失败:" + data.optString("msg"), 0));
+                    runOnUiThread(() -> {
+                        isShow = false;
+                        binding.lineTemp0.setVisibility(View.VISIBLE);
+                        showAlertView("发送失败:" + data.optString("msg"), 0);
+                    });
                 } else {
                     // 更新UI
                     runOnUiThread(() -> {
@@ -913,7 +916,11 @@ public class AiCustomerServiceActivity extends BaseActivity {
                     data = (JSONObject) args[0];
                 }
                 if (!data.optString("code").equals("200")) {
-                    runOnUiThread(() -> showAlertView("发送失败:" + data.optString("msg"), 0));
+                    runOnUiThread(() -> {
+                        isShow = false;
+                        binding.lineTemp0.setVisibility(View.VISIBLE);
+                        showAlertView("发送失败:" + data.optString("msg"), 0);
+                    });
                 } else {
                     // 更新UI
                     runOnUiThread(() -> {
