@@ -62,8 +62,9 @@ public class AiPostActivity extends BaseActivity {
 
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
     /**
-     * Send lock: true from the moment a message is emitted until an isDeep == 2 reply or a 1012
-     * event clears it. While it is set, talkToMsg and talkAudioToMsg return without sending.
+     * Send lock: true from the moment a message is emitted until an isDeep == 2 reply, a 1012
+     * event or a failed send clears it. While it is set, talkToMsg and talkAudioToMsg return
+     * without sending.
      */
     private boolean isShow = false;
     private Map<String, HashMap> messageMap = new HashMap<>(); // 使用Map存储消息，key为messageId
@@ -176,7 +177,7 @@ public class AiPostActivity extends BaseActivity {
                 layoutManager.setStackFromEnd(false);
                 JSONObject msgObject = new JSONObject(event.getContent());
                 // The "content" field is itself a JSON-encoded string and is parsed a second time.
-                // Malformed content reaches the catch below and is rethrown on the main thread.
+                // Malformed content reaches the catch below and is logged.
                 JSONObject contentObject = new JSONObject(msgObject.optString("content"));
                 String messageId = msgObject.optString("id");
                 int isDeep = contentObject.optInt("isDeep", 0);
@@ -225,7 +226,7 @@ public class AiPostActivity extends BaseActivity {
                 messageIdOrder.add(0, messageId);
                 updateAdapter();
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         } else if (event.getType() == 1012) {
             try {
@@ -336,12 +337,11 @@ public class AiPostActivity extends BaseActivity {
 
     private void analysisResultData(JSONObject object, HashMap map) {
         JSONArray aiArray0 = object.optJSONArray("resultList");
-        int msgType = object.optInt("type", 0);
-        // A type other than 0 or 1 leaves the map untouched.
+        int msgType = aiArray0 == null ? -1 : object.optInt("type", 0);
+        // A type other than 0 or 1, or a missing resultList, leaves the map untouched.
         if (msgType == 0) {
             List<String> list0 = new ArrayList<>();
             int contentType = 0;
-            // resultList must be present for type 0 and type 1. A null array throws on length().
             for (int i = 0; i < aiArray0.length(); i++) {
                 JSONObject itemobject = aiArray0.optJSONObject(i);
                 contentType = itemobject.optInt("contentType", 0);
@@ -516,6 +516,8 @@ public class AiPostActivity extends BaseActivity {
                 if (!jsonObject.optString("code").equals("200")) {
                     runOnUiThread(() -> {
                         showAlertView("发送失败:" + jsonObject.optString("msg"), 0);
+                        isShow = false;
+                        binding.lineTemp0.setVisibility(View.VISIBLE);
                     });
                 } else {
                     runOnUiThread(() -> {
@@ -527,6 +529,8 @@ public class AiPostActivity extends BaseActivity {
                         map.put("title", objObject);
                         map.put("senderId", sendObject.optString("senderId"));
                         map.put("msgType", 37);
+                        messageIdOrder.remove(messageId);
+                        messageIdOrder.add(0, messageId);
                         
                         binding.editTemp0.setText("");
                         //显示正在回复的占位文字
@@ -570,6 +574,8 @@ public class AiPostActivity extends BaseActivity {
                 if (!jsonObject.optString("code").equals("200")) {
                     runOnUiThread(() -> {
                         showAlertView("发送失败:" + jsonObject.optString("msg"), 0);
+                        isShow = false;
+                        binding.lineTemp0.setVisibility(View.VISIBLE);
                     });
                 } else {
                     runOnUiThread(() -> {
