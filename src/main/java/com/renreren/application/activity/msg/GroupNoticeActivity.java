@@ -73,8 +73,8 @@ public class GroupNoticeActivity extends BaseActivity {
         ApiClient.ResultCallback callback = result -> {
             try {
                 JSONObject map = new JSONObject(result);
-                // getJSONArray throws when "rows" is missing; the catch then leaves the list and
-                // empty view as they were.
+                // getJSONArray throws when "rows" is missing; the catch then leaves the list as it
+                // was and shows the empty view if the list is empty.
                 JSONArray groupArray = map.getJSONArray("rows");
                 if (groupArray.length() > 0) {
                     int i = 0;
@@ -107,6 +107,9 @@ public class GroupNoticeActivity extends BaseActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                if (arrayList.size() == 0) {
+                    binding.emptyView0.getRoot().setVisibility(View.VISIBLE);
+                }
             }
         };
         // If building the body fails, an empty string is still posted.
