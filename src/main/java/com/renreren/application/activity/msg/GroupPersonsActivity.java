@@ -110,7 +110,7 @@ public class GroupPersonsActivity extends BaseActivity {
         ApiClient.ResultCallback callback = result -> {
             try {
                 JSONObject object = new JSONObject(result);
-                JSONArray array = object.optJSONArray("userList");
+                JSONArray array = object.getJSONArray("userList");
 
                 // Cleared first so a repeat response replaces the list instead of appending.
                 arraryMapAll.clear();
@@ -129,6 +129,7 @@ public class GroupPersonsActivity extends BaseActivity {
                 // Title shows the member count, e.g. 12 members gives "客服人员(12)".
                 setTitle("客服人员(" + arraryMapAll.size() + ")");
             } catch (JSONException e) {
+                e.printStackTrace();
             }
         };
         // sessionKey is appended straight onto the URL path.
