@@ -80,11 +80,16 @@ public class MemberNoticeActivity extends BaseActivity {
             mapArrayList = new ArrayList<>();
         }
 
+        final ArrayList<HashMap> requestList = mapArrayList;
         ApiClient.ResultCallback httpTask = result -> {
+            // A response is used only if its list is still the current one.
+            if (requestList != mapArrayList) {
+                return;
+            }
             try {
                 JSONObject map = new JSONObject(result);
                 JSONArray jsonArray = map.optJSONArray("rows");
-                for (int i = 0; i < jsonArray.length(); i++) {
+                for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.optJSONObject(i);
 
                     HashMap item = new HashMap();
@@ -173,7 +178,9 @@ public class MemberNoticeActivity extends BaseActivity {
             ApiClient.ResultCallback callback = result -> {
                 // Local read state changes only inside the server callback.
                 hashMap.put("readStatus", 1);
-                mapArrayList.set(index, hashMap);
+                if (index < mapArrayList.size() && mapArrayList.get(index) == hashMap) {
+                    mapArrayList.set(index, hashMap);
+                }
                 memberNoticeAdapter.notifyDataSetChanged();
 
                 EventBus.getDefault().post(new EventMessage(1014));
