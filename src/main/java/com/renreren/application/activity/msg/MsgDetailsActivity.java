@@ -356,13 +356,11 @@ public class MsgDetailsActivity extends BaseActivity {
                 // messages are skipped.
                 if (!userInfo.memberLoginId.equals(map.get("senderId").toString())) {
                     if (map.get("readFlag").hashCode() == 0) {
-                        // Each id goes at the message's own list index, so JSONArray pads the
-                        // positions of skipped messages with null.
-                        ids.put(i, map.get("msgId").toString());
+                        ids.put(map.get("msgId").toString());
                     }
                 }
             }
-            // The emit still happens when no id qualified, sending an empty or null-padded array.
+            // The emit still happens when no id qualified, sending an empty array.
             readGroup.put("ids", ids);
             ChatSocketManager.getInstance().socket.emit("readGroupMsg", readGroup, (Ack) args -> {
                 DebugModel.getInstance().systemPrint("debugnorvamsg----发送成功readGroupMsg-----" + readGroup);
@@ -886,10 +884,10 @@ public class MsgDetailsActivity extends BaseActivity {
                     }
                     adapter.setMessages(arrayList);
                     sendReadGroupMsgWithArray(arrayList);
-                    // This runs after every list load, pull-to-refresh included, for as long as
-                    // chooseMap holds the "JSONObject" key.
+                    // This runs after every list load, pull-to-refresh included; the "JSONObject"
+                    // key is taken out of chooseMap when sent, so the sign-up data goes out once.
                     if (chooseMap.containsKey("JSONObject")) {
-                        sendSignUpData(chooseMap.get("JSONObject").toString());
+                        sendSignUpData(chooseMap.remove("JSONObject").toString());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
