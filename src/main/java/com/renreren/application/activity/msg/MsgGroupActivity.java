@@ -390,7 +390,7 @@ public class MsgGroupActivity extends BaseActivity
                     chooseMap.put("text0",nickname);
                     setTitle(nickname);
 
-                    for (int i = 0; i < array.length(); i++) {
+                    for (int i = 0; array != null && i < array.length(); i++) {
                         JSONObject jsonObj = array.optJSONObject(i);
                         String userId = jsonObj.optString("userId");
                         String avatar = jsonObj.optString("avatar");
@@ -421,7 +421,9 @@ public class MsgGroupActivity extends BaseActivity
                     if (arraryMapAll.size() > 0) {
                         initMsgListWithKey(1);
                     }
-                } catch (JSONException e) {}
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
         };
         sendGetHttpServer(ApiClient.chatGroupUserUrl + chooseMap.get("sessionKey"),resultCallback);
@@ -512,6 +514,7 @@ public class MsgGroupActivity extends BaseActivity
             arrayList.add(adapter0.messages.get(i));
         }
         adapter0.setMessages(arrayList);
+        mapArrayList.add(0, map);
         recycler_view0.scrollToPosition(0);
     }
 
