@@ -2,6 +2,7 @@ package com.renreren.application.activity.msg;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -135,7 +136,7 @@ public class MsgGroupInfoActivity extends BaseActivity {
                 JSONObject  responseObj = new JSONObject(response);
                 JSONArray array = responseObj.optJSONArray("userList");
                 ArrayList arrayList = new ArrayList();
-                for (int i = 0; i < array.length(); i++) {
+                for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject tempObj = array.optJSONObject(i);
                     int userRole =  tempObj.optInt("userRole");
                     // Only roles 1 and 2 are listed and counted. Users with any other role are
@@ -151,6 +152,7 @@ public class MsgGroupInfoActivity extends BaseActivity {
                 // 1 or 2 shows "3".
                 tx_temp0.setText(arrayList.size()+"");
             } catch (JSONException e) {
+                Log.e("MsgGroupInfoActivity", "group user list parse failed", e);
             }
         });
 
