@@ -359,11 +359,15 @@ public class MsgLocationActivity extends AppCompatActivity  implements
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception exception)
         {
+            Log.e("AmapError", "location client init failed", exception);
         }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
         //设置定位监听
-        mlocationClient.setLocationListener(this);
+        if (mlocationClient != null)
+        {
+            mlocationClient.setLocationListener(this);
+        }
         //设置定位模式为高精度模式
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         //设置定位间隔,单位毫秒
@@ -374,8 +378,11 @@ public class MsgLocationActivity extends AppCompatActivity  implements
         mLocationOption.setOnceLocationLatest(false);
         // With onceLocation set, each startLocation() gives a single fix, so the 2000 ms interval
         // does not repeat it.
-        mlocationClient.setLocationOption(mLocationOption);
-        mlocationClient.startLocation();
+        if (mlocationClient != null)
+        {
+            mlocationClient.setLocationOption(mLocationOption);
+            mlocationClient.startLocation();
+        }
         //启动定位
 
 
@@ -428,7 +435,10 @@ public class MsgLocationActivity extends AppCompatActivity  implements
         {
             case R.id.im_temp1: //重新定位
                 // Because onceLocation is set, this requests exactly one more fix.
-                mlocationClient.startLocation();
+                if (mlocationClient != null)
+                {
+                    mlocationClient.startLocation();
+                }
                 break;
             case R.id.bt_temp0 : // 发送
                 // With no rows, Send does nothing and the screen stays open.
