@@ -59,6 +59,8 @@ public class MsgServersDetailsActivity extends BaseActivity {
     private String sessionKey = "0";
     /** 每页条数 */
     private int pageNum = 15;
+    /** 报名数据是否已发送 */
+    private boolean signUpSent = false;
     /**
      * Rows live in adapter0.messages newest-first: index 0 is the latest message, and the reversed
      * layout draws it at the bottom.
@@ -77,8 +79,8 @@ public class MsgServersDetailsActivity extends BaseActivity {
 
     /** 公共业务方法 获取机器人 */
     private void getRobotInfo() {
-        // Runs when ROBOT_INFO answers and copies every robot field into chooseMap. Only
-        // chooseMap's sessionKey is replaced; the sessionKey field keeps the intent's value, and
+        // Runs when ROBOT_INFO answers and copies every robot field into chooseMap. Both
+        // chooseMap's sessionKey and the sessionKey field are replaced, and
         // the 1017 filter and sendSignUpData read that field.
         ApiClient.ResultCallback callback0 =
                 result -> {
@@ -95,6 +97,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
                         String sessionKey1 = jsonObject.optString("sessionKey");
 
                         chooseMap.put("sessionKey", sessionKey1);
+                        sessionKey = sessionKey1;
 
                         chooseMap.put("headImg", headImg);
                         chooseMap.put("msgType", msgType);
@@ -222,10 +225,10 @@ public class MsgServersDetailsActivity extends BaseActivity {
                         e.printStackTrace();
                     } finally {
                         /* 列表加载结束后发送报名数据 */
-                        if (chooseMap.containsKey("JSONObject")) {
-                            // This runs after every list load, refreshes included, so the sign-up
-                            // message is emitted again each time while chooseMap holds the
-                            // "JSONObject" key.
+                        if (!signUpSent && chooseMap.containsKey("JSONObject")) {
+                            // This runs after the first list load only; refreshes do not emit the
+                            // sign-up message again.
+                            signUpSent = true;
                             sendSignUpData(chooseMap.get("JSONObject").toString());
                         }
                     }
@@ -443,7 +446,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
     public void MessageEventBus(EventMessage event) {
         try {
             // Incoming messages are added only when their sessionKey matches the field, which
-            // keeps the intent's value.
+            // holds the robot info's value once it has answered.
             if (event.getType() == 1017) {/* 根据sessionKey 验证是否属于本activity,添加此处显示一条数据 */
                 JSONObject jsonObject = new JSONObject(event.getContent());
 
@@ -757,10 +760,13 @@ public class MsgServersDetailsActivity extends BaseActivity {
                                                         // not read.
                                                         message.put("order", orderReq.toString());
 
-                                                        // position is the index at click time; rows
-                                                        // prepended since then shift every index by one.
-                                                        adapter0.messages.set(position, message);
-                                                        adapter0.notifyItemChanged(position);
+                                                        // The row is looked up again, since rows
+                                                        // prepended since the click shift every index.
+                                                        int index = adapter0.messages.indexOf(message);
+                                                        if (index >= 0) {
+                                                            adapter0.messages.set(index, message);
+                                                            adapter0.notifyItemChanged(index);
+                                                        }
                                                     }
                                                 });
                                     });
