@@ -812,8 +812,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
     private void initMsgListWithKey(int maxNum) {
         // Loads the newest maxNum messages as page 1. The list is replaced only when at least one
         // message came back; an empty result keeps the current rows. The steps after the list run
-        // on every load, including pull-to-refresh and the 1063 reload, so the robot join or the
-        // sign-up message is emitted again each time.
+        // on every load, including pull-to-refresh and the 1063 reload, so the robot join is
+        // emitted again each time, while the sign-up message is sent only once.
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String json) {
@@ -834,7 +834,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     if (chatType == 2) {
                         sendRobotData();
                     } else {
-                        if (chooseMap.containsKey("JSONObject")) {
+                        if (chooseMap != null && chooseMap.containsKey("JSONObject")) {
                             //处理报名信息
                             sendSignUpData(chooseMap.get("JSONObject").toString());
                         }
@@ -899,6 +899,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                 ChatSocketManager.getInstance().connect();
                 return;
             }
+            // Taken out as it is emitted, so later list loads do not send it again.
+            chooseMap.remove("JSONObject");
             ChatSocketManager.getInstance().socket.emit("chatMsg", msgObject, (Ack) args -> {
                 JSONObject obj = null;
                 if (args.length == 2) {
@@ -1172,7 +1174,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             }
         }
         //aiFlag为1时延时加载数据
-        if (chooseMap.containsKey("aiFlag")) {
+        if (chooseMap != null && chooseMap.containsKey("aiFlag")) {
             // aiFlag 1 triggers a second list load 2000 ms later, on top of the load above.
             int aiFlag = chooseMap.get("aiFlag").hashCode();
             if (aiFlag == 1) {
@@ -1355,9 +1357,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Collects the msgIds of messages from others whose readFlag is 0. The list index is used as
-     * the array index, and JSONArray.put(int, Object) pads gaps with null. So own or already-read
-     * messages leave null slots. The emit runs even when no id was collected.
+     * Collects the msgIds of messages from others whose readFlag is 0, appended in list order.
+     * The emit runs even when no id was collected.
      */
     private void sendReadGroupMsgWithArray(ArrayList<HashMap> messages) {
         try {
@@ -1371,7 +1372,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     // readFlag must be stored as an Integer, whose hashCode is the int itself, so
                     // 0 here means unread.
                     if (item.get("readFlag").hashCode() == 0) {
-                        messageArray.put(i, item.get("msgId").toString());
+                        messageArray.put(item.get("msgId").toString());
                     }
                 }
             }
@@ -1475,7 +1476,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         TextView titleTx = view.findViewById(R.id.tx_4);
         ImageView closeIm = view.findViewById(R.id.im_0);
         //加下划线
-        udTx.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        udTx.getPaint().setFlags(udTx.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         callBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
