@@ -58,8 +58,8 @@ public class OfficialInformationActivity extends BaseActivity {
 
     /**
      * Holds the current rows. A refresh replaces it with a new list and load-more appends to it.
-     * The response callback reads this field when it runs, so rows land in whichever list is
-     * current at that moment.
+     * A response is used only if this field still holds the list that was current when its
+     * request was sent.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
     private OfficialInformationAdapter officialInformationAdapter;
@@ -81,9 +81,13 @@ public class OfficialInformationActivity extends BaseActivity {
             pageNum = 1;
             mapArrayList = new ArrayList<>();
         }
+        final ArrayList<HashMap> requestList = mapArrayList;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
+                if (requestList != mapArrayList) {
+                    return;
+                }
                 try {
                     JSONObject theJson = new JSONObject(result);
                     JSONArray rows = theJson.optJSONArray("rows");
