@@ -454,7 +454,7 @@ public class RecommendedPositionsActivity extends BaseActivity {
                     // 处理 jsonContent 中的 resultList
                     JSONArray resultList = jsonContent.optJSONArray("resultList");
 
-                    int type = jsonContent.optInt("type",0);
+                    int type = resultList == null ? -1 : jsonContent.optInt("type",0);
                     if(type==0){
                         List<String> list = new ArrayList<>();
                         for (int i = 0; i < resultList.length(); i++) {
@@ -663,6 +663,8 @@ public class RecommendedPositionsActivity extends BaseActivity {
                 if (!jsonObject.optString("code").equals("200")) {
                     runOnUiThread(() -> {
                         showAlertView("发送失败:" + finalJsonObject.optString("msg"), 0);
+                        isShow = false;
+                        binding.lineTemp0.setVisibility(View.VISIBLE);
                     });
                 } else {
                     runOnUiThread(() -> {
@@ -716,6 +718,8 @@ public class RecommendedPositionsActivity extends BaseActivity {
                 if (!jsonObject.optString("code").equals("200")) {
                     runOnUiThread(() -> {
                         showAlertView("发送失败:" + finalJsonObject.optString("msg"), 0);
+                        isShow = false;
+                        binding.lineTemp0.setVisibility(View.VISIBLE);
                     });
                 } else {
                     runOnUiThread(() -> {
