@@ -61,6 +61,10 @@ public class SystemMsgActivity extends BaseActivity {
 
             JSONObject jsonObject = new JSONObject(jsonString);
             JSONArray jsonArray = jsonObject.optJSONArray("rows");
+            if(jsonArray == null)
+            {
+                return;
+            }
 
             ArrayList items = new ArrayList();
             for(int i = 0; i < jsonArray.length(); i++)
