@@ -18,7 +18,7 @@ public class AudioHelper {
     private String mCurrentFilePath;// 当前录制文件的完整路径
     private AudioStateListener mListener;// 录音状态监听器
     private static AudioHelper instance;
-    private boolean isPrepared = false; // 初始化 标识
+    private volatile boolean isPrepared = false; // 初始化 标识
     /**
      * Runs on its own thread and polls about every 500 ms while a recording is active. It ends
      * when release() clears isPrepared or the recorder, or on the first failure. A failure calls
@@ -29,11 +29,6 @@ public class AudioHelper {
         public void run() {
             while (isPrepared && mMediaRecorder != null) { // 检查mMediaRecorder是否已初始化
                 try {
-                    // 首先检查 MediaRecorder 是否仍在工作
-                    if (!isMediaRecorderWorking()) {
-                        throw new RuntimeException("MediaRecorder 工作异常，麦克风可能被占用");
-                    }
-
                     int maxAmplitude = 0;
                     try {
                         maxAmplitude = mMediaRecorder.getMaxAmplitude();
@@ -43,17 +38,17 @@ public class AudioHelper {
                         throw e;
                     }
 
+                    // 读取振幅后再检查 MediaRecorder 是否仍在工作
+                    if (!isMediaRecorderWorking()) {
+                        throw new RuntimeException("MediaRecorder 工作异常，麦克风可能被占用");
+                    }
+
                     // getMaxAmplitude returns the peak since the previous call, so zero may just
                     // be silence. A second read 200 ms later, then a separate AudioRecord probe,
                     // must all fail before the microphone counts as unavailable.
                     if (maxAmplitude == 0) {
                         // 如果第一次获取分贝为0，再次尝试并检查是否为持久性问题
                         Thread.sleep(200); // 再次等待200毫秒
-                        // 再次检查 MediaRecorder 状态
-                        if (!isMediaRecorderWorking()) {
-                            throw new RuntimeException("MediaRecorder 已失效，麦克风可能被占用");
-                        }
-
                         int maxAmplitudeRetry = 0;
                         try {
                             maxAmplitudeRetry = mMediaRecorder.getMaxAmplitude();
@@ -61,6 +56,10 @@ public class AudioHelper {
                             // 重新获取音频振幅失败时记录日志并重新抛出
                             Log.w("AudioHelper", "重新获取音频振幅失败", e);
                             throw e;
+                        }
+                        // 再次检查 MediaRecorder 状态
+                        if (!isMediaRecorderWorking()) {
+                            throw new RuntimeException("MediaRecorder 已失效，麦克风可能被占用");
                         }
 
                         if (maxAmplitudeRetry == 0) {
@@ -75,7 +74,7 @@ public class AudioHelper {
                     Thread.sleep(500); // 每次循环等待500毫秒
                 } catch (Exception e) {
                     Log.i("debug", "麦克风可能被占用或录音中断", e);
-                    if (mListener != null) {
+                    if (isPrepared && mListener != null) {
                         mListener.onMicrophoneUnavailable();
                     }
                     break; // 发现异常，退出循环
@@ -285,14 +284,22 @@ public class AudioHelper {
 
         try {
             mMediaRecorder.prepare();
+            mMediaRecorder.start();// 开始录音
         } catch (IllegalStateException e) {
+            mMediaRecorder.release();
+            mMediaRecorder = null;
             throw new RuntimeException("MediaRecorder 参数错误 " + e.getMessage());
         } catch (IOException e) {
+            mMediaRecorder.release();
+            mMediaRecorder = null;
+            throw new RuntimeException("MediaRecorder 不能启动 " + e.getMessage());
+        } catch (RuntimeException e) {
+            mMediaRecorder.release();
+            mMediaRecorder = null;
             throw new RuntimeException("MediaRecorder 不能启动 " + e.getMessage());
         }
         // isPrepared turns true only after start(), so the monitor loop and getVoiceLevel never
         // see a recorder that is not yet running.
-        mMediaRecorder.start();// 开始录音
         isPrepared = true;
         if (mListener != null) {
             mListener.onPrepared();// 通知监听器准备完成
@@ -306,10 +313,14 @@ public class AudioHelper {
         // Does nothing when no recorder exists. Clearing isPrepared also ends the monitor loop at
         // its next check.
         if (mMediaRecorder != null) {
-            mMediaRecorder.stop();
+            isPrepared = false;
+            try {
+                mMediaRecorder.stop();
+            } catch (RuntimeException e) {
+                Log.w("AudioHelper", "停止录音失败", e);
+            }
             mMediaRecorder.release();
             mMediaRecorder = null;
-            isPrepared = false;
         }
     }
 
