@@ -107,7 +107,7 @@ public class DialogHelper {
      */
     public void wantToCancel() {
         if (mDialog != null && mDialog.isShowing()) {
-            mLabel.setText("手指上滑，取消发送");
+            mLabel.setText("松开手指，取消发送");
         }
     }
 }
