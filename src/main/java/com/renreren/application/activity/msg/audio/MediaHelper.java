@@ -58,6 +58,12 @@ public class MediaHelper {
             }
         }
 
+        // 如果当前正在播放的音频与点击的音频相同，则暂停播放
+        if (mPlayer != null && mPlayer.isPlaying() && voice_anim.equals(currentlyPlayingView)) {
+            pauseMusic(voice_anim);
+            return;
+        }
+
         // 初始化MediaPlayer
         if (mPlayer == null) {
             mPlayer = new MediaPlayer();// 播放音频
@@ -101,13 +107,16 @@ public class MediaHelper {
             mPlayer.setDataSource(filePath);
             mPlayer.prepare();
         } catch (IllegalArgumentException e) {
-            // IOException is rethrown as RuntimeException. The other exceptions are only printed,
-            // and execution continues.
+            // IOException is rethrown as RuntimeException. The other exceptions are printed,
+            // and playback is not started.
             e.printStackTrace();
+            return;
         } catch (SecurityException e) {
             e.printStackTrace();
+            return;
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             throw new RuntimeException("读取文件异常：" + e.getMessage());
         }
