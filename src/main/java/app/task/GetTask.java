@@ -63,7 +63,8 @@ public class GetTask extends Task2 {
                 }
                 String body = IoUtils.readString(stream, "UTF-8");
                 notifySuccess(new SuccessResponse(responseCode,body));
-            } else if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
+            } else if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP || responseCode == HttpURLConnection.HTTP_MOVED_PERM
+                    || responseCode == HttpURLConnection.HTTP_SEE_OTHER || responseCode == 307) {
                 String location = connection.getHeaderField("Location");
                 if (followRedirects) {
                     body = "";
