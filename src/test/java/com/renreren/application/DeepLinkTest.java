@@ -45,6 +45,15 @@ public class DeepLinkTest extends AppTest {
     }
 
     @Test
+    public void aChannelLinkWithoutItsAdvertCodeStillStoresItsIds() {
+        logIn();
+        open("renreren://app/open?query1=1&type=1&channelDrainageId=CH9&planId=P4&linkType=1");
+
+        assertEquals("CH9", ApiClient.getInstance().getSpString("channelDrainageId"));
+        assertEquals("P4", ApiClient.getInstance().getSpString("planId"));
+    }
+
+    @Test
     public void aLoggedOutActivityLinkKeepsItsSourceAndAsksToRegister() {
         ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
         MainActivity main = open("renreren://app/open?query1=1&type=2&activitySource=15&id=O7");
