@@ -24,6 +24,9 @@ import com.renreren.application.util.DateUtils;
 import com.renreren.application.widget.IndexLiveView;
 import com.renreren.application.widget.chatview.SignUpChatView;
 
+import event.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -151,6 +154,19 @@ public class MainActivityTest extends AppTest {
 
         await(() -> !requestsTo(ApiClient.selfSignUpCheckUrl).isEmpty());
         assertEquals("{\"orderId\":\"O1\",\"inviteFlag\":1}", requestsTo(ApiClient.selfSignUpCheckUrl).get(0).getBody().readUtf8());
+    }
+
+    /** A chat message right after the first log-in, before any unread count is stored, is the first unread one. */
+    @Test
+    public void aNewMessageBeforeAnyStoredUnreadCountShowsOneOnTheBadge() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        MainActivity main = startMain(new Intent());
+        logInAs(USER);
+
+        EventBus.getDefault().post(new EventMessage("{\"chatType\":\"2\",\"msgType\":1,\"content\":\"你好\"}", 1015));
+
+        assertEquals("1", main.tx_temp0.getText().toString());
+        assertEquals(View.VISIBLE, main.tx_temp0.getVisibility());
     }
 
     /** Job 7: a later start asks the home strategy; the message tab asks its own and its pop-up leads on. */
