@@ -140,7 +140,12 @@ public class InviteAwardedRecordActivity extends BaseActivity {
     }
 
     public void getListData(boolean isPush) {
+        final ArrayList<HashMap> requestList = isPush ? mapArrayList : new ArrayList<HashMap>();
         ApiClient.ResultCallback resultCallback = response -> {
+            // A response for a list that has since been replaced is dropped.
+            if (requestList != mapArrayList) {
+                return;
+            }
             // A blank response leaves the list and the empty view as they were.
             if (CommonUtil.isBlank(response)) {
                 return;
@@ -185,7 +190,7 @@ public class InviteAwardedRecordActivity extends BaseActivity {
         } else {
             // A refresh swaps in a new empty list before the request goes out. The callback
             // appends to it and hands it to the adapter.
-            mapArrayList = new ArrayList<>();
+            mapArrayList = requestList;
             pageNum = 1;
         }
         String jsonStr = "";
