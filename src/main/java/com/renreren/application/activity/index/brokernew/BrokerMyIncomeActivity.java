@@ -62,12 +62,16 @@ public class BrokerMyIncomeActivity extends BaseActivity {
         }
 
         baseContext.buildProgressDialog();
+        final JSONArray requestArray = jsonArray;
         baseContext.sendJsonPostServer(ApiClient.rewardRecordUrl, jsonObject.toString(), e -> {
             try {
                 JSONObject data2 = new JSONObject(e);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");
-                // Rows are appended to whatever the field holds when the response arrives. The
-                // empty view shows only when no rows are held at all.
+                // Rows are appended only if the list has not been reset since the request was
+                // sent. The empty view shows only when no rows are held at all.
+                if (requestArray != jsonArray) {
+                    return;
+                }
                 CommonUtils.appendAll(jsonArray, jsonArray2);
                 adapter.setData(jsonArray);
                 binding.vRecordEmpty.getRoot().setVisibility(jsonArray.length() == 0 ? View.VISIBLE : View.GONE);
