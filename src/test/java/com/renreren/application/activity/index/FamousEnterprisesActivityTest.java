@@ -60,6 +60,16 @@ public class FamousEnterprisesActivityTest extends AppTest {
     }
 
     @Test
+    public void anEnterpriseWithoutSignUpAvatarsIsListed() {
+        reply(ApiClient.famousRecruitmentUrl, LIST.replace(",\"signUpAvatar\":[]", ""));
+        FamousEnterprisesActivity zone = Robolectric.buildActivity(FamousEnterprisesActivity.class).setup().get();
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("华为", ((FamousEnterpriseAdapter) list.getAdapter()).dataList.get(0).get("name"));
+    }
+
+    @Test
     public void aFirstVisitShowsTheGuideAtTheFirstCard() {
         reply(ApiClient.famousRecruitmentUrl, LIST.replace("\"code\":200", "\"code\":201"));
         FamousEnterprisesActivity zone = Robolectric.buildActivity(FamousEnterprisesActivity.class).setup().get();
