@@ -1,6 +1,7 @@
 package com.renreren.application.activity.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -61,5 +62,35 @@ public class PostMatchActivityTest extends AppTest {
         PostMatchOrderListActivity list = Robolectric.buildActivity(PostMatchOrderListActivity.class, next[0]).setup().get();
         assertEquals(1, list.adapter.getItemCount());
         assertEquals("o9", new JSONArray(next[0].getStringExtra("listJson")).getJSONObject(0).getString("orderId"));
+    }
+
+    @Test
+    public void unlockingWorksWhenTheSavedAnswersCannotBeRead() throws Exception {
+        logInAs("{}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.25);
+        here.setLongitude(120.5);
+        shadowOf(lm).simulateLocation(here);
+        backend.keep(pathOf(ApiClient.postMatchLabelListUrl), Map.of("intentionList", List.of(Map.of("id", "p1", "name", "普工")),
+                "priorityList", List.of(Map.of("id", "1", "name", "工资高"))));
+        // The saved answers cannot be read, so the age, height and weight scales are never set up.
+        reply(ApiClient.postMatchDetailUrl, "{\"code\":500,\"msg\":\"系统繁忙\"}");
+        PostMatchActivity page = Robolectric.buildActivity(PostMatchActivity.class).setup().get();
+        await(() -> !requestsTo(ApiClient.postMatchDetailUrl).isEmpty() && page.binding.tflLabel1.getChildCount() == 1);
+        page.binding.txAddress.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_prompt_confirm).performClick();
+        await(() -> page.addressCoordinate.startsWith("120.5,30.2"));
+        page.binding.tflLabel1.getChildAt(0).performClick();
+        page.binding.rgAcceptClothes.check(page.binding.rgAcceptClothes.getChildAt(0).getId());
+        page.binding.btUnlock.performClick();
+
+        await(() -> !requestsTo(ApiClient.unlockPostUrl).isEmpty());
+        JSONObject form = new JSONObject(requestsTo(ApiClient.unlockPostUrl).get(0).getBody().readUtf8());
+        assertEquals("p1", form.getString("intentionPosts"));
+        assertFalse(form.has("height"));
     }
 }
