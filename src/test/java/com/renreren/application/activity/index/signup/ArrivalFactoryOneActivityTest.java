@@ -1,11 +1,13 @@
 package com.renreren.application.activity.index.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -65,5 +68,39 @@ public class ArrivalFactoryOneActivityTest extends AppTest {
         assertEquals("SU1", body.getString("signUpId"));
         assertEquals("S3", body.getString("receiveShopId"));
         assertEquals("T0", body.getString("transportType"));
+    }
+
+    @Test
+    public void aSearchAfterChoosingAShopAsksForTheShopAgain() throws Exception {
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S3", "outerName", "龙岗店", "departmentId", "D1", "timeVOS", List.of()));
+        backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S5", "outerName", "宝安店", "departmentId", "D1", "timeVOS", List.of()));
+        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"),
+                Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
+        backend.keep(pathOf(ApiClient.selfSignUpCustomerInfoUpdateUrl), Map.of("memberLoginId", "M1001", "signUpId", "SU1",
+                "customerName", "富士康", "selfSignUpFarePredictVO", Map.of()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
+                .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
+        ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
+        RecyclerView shops = page.recyclerView0;
+        await(() -> shops.getAdapter().getItemCount() == 2 && ReflectionHelpers.<List<?>>getField(page, "transportList").size() == 2);
+
+        page.findViewById(R.id.relative_temp_1).performClick(); // ride from a shop
+        shops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shops.layout(0, 0, 1080, 1920);
+        shops.getChildAt(1).performClick(); // the second shop
+        shadowOf(Looper.getMainLooper()).idle();
+        // a search then lists the other shop alone
+        page.editTemp0.setText("龙岗");
+        page.editTemp0.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shops.getAdapter().getItemCount() == 1);
+        page.checkBox0.setChecked(true);
+        CommonUtil.lastClickTime = 0;
+        page.findViewById(R.id.bt_temp_1).performClick();
+
+        // the choice made in the earlier list is not sent: the shop is asked for again
+        assertEquals("请先选择乘车的集合门店", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
     }
 }
