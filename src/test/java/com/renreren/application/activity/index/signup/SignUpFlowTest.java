@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -179,5 +180,20 @@ public class SignUpFlowTest extends AppTest {
         SignUpSuccessActivity done = Robolectric.buildActivity(SignUpSuccessActivity.class, shadowOf(step2).getNextStartedActivity()).setup().get();
         assertEquals("自行到厂", done.binding.txTemp6.getText().toString());
         assertEquals("驻厂接待员：", done.binding.txRemindName2.getText().toString());
+    }
+
+    @Test
+    public void theSuccessPageShowsTheAssignedConsultantWhenTheSignUpHasNoGroupActivity() throws Exception {
+        logInAs(USER);
+        reply(ApiClient.querySignUpConsultantInfoUrl, ok("{\"recruitmentId\":\"88\",\"recruitmentUser\":{\"userName\":\"李顾问\"}}"));
+        // a sign-up with a consultant assigned, and no group activity
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpSuccessActivity.class).putExtra("signUpId", "1001")
+                .putExtra("json", "{\"orderId\":\"O1\",\"customerName\":\"富士康\",\"postName\":\"普工\",\"transportTypeName\":\"专车送厂\",\"allocateFlag\":1}");
+        SignUpSuccessActivity done = Robolectric.buildActivity(SignUpSuccessActivity.class, intent).setup().get();
+
+        assertEquals(View.GONE, done.binding.llNav.getVisibility());
+        assertEquals(View.VISIBLE, done.binding.llWechat.getVisibility());
+        await(() -> "李顾问".contentEquals(done.binding.tvConsultantName.getText()));
+        assertEquals(1001, new JSONObject(requestsTo(ApiClient.querySignUpConsultantInfoUrl).get(0).getBody().readUtf8()).getLong("id"));
     }
 }
