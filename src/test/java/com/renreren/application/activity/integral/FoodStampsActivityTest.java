@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -63,6 +64,20 @@ public class FoodStampsActivityTest extends AppTest {
         // and the usable food stamps are 200 fewer
         FoodStampsActivity again = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
         await(() -> "可用粮票150".contentEquals(again.txTemp3.getText()));
+    }
+
+    @Test
+    public void anAmountWithDecimalsIsAskedAgainInsteadOfSubmitted() {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodStampsActivity.class).putExtra("type", 1);
+        FoodStampsActivity stamps = Robolectric.buildActivity(FoodStampsActivity.class, intent).setup().get();
+        await(() -> "工商银行(1234)".contentEquals(stamps.txTemp1.getText()));
+        stamps.editTemp0.setText("200.5");
+        stamps.checkBox0.setChecked(true);
+        stamps.btTemp0.performClick();
+
+        assertEquals("请输入计划提现的粮票数", ShadowToast.getTextOfLatestToast());
+        assertFalse(stamps.isFinishing());
     }
 
     @Test
