@@ -36,6 +36,17 @@ public class ReplacementRecordActivityTest extends AppTest {
     }
 
     @Test
+    public void anOrderNotYetShippedIsListed() {
+        // an order waiting for shipment has no logistics yet
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.exchangeRecordUrl, RECEIVED_ORDER.replace("\"status\":3", "\"status\":1")
+                .replace(",\"expressData\":[{\"context\":\"已签收\",\"time\":\"2024-05-03\"}]", ""));
+        ReplacementRecordActivity records = Robolectric.buildActivity(ReplacementRecordActivity.class).setup().get();
+        await(() -> records.recyclerView0.getChildCount() == 1);
+        assertTrue(texts(records.recyclerView0).contains("保温水杯"));
+    }
+
+    @Test
     public void reviewingAReceivedOrderSendsTextAndChosenTag() throws Exception {
         // the tags are the seed's product_comment_tag dictionary
         RecyclerView list = openRecords();
