@@ -25,20 +25,8 @@ public class ClockMainActivityTest extends AppTest {
 
     @Test
     public void clockingInsideTheFenceSavesTheClockIn() throws Exception {
-        logInAs("{\"memberLoginId\":\"M1001\"}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(31.2301);
-        here.setLongitude(121.4701);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        // the member's attendance rule (one shift, a 300 m fence at the gate) and today's clock-in slot
-        backend.keep(pathOf(ApiClient.clockAttendanceUrl), Map.of("memberLoginId", "M1001", "memberName", "张三", "customerAndDepartmentName", "厂A装配",
-                "attendance", Map.of("attendanceId", "a1",
-                        "attendanceTime", Map.of("classesList", List.of(Map.of("clockInTime", "2025-01-01 23:59:00", "clockOutTime", "2025-01-02 08:00:00", "defaulted", 1))),
-                        "attendanceGps", Map.of("status", 1, "gpsList", List.of(Map.of("address", "厂A大门", "latitude", "31.23", "longitude", "121.47", "scope", 300))))));
+        standAtTheGateOfAOneShiftFactory();
+        // today's clock-in slot
         backend.keep(pathOf(ApiClient.clockAttendanceDayListUrl), Map.of("memberLoginId", "M1001", "attendanceId", "a1", "classesIndex", 0,
                 "classesClockTime", "2025-01-01 23:59:00", "clockType", 1, "clocked", 0, "enable", 1, "needClock", 1, "clockMode", 1));
 
@@ -60,6 +48,43 @@ public class ClockMainActivityTest extends AppTest {
         assertEquals("厂A大门", sent.getJSONObject("attendanceGps").getString("address"));
         // the backend took it; the screen then reloads the day's slots
         await(() -> requestsTo(ApiClient.clockAttendanceDayListUrl).size() == 2);
+    }
+
+    @Test
+    public void clockInStaysOfferedWhileClockOutIsNotYetOpen() throws Exception {
+        standAtTheGateOfAOneShiftFactory();
+        // today's slots: clock-in open, clock-out not open yet
+        backend.keep(pathOf(ApiClient.clockAttendanceDayListUrl), Map.of("memberLoginId", "M1001", "attendanceId", "a1", "classesIndex", 0,
+                "classesClockTime", "2025-01-01 23:59:00", "clockType", 1, "clocked", 0, "enable", 1, "needClock", 1, "clockMode", 1));
+        backend.keep(pathOf(ApiClient.clockAttendanceDayListUrl), Map.of("memberLoginId", "M1001", "attendanceId", "a1", "classesIndex", 0,
+                "classesClockTime", "2025-01-02 08:00:00", "clockType", 2, "clocked", 0, "enable", 0, "needClock", 1, "clockMode", 1));
+
+        ClockMainActivity clock = Robolectric.buildActivity(ClockMainActivity.class).setup().get();
+        await(() -> clock.txTemp17.getText().toString().startsWith("您已进入打卡范围"));
+        assertEquals("08:00", clock.txTemp12.getText().toString());
+        assertEquals(android.view.View.VISIBLE, clock.btTemp1.getVisibility());
+        assertEquals("上班打卡", clock.btTemp1.getText().toString());
+
+        clock.btTemp1.performClick();
+        await(() -> requestsTo(ApiClient.clockAttendanceSaveUrl).size() == 1);
+        assertEquals(1, new JSONObject(requestsTo(ApiClient.clockAttendanceSaveUrl).get(0).getBody().readUtf8()).getInt("clockType"));
+    }
+
+    /** The member M1001 stands at the gate; the attendance rule has one shift and a 300 m fence there. */
+    private void standAtTheGateOfAOneShiftFactory() throws Exception {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2301);
+        here.setLongitude(121.4701);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        backend.keep(pathOf(ApiClient.clockAttendanceUrl), Map.of("memberLoginId", "M1001", "memberName", "张三", "customerAndDepartmentName", "厂A装配",
+                "attendance", Map.of("attendanceId", "a1",
+                        "attendanceTime", Map.of("classesList", List.of(Map.of("clockInTime", "2025-01-01 23:59:00", "clockOutTime", "2025-01-02 08:00:00", "defaulted", 1))),
+                        "attendanceGps", Map.of("status", 1, "gpsList", List.of(Map.of("address", "厂A大门", "latitude", "31.23", "longitude", "121.47", "scope", 300))))));
     }
 
     @Test
