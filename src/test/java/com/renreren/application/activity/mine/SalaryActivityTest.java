@@ -75,6 +75,21 @@ public class SalaryActivityTest extends AppTest {
     }
 
     @Test
+    public void slipWithoutItemsOpens() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep(pathOf(ApiClient.memberSalaryUrl), Map.of("memberLoginId", "M1001", "detailId", "d6", "title", "2024年6月工资",
+                "customerName", "华为", "realWage", "3000.00", "sureStatus", 0, "staffResponse", 1));
+        SalaryActivity list = Robolectric.buildActivity(SalaryActivity.class).setup().get();
+        await(() -> list.recyclerView0.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.recyclerView0.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SalaryDetailActivity slip = Robolectric.buildActivity(SalaryDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        await(() -> "3000.00".contentEquals(slip.txTemp2.getText()) && slip.recyclerView0.getAdapter() != null);
+        assertEquals(0, slip.recyclerView0.getAdapter().getItemCount());
+    }
+
+    @Test
     public void objectionIsSent() throws Exception {
         SalaryDetailActivity slip = openSlip();
 
