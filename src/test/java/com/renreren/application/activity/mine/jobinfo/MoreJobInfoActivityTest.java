@@ -67,4 +67,16 @@ public class MoreJobInfoActivityTest extends AppTest {
         assertEquals(View.VISIBLE, sheet.getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
     }
+
+    /** A record without sign-ups still loads; the company picker's arrow is hidden. */
+    @Test
+    public void recordWithoutSignUpsLoads() {
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\",\"idCardNoEncrypt\":\"enc1\"}}");
+        reply(ApiClient.detailByMemberIdUrl + "enc1", ok("{\"factoryRegisterId\":\"f7\",\"customerName\":\"华为\","
+                + "\"departmentName\":\"一部\",\"postName\":\"普工\"}"));
+
+        MoreJobInfoActivity page = Robolectric.buildActivity(MoreJobInfoActivity.class).setup().get();
+        await(() -> page.binding.imTemp1.getVisibility() == View.GONE);
+        assertEquals("华为-一部-普工", page.binding.txTemp0.getText().toString());
+    }
 }
