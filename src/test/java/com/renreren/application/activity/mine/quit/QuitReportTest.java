@@ -63,4 +63,19 @@ public class QuitReportTest extends AppTest {
         assertEquals("2024-01-02至2025-06-30", period.getText().toString());
         assertEquals("1200", hours.getText().toString());
     }
+
+    /** A report without recommended orders still opens its last page, with an empty order list. */
+    @Test
+    public void aReportWithoutRecommendedOrdersShowsItsLastPage() {
+        logInAs("{\"memberLoginId\":\"M1001\",\"authInfo\":{\"memberName\":\"张三\"}}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.luo), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), QuitReportDetailActivity.class)
+                .putExtra("dataJson", "{\"resignationReportId\":\"r1\",\"inductionTime\":\"2024-01-02\",\"quitTime\":\"2025-06-30\"}");
+        QuitReportDetailActivity detail = Robolectric.buildActivity(QuitReportDetailActivity.class, open).setup().get();
+
+        detail.binding.vpContent.setCurrentItem(3, false);
+        await(() -> detail.detail4Binding != null);
+        assertEquals(0, detail.detail4Binding.recyclerView0.getAdapter().getItemCount());
+    }
 }
