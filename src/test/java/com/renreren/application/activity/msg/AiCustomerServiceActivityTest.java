@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.chat.ChatServer;
 
@@ -79,5 +81,24 @@ public class AiCustomerServiceActivityTest extends AppTest {
         assertEquals("O2001", new JSONObject(jobs.get(0).toString()).getString("orderId"));
         assertEquals("苏州有什么工作", rows.items.get(1).get("title"));
         assertTrue(backend.held(ChatServer.HISTORY_PATH).stream().anyMatch(m -> "R1001".equals(m.get("sessionKey")) && "苏州有什么工作".equals(m.get("content"))));
+    }
+
+    @Test
+    public void aQuestionTheServerRefusesCanBeSentAgain() throws Exception {
+        logInAs("{\"memberLoginId\":\"L1\"}");
+        RecordingSocket socket = RecordingSocket.install();
+        AiCustomerServiceActivity ai = Robolectric.buildActivity(AiCustomerServiceActivity.class).setup().get();
+        await(() -> !requestsTo(ApiClient.aiRecommendUrl).isEmpty());
+
+        ((EditText) ai.findViewById(R.id.edit_temp0)).setText("苏州有什么工作");
+        ai.findViewById(R.id.bt_temp0).performClick();
+        socket.of("chatMsg").get(0).answer(new JSONObject("{\"code\":\"500\",\"msg\":\"服务繁忙\"}"));
+        await(() -> "发送失败:服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the input bar is back, and sending again reaches the server
+        assertEquals(View.VISIBLE, ai.findViewById(R.id.line_temp0).getVisibility());
+        ai.findViewById(R.id.bt_temp0).performClick();
+        assertEquals(2, socket.of("chatMsg").size());
+        assertEquals("苏州有什么工作", ((JSONObject) socket.of("chatMsg").get(1).arg(0)).getString("content"));
     }
 }
