@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,6 +63,11 @@ public class NewMsgDetailsActivityTest extends AppTest {
 
     /** Opens the chat with the map that a built customer-service session hands it, over ChatSocketManager's socket. */
     private NewMsgDetailsActivity openChat() {
+        return openChat(new HashMap<>());
+    }
+
+    /** As openChat(), with more entries in the map (such as the sign-up content a live room hands over). */
+    private NewMsgDetailsActivity openChat(Map<String, Object> more) {
         // the session's history, as the backend holds it
         backend.keep(pathOf(ApiClient.chatMessagePageUrl), Map.of("sessionKey", "S9", "senderId", friend,
                 "receiverId", me, "msgType", 0, "chatType", 0, "content", "您好，有什么可以帮您", "createTime", "2024-03-01 10:00:00", "readFlag", 1));
@@ -69,6 +79,7 @@ public class NewMsgDetailsActivityTest extends AppTest {
         session.put("friendNickname", "客服小李");
         session.put("chatType", 0);
         session.put("findKefu", 1);
+        session.putAll(more);
         SerializableMap map = new SerializableMap();
         map.setHashMap((HashMap) session);
         Bundle extras = new Bundle();
@@ -135,6 +146,33 @@ public class NewMsgDetailsActivityTest extends AppTest {
         await(() -> "发送失败:对方已离线".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("在吗", chat.editTemp0.getText().toString());
         assertEquals(1, ((RecyclerView) chat.findViewById(R.id.recycler_view0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSignUpCardGoesOutOnceAlthoughTheListIsPulledToRefresh() throws Exception {
+        socket = RecordingSocket.install();
+        // the job a live room hands over when the user signs up from it
+        NewMsgDetailsActivity chat = openChat(Map.of("JSONObject", "{\"orderId\":\"O2001\",\"publishName\":\"苏州精密电子厂\"}"));
+        await(() -> !socket.of("chatMsg").isEmpty());
+        JSONObject card = (JSONObject) socket.of("chatMsg").get(0).arg(0);
+        assertEquals("22", card.getString("msgType"));
+        socket.of("chatMsg").get(0).answer(new JSONObject().put("code", "200").put("data", new JSONObject().put("id", "m1").put("readFlag", 0)));
+        await(() -> socket.of("chatMsg").size() == 2);
+        assertEquals("你好，可以聊聊吗？", ((JSONObject) socket.of("chatMsg").get(1).arg(0)).getString("content"));
+
+        // the user pulls the list down to load older messages
+        chat.smartlayout0.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chat.smartlayout0.layout(0, 0, 1080, 1920);
+        long t = SystemClock.uptimeMillis();
+        chat.smartlayout0.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 540, 100, 0));
+        chat.smartlayout0.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 540, 200, 0));
+        chat.smartlayout0.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 540, 900, 0));
+        chat.smartlayout0.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 540, 900, 0));
+        await(() -> requestsTo(ApiClient.chatMessagePageUrl).size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(2, socket.of("chatMsg").size());
     }
 
     @Test
