@@ -68,6 +68,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -746,7 +747,10 @@ public class HtmlDeailActivityBak extends BaseActivity {
                             @Override
                             public void run() {
                                 try {
-                                    Bitmap image = BitmapFactory.decodeStream(new URL(finalShareIcon).openStream());
+                                    Bitmap image;
+                                    try (InputStream in = new URL(finalShareIcon).openStream()) {
+                                        image = BitmapFactory.decodeStream(in);
+                                    }
                                     Bitmap background = CommonUtil.addWhiteBackground(baseContext, image);
                                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                     background.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -864,7 +868,10 @@ public class HtmlDeailActivityBak extends BaseActivity {
                             @Override
                             public void run() {
                                 try {
-                                    Bitmap image = BitmapFactory.decodeStream(new URL(finalShareIcon).openStream());
+                                    Bitmap image;
+                                    try (InputStream in = new URL(finalShareIcon).openStream()) {
+                                        image = BitmapFactory.decodeStream(in);
+                                    }
                                     Bitmap background = CommonUtil.addWhiteBackground(baseContext, image);
                                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                     background.compress(Bitmap.CompressFormat.JPEG, 100, baos);
