@@ -68,7 +68,7 @@ public class SignUpRecordAdapter extends RecyclerView.Adapter<SignUpRecordAdapte
         holder.getTimeText(holder).setText(hashMap.get("text5").toString());
         holder.getInterviewText(holder).setText("招聘顾问：" + hashMap.get("text6").toString());
 
-        holder.getReadRequireText(holder).getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        holder.getReadRequireText(holder).getPaint().setFlags(holder.getReadRequireText(holder).getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         holder.getReadRequireText(holder).setVisibility(View.GONE);
 
         // hashCode() is used as the numeric value, which holds for an Integer (4 gives 4) but not
