@@ -264,7 +264,7 @@ public class ShopNavigationUtils {
         titleTxt.setText(msg);
         if(showContinue>0){
             content.setVisibility(View.VISIBLE);
-            content.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
+            content.getPaint().setFlags(content.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下划线
             content.setOnClickListener(v -> {
                 openApplicableEnterprise(activityId,token,activity,v);
             });
