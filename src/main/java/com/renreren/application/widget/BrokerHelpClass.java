@@ -40,6 +40,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import org.json.JSONArray;
@@ -99,7 +100,10 @@ public class BrokerHelpClass {
 
                     // If the image cannot be decoded, nothing is shared and the request is never
                     // sent.
-                    Bitmap bmp = BitmapFactory.decodeStream(new URL(ApiClient.shareImageUrl).openStream());
+                    Bitmap bmp;
+                    try (InputStream in = new URL(ApiClient.shareImageUrl).openStream()) {
+                        bmp = BitmapFactory.decodeStream(in);
+                    }
                     if (bmp == null)
                         return;
                     bmp = CommonUtil.addWhiteBackground(context, bmp);
@@ -143,7 +147,10 @@ public class BrokerHelpClass {
                     msg.title = "求职推荐狂欢季，层层推荐，奖金无限！";
                     msg.description = "";
 
-                    Bitmap bmp = BitmapFactory.decodeStream(new URL(ApiClient.shareImageUrl).openStream());
+                    Bitmap bmp;
+                    try (InputStream in = new URL(ApiClient.shareImageUrl).openStream()) {
+                        bmp = BitmapFactory.decodeStream(in);
+                    }
                     bmp = CommonUtil.addWhiteBackground(context, bmp);
                     ByteArrayOutputStream output = new ByteArrayOutputStream();
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, output);
