@@ -2922,7 +2922,7 @@ public class DataRequestHelpClass {
         TextView factory_info1 = contentView.findViewById(2131298940);
         TextView factory_info2 = contentView.findViewById(2131298941);
         TextView remark_text = contentView.findViewById(2131298952);
-        lookText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        lookText.getPaint().setFlags(lookText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // postInfo, changePostInfo and transportType must be present; a missing key throws before
         // the dialog is shown.
         String factory_info1Str=dataMap.get("postInfo").toString();
@@ -2969,7 +2969,7 @@ public class DataRequestHelpClass {
         TextView factory_info1 = contentView.findViewById(2131298940);
         TextView remark_text = contentView.findViewById(2131298952);
         ImageView close_btn = contentView.findViewById(2131296992);
-        lookText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        lookText.getPaint().setFlags(lookText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         //设置点击
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -3392,7 +3392,7 @@ public class DataRequestHelpClass {
         ImageView closeIv = (ImageView) layout.findViewById(R.id.closeIv);
 
 
-        resendBtn.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        resendBtn.getPaint().setFlags(resendBtn.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         resendBtn.setText("继续报名今日企业岗位，我可以准时面试");
         if (type == 1) {
             messageTv.setText("您报名的企业当前已暂停接待，为保障您能顺利到厂面试，已为您自动匹配报名该企业明日的招聘岗位。");
