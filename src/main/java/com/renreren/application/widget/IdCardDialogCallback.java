@@ -49,9 +49,8 @@ class IdCardDialogCallback implements ApiClient.ResultCallback {
         TextView txt_hint = view.findViewById(R.id.txt_hint);
         ImageView btn_close = view.findViewById(R.id.im_temp2);
 
-        // setFlags replaces all current paint flags with the underline flag alone; it does not add
-        // to them.
-        tv_agreement.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the current paint flags.
+        tv_agreement.getPaint().setFlags(tv_agreement.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Đặt giá trị xác nhận
         tv_value.setText(result + "星辉值");
