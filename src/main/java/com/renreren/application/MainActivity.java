@@ -1268,10 +1268,11 @@ public class MainActivity extends BaseActivity {
                             // forwardUrl holds a numeric code here; a missing or non-numeric code
                             // is ignored. Code 21 also passes forwardId as msgSkipId.
                             try {
-                                if (Integer.parseInt(query5) == 21) {
-                                    DataRequestHelpClass.setAdvertClick(Integer.parseInt(query5),baseContext,paramMap);
+                                int forwardCode = Integer.parseInt(query5);
+                                if (forwardCode == 21) {
+                                    DataRequestHelpClass.setAdvertClick(forwardCode,baseContext,paramMap);
                                 }else {
-                                    DataRequestHelpClass.setAdvertClick(Integer.parseInt(query5),baseContext);
+                                    DataRequestHelpClass.setAdvertClick(forwardCode,baseContext);
                                 }
                             } catch (NumberFormatException ex) {
                                 ex.printStackTrace();

@@ -44,6 +44,13 @@ public class PostMatchOrderDetailActivity extends BaseActivity {
         // The id is captured here, so the sign-up button signs up for the order whose detail
         // request it belongs to.
         String orderId = orderData.optString("orderId");
+        // A reply that cannot be read, or a failed request such as an error page, keeps the page
+        // that is still shown.
+        ApiClient.ResultCallback keepShownPage = (result) -> {
+            if (shownPageNumber > 0) {
+                pageNumber = shownPageNumber;
+            }
+        };
         ApiClient.ResultCallback resultCallback = (result) -> {
             try {
                 dataOrder = new JSONObject(result);
@@ -67,18 +74,11 @@ public class PostMatchOrderDetailActivity extends BaseActivity {
                 });
             } catch (JSONException e) {
                 e.printStackTrace();
-                if (shownPageNumber > 0) {
-                    pageNumber = shownPageNumber;
-                }
+                keepShownPage.onResult2(result);
             }
         };
         baseContext.buildProgressDialog();
-        baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId + "?salaryFrom=" + 1 , resultCallback, (result) -> {
-            // A failed request, e.g. an error page, also keeps the page that is still shown.
-            if (shownPageNumber > 0) {
-                pageNumber = shownPageNumber;
-            }
-        });
+        baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderId + "?salaryFrom=" + 1 , resultCallback, keepShownPage);
     }
 
     @Override

@@ -169,9 +169,7 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
             case R.id.bt_temp_0:
                 if (CommonUtil.isBlank(bankInfo)){
                     ToastUtils.showToast(baseContext, "请绑定银行卡");
-                }else if (CommonUtil.isBlank(editTemp0.getText().toString())){
-                    ToastUtils.showToast(baseContext, "请输入计划提现的粮票数");
-                }else if (!isIntAmount(editTemp0.getText().toString().trim())){
+                }else if (CommonUtil.isBlank(editTemp0.getText().toString()) || !isIntAmount(editTemp0.getText().toString().trim())){
                     ToastUtils.showToast(baseContext, "请输入计划提现的粮票数");
                 }else if (Integer.parseInt(editTemp0.getText().toString().trim()) < minTicketIntegralValue){
                     ToastUtils.showToast(baseContext,"粮票最低提现额度为"+minTicketIntegralValue+"，请重新输入");

@@ -242,6 +242,16 @@ public class SignUpCeSuanActivity extends BaseActivity {
         return set;
     }
 
+    /** Sets each entry's status to 1 when its position is selected, otherwise to 0. */
+    private static void markSelected(JSONArray list, Set<Integer> selected) throws JSONException {
+        for (int index = 0; list != null && index < list.length(); index++) {
+            JSONObject item = list.optJSONObject(index);
+            if (item != null) {
+                item.put("status", selected != null && selected.contains(index) ? 1 : 0);
+            }
+        }
+    }
+
     @Override
     public void initView() {
         ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(false).statusBarDarkFont(true).init();
@@ -451,23 +461,11 @@ public class SignUpCeSuanActivity extends BaseActivity {
                 data.put("tattooFlag", binding.rbTattooFlag0.isChecked() ? 0 : 1);
                 // Selected positions index into tattooValueList itself. This holds because the
                 // adapter was built from that same array in the same order.
-                Set<Integer> tmpSelected = binding.tflTattooValueList.getSelectedList();
-                for (int index = 0; tattooValueList != null && index < tattooValueList.length(); index++) {
-                    JSONObject item = tattooValueList.optJSONObject(index);
-                    if (item != null) {
-                        item.put("status", tmpSelected != null && tmpSelected.contains(index) ? 1 : 0);
-                    }
-                }
+                markSelected(tattooValueList, binding.tflTattooValueList.getSelectedList());
                 data.put("tattooValueList", tattooValueList);
                 data.put("tattooHide", binding.tflTattooHide.getSelectedList().isEmpty() ? 0 : 1);
                 data.put("scarFlag", binding.rbScarFlag0.isChecked() ? 0 : 1);
-                tmpSelected = binding.tflScarValueList.getSelectedList();
-                for (int index = 0; scarValueList != null && index < scarValueList.length(); index++) {
-                    JSONObject item = scarValueList.optJSONObject(index);
-                    if (item != null) {
-                        item.put("status", tmpSelected != null && tmpSelected.contains(index) ? 1 : 0);
-                    }
-                }
+                markSelected(scarValueList, binding.tflScarValueList.getSelectedList());
                 data.put("scarValueList", scarValueList);
 
                 data.put("height", binding.etHeight.getText());
@@ -481,7 +479,7 @@ public class SignUpCeSuanActivity extends BaseActivity {
                 data.put("location", binding.txAddress.getTag().toString());
 
                 Set<String> tarr = new HashSet<>();
-                tmpSelected = binding.tflWorkClothes.getSelectedList();
+                Set<Integer> tmpSelected = binding.tflWorkClothes.getSelectedList();
                 if (tmpSelected != null && !tmpSelected.isEmpty()) {
                     for (int index : tmpSelected) {
                         tarr.add(gyList.get(index).get("code").toString());

@@ -193,9 +193,8 @@ public class ClockRecordActivity extends BaseActivity {
                         // When paging, the day record is fetched only for dates that
                         // setCalendarData has registered. Only days with a non-zero clockStatus
                         // are registered.
-                        if (pendingDayDate == null && classesIndexList.containsKey(localDate.toString())) {
-                            getDayRecordData(localDate.toString());
-                            lineTemp0.setVisibility(View.VISIBLE);
+                        if (pendingDayDate == null) {
+                            showDayRecord(localDate.toString());
                         } else {
                             lineTemp0.setVisibility(View.GONE);
                         }
@@ -410,6 +409,16 @@ public class ClockRecordActivity extends BaseActivity {
         }
     }
 
+    /** Loads and shows the day card for a day setCalendarData has registered; hides it otherwise. */
+    private void showDayRecord(String dayDate) {
+        if (classesIndexList.containsKey(dayDate)) {
+            getDayRecordData(dayDate);
+            lineTemp0.setVisibility(View.VISIBLE);
+        } else {
+            lineTemp0.setVisibility(View.GONE);
+        }
+    }
+
     ///月考勤数据
     public void getListData() {
         final String clockMonth = SelectDate;
@@ -427,12 +436,7 @@ public class ClockRecordActivity extends BaseActivity {
                     if (pendingDayDate != null) {
                         String dayDate = pendingDayDate.toString();
                         pendingDayDate = null;
-                        if (classesIndexList.containsKey(dayDate)) {
-                            getDayRecordData(dayDate);
-                            lineTemp0.setVisibility(View.VISIBLE);
-                        } else {
-                            lineTemp0.setVisibility(View.GONE);
-                        }
+                        showDayRecord(dayDate);
                     }
                 }
             } catch (JSONException e) {

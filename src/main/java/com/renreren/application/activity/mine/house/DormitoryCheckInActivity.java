@@ -158,7 +158,8 @@ public class DormitoryCheckInActivity extends BaseActivity {
                     hashMap.put("regionId", jsonObject.optString("regionId"));
                     hashMap.put("regionName", jsonObject.optString("regionName"));
                     // An empty array is stored when "pactImgs" is missing or not an array.
-                    hashMap.put("pactImgs", (jsonObject.optJSONArray("pactImgs") != null ? jsonObject.optJSONArray("pactImgs") : new JSONArray()).toString());
+                    JSONArray pactImgs = jsonObject.optJSONArray("pactImgs");
+                    hashMap.put("pactImgs", (pactImgs != null ? pactImgs : new JSONArray()).toString());
                     // optInt gives 0 when "sex" is missing, which is shown as 女 below.
                     hashMap.put("sex", jsonObject.optInt("sex"));
                     mapArrayList.add(hashMap);

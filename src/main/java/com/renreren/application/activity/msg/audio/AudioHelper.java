@@ -289,11 +289,7 @@ public class AudioHelper {
             mMediaRecorder.release();
             mMediaRecorder = null;
             throw new RuntimeException("MediaRecorder 参数错误 " + e.getMessage());
-        } catch (IOException e) {
-            mMediaRecorder.release();
-            mMediaRecorder = null;
-            throw new RuntimeException("MediaRecorder 不能启动 " + e.getMessage());
-        } catch (RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             mMediaRecorder.release();
             mMediaRecorder = null;
             throw new RuntimeException("MediaRecorder 不能启动 " + e.getMessage());
