@@ -27,9 +27,8 @@ import java.util.Map;
 /** Job 28: the user gives location, intended posts and answers, and matching orders are unlocked. */
 public class PostMatchActivityTest extends AppTest {
 
-    @Test
-    public void answersUnlockMatchingOrders() throws Exception {
-        logInAs("{\"authInfo\":{\"sex\":\"2\"}}");
+    /** Grants location and puts the device at 30.25, 120.5. */
+    private static void locateTheDevice() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -38,6 +37,12 @@ public class PostMatchActivityTest extends AppTest {
         here.setLatitude(30.25);
         here.setLongitude(120.5);
         shadowOf(lm).simulateLocation(here);
+    }
+
+    @Test
+    public void answersUnlockMatchingOrders() throws Exception {
+        logInAs("{\"authInfo\":{\"sex\":\"2\"}}");
+        locateTheDevice();
         backend.keep(pathOf(ApiClient.postMatchLabelListUrl), Map.of("intentionList", List.of(Map.of("id", "p1", "name", "普工"),
                 Map.of("id", "p2", "name", "质检")), "priorityList", List.of(Map.of("id", "1", "name", "工资高"))));
         backend.keep(pathOf(ApiClient.postMatchDetailUrl), Map.of("memberLoginId", "M1001", "acceptClothes", 1, "intentionPosts", "p2", "height", 170));
@@ -67,14 +72,7 @@ public class PostMatchActivityTest extends AppTest {
     @Test
     public void unlockingWorksWhenTheSavedAnswersCannotBeRead() throws Exception {
         logInAs("{}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.25);
-        here.setLongitude(120.5);
-        shadowOf(lm).simulateLocation(here);
+        locateTheDevice();
         backend.keep(pathOf(ApiClient.postMatchLabelListUrl), Map.of("intentionList", List.of(Map.of("id", "p1", "name", "普工")),
                 "priorityList", List.of(Map.of("id", "1", "name", "工资高"))));
         // The saved answers cannot be read, so the age, height and weight scales are never set up.
