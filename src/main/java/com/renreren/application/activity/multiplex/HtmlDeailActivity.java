@@ -1,5 +1,6 @@
 package com.renreren.application.activity.multiplex;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
@@ -12,6 +13,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
+import com.renreren.application.util.WebViewHelper;
 
 import event.EventMessage;
 
@@ -55,6 +57,13 @@ public class HtmlDeailActivity extends BaseActivity {
     @Override
     public void initData() {
 
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The page's file chooser is started from this activity, so its result arrives here, not in the fragment.
+        WebViewHelper.getInstance().handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -76,6 +76,7 @@ import callback.PermissionResultCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -145,9 +146,9 @@ public class HtmlDeailFragment extends BaseFragment {
             titleBar.setVisibility(View.GONE);
         }
         baseContext.setLineVisible(true);
+        initCookieData();
         // 初始化WebView
         initWebView();
-        initCookieData();
     }
 
 
@@ -240,14 +241,14 @@ public class HtmlDeailFragment extends BaseFragment {
         web_temp0.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         try {
             Method m = web_temp0.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
-            m.invoke(web_temp0.getSettings(), true);
+            m.invoke(web_temp0.getSettings(), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
         web_temp0.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web_temp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         web_temp0.getSettings().setDomStorageEnabled(true);
-        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web_temp0.addJavascriptInterface(baseContext, "receiveCallback");
 
         web_temp0.getSettings().setDomStorageEnabled(true);
@@ -302,6 +303,13 @@ public class HtmlDeailFragment extends BaseFragment {
                     }
                     return true; // 返回 true 表示已处理该 URL
                 }
+                String scheme = Uri.parse(url).getScheme();
+                if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                        && !WebViewHelper.getInstance().isTrustedOrigin(url)
+                        && WebViewHelper.getInstance().isTrustedOrigin(webUrl)) {
+                    openInBrowser(url);
+                    return true;
+                }
                 return false;
 
             }
@@ -324,7 +332,7 @@ public class HtmlDeailFragment extends BaseFragment {
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                WebViewHelper.getInstance().openFileChooser(webView, fileChooserParams, null);
+                WebViewHelper.getInstance().openFileChooser(webView, fileChooserParams, valueCallback);
                 return true;
             }
         });
@@ -339,6 +347,19 @@ public class HtmlDeailFragment extends BaseFragment {
     private void logCallbackResult(String value) {
         DebugModel.getInstance().systemPrint(value);
         DebugModel.getInstance().addTextInMap(System.currentTimeMillis() + "-结束时间");
+    }
+
+    /**
+     * 使用外部浏览器打开链接
+     */
+    private void openInBrowser(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        try {
+            baseContext.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 
@@ -472,7 +493,7 @@ public class HtmlDeailFragment extends BaseFragment {
                     // 获取用户信息
                     MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
                     Log.i("HtmlDeailFragment", "handleGetUserInfo用户信息JSON: " + myUserInfoUtil.toJson());
-                    String callbackString = "window.receiveCallback('" + myUserInfoUtil.toJson() + "')";
+                    String callbackString = "window.receiveCallback('" + myUserInfoUtil.toJson().replace("'", "\\'") + "')";
                     web_temp0.evaluateJavascript(callbackString, (s) -> {
                         DebugModel.getInstance().systemPrint(s);
                     });
@@ -501,7 +522,7 @@ public class HtmlDeailFragment extends BaseFragment {
 
         @JavascriptInterface
         public void handlerShare(String params) {
-            showShareDialogWindow(params);
+            baseContext.runOnUiThread(() -> showShareDialogWindow(params));
         }
 
         private void notifyShareSuccess() {
@@ -594,7 +615,13 @@ public class HtmlDeailFragment extends BaseFragment {
                                     try {
                                         URL url = new URL(shareIcon);
 
-                                        Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+                                        Bitmap bitmap;
+                                        try (InputStream in = url.openStream()) {
+                                            bitmap = BitmapFactory.decodeStream(in);
+                                        }
+                                        if (bitmap == null) {
+                                            return;
+                                        }
                                         bitmap = CommonUtil.addWhiteBackground(baseContext, bitmap);
 
                                         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -707,7 +734,13 @@ public class HtmlDeailFragment extends BaseFragment {
                                     try {
                                         URL url = new URL(shareIcon);
 
-                                        Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+                                        Bitmap bitmap;
+                                        try (InputStream in = url.openStream()) {
+                                            bitmap = BitmapFactory.decodeStream(in);
+                                        }
+                                        if (bitmap == null) {
+                                            return;
+                                        }
                                         bitmap = CommonUtil.addWhiteBackground(baseContext, bitmap);
 
                                         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -1023,6 +1056,10 @@ public class HtmlDeailFragment extends BaseFragment {
                     JSONObject json = new JSONObject(jsonString);
                     JSONObject params = json.optJSONObject("params");
                     String url = params.optString("url");
+                    if (!WebViewHelper.getInstance().isTrustedOrigin(url)) {
+                        openInBrowser(url);
+                        return;
+                    }
                     Intent actionIntent = new Intent(baseContext, HtmlDeailActivity.class);
                     actionIntent.putExtra("title", "");
                     actionIntent.putExtra("webUrl", url);

@@ -52,10 +52,10 @@ public class HtmlDeailActivityTest extends AppTest {
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("O1", order.getStringExtra("orderId"));
 
-        contact.handleSkipUrl("{\"params\":{\"url\":\"https://h5.example/rule\"}}");
+        contact.handleSkipUrl("{\"params\":{\"url\":\"" + ApiClient.mobileBaseUrl + "/rule\"}}");
         Intent page = shadowOf(html).getNextStartedActivity();
         assertEquals(HtmlDeailActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("https://h5.example/rule", page.getStringExtra("webUrl"));
+        assertEquals(ApiClient.mobileBaseUrl + "/rule", page.getStringExtra("webUrl"));
     }
 
     @Test
