@@ -34,6 +34,10 @@ public class PDFViewerActivity extends BaseActivity {
 
     private int type;
 
+    private CountDownTimer countDownTimer;
+
+    private String pdfPath;
+
     /**
      * Children are deleted first so each directory is empty when its own delete runs. Only the top
      * entry's result is returned; results for the children are ignored.
@@ -151,11 +155,14 @@ public class PDFViewerActivity extends BaseActivity {
                     .defaultPage(0)
                     .load();
         } catch (Exception e) {
-            // Returning here skips the title and button setup, so the button keeps tag 1 from
-            // initView.
+            // Returning here skips the title and button setup, so the button is set to tag 0
+            // first.
             Log.e("PDFViewerActivity", "Error loading PDF", e);
+            binding.btTemp0.setTag(0);
+            ToastUtils.showToast(baseContext, "文件加载失败");
             return;
         }
+        pdfPath = path;
 
         if (type == 1) {
             setTitle("查看");
@@ -169,7 +176,7 @@ public class PDFViewerActivity extends BaseActivity {
                 binding.btTemp0.setBackgroundResource(R.drawable.rectangle_half_gray);
                 binding.btTemp0.setTag(0);
 
-                new CountDownTimer(8000, 1000) {
+                countDownTimer = new CountDownTimer(8000, 1000) {
                     @Override
                     public void onFinish() {
                         binding.btTemp0.setTag(1);
@@ -199,6 +206,24 @@ public class PDFViewerActivity extends BaseActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // onStop recycled the PDFView, so the saved file is shown again.
+        if (pdfPath != null && binding != null && binding.pdfView != null) {
+            try {
+                binding.pdfView.fromFile(new File(pdfPath))
+                        .enableSwipe(true)
+                        .swipeHorizontal(false)
+                        .enableDoubletap(false)
+                        .defaultPage(0)
+                        .load();
+            } catch (Exception e) {
+                Log.e("PDFViewerActivity", "Error reloading PDF", e);
+            }
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // 释放PDFView
@@ -214,6 +239,9 @@ public class PDFViewerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // 显式释放PDFView
         try {
             if (binding != null && binding.pdfView != null) {
