@@ -1,5 +1,6 @@
 package com.renreren.application.activity.multiplex;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.PermissionRequest;
@@ -38,7 +39,7 @@ public class PreviewContractActivity extends BaseActivity {
         webTemp0.getSettings().setAppCacheEnabled(true);
         webTemp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         webTemp0.getSettings().setDomStorageEnabled(true);
-        webTemp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webTemp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webTemp0.loadUrl(getIntent().getStringExtra("webUrl"));
 
@@ -71,8 +72,7 @@ public class PreviewContractActivity extends BaseActivity {
                 if (request == null) {
                     return;
                 }
-                // Only trusted origins are granted. Other requests are left neither granted nor
-                // denied.
+                // Only trusted origins are granted. Other requests are denied.
                 if (request.getOrigin() != null
                         && WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                     if (WebViewHelper.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
@@ -81,13 +81,14 @@ public class PreviewContractActivity extends BaseActivity {
                         return;
                     }
                 }
+                request.deny();
             }
 
             @Override
             public boolean onShowFileChooser(WebView mWebView, ValueCallback<Uri[]> filePathCallback,
                                              WebChromeClient.FileChooserParams fileChooserParams) {
                 // Returning true tells the WebView the app handles the file chooser itself.
-                WebViewHelper.getInstance().openFileChooser(mWebView,fileChooserParams,null);
+                WebViewHelper.getInstance().openFileChooser(mWebView,fileChooserParams,filePathCallback);
                 return true;
             }
 
@@ -98,6 +99,12 @@ public class PreviewContractActivity extends BaseActivity {
     public void initView() {
         setTitle(getIntent().getStringExtra("title"));
         initWebView();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        WebViewHelper.getInstance().handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
