@@ -319,14 +319,24 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 btTemp0.setTag(type);
 
                 if (type == 1) {
-                    // Runs on the calling thread and returns 0 when the duration cannot be read
+                    // Reads the duration on a worker thread and returns 0 when it cannot be read
                     // (blank url included), so the countdown then ends almost at once. Example:
                     // 15800 ms shows "15秒后可领取", because whole seconds are truncated.
-                    long duration = getPlayTime(url);
-                    long timeCountDown = duration / 1000;
-                    btTemp0.setText(timeCountDown + "秒后可领取");
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            long duration = getPlayTime(url);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    long timeCountDown = duration / 1000;
+                                    btTemp0.setText(timeCountDown + "秒后可领取");
 
-                    sendTimeCountDownTimerUtils(duration);
+                                    sendTimeCountDownTimerUtils(duration);
+                                }
+                            });
+                        }
+                    }).start();
                 } else {
                     btTemp0.setText("领取到支付宝");
                 }
@@ -458,6 +468,8 @@ public class RedPacketDetailsActivity extends BaseActivity {
                         ToastUtils.showToast(baseContext, jsonObject.optString("msg"));
                     }
                 } catch (JSONException e) {
+                    e.printStackTrace();
+                    ToastUtils.showToast(baseContext, "领取失败");
                 }
             }
         };
@@ -513,8 +525,10 @@ public class RedPacketDetailsActivity extends BaseActivity {
                     // Time 0 with OPTION_NEXT_SYNC takes the first sync frame at or after the
                     // start as the cover.
                     Bitmap bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_NEXT_SYNC);
-                    showImg(bitmap);
-                } catch (IllegalArgumentException e) {
+                    if (bitmap != null) {
+                        showImg(bitmap);
+                    }
+                } catch (RuntimeException e) {
                     e.printStackTrace();
                 } finally {
                     try {
