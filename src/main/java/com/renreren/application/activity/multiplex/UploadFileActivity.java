@@ -334,7 +334,7 @@ public class UploadFileActivity extends BaseActivity {
             }
         } else if (requestCode == 1) {
             // A multi-select result comes in ClipData, while a single pick may come only through
-            // getData. Both sources are read into urlNames.
+            // getData. getData is read only when ClipData holds no items.
             ClipData clipData = data.getClipData();
             if (clipData != null) {
                 for (int j = 0; j < clipData.getItemCount(); j++) {
@@ -350,7 +350,7 @@ public class UploadFileActivity extends BaseActivity {
                 }
             }
             Uri uri = data.getData();
-            if (uri != null) {
+            if (uri != null && (clipData == null || clipData.getItemCount() == 0)) {
                 File saveFile = UriFileUtil.getFile(this, uri);
                 HashMap fileMap = new HashMap();
                 fileMap.put("path", saveFile.getPath());
