@@ -311,6 +311,9 @@ public class UploadImagesActivity extends BaseActivity{
                 // "<externalCacheDir>/<millis>.jpg".
                 String tempPath = getExternalCacheDir() + "/" + System.currentTimeMillis() + ".jpg" ;
                 compressBitmap(media.getRealPath(), tempPath);
+                if (!new File(tempPath).exists()) {
+                    continue;
+                }
                 hashMap.put("image0", tempPath);
 
                 urlNames.add(hashMap);
@@ -387,8 +390,18 @@ public class UploadImagesActivity extends BaseActivity{
             smallBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
             bos.close();
+            bos = null;
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
