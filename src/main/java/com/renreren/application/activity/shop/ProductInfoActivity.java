@@ -371,6 +371,8 @@ public class ProductInfoActivity extends BaseActivity {
                     bt_temp1.setVisibility(View.GONE);
                     im_temp3.setImageDrawable(getResources().getDrawable(tempRes0));
                     im_temp4.setImageDrawable(getResources().getDrawable(tempRes1));
+                    im_temp3.setVisibility(View.VISIBLE);
+                    im_temp4.setVisibility(View.VISIBLE);
                 } else {
                     bt_temp0.setVisibility(View.VISIBLE);
                     bt_temp1.setVisibility(View.VISIBLE);
@@ -485,7 +487,7 @@ public class ProductInfoActivity extends BaseActivity {
      */
     private ArrayList<String> getCommentsNum(JSONArray typeTotal) {
         ArrayList<String> lists = new ArrayList<>();
-        for (int i = 0; i < typeTotal.length(); i++) {
+        for (int i = 0; typeTotal != null && i < typeTotal.length(); i++) {
             JSONObject object = typeTotal.optJSONObject(i);
             lists.add(object.optString("tagName") + "(" + object.optString("num") + ")");
         }
