@@ -117,8 +117,8 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
                         permission.add("android.permission.ACCESS_COARSE_LOCATION");
                         // With location permission, the location service is checked and the map is
                         // loaded at once. Otherwise a dialog offers two callbacks. The one that
-                        // requests permission does not load the map itself; only the other one
-                        // does.
+                        // requests permission loads the map once the request is answered; the
+                        // other one loads it at once.
                         if (PermissionHelper2.isGranted(baseContext,permission)) {
                             checkLocationService();
                             //加载地图
@@ -128,7 +128,18 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
                                 @Override
                                 public void onResult2(String parameter) {
                                     //再次请求开启一下地理位置
-                                    getLocationPermission();
+                                    DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
+                                        @Override
+                                        public void onDenied(Boolean aBoolean) {
+                                            loadLocation(longitude,latitude,callAddress);
+                                        }
+
+                                        @Override
+                                        public void onGranted(Boolean aBoolean) {
+                                            checkLocationService();
+                                            loadLocation(longitude,latitude,callAddress);
+                                        }
+                                    });
                                 }
                             }, parameter -> {
                                 //加载地图
@@ -272,7 +283,9 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
         mLocationOption.setOnceLocation(true);
         // With once-location set, each startLocation delivers a single fix, so the markers are
         // added once per loadLocation call.
-        mlocationClient.setLocationOption(mLocationOption);
+        if (mlocationClient != null) {
+            mlocationClient.setLocationOption(mLocationOption);
+        }
     }
 
     /**
@@ -310,9 +323,9 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
     }
 
     private void loadLocation(double longitude,double latitude,String callAddress){
-        // Both address coordinates must be positive. Zero or negative values skip the markers, the
-        // location request and the map click handler.
-        if (longitude>0&&latitude>0){
+        // Both address coordinates must be positive and the location client must exist. Otherwise
+        // the markers, the location request and the map click handler are skipped.
+        if (longitude>0&&latitude>0&&mlocationClient!=null){
             mlocationClient.setLocationListener(location -> {
                 if (location != null) {
                     LatLng latLng = new LatLng(latitude,longitude);
