@@ -173,7 +173,7 @@ public class SopToFactoryActivity extends BaseActivity {
                     );
 
                     // 如果不是第一条，添加左边距和上间距
-                    if (i > 0) {
+                    if (binding.llContactInfo.getChildCount() > 0) {
                         // Rows after the first get their indent only from this 80dp margin,
                         // because their placeholder label has empty text.
                         rowLayoutParams.setMargins(AppVersionUtils.dpToPx(80), AppVersionUtils.dpToPx(8), 0, 0); // 左边距80dp
@@ -181,7 +181,7 @@ public class SopToFactoryActivity extends BaseActivity {
                     rowLayout.setLayoutParams(rowLayoutParams);
 
                     // 第一条：门店接待：XXX
-                    if (i == 0) {
+                    if (binding.llContactInfo.getChildCount() == 0) {
                         // 标签TextView
                         TextView labelText = new TextView(baseContext);
                         labelText.setText("门店接待：");
@@ -345,6 +345,7 @@ public class SopToFactoryActivity extends BaseActivity {
         try {
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
 
@@ -361,12 +362,16 @@ public class SopToFactoryActivity extends BaseActivity {
         mLocationOption.setOnceLocation(true);
         mLocationOption.setOnceLocationLatest(false);
 
-        mlocationClient.setLocationOption(mLocationOption);
+        if (mlocationClient != null) {
+            mlocationClient.setLocationOption(mLocationOption);
+        }
         // 此方法为每隔固定时间会发起一次定位请求，为了减少电量消耗或网络流量消耗，
         // 注意设置合适的定位时间的间隔（最小间隔支持为1000ms），并且在合适时间调用stopLocation()方法来取消定位请求
         // 在定位结束后，在合适的生命周期调用onDestroy()方法
         // 在单次定位情况下，定位无论成功与否，都无需调用stopLocation()方法移除请求，定位sdk内部会移除
-        mlocationClient.startLocation();
+        if (mlocationClient != null) {
+            mlocationClient.startLocation();
+        }
 
 
         // 设置定位按钮点击事件，重新定位到当前位置并回到默认缩放
@@ -390,7 +395,7 @@ public class SopToFactoryActivity extends BaseActivity {
     private void loadLocation(double longitude, double latitude) {
         // Writing !(x > 0) instead of x <= 0 also rejects NaN. On return no listener is set, so
         // the map shows no markers.
-        if (!(longitude > 0) || !(longitude > 0)) {
+        if (!(longitude > 0) || !(latitude > 0) || mlocationClient == null) {
             return;
         }
         //设置定位监听
