@@ -119,6 +119,9 @@ public class SopToInterviewNoticeActivity extends BaseActivity {
                                 // skipped in the text because they are not objects.
                                 CommonUtil.showPhoneCallSheet(baseContext, callPhoneArr);
                             });
+                        } else {
+                            binding.tvContactPhone.setVisibility(View.GONE);
+                            binding.tvContactPhone.setText("");
                         }
                     } else {
                         binding.tvContactPhone.setVisibility(View.GONE);
