@@ -131,6 +131,7 @@ public class SopToShopActivity extends BaseActivity {
         try {
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
@@ -142,10 +143,12 @@ public class SopToShopActivity extends BaseActivity {
         mLocationOption.setOnceLocation(true);
         mLocationOption.setOnceLocationLatest(false);
         //设置定位参数
-        mlocationClient.setLocationOption(mLocationOption);
-        // Started here with no listener. loadLocation registers the listener and starts again once
-        // the store coordinates are known.
-        mlocationClient.startLocation();
+        if (mlocationClient != null) {
+            mlocationClient.setLocationOption(mLocationOption);
+            // Started here with no listener. loadLocation registers the listener and starts again once
+            // the store coordinates are known.
+            mlocationClient.startLocation();
+        }
 
         binding.ivMyLocation.setOnClickListener(view -> {
             if (myLocationLatLng != null) {
@@ -160,7 +163,7 @@ public class SopToShopActivity extends BaseActivity {
      * 加载当前位置信息
      */
     private void loadLocation(double longitude,double latitude) {
-        if (longitude>0&&longitude>0){
+        if (longitude>0&&latitude>0&&mlocationClient!=null){
             //设置定位监听
             mlocationClient.setLocationListener(location -> {
                 if (location != null) {
@@ -289,9 +292,8 @@ public class SopToShopActivity extends BaseActivity {
 
             // 处理接待信息列表
             JSONArray receptionList = jsonResponse.optJSONArray("receptionList");
-            // An entry with a blank receptionName adds no row, but the index still advances. If
-            // the first entry is skipped, no row carries the prefix, and the first row shown gets
-            // the indented margin.
+            // An entry with a blank receptionName adds no row. The first row shown carries the
+            // prefix; later rows get the indented margin.
             if (receptionList != null && receptionList.length() > 0) {
                 binding.llContactInfo.setVisibility(View.VISIBLE);
                 binding.llContactInfo.setOrientation(LinearLayout.VERTICAL);
@@ -309,14 +311,14 @@ public class SopToShopActivity extends BaseActivity {
                         llPerson.setOrientation(LinearLayout.HORIZONTAL);
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         //  控制间距
-                        if (i > 0) {
+                        if (binding.llContactInfo.getChildCount() > 0) {
                             layoutParams.setMargins(AppVersionUtils.dpToPx(80),
                                     AppVersionUtils.dpToPx(8), 0, 0);
                         }
                         llPerson.setLayoutParams(layoutParams);
 
                         TextView tvPerson = new TextView(baseContext);
-                        tvPerson.setText(i == 0 ? prefix : "");
+                        tvPerson.setText(binding.llContactInfo.getChildCount() == 0 ? prefix : "");
                         tvPerson.setTextColor(Color.parseColor("#71757d"));
                         tvPerson.setTextSize(16);
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
