@@ -49,7 +49,7 @@ public class VideoDetailActivity extends BaseActivity {
 
     /**
      * Requests one reward video with a 5000 ms timeout and shows it as soon as it loads. Each call
-     * replaces the previous ad object, and only the latest is destroyed in onDestroy.
+     * destroys and replaces the previous ad object, and the latest is destroyed in onDestroy.
      */
     private void loadAMPSAd(JSONObject episode) {
         AMPSRequestParameters amspRequestParameters = new AMPSRequestParameters.Builder()
@@ -57,6 +57,9 @@ public class VideoDetailActivity extends BaseActivity {
                 .setTimeOut(5000)
                 .setAdCount(1)
                 .build();
+        if (null != mAMPSRewardVideoAd) {
+            mAMPSRewardVideoAd.destroy();
+        }
         mAMPSRewardVideoAd = new AMPSRewardVideoAd(this, amspRequestParameters, new AMPSRewardVideoLoadEventListener() {
             @Override
             public void onAmpsAdLoad() {
@@ -238,9 +241,10 @@ public class VideoDetailActivity extends BaseActivity {
 
             @Override
             public void onInitComplete() {
-                // mCurrentPosition is not updated here, so a later onPageSelected for this page
-                // runs autoPlayVideo again.
+                // mCurrentPosition is updated here, so a later onPageSelected for this page
+                // does not run autoPlayVideo again.
                 autoPlayVideo(currentPosition);
+                mCurrentPosition = currentPosition;
             }
         });
     }
