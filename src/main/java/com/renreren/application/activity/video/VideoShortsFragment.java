@@ -158,7 +158,12 @@ public class VideoShortsFragment extends BaseFragment {
             e.printStackTrace();
         }
         String api=isAll?ApiClient.videoInfoListUrl: ApiClient.videoCollectListUrl;
+        JSONArray requestArray=videoJsonArray;
         baseContext.sendJsonPostServer(api,jsonObject.toString(),(result)->{
+            // A response for a list that has since been reset is dropped.
+            if(requestArray!=videoJsonArray){
+                return;
+            }
             try {
                 JSONArray tempJsonArray=new JSONArray(result);
                 CommonUtils.appendAll(videoJsonArray,tempJsonArray);
