@@ -168,6 +168,11 @@ public class EditHoursActivity extends BaseActivity {
                     return;
                 }
 
+                if (txTemp1.getTag() == null) {
+                    ToastUtils.showToast(baseContext, "请选择" + txTemp3.getText());
+                    return;
+                }
+
                 if(CommonUtil.isFastClick())return;
 
                 saveData();
@@ -412,6 +417,10 @@ public class EditHoursActivity extends BaseActivity {
                         return;
                     }
 
+                    if(DefaultSelection >= jsonArray.length()) {
+                        DefaultSelection = 0;
+                    }
+
                     for (int i = 0; i < jsonArray.length(); i++) {
 
                         JSONObject jsonObject = jsonArray.optJSONObject(i);
@@ -432,8 +441,8 @@ public class EditHoursActivity extends BaseActivity {
 
                         mapList.add(hashMap);
 
-                        // Only the entry at DefaultSelection fills the label and its tag. If the
-                        // index is past the end of a shorter list, the label keeps its old value.
+                        // Only the entry at DefaultSelection fills the label and its tag. An index
+                        // past the end of a shorter list falls back to the first entry.
                         if(i==DefaultSelection){
                             txTemp1.setText(jsonObject.optString("name"));
                             txTemp1.setTag(jsonObject.optString("salaryId"));
