@@ -196,6 +196,10 @@ public class HourlyWorkerActivity extends BaseActivity {
      * is added only when it came in the intent.
      */
     private void saveData() {
+        if (txTemp2.getTag() == null) {
+            ToastUtils.showToast(baseContext, "请选择考勤周期");
+            return;
+        }
         buildProgressDialog();
         ApiClient.ResultCallback resultCallback = response -> {
             ToastUtils.showToast(baseContext, "保存成功");
