@@ -222,10 +222,11 @@ public class RecordHoursActivity extends BaseActivity{
      * ones are ignored. If building the JSON fails, an empty body is posted.
      */
     public  void getLastOrNextMonthData(String attendancePeriodDate) {
+        final HashMap requestMap = monthMap;
         new Thread(new Runnable() {
           private  void cacheMonthData(String key, String value) {
-              if (!monthMap.containsKey(key)) {
-                  monthMap.put(key, value);
+              if (!requestMap.containsKey(key)) {
+                  requestMap.put(key, value);
               }
           }
             @Override
@@ -330,7 +331,7 @@ public class RecordHoursActivity extends BaseActivity{
                     detailList.add(map);
                 }
                 initAddView(lineTemp1);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
         };
@@ -384,8 +385,8 @@ public class RecordHoursActivity extends BaseActivity{
                                 starTime = new LocalDate(year + "-" + month + "-" + attendancePeriod);
                                 endTime = new LocalDate((year + 1) + "-" + "01-" + (attendancePeriod - 1));
                             } else {
-                                starTime = new LocalDate(year + "-" + month + "-" + attendancePeriod);
-                                endTime = new LocalDate(year + "-" + (month + 1) + "-" + (attendancePeriod - 1));
+                                starTime = new LocalDate(year, month, 1).plusDays(attendancePeriod - 1);
+                                endTime = new LocalDate(year, month, 1).plusMonths(1).plusDays(attendancePeriod - 2);
                             }
                         }
                     } else {
@@ -398,8 +399,8 @@ public class RecordHoursActivity extends BaseActivity{
                                 starTime = new LocalDate(year + "-" + month + "-" + attendancePeriod);
                                 endTime = new LocalDate((year + 1) + "-" + "01-" + (attendancePeriod - 1));
                             } else {
-                                starTime = new LocalDate(year + "-" + month + "-" + attendancePeriod);
-                                endTime = new LocalDate(year + "-" + (month + 1) + "-" + (attendancePeriod - 1));
+                                starTime = new LocalDate(year, month, 1).plusDays(attendancePeriod - 1);
+                                endTime = new LocalDate(year, month, 1).plusMonths(1).plusDays(attendancePeriod - 2);
                             }
                         }
                     }
@@ -432,7 +433,7 @@ public class RecordHoursActivity extends BaseActivity{
                     String[] dateString = new String[]{localDate0.toString(), localDate1.toString()};
                     for (int i = 0; i < 2; i++) {
                         if (monthMap.containsKey(dateString[i])) {
-                            return;
+                            continue;
                         } else {
                             getLastOrNextMonthData(dateString[i]);
                         }
@@ -473,7 +474,7 @@ public class RecordHoursActivity extends BaseActivity{
                         String[] dateString = new String[]{localDate0.toString(), localDate1.toString()};
                         for (int i = 0; i < 2; i++) {
                             if (monthMap.containsKey(dateString[i])) {
-                                return;
+                                continue;
                             } else {
                                 getLastOrNextMonthData(dateString[i]);
                             }
@@ -496,7 +497,7 @@ public class RecordHoursActivity extends BaseActivity{
                     emuiCalendar.setScrollEnable(true);
                     String s = starTime.toString();
                     String substring = s.substring(5, s.length());
-                    if (attendancePeriod > 28 && substring.equals("03-01") && !DateUtils.isLeapYear(DateUtils.getCurrentYear())) {
+                    if (attendancePeriod > 28 && substring.equals("03-01") && !DateUtils.isLeapYear(starTime.getYear())) {
                         emuiCalendar.setInitializeDate(starTime.getYear() + "-02-28");
                     } else {
                         emuiCalendar.setInitializeDate(starTime.toString());
@@ -632,7 +633,7 @@ public class RecordHoursActivity extends BaseActivity{
                 }
             }
             pricePainter.setPriceMap(priceMap2);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
