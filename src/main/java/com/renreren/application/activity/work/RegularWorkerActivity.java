@@ -510,6 +510,10 @@ public class RegularWorkerActivity extends BaseActivity  {
                     ToastUtils.showToast(baseContext, "请输入节假日加班小时工资");
                     return;
                 }
+                if (txTemp9.getTag() == null) {
+                    ToastUtils.showToast(baseContext, "请选择考勤周期");
+                    return;
+                }
                 // When the server supplied a salary list, its first three entries are overwritten
                 // in place so their salaryId values are kept. Any further entries are sent
                 // unchanged. After the first save the list is no longer empty, so pressing save
