@@ -178,10 +178,14 @@ public class WorkHourStatisticsActivity extends BaseActivity {
         buildProgressDialog();
         mapArrayList1 = new ArrayList<>();
         mapArrayList2 = new ArrayList<>();
+        final ArrayList<HashMap> requestList1 = mapArrayList1;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
 
             @Override
             public void onResult2(String result) {
+                if (mapArrayList1 != requestList1) {
+                    return;
+                }
                 try {
                     // On a blank response the checked tab gets empty lists, but empty_view and the
                     // header keep their previous state.
@@ -216,10 +220,8 @@ public class WorkHourStatisticsActivity extends BaseActivity {
                             map0.put("detailId", jsonObject.optString("detailId"));
                             map0.put("dataType", jsonObject.optString("dataType"));
                             map0.put("dataId", jsonObject.optString("dataId"));
-                            // getString throws JSONException when clockDate is absent. That ends
-                            // parsing of the whole response, and rows added before it are still
-                            // shown.
-                            String clockDate = CommonUtil.emptyIfBlank(jsonObject.getString("clockDate"));
+                            // A missing clockDate reads as blank.
+                            String clockDate = CommonUtil.emptyIfBlank(jsonObject.optString("clockDate"));
                             map0.put("text0", "");
 
                             // text0 stays empty when clockDate is blank. Otherwise it reads month,
@@ -300,7 +302,7 @@ public class WorkHourStatisticsActivity extends BaseActivity {
                             // separately.
                             JSONArray jsonArray3 = jsonObject.optJSONArray("detailList");
 
-                            for (int k = 0; k < jsonArray3.length(); k++) {
+                            for (int k = 0; jsonArray3 != null && k < jsonArray3.length(); k++) {
                                 JSONObject subJson = jsonArray3.optJSONObject(k);
                                 angleEntity = new HashMap();
                                 angleEntity.put("detailId", subJson.optString("detailId"));
@@ -356,7 +358,7 @@ public class WorkHourStatisticsActivity extends BaseActivity {
                         mapArrayList2.add(map0);
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
 
@@ -446,7 +448,11 @@ public class WorkHourStatisticsActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (chooseMap != null) {
-                    setInfoData();
+                    try {
+                        setInfoData();
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
                 switch (checkedId) {
                     case R.id.radioButton0:
