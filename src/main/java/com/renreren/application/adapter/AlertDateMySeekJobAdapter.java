@@ -100,6 +100,7 @@ public class AlertDateMySeekJobAdapter extends RecyclerView.Adapter<AlertDateMyS
                 valueTextColor = Color.parseColor("#FFA3A4A6");
                 holder.binding.btYu.setVisibility(View.GONE);
                 holder.binding.txValue.setText("暂无");
+                holder.itemView.setOnClickListener(null);
             }
             ((QMUIRoundButtonDrawable) holder.binding.qllDate.getBackground()).setBgData(ColorStateList.valueOf(dateBgColor));
             holder.binding.txDate.setTextColor(dateTextColor);
@@ -107,6 +108,7 @@ public class AlertDateMySeekJobAdapter extends RecyclerView.Adapter<AlertDateMyS
 
         } else {
             holder.binding.rlDate.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
         }
     }
 
