@@ -64,6 +64,7 @@ public class AlertDateOrderAdapter extends RecyclerView.Adapter<AlertDateOrderAd
                 dateBgColor = Color.parseColor("#FFA3A4A6");
                 holder.binding.btYu.setVisibility(View.GONE);
                 holder.binding.txValue.setText("暂无");
+                holder.itemView.setOnClickListener(null);
                 
             }
             ((QMUIRoundButtonDrawable) holder.binding.qllDate.getBackground()).setBgData(ColorStateList.valueOf(valueBgColor));
