@@ -80,6 +80,9 @@ public class BrokerMyTeamAdapter extends RecyclerView.Adapter<BrokerMyTeamAdapte
             } catch (Exception ignore) {
 
             }
+        } else {
+            if (!activity.isDestroyed()) Glide.with(activity).clear(holder.binding.imAvatarUrl);
+            holder.binding.imAvatarUrl.setImageResource(2131231438);
         }
         holder.binding.txLevelName.setText(CommonUtil.emptyIfBlank(item.optString("levelName"))); // 等级名称
         holder.binding.txMemberName.setText(CommonUtil.emptyIfBlank(item.optString("memberName"))); // 成员名称
