@@ -79,6 +79,10 @@ public class BrokerMyTeamDetailAdapter extends RecyclerView.Adapter<BrokerMyTeam
                 } catch (Exception ignore) {
 
                 }
+            } else if (!activity.isDestroyed()) {
+                // 无头像时清除旧请求并显示默认图
+                Glide.with(activity).clear(holder.detail2Binding.imAvatarUrl);
+                holder.detail2Binding.imAvatarUrl.setImageResource(2131231438);
             }
             holder.detail2Binding.txMemberName.setText(CommonUtil.emptyIfBlank(item.optString("memberName"))); // 成员名称
             holder.detail2Binding.txRecTime.setText(CommonUtil.emptyIfBlank(item.optString("recTime")));
