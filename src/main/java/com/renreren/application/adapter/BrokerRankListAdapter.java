@@ -112,7 +112,7 @@ public class BrokerRankListAdapter  extends RecyclerView.Adapter<BrokerRankListA
     public void onBindViewHolder(@NonNull BrokerRankListViewHolder holder, @SuppressLint("RecyclerView") int position) {
         HashMap item = items.get(position);
         BrokerRankListViewHolder.getMemberNameText(holder).setText(item.get("memberName").toString());
-        BrokerRankListViewHolder.getRecommendNumberText(holder).setText(item.get("recommendNumber").hashCode() + "");
+        BrokerRankListViewHolder.getRecommendNumberText(holder).setText(item.get("recommendNumber").toString());
         BrokerRankListViewHolder.getAmountText(holder).setText(item.get("amount").toString());
 
         String awardAmount = item.get("awardAmount").toString();
@@ -134,6 +134,7 @@ public class BrokerRankListAdapter  extends RecyclerView.Adapter<BrokerRankListA
         } else {
             // A blank URL sets the default image explicitly, so a recycled row does not keep the
             // previous member's avatar.
+            Glide.with(activity).clear(BrokerRankListViewHolder.getAvatarImage(holder));
             BrokerRankListViewHolder.getAvatarImage(holder).setImageResource(2131231320); // 默认头像
         }
 
