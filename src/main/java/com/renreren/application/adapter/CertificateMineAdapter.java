@@ -191,8 +191,8 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
     }
 
     /**
-     * optString yields "" for absent fields, so every text stored here is non-null. The status
-     * label and colour are the exceptions.
+     * optString yields "" for absent fields, so every text stored here is non-null. An unknown
+     * status keeps the default label and colour.
      */
     public HashMap parseItem(JSONObject jsonObject) {
         HashMap map = createDefaultItem();
@@ -233,9 +233,11 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         }
         HashMap statusTexts = getStatusTexts();
         HashMap statusColors = getStatusColors();
-        // A status other than "0", "1" or "2" stores null for both the label and the colour.
-        map.put("btext0", statusTexts.get(status));
-        map.put("btextcolor0", statusColors.get(status));
+        // A status other than "0", "1" or "2" keeps the default label and colour.
+        if (statusTexts.containsKey(status)) {
+            map.put("btext0", statusTexts.get(status));
+            map.put("btextcolor0", statusColors.get(status));
+        }
         // Rejected certificates show the reason and the delete action
         if (status.equals("2")) {
             map.put("text4v", 0);
