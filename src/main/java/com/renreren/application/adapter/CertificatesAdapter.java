@@ -231,9 +231,10 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             public void onClick(View view) {
                 // Hiding the slot and clearing its path together keeps addPictureToItem and
                 // buildSubmitJson consistent: a blank path is what both treat as a free slot. The
-                // add button's visibility is not changed here.
+                // add button is shown again, since a slot is now free.
                 item.put("relativev10v", 8);
                 item.put("image10", "");
+                item.put("relative0v", 0);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -253,6 +254,7 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             public void onClick(View view) {
                 item.put("relativev11v", 8);
                 item.put("image11", "");
+                item.put("relative0v", 0);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -272,6 +274,7 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             public void onClick(View view) {
                 item.put("relativev12v", 8);
                 item.put("image12", "");
+                item.put("relative0v", 0);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -401,6 +404,7 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
                 if (CommonUtil.isBlank(image3)) {
                     item.put("image12", imagePath);
                     item.put("relativev12v", 0);
+                    item.put("relative0v", 8);
                 } else {
                     item.put("relative0v", 8);
                 }
