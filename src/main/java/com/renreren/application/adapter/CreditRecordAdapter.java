@@ -95,12 +95,14 @@ public class CreditRecordAdapter extends RecyclerView.Adapter<CreditRecordAdapte
         CreditRecordViewHolder.getRemarkView(holder).setText(record.get("remark").toString());
 
         String time = record.get("createTime").toString();
-        // A blank time leaves the time view's text unchanged. Otherwise the time needs at least 10
+        // A blank time clears the time view's text. Otherwise the time needs at least 10
         // characters, and only the first 10 are shown, e.g. the date part of "yyyy-MM-dd
         // HH:mm:ss".
         if (!CommonUtil.isBlank(time)) {
             String day = time.substring(0, 10);
             CreditRecordViewHolder.getTimeView(holder).setText(day);
+        } else {
+            CreditRecordViewHolder.getTimeView(holder).setText("");
         }
     }
 
