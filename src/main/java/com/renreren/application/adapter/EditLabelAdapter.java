@@ -202,10 +202,10 @@ public class EditLabelAdapter extends RecyclerView.Adapter<EditLabelAdapter.Labe
         try {
             JSONObject data = new JSONObject(labelString);
             String isRecruitment = data.optString("isRecruitment");
-            JSONArray postList = data.optJSONArray("post"); // 岗位期望
-            JSONArray workMethodList = data.optJSONArray("workMethod"); // 安排方式
-            JSONArray workStyleList = data.optJSONArray("workStyle"); // 上班形式
-            JSONArray regionList = data.optJSONArray("region"); // 工作地点
+            JSONArray postList = data.optJSONArray("post") != null ? data.optJSONArray("post") : new JSONArray(); // 岗位期望
+            JSONArray workMethodList = data.optJSONArray("workMethod") != null ? data.optJSONArray("workMethod") : new JSONArray(); // 安排方式
+            JSONArray workStyleList = data.optJSONArray("workStyle") != null ? data.optJSONArray("workStyle") : new JSONArray(); // 上班形式
+            JSONArray regionList = data.optJSONArray("region") != null ? data.optJSONArray("region") : new JSONArray(); // 工作地点
 
             // 岗位期望 (多选)
             HashMap map0 = new HashMap();
