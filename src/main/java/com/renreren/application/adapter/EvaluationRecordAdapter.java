@@ -61,6 +61,7 @@ public class EvaluationRecordAdapter extends RecyclerView.Adapter<EvaluationReco
         } else {
             // Rows are recycled, so a row without an avatar must reset the image, or the previous
             // row's avatar would stay.
+            Glide.with(context).clear(holder.avatar);
             holder.avatar.setImageResource(R.drawable.icon_default_head);
         }
         
