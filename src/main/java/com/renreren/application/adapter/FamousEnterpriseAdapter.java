@@ -171,6 +171,8 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
                 holder.avatarList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                 holder.avatarList.setAdapter(adapter);
                 adapter.setData(jsonArray);
+            } else {
+                holder.avatarList.setAdapter(null);
             }
 
             // posts must be a non-null List of maps. The click handlers below cast it the same
