@@ -92,8 +92,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
         if (!CommonUtils.isNullOrEmpty(timeStr)) {
 
-            // updateTime is parsed as "yyyy-MM-dd HH:mm:ss". An empty value leaves the time view
-            // untouched.
+            // updateTime is parsed as "yyyy-MM-dd HH:mm:ss". An empty value clears the time view.
             Date date = DatePickerUtils.parseDate("yyyy-MM-dd HH:mm:ss", timeStr);
 
             Calendar calendar = Calendar.getInstance();
@@ -114,19 +113,24 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
             holder.getTimeView(holder).setText(str);
 
+        } else {
+            holder.getTimeView(holder).setText("");
         }
         String content = item.get("content").toString();
 
         try {
 
             // content is a JSON array and only its first element is rendered. An empty array or
-            // invalid JSON ends in a RuntimeException.
+            // invalid JSON leaves the row empty and without a click listener.
             JSONArray jsonArray = new JSONArray(content);
 
             JSONObject jsonObject = jsonArray.getJSONObject(0);
 
-            // An element without "type" ends binding here, before the click listener below is set.
+            // An element without "type" ends binding here with the row emptied and no click listener.
             if (!jsonObject.has("type")) {
+                holder.getContentView(holder).setVisibility(View.GONE);
+                holder.getAttachmentLayout(holder).setVisibility(View.GONE);
+                holder.itemView.setOnClickListener(null);
                 return;
             }
 
@@ -160,7 +164,10 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            holder.getContentView(holder).setVisibility(View.GONE);
+            holder.getAttachmentLayout(holder).setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
+            return;
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
