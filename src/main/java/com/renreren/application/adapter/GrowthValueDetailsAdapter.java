@@ -67,7 +67,8 @@ public class GrowthValueDetailsAdapter extends RecyclerView.Adapter<GrowthValueD
 
         String timeStr = "";
 
-        // A blank createTime leaves the time view as it was, and updateTime is not read.
+        // A blank createTime leaves the time view empty, and updateTime is not read.
+        holder.getTimeView(holder).setText(timeStr);
         if (!CommonUtil.isBlank(createTime)) {
 
             // Keeps the first 16 characters, so a "yyyy-MM-dd HH:mm:ss" value loses its seconds.
