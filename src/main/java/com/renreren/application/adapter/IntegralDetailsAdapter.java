@@ -163,6 +163,8 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
         if(!CommonUtil.isBlank(temp1)){
             String str1 = temp1.substring(0,10);
             childHolder.tx_temp1.setText(str1);
+        }else{
+            childHolder.tx_temp1.setText("");
         }
 
         if(!CommonUtil.isBlank(temp3)){
