@@ -84,8 +84,8 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
 
 
             RequestOptions options = new RequestOptions()
-                    .placeholder(R.drawable.error)
-                    .error(R.drawable.icon_loading)
+                    .placeholder(R.drawable.icon_loading)
+                    .error(R.drawable.error)
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
             com.bumptech.glide.Glide.with(activity)
                     .load(item.getJSONObject("task").optString("iconPath"))
