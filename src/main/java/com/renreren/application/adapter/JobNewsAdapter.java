@@ -63,8 +63,9 @@ public class JobNewsAdapter extends RecyclerView.Adapter<JobNewsAdapter.JobNewsV
         if (msgType == 1) {
             JobNewsViewHolder.getTitleView(holder).setText(dataJSONObject.optString("msgTitle"));
             // Values 1 to 5 each pick a fixed tip. Any other value, including a missing field (0),
-            // sets no tip text in this bind.
+            // leaves the tip empty.
             int triggerCondition = dataJSONObject.optInt("triggerCondition");
+            JobNewsViewHolder.getTipView(holder).setText("");
 
             if (triggerCondition == 1) {
                 JobNewsViewHolder.getTipView(holder).setText("请点击查看客户亮点及注意事项、食宿交通条件、面试事项详情");
