@@ -75,11 +75,15 @@ public class LiveMsgAdapter extends RecyclerView.Adapter<LiveMsgAdapter.MsgViewH
             // An empty or missing URL starts no Glide load.
             if (!leftImageUrl.isEmpty()) {
                 Glide.with(LiveMsgAdapter.this.activity).load(leftImageUrl).into(MsgViewHolder.getLeftImageView(holder));
+            } else {
+                Glide.with(LiveMsgAdapter.this.activity).clear(MsgViewHolder.getLeftImageView(holder));
             }
 
             String rightImageUrl = item.get("image1") != null ? item.get("image1").toString() : "";
             if (!rightImageUrl.isEmpty()) {
                 Glide.with(LiveMsgAdapter.this.activity).load(rightImageUrl).into(MsgViewHolder.getRightImageView(holder));
+            } else {
+                Glide.with(LiveMsgAdapter.this.activity).clear(MsgViewHolder.getRightImageView(holder));
             }
 
         } else {
@@ -99,6 +103,8 @@ public class LiveMsgAdapter extends RecyclerView.Adapter<LiveMsgAdapter.MsgViewH
                 } else {
                     MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.gray100));
                 }
+            } else {
+                MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.gray100));
             }
 
         }
