@@ -53,6 +53,8 @@ public class LiveRedPacketDetailsAdapter extends RecyclerView.Adapter<LiveRedPac
             // "HH:mm". Strings shorter than 16 characters throw StringIndexOutOfBoundsException.
             String time = redpacketOpenTime.substring(10 ,16);
             RedPacketDetailsViewHolder.getTimeView(holder).setText(time);
+        } else {
+            RedPacketDetailsViewHolder.getTimeView(holder).setText("");
         }
     }
 
