@@ -58,6 +58,7 @@ public class LiveRedPacketListAdapter extends RecyclerView.Adapter<LiveRedPacket
             // 开始倒计时
             startCountdown(RedPacketListViewHolder.getCountdownButton(holder), item.get("liveRedpacketId").toString(), redpacketClaimTime);
         } else {
+            RedPacketListViewHolder.getCountdownButton(holder).setTag(null);
             RedPacketListViewHolder.getCountdownButton(holder).setVisibility(View.GONE);
         }
 
@@ -92,19 +93,25 @@ public class LiveRedPacketListAdapter extends RecyclerView.Adapter<LiveRedPacket
 
             @Override
             public void onTimerFinish() {
-                button.setVisibility(View.GONE);
+                if (button.getTag() == this) {
+                    button.setVisibility(View.GONE);
+                }
                 // 红包可领取通知
                 EventBus.getDefault().post(new EventMessage(liveRedPacketId, 119));
             }
 
             @Override
             public void onTimerTick(long remainingMillis) {
+                if (button.getTag() != this) {
+                    return;
+                }
                 // Truncates to whole seconds. For example, 65999 ms remaining gives 65, which is
                 // passed to formatSecondsMs.
                 int millis = (int) (remainingMillis / 1000);
                 button.setText(DateUtils.formatSecondsMs(millis));
             }
         };
+        button.setTag(countDownHelper);
         countDownHelper.start();
     }
 
