@@ -63,8 +63,7 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
             holder.getSignupButton().setBackgroundResource(2131231066);
             holder.getSignupButton().setTextColor(activity.getResources().getColor(R.color.white));
         };
-       // Only these three ids set an icon. Any other mode leaves whatever icon the recycled holder
-       // last showed.
+       // Only these three ids set an icon. Any other mode clears the icon.
        String employmentMode = item.get("employmentMode").toString();
         if("1430046061979045890".equals(employmentMode)){
             holder.getModeIcon().setImageResource(2131231106);
@@ -72,6 +71,8 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
             holder.getModeIcon().setImageResource(2131231107);
         }else if("1430046061979045889".equals(employmentMode)){
             holder.getModeIcon().setImageResource(2131231108);
+        }else{
+            holder.getModeIcon().setImageDrawable(null);
         }
         // This is an unboxing cast: the value must be a non-null Boolean, or this line throws.
         boolean showRecommendBtn = (boolean)item.get("showRecommendBtn");
