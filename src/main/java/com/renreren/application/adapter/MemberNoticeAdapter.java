@@ -80,9 +80,11 @@ public class MemberNoticeAdapter extends RecyclerView.Adapter<MemberNoticeAdapte
             holder.getButton().setVisibility(View.GONE);
         }
         String createTime = item.get("createTime").toString();
-        // A blank createTime leaves the time text as it was.
+        // A blank createTime clears the time text.
         if(!CommonUtil.isBlank(createTime)){
             holder.getTime().setText(CommonUtil.formatRelativeTime(createTime));
+        }else{
+            holder.getTime().setText("");
         }
         // 设置点击事件
         holder.getContainer().setOnClickListener(new View.OnClickListener() {
