@@ -86,11 +86,13 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
                 .into(holder.getImage());
         String content = CommonUtil.getNonNullString(item, "content");
         // Every bind gives the nested list a fresh layout manager and reattaches the adapter
-        // stored in the item, refilled from content.
+        // stored in the item, filled from content only while it is still empty.
         holder.getRecycler().setLayoutManager(new LinearLayoutManager(activity));
         EditLabelAdapter labelAdapter = (EditLabelAdapter)item.get("adapter0");
         holder.getRecycler().setAdapter(labelAdapter);
-        labelAdapter.setItems(labelAdapter.parseLabels(content));
+        if (labelAdapter.getItemCount() == 0) {
+            labelAdapter.setItems(labelAdapter.parseLabels(content));
+        }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
