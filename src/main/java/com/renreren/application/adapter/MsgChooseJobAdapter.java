@@ -51,7 +51,7 @@ public class MsgChooseJobAdapter extends RecyclerView.Adapter<MsgChooseJobAdapte
     @Override
     public void onBindViewHolder(@NonNull ChooseJobViewHolder holder, int position) {
         // Binding reads the keys spannableString, text1, adapter0, orderList and image0. buildItem
-        // puts these only when the message content parses as JSON.
+        // always puts these, with empty values when the message content does not parse as JSON.
         HashMap object = items.get(position);
 
         SpannableString spannableString = (SpannableString) object.get("spannableString");
@@ -127,7 +127,7 @@ public class MsgChooseJobAdapter extends RecyclerView.Adapter<MsgChooseJobAdapte
 
     /**
      * Builds a row map from a message whose content field is itself a JSON string. If parsing
-     * fails, the map holds only image0 and an empty text0.
+     * fails, the map holds image0 and empty values for the other keys.
      */
     public HashMap buildItem(JSONObject msgObject, HashMap sender) {
         HashMap object = new HashMap();
@@ -167,6 +167,10 @@ public class MsgChooseJobAdapter extends RecyclerView.Adapter<MsgChooseJobAdapte
             object.put("spannableString", spannableString);
 
         } catch (JSONException e) {
+            object.put("text1", "");
+            object.put("adapter0", new MsgJobsAdapter(this.activity));
+            object.put("orderList", new ArrayList());
+            object.put("spannableString", new SpannableString(""));
         }
         return object;
 
