@@ -259,8 +259,12 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        // On success, only the holder's views change; the item map keeps its original flags.
-        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> onTimeSucceeded(holder, time, s));
+        // On success, the holder's views change and the item map records the chosen time.
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
+            object.put("scheduledTimeFlag", 1);
+            object.put("text5", DateUtil.format(DateUtil.parse(time), "MM月dd日 HH:mm"));
+            onTimeSucceeded(holder, time, s);
+        });
     }
 
     private void onTimeSucceeded(FactoryConfirmViewHolder holder, String time, String s) {
@@ -299,7 +303,12 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> onConfirmSucceeded(holder, s));
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
+            object.put("scheduledStatusFlag", 1);
+            object.put("text0", "已为您更新到厂面试信息");
+            object.put("text7", "是");
+            onConfirmSucceeded(holder, s);
+        });
     }
 
     /**
@@ -325,7 +334,12 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> onDeclineSucceeded(holder, s));
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
+            object.put("scheduledStatusFlag", 1);
+            object.put("text0", "已为您更新到厂面试信息");
+            object.put("text7", "否");
+            onDeclineSucceeded(holder, s);
+        });
     }
 
     private void onDeclineSucceeded(FactoryConfirmViewHolder holder, String s) {
