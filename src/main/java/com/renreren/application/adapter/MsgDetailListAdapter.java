@@ -275,6 +275,8 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         // is a NewMsgDetailsActivity or a MsgServersDetailsActivity.
         String contentLefts = item.get("text2").toString();
         String targetWord = "「人工客服」";
+        MessageViewHolder.getLeftContentText(holder).setOnClickListener(null);
+        MessageViewHolder.getLeftContentText(holder).setClickable(false);
         if (contentLefts.contains(targetWord)) {
             // 高亮显示目标文字
             SpannableString spannableString = SpannableHelper.highlightText(contentLefts, targetWord, ContextCompat.getColor(activity, 2131099723));
@@ -297,12 +299,17 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         }
 
         // 动态计算左侧图片大小
+        Glide.with(activity).clear(MessageViewHolder.getLeftMediaView(holder));
+        MessageViewHolder.getLeftMediaView(holder).setImageDrawable(null);
         Glide.with(getActivity(MsgDetailListAdapter.this))
                 .asBitmap()
                 .load(item.get("image4").toString())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
+                        if (!isBoundTo(holder, item)) {
+                            return;
+                        }
                         // 原始图片尺寸
                         int originalWidth = resource.getWidth();
                         int originalHeight = resource.getHeight();
@@ -324,12 +331,17 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 });
 
         // 动态计算右侧图片大小
+        Glide.with(activity).clear(MessageViewHolder.getRightMediaView(holder));
+        MessageViewHolder.getRightMediaView(holder).setImageDrawable(null);
         Glide.with(getActivity(MsgDetailListAdapter.this))
                 .asBitmap()
                 .load(item.get("image5").toString())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
+                        if (!isBoundTo(holder, item)) {
+                            return;
+                        }
                         // 原始图片尺寸
                         int originalWidth = resource.getWidth();
                         int originalHeight = resource.getHeight();
@@ -374,7 +386,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 String leftMsgType = item.get("msgType").toString();
                 // For msgType "34" the tap previews the video URL rather than the firstUrl image
                 // shown in the view. videoUrl exists only when the content passed the JSON check.
-                String leftMediaUrl = "34".equals(leftMsgType) ? item.get("videoUrl").toString() : leftImageUrl;
+                String leftMediaUrl = "34".equals(leftMsgType) && item.get("videoUrl") != null ? item.get("videoUrl").toString() : leftImageUrl;
                 FileMediaUtil.previewMedia(getActivity(MsgDetailListAdapter.this), leftMediaUrl);
             }
         });
@@ -386,7 +398,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                 String rightImageUrl = item.get("image5").toString();
                 String rightMsgType = item.get("msgType").toString();
                 // Same rule as the left side, using the right-side image key.
-                String rightMediaUrl = "34".equals(rightMsgType) ? item.get("videoUrl").toString() : rightImageUrl;
+                String rightMediaUrl = "34".equals(rightMsgType) && item.get("videoUrl") != null ? item.get("videoUrl").toString() : rightImageUrl;
                 FileMediaUtil.previewMedia(getActivity(MsgDetailListAdapter.this), rightMediaUrl);
             }
         });
@@ -484,6 +496,11 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         public static ImageView getBubbleIcon(MessageViewHolder holder) {
             return holder.bubbleIcon;
         }
+    }
+
+    private boolean isBoundTo(MessageViewHolder holder, HashMap item) {
+        int current = holder.getAdapterPosition();
+        return current != RecyclerView.NO_POSITION && current < items.size() && items.get(current) == item;
     }
 
     @Override
