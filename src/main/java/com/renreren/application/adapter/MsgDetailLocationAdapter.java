@@ -168,6 +168,9 @@ public class MsgDetailLocationAdapter extends RecyclerView.Adapter<MsgDetailLoca
             msgMap.put("text1",userNickname);
             msgMap.put("text2",content);
             msgMap.put("relative0v",Integer.valueOf(View.VISIBLE));//左侧布局是否显示
+        } else {//自己发的消息
+            msgMap.put("image0",myUserInfo.avatarUrl);
+            msgMap.put("relative1v",Integer.valueOf(View.VISIBLE));//右侧布局是否显示
         }
 
         return msgMap;
