@@ -208,8 +208,8 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
         }
         // These shared fields are written after the type-specific builder, so they overwrite any
         // equal keys the builder set. For an unmatched chatType, or a type-1 msgType with no
-        // branch, the map has only these fields and no "adapter"; bind sets no child adapter for
-        // the same pair.
+        // branch, the map has only these fields and no "adapter"; bind leaves the nested list with
+        // no child adapter for the same pair.
         String senderId = message.optString("senderId");
         String msgId = message.optString("id");
         map.put("senderId", senderId);
@@ -248,10 +248,15 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
             // turn the found message into a recalled-message entry
             MsgDetailDelAdapter del = new MsgDetailDelAdapter(this.activity);
             HashMap map2 = this.messages.get(pos);
+            ArrayList<HashMap> subitems = new ArrayList<>();
+            subitems.add(map2);
+            del.items = subitems;
             map2.put("adapter", del);
             // Stored as the string "-1", not an Integer. Bind reads msgType through toString() and
             // parseInt, so both forms lead to the recalled branch.
             map2.put("msgType", "-1");
+            // The recalled row shows the send time, as MsgDetailDelAdapter.buildItem gives it.
+            map2.put("text0", map2.get("createTime"));
             String senderId = map2.get("senderId").toString();
             MyUserInfoUtil userUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             // The wording depends on whether the sender is the logged-in member whose id is read
@@ -291,6 +296,7 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
         }
         // Each bind gives the nested list a new LinearLayoutManager, replacing whatever it had.
         MainViewHolder.getRecyclerView(holder).setLayoutManager(new LinearLayoutManager(this.activity));
+        MainViewHolder.getRecyclerView(holder).setAdapter(null);
         // toString() then parseInt accepts both the Integer put by parseMessage and the string put
         // by markRecalled.
         int msgType = Integer.parseInt(map.get("msgType").toString());
