@@ -174,6 +174,8 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
         holder.timeText.setText(item.get("text0").toString());
         holder.nameText.setText(item.get("text1").toString());
         holder.contentText.setText(item.get("text2").toString());
+        holder.tipText.setVisibility(View.GONE);
+        holder.questionList.setAdapter(null);
 
         // 将JSON String转JSONObject
         try {
