@@ -83,6 +83,10 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
         params.height = height;
         // Setting the params again makes the new height take effect on the next layout pass.
         holder.shareImage.setLayoutParams(params);
+        String shareImg = map.get("image10").toString().isEmpty() ? map.get("image20").toString() : map.get("image10").toString();
+        Glide.with(activity)
+                .load(shareImg)
+                .into(holder.shareImage);
         // relative0v and relative1v hold View.VISIBLE or View.GONE as ints. buildMessageMap makes
         // exactly one of them visible, chosen by message direction.
         int leftLayoutV = Integer.parseInt(map.get("relative0v").toString());
@@ -105,8 +109,11 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
             @Override
             public void onClick(View view) {
                 HashMap<String,String> maps = new HashMap<>();
-                // orderId must be present or toString throws. buildMessageMap only puts it when
+                // Without orderId nothing is submitted. buildMessageMap only puts it when
                 // the message content parsed as JSON.
+                if (map.get("orderId")==null){
+                    return;
+                }
                 maps.put("orderId",map.get("orderId").toString());
                 // When the map comes from buildMessageMap, senderId is never null, because
                 // optString returns "" for absent keys.
