@@ -321,7 +321,8 @@ public class MsgDetailVoiceCallAdapter extends RecyclerView.Adapter<MsgDetailVoi
         VoiceViewHolder.getLeftContent(holder).setBackground(this.activity.getResources().getDrawable(defaultImageResId2x));
         VoiceViewHolder.getRightContent(holder).setBackground(this.activity.getResources().getDrawable(defaultImageResId4x));
 
-        Integer.parseInt(item.get("image10").toString());
+        int extraImageResId = Integer.parseInt(item.get("image10").toString());
+        holder.leftExtra.setImageDrawable(this.activity.getResources().getDrawable(extraImageResId));
         // 点击
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
