@@ -348,12 +348,18 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
         // 46% of the screen and the height keeps the aspect ratio. On a 1080 px screen,
         // placeholderWidth = (int) 496.8 = 496, and an 800 x 600 bitmap gets 496 * 600 / 800 =
         // 372.
+        Glide.with(activity).clear(GroupViewHolder.getLeftPhoto(holder));
+        GroupViewHolder.getLeftPhoto(holder).setImageDrawable(null);
+        GroupViewHolder.getLeftPhoto(holder).setTag(R.id.image4, item);
         Glide.with(activity)
                 .asBitmap()
                 .load(item.get("image4").toString())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                        if (GroupViewHolder.getLeftPhoto(holder).getTag(R.id.image4) != item) {
+                            return;
+                        }
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         double sceenWidth = AppVersionUtils.getScreenWidth(getActivity(MsgGroupDetailListAdapter.this));
@@ -370,12 +376,18 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                     }
                 });
 
+        Glide.with(activity).clear(GroupViewHolder.getRightPhoto(holder));
+        GroupViewHolder.getRightPhoto(holder).setImageDrawable(null);
+        GroupViewHolder.getRightPhoto(holder).setTag(R.id.image5, item);
         Glide.with(activity)
                 .asBitmap()
                 .load(item.get("image5").toString())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                        if (GroupViewHolder.getRightPhoto(holder).getTag(R.id.image5) != item) {
+                            return;
+                        }
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         double sceenWidth = AppVersionUtils.getScreenWidth(getActivity(MsgGroupDetailListAdapter.this));
@@ -416,7 +428,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
                 // video URL only for type "34".
                 String videoUrl = item.get("image4").toString();
                 String msgType = item.get("msgType").toString();
-                if ("34".equals(msgType)) {
+                if ("34".equals(msgType) && item.get("videoUrl") != null) {
                     videoUrl = item.get("videoUrl").toString();
                 }
                 FileMediaUtil.previewMedia(getActivity(MsgGroupDetailListAdapter.this), videoUrl);
@@ -427,7 +439,7 @@ public class MsgGroupDetailListAdapter extends RecyclerView.Adapter<MsgGroupDeta
             public void onClick(View v) {
                 String videoUrl = item.get("image5").toString();
                 String msgType = item.get("msgType").toString();
-                if ("34".equals(msgType)) {
+                if ("34".equals(msgType) && item.get("videoUrl") != null) {
                     videoUrl = item.get("videoUrl").toString();
                 }
                 FileMediaUtil.previewMedia(getActivity(MsgGroupDetailListAdapter.this), videoUrl);
