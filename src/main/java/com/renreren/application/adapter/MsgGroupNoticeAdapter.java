@@ -87,14 +87,13 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
         map.put("sessionKey", sessionKey);
 
         // The message's content field is itself a JSON string, and only its inner content value is
-        // kept. Malformed JSON here ends the call with an unchecked exception instead of skipping
-        // the notice.
+        // kept. Malformed JSON here leaves the content empty, and the bind shows no body for it.
         try {
             JSONObject contentObject = new JSONObject(content);
             String showContent = contentObject.optString("content");
             map.put("content", showContent);
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            map.put("content", "");
         }
         // The logged-in user's info is read again on every call. Its memberLoginId decides which
         // side the notice is drawn on.
@@ -207,16 +206,16 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
         NoticeViewHolder.getNameText(holder).setText(itemData.get("text3").toString());
 
         // Here content must be a JSON array string whose first element describes the body. An
-        // empty array or non-array text throws an unchecked exception.
+        // empty array or non-array text leaves the body empty.
         String content = itemData.get("content").toString();
 
         try {
             JSONArray contentArray = new JSONArray(content);
             JSONObject contentObject = contentArray.getJSONObject(0);
-            // An element without type stops binding here, so the avatars, visibilities, badge and
-            // click listeners below are not set for this row.
+            // An element without type leaves the body empty, and the avatars, visibilities, badge
+            // and click listeners below are still set for this row.
             if (!contentObject.has("type")) {
-                return;
+                throw new JSONException("type");
             }
             // A non-numeric type falls back to 1 and is rendered as text.
             int type = contentObject.optInt("type", 1);
@@ -240,7 +239,8 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
                         activity, NoticeViewHolder.getMediaContainer(holder), model);
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            NoticeViewHolder.getContentText(holder).setText("");
+            NoticeViewHolder.getMediaContainer(holder).setVisibility(View.GONE);
         }
 
         int default0 = Integer.parseInt(itemData.get("default0").toString());
