@@ -65,6 +65,7 @@ public class MsgIdCardSureAdapter extends RecyclerView.Adapter<MsgIdCardSureAdap
             // ARGB colour: alpha 0x4D is 77 of 255, about 30% opacity over the orange.
             ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor("#4DF86B24"));
             ((QMUIRoundButtonDrawable) ViewHolder.getButton(holder).getBackground()).setBgData(colorStateList);
+            ViewHolder.getButton(holder).setOnClickListener(null);
         }
     }
 
@@ -95,14 +96,14 @@ public class MsgIdCardSureAdapter extends RecyclerView.Adapter<MsgIdCardSureAdap
     }
 
     /**
-     * "content" holds JSON as a string, so it is parsed a second time. A null or undefined string
+     * "content" holds JSON as a string, so it is parsed a second time. An empty, null or undefined string
      * gives an empty map. Malformed JSON is rethrown unchecked. Absent inner fields become ""
      * because optString is used.
      */
     public HashMap parseUserInfo(JSONObject infoJsonObject){
         HashMap hashMap = new HashMap<>();
         String infoJsonStr = infoJsonObject.optString("content");
-        if(!CharSequenceUtil.isNullOrUndefined(infoJsonStr)){
+        if(!CharSequenceUtil.isEmptyOrUndefined(infoJsonStr)){
             try {
                 JSONObject infoJsonObject2 = new JSONObject(infoJsonStr);
                 hashMap.put("userId",infoJsonObject2.optString("userId"));
