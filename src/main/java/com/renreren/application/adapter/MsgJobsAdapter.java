@@ -74,12 +74,12 @@ public class MsgJobsAdapter extends RecyclerView.Adapter<MsgJobsAdapter.ViewHold
         if(orderLabelJson!=null){
             JSONArray systemlabelJsonArray = orderLabelJson.optJSONArray("systemLabel");
             JSONArray userlabelJsonArray = orderLabelJson.optJSONArray("userLabel");
-            if(systemlabelJsonArray.length()>0){
+            if(systemlabelJsonArray!=null && systemlabelJsonArray.length()>0){
                 for (int i = 0; i < systemlabelJsonArray.length(); i++) {
                     labelJsonList.add(systemlabelJsonArray.optString(i));
                 }
             }
-            if(userlabelJsonArray.length()>0){
+            if(userlabelJsonArray!=null && userlabelJsonArray.length()>0){
                 for (int i = 0; i < userlabelJsonArray.length(); i++) {
                     labelJsonList.add(userlabelJsonArray.optString(i));
                 }
