@@ -118,7 +118,7 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
                 }
                 ApiClient.ResultCallback l1 = (p) -> this.deleteItem(hashMap,p);
                 DataRequestHelpClass.showWarnDialog(getActivity(MsgMainListAdapter.this),"提示","是否删除对话",l1);
-                return false;
+                return true;
             }
         });
     }
