@@ -64,7 +64,7 @@ public class MsgNoticeJobAdapter extends RecyclerView.Adapter<MsgNoticeJobAdapte
 
             JSONArray keywordsJsonarray = contentJson.optJSONArray("lightList");
             List<String> keywords = new ArrayList<>();
-            for (int i = 0; i < keywordsJsonarray.length(); i++) {
+            for (int i = 0; keywordsJsonarray != null && i < keywordsJsonarray.length(); i++) {
                 keywords.add(keywordsJsonarray.optString(i));
             }
 
