@@ -103,7 +103,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
     public int getItemViewType(int position) {
         // The unboxing cast throws NullPointerException when "viewType" is missing and
         // ClassCastException when the value is not an Integer.
-        return (int) items.get(position).get("viewType");
+        return ((int) items.get(position).get("viewType")) * 2 + (side == 1 ? 0 : 1);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
 
         // A viewType outside 0 to 5 leaves every inner binding and contentView null, so the row
         // shows only the outer layout.
-        switch (viewType) {
+        switch (viewType >> 1) {
             case 0:
                 view0Binding = ItemRecyclerMsgOnboardingView0Binding
                         .inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -399,6 +399,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
                             }
                         } else {
                             view3Binding.txPhone.setText("");
+                            view3Binding.txPhone.setOnClickListener(null);
                         }
                         //地址
                         String checkInAddress = objItem.optString("checkInAddress");
@@ -411,6 +412,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
                             });
                         } else {
                             view3Binding.txAddress.setText("");
+                            view3Binding.txAddress.setOnClickListener(null);
                         }
                     }
                     break;
@@ -441,7 +443,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
                                     view5Binding.txPhone.setOnClickListener(v -> {
                                         onCallServiceClick(phone, v);
                                     });
-                                }
+                                } else view5Binding.txPhone.setOnClickListener(null);
                             } else
                                 view5Binding.txPhone.setText("");
 
@@ -455,7 +457,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
                                     view5Binding.txTsPhone.setOnClickListener(v -> {
                                         onComplaintServiceClick(complaintPhone, v);
                                     });
-                                }
+                                } else view5Binding.txTsPhone.setOnClickListener(null);
                             } else
                                 view5Binding.txTsPhone.setText("");
 
@@ -492,6 +494,10 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
 
     //选择电话并拨打
     public final void showPhoneSheet(JSONArray phoneList) {
+        JSONArray validList = new JSONArray();
+        for (int i = 0; i < phoneList.length(); i++) {
+            if (phoneList.optJSONObject(i) != null) validList.put(phoneList.optJSONObject(i));
+        }
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(activity);
         builder.setGravityCenter(true).setSkinManager(QMUISkinManager.defaultInstance(activity))
                 .setTitle("\u9009\u62e9\u7535\u8bdd\u547c\u53eb\u5ba2\u670d").setAddCancelBtn(true).setAllowDrag(true)
@@ -499,15 +505,15 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
                 .setOnSheetItemClickListener(new QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener() {
                     @Override
                     public void onClick(QMUIBottomSheet sheet, View itemView, int position, String tag) {
-                        JSONObject phoneObj = phoneList.optJSONObject(position);
+                        JSONObject phoneObj = validList.optJSONObject(position);
                         sheet.dismiss();
                         // activityOf returns this adapter's activity field.
                         DataRequestHelpClass.checkPhonePermission(MsgOnboardingAdapter.activityOf(MsgOnboardingAdapter.this),
                                 phoneObj.optString("phone"));
                     }
                 });
-        for (int i = 0; i < phoneList.length(); i++) {
-            JSONObject phoneObj = phoneList.optJSONObject(i);
+        for (int i = 0; i < validList.length(); i++) {
+            JSONObject phoneObj = validList.optJSONObject(i);
             String name = phoneObj.optString("name");
             String phone = phoneObj.optString("phone");
             // Each item displays as name, two spaces, then the phone.
