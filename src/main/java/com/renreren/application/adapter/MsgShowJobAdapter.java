@@ -130,7 +130,11 @@ public class MsgShowJobAdapter extends RecyclerView.Adapter<MsgShowJobAdapter.Ms
                 HashMap param = new HashMap();
 
                 // Needs "orderId", which buildItem adds only after content parsed as JSON.
-                param.put("orderId", item.get("orderId").toString());
+                Object orderId = item.get("orderId");
+                if (orderId == null) {
+                    return;
+                }
+                param.put("orderId", orderId.toString());
 
                 DataRequestHelpClass.getSelfSignUpData(
                         MsgShowJobAdapter.this.activity, param
