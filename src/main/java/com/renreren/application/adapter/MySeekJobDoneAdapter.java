@@ -105,6 +105,10 @@ public class MySeekJobDoneAdapter extends RecyclerView.Adapter<MySeekJobDoneAdap
         // would keep the chat layout for other types.
         holder.binding.llDone.setVisibility(View.VISIBLE);
         holder.binding.llQun.setVisibility(View.GONE);
+        holder.binding.txResult.setText("");
+        holder.binding.txAction.setText(holder.defaultActionText);
+        holder.binding.txAction.setOnClickListener(null);
+        holder.itemView.setOnClickListener(null);
         // Every element must be a JSON object, since optJSONObject returns null for anything else.
         JSONObject eventInfo = events.optJSONObject(position);
         String eventTypeName = eventInfo.optString("eventTypeName");
@@ -186,9 +190,11 @@ public class MySeekJobDoneAdapter extends RecyclerView.Adapter<MySeekJobDoneAdap
 
     public static class MySeekJobDoneHolder extends RecyclerView.ViewHolder {
         public RecycleMySeekJobDoneBinding binding;
+        private final CharSequence defaultActionText;
         public MySeekJobDoneHolder(RecycleMySeekJobDoneBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultActionText = binding.txAction.getText();
         }
     }
 }
