@@ -108,9 +108,11 @@ public class MySeekJobTodoAdapter extends RecyclerView.Adapter<MySeekJobTodoAdap
                 holder.binding.llQun.setVisibility(View.VISIBLE);
 
                 JSONObject chatJobhunter = json.optJSONObject("chatJobhunter");
-                // If the row has no chatJobhunter object, no chat listener is set.
+                // If the row has no chatJobhunter object, the row's click listener is cleared.
                 if (chatJobhunter != null) {
                     holder.itemView.setOnClickListener(v -> openChat(chatJobhunter, v));
+                } else {
+                    holder.itemView.setOnClickListener(null);
                 }
                 break;
             case 8:  // 上车扫描
@@ -139,10 +141,13 @@ public class MySeekJobTodoAdapter extends RecyclerView.Adapter<MySeekJobTodoAdap
         }
 
         // 设置时间轴样式
+        holder.binding.ivLineTop.setVisibility(View.VISIBLE);
+        holder.binding.ivLineBottom.setVisibility(View.VISIBLE);
         if (position == 0) {
             // 第一项隐藏顶部线条
             holder.binding.ivLineTop.setVisibility(View.INVISIBLE);
-        } else if (position == todoList.length() - 1) {
+        }
+        if (position == todoList.length() - 1) {
             // 最后一项隐藏底部线条
             holder.binding.ivLineBottom.setVisibility(View.INVISIBLE);
         }
