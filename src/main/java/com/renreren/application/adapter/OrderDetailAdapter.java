@@ -49,6 +49,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
         List<HashMap> rowList = (List<HashMap>)item.get("list");
         if (rowList.size() > 0) {
             addDetailRows(OrderDetailViewHolder.getRows(holder),rowList);
+        } else {
+            OrderDetailViewHolder.getRows(holder).removeAllViews();
         }
     }
 
