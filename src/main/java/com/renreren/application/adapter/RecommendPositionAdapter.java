@@ -131,6 +131,8 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
                         }else{
                             RecommendViewHolder.getListLayout(holder).setVisibility(View.GONE);
                         }
+                    }else{
+                        RecommendViewHolder.getListLayout(holder).setVisibility(View.GONE);
                     }
                     break;
             }
@@ -139,6 +141,7 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
             RecommendViewHolder.getLeftLayout(holder).setVisibility(View.VISIBLE);
             RecommendViewHolder.getLeftIcon(holder).setVisibility(View.GONE);
             RecommendViewHolder.getTextLayout(holder).setVisibility(View.GONE);
+            RecommendViewHolder.getHintLayout(holder).setVisibility(View.GONE);
             RecommendViewHolder.getVoiceIcon(holder).setVisibility(View.GONE);
             // msgType 33 is shown as plain text. Any other type expects "title" to hold JSON with
             // a "second" field.
