@@ -2,6 +2,7 @@ package com.renreren.application.adapter;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,10 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
                 .fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        Glide.with(activity)
+        if (holder.target != null) {
+            Glide.with(activity).clear(holder.target);
+        }
+        holder.target = Glide.with(activity)
                 .asBitmap()
                 .apply(options)
                 .load(url)
@@ -73,8 +77,8 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
                     }
 
                     @Override
-                    public void onStart() {
-                        super.onStart();
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        super.onLoadStarted(placeholder);
                         // Shows the same placeholder resource as the options above when a request
                         // starts, so a recycled holder does not briefly show the previous item's
                         // image.
@@ -117,6 +121,7 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
     public static class ImageViewHolder extends RecyclerView.ViewHolder {
 
         public final ImageView imageView;
+        SimpleTarget<Bitmap> target;
         public ImageViewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(2131296986);
