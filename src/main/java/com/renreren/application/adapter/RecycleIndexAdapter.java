@@ -78,8 +78,8 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         String type = map.get("employmentMode").toString();
         List<EmploymentModel> employmentModels = SharedPreferencesUtils.getEmploymentModel(activity);
         // Icons are matched only against the first three stored employment modes, so fewer than
-        // three stored modes skips this block. With no match, a recycled row keeps the icon it had
-        // before.
+        // three stored modes skips this block. With no match, the icon is left empty.
+        recyclerIndexViewHolder.modeIcon.setImageDrawable(null);
         if(employmentModels.size() > 2){
             if(employmentModels.get(0).getDictCode().equals(type)){
                 recyclerIndexViewHolder.modeIcon.setImageResource(2131231106);
