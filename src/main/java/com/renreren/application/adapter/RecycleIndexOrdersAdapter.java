@@ -110,6 +110,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
 
     public RecycleIndexOrdersAdapter(BaseActivity activity, int listType, Integer bgColor, Boolean showLabel) {
         this.activity = activity;
+        this.listType = listType;
         this.bgColor = bgColor;
         this.showLabel = showLabel;
     }
@@ -248,10 +249,9 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                 }
                 // 报销车费处理
                 List<String> lables = ShopNavigationUtils.jsonArrayToList(dataJSONObject.optJSONArray("labelNames"));
-                // getBoolean throws when reimburseCar is missing or not a boolean. The catch below
-                // rethrows that as a RuntimeException, so such a row fails its bind. When the flag
+                // A missing or non-boolean reimburseCar reads as false. When the flag
                 // is set, the car-fare panel replaces the "报销车费" label so it is not shown twice.
-                if(dataJSONObject.getBoolean("reimburseCar")){
+                if(dataJSONObject.optBoolean("reimburseCar")){
                     holder.orderBinding.llChefeiPanel.setVisibility(View.VISIBLE);
                     lables.remove("报销车费");
                 } else {
@@ -304,9 +304,14 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                                     // a view that later takes this path.
                                     QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
                                     btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
+                                } else {
+                                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
+                                    btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
                                 }
                                 if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
                                     holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
+                                } else {
+                                    holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
                                 }
                             } else {
                                 QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
@@ -331,9 +336,14 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                                 if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnBgColor())) {
                                     QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
                                     btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
+                                } else {
+                                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
+                                    btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
                                 }
                                 if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
                                     holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
+                                } else {
+                                    holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
                                 }
                             } else {
                                 QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
@@ -426,6 +436,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                     holder.bannerBinding.ampsNativeNormalLayout.setVisibility(View.VISIBLE);
                     loadNativeAd(holder.bannerBinding.ampsNativeNormalLayout);
                 } else { //模版二广告
+                    holder.bannerBinding.llBanner.setVisibility(View.VISIBLE);
                     holder.bannerBinding.bannerAd.setVisibility(View.VISIBLE);
                     holder.bannerBinding.ampsNativeNormalLayout.setVisibility(View.GONE);
                     holder.bannerBinding.bannerAd.setAdapter(new BannerImageAdapter<HashMap>(listData) {
