@@ -17,10 +17,10 @@ import java.util.HashMap;
  */
 public class RecyclerChooseAdapter extends RecyclerView.Adapter<RecyclerChooseAdapter.ChooseViewHolder> {
     /**
-     * No default list is created here, so items must hold a list before the RecyclerView asks for
+     * A default empty list is created here, so items holds a list before the RecyclerView asks for
      * getItemCount.
      */
-    private ArrayList<HashMap> items;
+    private ArrayList<HashMap> items = new ArrayList<>();
 
     @SuppressLint({"SetTextI18n", "DefaultLocale", "UseCompatLoadingForDrawables"})
     @Override
