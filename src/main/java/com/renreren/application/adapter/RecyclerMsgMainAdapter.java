@@ -87,6 +87,8 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
         // checks below may show them again; without this reset, a previous item's state would
         // carry over.
         holder.toggle.setVisibility(View.GONE);
+        holder.content.setMaxLines(Integer.MAX_VALUE);
+        holder.content.setEllipsize(null);
         int itemViewType = Integer.parseInt(item.get("msgType").toString());
         // For these types, content is cut to 3 lines and detail and extra are hidden. This
         // overrides the visibility that bindText set just above.
@@ -115,6 +117,10 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
                 // Tag 1 means collapsed. Clicks switch between 1 (3 lines, "展开") and 2 (10 lines,
                 // "收起").
                 holder.toggle.setTag(1);
+                holder.toggle.setText("展开");
+                Drawable nav_down = activity.getResources().getDrawable(2131231290);
+                nav_down.setBounds(0, 0, nav_down.getMinimumWidth(), nav_down.getMinimumHeight());
+                holder.toggle.setCompoundDrawables(null, null, nav_down, null);
             }
         }
         holder.container.setVisibility(View.GONE);
