@@ -85,7 +85,7 @@ public class RecyclerMyCollect3Adapter extends RecyclerView.Adapter<RecyclerMyCo
                     // string is not read.
                     ApiClient.ResultCallback cb = result -> deleteReport(report,result);
                     DataRequestHelpClass.showWarnDialog(activity,"提示","是否删除", cb);
-                    return false;
+                    return true;
                 }
             });
 
