@@ -80,6 +80,8 @@ public class RecyclerProcessAdapter extends RecyclerView.Adapter<RecyclerProcess
         // The tip view is hidden for the last row only.
         if(position==items.size()-1){
             ProcessViewHolder.getTipView(holder).setVisibility(View.GONE);
+        }else{
+            ProcessViewHolder.getTipView(holder).setVisibility(View.VISIBLE);
         }
         // A missing createTime shows as an empty string.
         ProcessViewHolder.getTimeView(holder).setText(info.optString("createTime"));
@@ -88,6 +90,7 @@ public class RecyclerProcessAdapter extends RecyclerView.Adapter<RecyclerProcess
         if(info.isNull("comments")){
             ProcessViewHolder.getCommentView(holder).setVisibility(View.GONE);
         }else{
+            ProcessViewHolder.getCommentView(holder).setVisibility(View.VISIBLE);
             ProcessViewHolder.getCommentView(holder).setText(info.optString("comments"));
         }
     }
