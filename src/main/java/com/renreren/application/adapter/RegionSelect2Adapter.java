@@ -53,8 +53,8 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
         // Row text is the name followed by the quantity in parentheses, e.g. name "A" and qty 12
         // give "A(12)". A missing qty is concatenated as "null".
         RegionSelect2ViewHolder.getNameText(viewHolder).setText(map.get("name").toString() + "(" + map.get("qty") + ")");
-        // Text color is set only when "isSelect" is present. Otherwise the color on the view is
-        // left unchanged.
+        // Text color uses the selected color when "isSelect" is true. Otherwise, including when
+        // "isSelect" is absent, the unselected color is used.
         if (map.containsKey("isSelect")) {
             boolean isSelect = (boolean) map.get("isSelect");
             if (isSelect) {
@@ -62,6 +62,8 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
             } else {
                 RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
             }
+        } else {
+            RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
         }
 
 
