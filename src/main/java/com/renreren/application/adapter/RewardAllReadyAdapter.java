@@ -187,8 +187,8 @@ public class RewardAllReadyAdapter extends RecyclerView.Adapter<RewardAllReadyAd
         } else {
             String id = item.optString("id");
             String activityGroupId = item.optString("activityGroupId");
-            // Coupon items must contain a "customerList" array, because its length is stored as
-            // customerListCount.
+            // The length of the "customerList" array is stored as customerListCount; a missing
+            // array counts as 0.
             JSONArray customerList = item.optJSONArray("customerList");
             String text0 = item.optString("activityCouponAmount");
             String text1 = item.optString("activityCouponName");
@@ -199,7 +199,7 @@ public class RewardAllReadyAdapter extends RecyclerView.Adapter<RewardAllReadyAd
 
             map.put("id", id);
             map.put("activityGroupId", activityGroupId);
-            map.put("customerListCount", customerList.length());
+            map.put("customerListCount", customerList != null ? customerList.length() : 0);
             map.put("text0", text0);
             map.put("text1", text1);
             map.put("text2", text2);
