@@ -68,6 +68,7 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
 
         public final ImageView image;
         public final Button button;
+        private final CharSequence defaultButtonText;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -79,6 +80,7 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
             image = itemView.findViewById(R.id.ivTemp0);
 
             button = itemView.findViewById(R.id.btTemp0);
+            defaultButtonText = button.getText();
         }
     }
 
@@ -134,10 +136,12 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
                 holder.image.setVisibility(View.GONE);
             }
             // buildItem stores alipayStatus as an Integer, and Integer.hashCode() is the value
-            // itself, so indicate is the status number. Values other than 0 and 2 leave the button
-            // text unchanged.
+            // itself, so indicate is the status number. Values other than 0 and 2 show the layout's
+            // default button text.
             int indicate = map.get("alipayStatus").hashCode();
 
+            holder.button.setAlpha(1f);
+            holder.button.setText(holder.defaultButtonText);
             switch (indicate){
                 case 0:{
                     holder.button.setText("立即领取");
@@ -349,9 +353,9 @@ public class RewardReadyAdapter extends RecyclerView.Adapter<RewardReadyAdapter.
         }else{
             item.put("id", jsonObject.optString("id"));
             item.put("activityGroupId", jsonObject.optString("activityGroupId"));
-            // The coupon record must contain a customerList array; optJSONArray gives null
-            // otherwise and length() throws.
-            item.put("customerListCount", jsonObject.optJSONArray("customerList").length());
+            // The length of the "customerList" array; a missing array counts as 0.
+            JSONArray customerList = jsonObject.optJSONArray("customerList");
+            item.put("customerListCount", customerList != null ? customerList.length() : 0);
             item.put("text0", jsonObject.optString("activityCouponAmount"));
             item.put("text1", jsonObject.optString("activityCouponName"));
             item.put("text2", "有效期至 "+jsonObject.optString("activityCouponIndate"));
