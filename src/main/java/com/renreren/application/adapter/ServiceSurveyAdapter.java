@@ -62,6 +62,17 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
 
         // Index rating minus 1 maps stars 1 to 5 onto these labels. For example, 3 stars gives 一般.
         final String[] rateArr = {"非常差", "很差", "一般", "很棒", "非常棒"};
+        // The stored score of this row is shown before the listener is attached, so a rebound
+        // holder does not keep the previous row's rating.
+        ServiceSurveyViewHolder.getRatingBar(holder).setOnRatingBarChangeListener(null);
+        Object savedScore = item.get("score");
+        int savedRate = savedScore instanceof Number ? ((Number) savedScore).intValue() : 0;
+        ServiceSurveyViewHolder.getRatingBar(holder).setRating(savedRate);
+        TextView labelText = ServiceSurveyViewHolder.getLabelText(holder);
+        if (labelText.getTag() == null) {
+            labelText.setTag(labelText.getText());
+        }
+        labelText.setText(savedRate >= 1 && savedRate <= 5 ? rateArr[savedRate - 1] : (CharSequence) labelText.getTag());
         ServiceSurveyViewHolder.getRatingBar(holder).setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
@@ -83,7 +94,17 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
             }
         });
 
-        ServiceSurveyViewHolder.getContentEdit(holder).addTextChangedListener(new TextWatcher() {
+        // The watcher of the previous binding is kept in the tag and removed before the stored
+        // comment of this row is shown.
+        EditText contentEdit = ServiceSurveyViewHolder.getContentEdit(holder);
+        Object oldWatcher = contentEdit.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            contentEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        Object savedContent = item.get("content");
+        contentEdit.setText(savedContent == null ? "" : savedContent.toString());
+        ServiceSurveyViewHolder.getCountText(holder).setText(contentEdit.length() + "/200");
+        TextWatcher contentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -101,7 +122,9 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
                 item.put("content", s.toString());
                 ((ServiceSurveyActivity) ServiceSurveyAdapter.getActivity(ServiceSurveyAdapter.this)).setSaveList(position, item);
             }
-        });
+        };
+        contentEdit.addTextChangedListener(contentWatcher);
+        contentEdit.setTag(contentWatcher);
 
         // The tag holds the expanded state: 0 collapsed, 1 expanded
         ServiceSurveyViewHolder.getExpandLayout(holder).setTag(0);
