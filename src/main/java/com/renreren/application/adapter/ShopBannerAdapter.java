@@ -84,6 +84,8 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
      * back through setPosterBitmap.
      */
     public void loadVideoFrame(String videoUrl) {
+        final JzvdStd player = videoPlayer;
+        player.posterImageView.setTag(videoUrl);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -94,8 +96,8 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                     // Time is in microseconds. OPTION_NEXT_SYNC takes the first sync frame at or
                     // after 0. A null result still reaches setPosterBitmap and clears the poster.
                     bitmap = retriever.getFrameAtTime( 0, MediaMetadataRetriever.OPTION_NEXT_SYNC);
-                    setPosterBitmap( bitmap );
-                } catch (IllegalArgumentException e) {
+                    setPosterBitmap( player, videoUrl, bitmap );
+                } catch (RuntimeException e) {
                     e.printStackTrace();
                 } finally {
                     try {
@@ -110,13 +112,15 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
         }).start();
     }
     public void loadRemoteCover(String coverUrl){
+        final JzvdStd player = videoPlayer;
+        player.posterImageView.setTag(coverUrl);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 Bitmap bitmap = null;
                 bitmap = FileUtil.loadBitmap( coverUrl, mContext);
-                setPosterBitmap(bitmap);
+                setPosterBitmap(player, coverUrl, bitmap);
             }
         }).start();
 
@@ -130,6 +134,17 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
             @Override
             public void run() {
                 videoPlayer.posterImageView.setImageBitmap(bitmap);
+            }
+        });
+    }
+
+    private void setPosterBitmap(final JzvdStd player, final Object key, final Bitmap bitmap) {
+        PictureThreadUtils.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (player.posterImageView.getTag() == key) {
+                    player.posterImageView.setImageBitmap(bitmap);
+                }
             }
         });
     }
