@@ -156,6 +156,8 @@ public class SignUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerView
             List<HashMap> hashMapList = (List) hashMap.get("list");
             if (hashMapList.size() > 0) {
                 fillLayout(ViewHolder1.getListLayout(vh1), hashMapList);
+            } else {
+                ViewHolder1.getListLayout(vh1).removeAllViews();
             }
         } else if (holder instanceof ViewHolder2) {
             ViewHolder2 vh2 = (ViewHolder2) holder;
