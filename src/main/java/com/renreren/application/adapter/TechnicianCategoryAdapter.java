@@ -112,7 +112,8 @@ public class TechnicianCategoryAdapter extends RecyclerView.Adapter<TechnicianCa
                 JSONArray signUpAvatarList = new JSONArray(item.get("signUpAvatar").toString());
                 if (signUpAvatarList.length() > 0) {
                     RecycleIndexAvatarAdapter recycleIndexAvatarAdapter = new RecycleIndexAvatarAdapter(this.activity);
-                    holder.getAvatarList(holder).addItemDecoration(new AvatarItemDecoration(AppVersionUtils.dpToPx(-8.0F)));
+                    if (holder.getAvatarList(holder).getItemDecorationCount() == 0)
+                        holder.getAvatarList(holder).addItemDecoration(new AvatarItemDecoration(AppVersionUtils.dpToPx(-8.0F)));
                     holder.getAvatarList(holder).setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                     holder.getAvatarList(holder).setAdapter(recycleIndexAvatarAdapter);
                     recycleIndexAvatarAdapter.setData(signUpAvatarList);
