@@ -39,8 +39,9 @@ public class TrainingImageAdapter extends RecyclerView.Adapter<TrainingImageAdap
     public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
 
         String imageUrl = imageUrls.get(position);
-        // Blank URLs skip Glide and set the placeholder directly, so no load is started for them.
+        // Blank URLs clear any earlier Glide load and set the placeholder directly, so no load is started for them.
         if (CommonUtil.isBlank(imageUrl)) {
+            Glide.with(context).clear(holder.binding.ivTrainingImage);
             holder.binding.ivTrainingImage.setImageResource(R.drawable.picture_icon);
         } else {
             Glide.with(context)
