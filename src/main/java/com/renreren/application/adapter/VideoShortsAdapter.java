@@ -216,7 +216,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                 try {
                     JSONObject jor = new JSONObject(restString);
                     int postCount = jor.optInt("total", 0);
-                    if (postCount > 0) {
+                    if (postCount > 0 && jsonArray.optJSONObject(holder.getAdapterPosition()) == d) {
                         holder.binding.btPost.setVisibility(View.VISIBLE);
                         holder.binding.btPost.setText("有" + postCount + "个职位机会");
                         // Opens the job list filtered by the same linkId used for the count.
@@ -243,6 +243,8 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                     intent.putExtra("webUrl", linkUrl);
                     baseContext.startActivity(intent);
                 });
+            } else {
+                holder.binding.btActivity.setOnClickListener(null);
             }
         } else if (linkType == 3) {// 话题
             holder.binding.btTopic.setVisibility(View.VISIBLE);
@@ -258,6 +260,8 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                     intent.putExtra("webUrl", linkUrl);
                     baseContext.startActivity(intent);
                 });
+            } else {
+                holder.binding.btTopic.setOnClickListener(null);
             }
         }
     }
