@@ -115,6 +115,7 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
                 count = count - 1;
             }
             checkBox.setText(String.valueOf(count));
+            storeLikeState(jsonObject, checkBox);
             likeRemote(commentId,s -> {},(s) ->{
                 int smallCount = Integer.parseInt(checkBox.getText().toString());
                 checkBox.setChecked(!checkBox.isChecked());
@@ -124,6 +125,7 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
                     smallCount = smallCount - 1;
                 }
                 checkBox.setText(String.valueOf(smallCount));
+                storeLikeState(jsonObject, checkBox);
             }
             );
         });
@@ -174,6 +176,7 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
             final boolean[] first = {false};
             holder.binding.tvExpand.setOnClickListener((v)-> {
                 holder.binding.rvRecord.setVisibility(View.VISIBLE);
+                holder.binding.tvClose.setVisibility(View.VISIBLE);
                 bindCommentListData(first[0],videoId,commentId,commentJsonArray2,adapter2[0],holder);
                 first[0] = true;
             });
@@ -354,6 +357,15 @@ public class VideoShortsCommentAdapter extends RecyclerView.Adapter<VideoShortsC
         }
         adapter2[0].setData(commentJsonArray2.get(),1);
 
+    }
+
+    private static void storeLikeState(JSONObject jsonObject, CheckBox checkBox) {
+        try {
+            jsonObject.put("liked", checkBox.isChecked() ? 1 : 0);
+            jsonObject.put("likedCount", Integer.parseInt(checkBox.getText().toString()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public void setOnItemClickListener(ReplyClickListener itemClickListener) {
