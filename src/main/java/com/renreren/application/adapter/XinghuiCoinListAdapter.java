@@ -68,10 +68,12 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
         JSONObject json = couponList.optJSONObject(position);
 
         String endDate = CommonUtils.nullToEmpty(json.optString("expiryDate"));
-        // A blank expiry leaves the text as it was last set on this view. Otherwise the date is
+        // A blank expiry clears the text on this view. Otherwise the date is
         // reformatted to yyyy.MM.dd after the 有效期至 prefix.
         if (CharSequenceUtil.isNotBlank(endDate)) {
             holder.getExpiryView().setText("有效期至 " + DateUtil.format(DateUtil.parse(endDate), "yyyy.MM.dd"));
+        } else {
+            holder.getExpiryView().setText("");
         }
 
         // A missing coins value shows as 0.
