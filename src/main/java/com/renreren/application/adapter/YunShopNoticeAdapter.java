@@ -62,6 +62,7 @@ public class YunShopNoticeAdapter extends RecyclerView.Adapter<YunShopNoticeAdap
         } else {
             // The else branch resets the icon so a recycled row never keeps the previous notice's
             // image.
+            Glide.with(activity).clear(holder.binding.imIcon);
             holder.binding.imIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.icon_shop_notice));
         }
 
