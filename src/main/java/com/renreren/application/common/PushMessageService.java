@@ -83,6 +83,7 @@ public class PushMessageService extends JPushMessageService {
         DebugModel.getInstance().addTextInMap("[onMessage] "+customMessage);
 
         Intent msgIntent = new Intent("com.jiguang.demo.message");
+        msgIntent.setPackage(context.getPackageName());
         msgIntent.putExtra("msg", customMessage.message);
         context.sendBroadcast(msgIntent);
     }
@@ -171,7 +172,7 @@ public class PushMessageService extends JPushMessageService {
                 startActivity(intent);
             }
         }catch (JSONException e){
-           throw new RuntimeException(e);
+           Log.e(TAG, "[onNotifyMessageArrived] unparsable extras", e);
         }
 
     }
