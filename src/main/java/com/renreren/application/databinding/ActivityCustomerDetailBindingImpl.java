@@ -200,11 +200,6 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 dataCallAddressJavaLangString = dataCustomerBasicDataVo2CustomerInterviewItemsVO2.text("callAddress");
             }
 
-            // The product and environment rows take visibility from two texts via
-            // getVisibilityForAnyText. The texts displayed come from customerMaintainVO2.
-            dataCustomerProductTextViewVisibleTextViewGoneJavaLangString = ViewUtils.getVisibilityForAnyText(dataCustomerBasicDataVo2CustomerMaintainVO2JavaLangString, dataCustomerProductJavaLangString);
-            dataCustomerEnvironmentTextViewVisibleTextViewGoneJavaLangString = ViewUtils.getVisibilityForAnyText(dataCustomerBasicDataVo2CustomerMaintainVO2JavaLangString, dataCustomerEnvironmentJavaLangString);
-
             if (dataCustomerBasicDataVo2CustomerMaintainVO2 != null) {
                 // read data.customerBasicDataVo2.customerMaintainVO2.customerFullName
                 dataCustomerFullNameJavaLangString = dataCustomerBasicDataVo2CustomerMaintainVO2.text("customerFullName");
@@ -217,6 +212,11 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 // read data.customerBasicDataVo2.customerMaintainVO2.customerProduct
                 dataCustomerBasicDataVo2CustomerProductJavaLangString = dataCustomerBasicDataVo2CustomerMaintainVO2.text("customerProduct");
             }
+
+            // The product and environment rows take visibility from the texts they display,
+            // which come from customerMaintainVO2.
+            dataCustomerProductTextViewVisibleTextViewGoneJavaLangString = ViewUtils.getVisibilityForText(dataCustomerBasicDataVo2CustomerProductJavaLangString);
+            dataCustomerEnvironmentTextViewVisibleTextViewGoneJavaLangString = ViewUtils.getVisibilityForText(dataCustomerBasicDataVo2CustomerEnvironmentJavaLangString);
 
             // The call-address row's visibility depends only on callAddress.
             dataCallAddressTextViewVisibleTextViewGoneJavaLang = ViewUtils.getVisibilityForText(dataCallAddressJavaLangString);
