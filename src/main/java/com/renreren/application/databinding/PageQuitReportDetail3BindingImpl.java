@@ -26,7 +26,7 @@ public class PageQuitReportDetail3BindingImpl extends PageQuitReportDetail3Bindi
         sViewsWithIds.put(R.id.imHead, 3);
         sViewsWithIds.put(R.id.txUserName, 4);
         sViewsWithIds.put(R.id.txTemp0, 5);
-        sViewsWithIds.put(R.id.txTemp1, 6);
+        sViewsWithIds.put(R.id.txTemp4, 6);
     }
     // views
     @NonNull
