@@ -99,7 +99,9 @@ public class AppReviewActivity extends BaseActivity {
                 uriStr = "market://details?id=";
             }
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uriStr + appPkg));
-            intent.setPackage(appStore);
+            if (!TextUtils.isEmpty(appStore)) {
+                intent.setPackage(appStore);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("LuckyDogUtils", "手机无应用商店");
