@@ -87,9 +87,9 @@ public class MemberTaskStatusVO implements Comparable<MemberTaskStatusVO> {
         if (Objects.equals(completedFlag, 1)) {
             return 2;
         } else {
-            // Unboxing throws NullPointerException when rewardStatus was never set and
+            // Returns null when rewardStatus was never set and
             // completedFlag is not 1.
-            return rewardStatus.intValue();
+            return rewardStatus;
         }
     }
 
