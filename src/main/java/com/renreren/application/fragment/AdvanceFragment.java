@@ -132,7 +132,7 @@ public class AdvanceFragment extends BaseFragment {
                 JSONObject jsonObject = new JSONObject(s);
                 //后台提示
                 String message = CommonUtil.emptyIfBlank(jsonObject.optString("message"));
-                String memberName = null;
+                String memberName = "";
                 // This labelled block lets the canBorrow == 0 path skip the employee details. The
                 // greeting and tip after it are still set.
                 To:
@@ -159,11 +159,11 @@ public class AdvanceFragment extends BaseFragment {
                     lineTemp0.setVisibility(View.VISIBLE);
                     //推荐金额
                     if (!CommonUtil.isBlank(jsonObject.optString("monery"))) {
-                        // monery must be an integer string. NumberFormatException is not caught by
-                        // the JSONException handler. If monery is blank, money keeps its previous
-                        // value.
-                        money = Integer.valueOf(jsonObject.optString("monery"));
-                        editTemp0.setText(jsonObject.optString("monery"));
+                        // monery must be numeric; a decimal value is truncated to whole units.
+                        // NumberFormatException is not caught by the JSONException handler. If
+                        // monery is blank, money keeps its previous value.
+                        money = (int) Double.parseDouble(jsonObject.optString("monery"));
+                        editTemp0.setText(String.valueOf(money));
                     }
                     btTemp0.setBackgroundResource(R.drawable.bottom_bg);
                     btTemp0.setTextColor(baseContext.getResources().getColor(R.color.white));
