@@ -42,6 +42,7 @@ public class AdvanceRecordFragment extends BaseFragment {
     public View empty_view0;
 
     private ArrayList<HashMap> arraryMap = new ArrayList<>();
+    private int listRequestSeq = 0;
     private static AdvanceRecordFragment mDebugFragmet;
     private AdvanceRecordAdapter adapter;
 
@@ -96,7 +97,9 @@ public class AdvanceRecordFragment extends BaseFragment {
     public void getListData(boolean isLoad){
         // Rows are appended to arraryMap, so a refresh must start a new list before sending, as
         // the branch below does. Missing fields become "" or 0. A blank response changes nothing.
+        final int seq = isLoad ? listRequestSeq : ++listRequestSeq;
         ApiClient.ResultCallback result = msg->{
+            if (seq != listRequestSeq) return;
             try {
                 if(CommonUtil.isBlank(msg)){
                     return;
@@ -124,6 +127,8 @@ public class AdvanceRecordFragment extends BaseFragment {
                 adapter.setItems(arraryMap);
             } catch (JSONException e) {
                 e.printStackTrace();
+                empty_view0.setVisibility(arraryMap.size()==0 ? View.VISIBLE : View.GONE);
+                adapter.setItems(arraryMap);
             }
         };
         // The page size of 20 here must match pageSize in the request body.
