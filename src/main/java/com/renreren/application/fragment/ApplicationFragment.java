@@ -40,6 +40,7 @@ public class ApplicationFragment extends Fragment implements View.OnClickListene
     private LinearLayout empty_view0;
     private RecyclerView recycler_view0;
     private RecyclerRepairList0Adapter adapter0;
+    private int listRequestSeq = 0;
 
 
     @Override
@@ -116,10 +117,12 @@ public class ApplicationFragment extends Fragment implements View.OnClickListene
         }
         // A malformed or empty msg throws JSONException, which is caught, so the items stay as
         // they were.
+        final int seq = isLoad ? listRequestSeq : ++listRequestSeq;
         ApiClient.ResultCallback result = msg->{
+            if (seq != listRequestSeq) return;
             try {
                 JSONObject obj = new JSONObject(msg);
-                JSONArray array = obj.optJSONArray("rows");
+                JSONArray array = obj.getJSONArray("rows");
                 ArrayList<HashMap> data = new ArrayList<>();
                 // On load-more, the current items are copied first and the new rows appended. On
                 // refresh, the list holds only this response's rows.
