@@ -250,7 +250,7 @@ public class BrokerFragment extends BaseFragment {
                 // makes this cast throw.
                 QMUIRoundButtonDrawable qmuiRoundButtonDrawable = (QMUIRoundButtonDrawable) binding.lineTemp2.getBackground();
                 qmuiRoundButtonDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(listColor)));
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException | StringIndexOutOfBoundsException e) {
                 e.printStackTrace();
                 return;
             }
@@ -367,8 +367,8 @@ public class BrokerFragment extends BaseFragment {
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
-                            // An interrupt ends the ticker thread by rethrowing.
-                            throw new RuntimeException(e);
+                            // An interrupt ends the ticker thread.
+                            return;
                         }
                         // With a single record, i stays 0 and that record repeats.
                         if (i >= jsonArray.length() - 1) {
@@ -421,6 +421,10 @@ public class BrokerFragment extends BaseFragment {
             // Lets the adapter release its ads when the fragment is destroyed.
             orderAdapter.destroyAds();
         }
+        if (thread != null) {
+            thread.interrupt();
+            thread = null;
+        }
     }
 
     private void initNewRecordData() {
@@ -450,14 +454,14 @@ public class BrokerFragment extends BaseFragment {
                     mapObject.put("viewType", jsonObject.optInt("dataType"));
                     mapObject.put("dataJSONObject", jsonObject);
                     listData.put(jsonObject.optString("orderId"), mapObject);
-                    // The adapter is reset with the whole map after each item. An empty array
-                    // leaves the adapter and the empty view as they were.
-                    orderAdapter.setData(CommonUtils.mapValues(listData), null);
-                    if (listData.size() > 0) {
-                        binding.vRecordEmpty.getRoot().setVisibility(View.GONE);
-                    } else {
-                        binding.vRecordEmpty.getRoot().setVisibility(View.VISIBLE);
-                    }
+                }
+                // The adapter is reset with the whole map after all items, so an empty array
+                // clears it and shows the empty view.
+                orderAdapter.setData(CommonUtils.mapValues(listData), null);
+                if (listData.size() > 0) {
+                    binding.vRecordEmpty.getRoot().setVisibility(View.GONE);
+                } else {
+                    binding.vRecordEmpty.getRoot().setVisibility(View.VISIBLE);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
