@@ -95,13 +95,22 @@ public class CircleOfFriendsFragment extends BaseFragment {
     private static CircleOfFriendsFragment mHomeFragment;
 
     /**
-     * Lazily creates one shared instance; every later call returns that same fragment.
+     * Lazily creates one shared instance; every later call returns that same fragment until it
+     * is destroyed.
      */
     public static CircleOfFriendsFragment getFragment() {
         if (mHomeFragment == null) {
             mHomeFragment = new CircleOfFriendsFragment();
         }
         return mHomeFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mHomeFragment == this) {
+            mHomeFragment = null;
+        }
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
