@@ -139,6 +139,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     public RecycleIndexOrdersAdapter orderSearchAdapter;//调用信息adapter
     private  LinkedHashMap<String,HashMap> orderListMap  = new LinkedHashMap<>();
     private  LinkedHashMap<String,HashMap> orderRecommendListMap  = new LinkedHashMap<>();
+    private  LinkedHashMap<String,HashMap> orderSearchListMap  = new LinkedHashMap<>();
 
     private ArrayList<HashMap> regionsList = new ArrayList<HashMap>();//城市信息
     private int  first_position = 0 ; //地区选择器选中的index
@@ -263,7 +264,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         int minute = mCal.get(Calendar.MINUTE);
         // 15:30 切换为今天和明天对调
         if (hour == 15 && minute > 30) {
-            if (mMinute < 30) {
+            if (mDay != day || mHour * 60 + mMinute <= 15 * 60 + 30) {
                 binding.txTabToday.setVisibility(View.GONE);
                 orderTypeTabChange(binding.txTabTomorrow);
                 orderDateType = 2;
@@ -272,7 +273,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             }
         } else {
             if (hour > 15) {
-                if (mHour < 15) {
+                if (mDay != day || mHour * 60 + mMinute <= 15 * 60 + 30) {
                     binding.txTabToday.setVisibility(View.GONE);
                     orderTypeTabChange(binding.txTabTomorrow);
                     orderDateType = 2;
@@ -280,7 +281,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     addorderDateTypePageLog();
                 }
             } else {
-                if (mDay < day) {
+                if (mDay != day) {
                     binding.txTabToday.setVisibility(View.VISIBLE);
                     orderTypeTabChange(binding.txTabToday);
                     orderDateType = 1;
@@ -597,7 +598,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     JSONObject obj = mainArray.optJSONObject(i);
                     String type = obj.optString("type");
                     int showType = obj.optInt("type");
-                    if (showType == 101) return;//类型101不展示
+                    if (showType == 101) continue;//类型101不展示
                     String refeeDetailId = obj.optString("refeeDetailId");
                     String amount = CommonUtil.emptyIfBlank(obj.optString("amount"));
                     String typeName = obj.optString("typeName");
@@ -609,6 +610,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     startActivity(intent);
                 }
             } catch (JSONException e) {
+                e.printStackTrace();
             }
         };
 
@@ -782,7 +784,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         }
 
         String jsonData = getQueryJson(20, pageNum, null, null);
+        LinkedHashMap<String,HashMap> listMap = orderListMap;
         baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, jsonData, result -> {
+            if (listMap != orderListMap) return;
             try {
                 JSONObject mainObject = new JSONObject(result);
                 JSONArray repairs = mainObject.getJSONArray("rows");
@@ -1205,6 +1209,10 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         if(orderSearchAdapter != null ){
             orderSearchAdapter.destroyAds();
         }
+        if (scrollingRunnable != null) {
+            handler.removeCallbacks(scrollingRunnable);
+            scrollingRunnable = null;
+        }
     }
 
     //加载地区选择器
@@ -1469,7 +1477,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data == null) return;
+        if (data == null && requestCode != 11) return;
         if (requestCode == 11) {
             //开启了定位服务
             LocationUtils.checkAndStartLocation(baseContext, 12);
@@ -1622,7 +1630,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh(1000);
-                bindListData(false);
+                searchBindListData(false);
                 initBorrow();
                 if(baseContext instanceof MainActivity){
                     ((MainActivity)baseContext).loadLiveInfo(false);
@@ -1745,13 +1753,15 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         if (addpage) {
             searchPageNum++;
         } else {
-            orderListMap = new LinkedHashMap<>();
+            orderSearchListMap = new LinkedHashMap<>();
             searchPageNum = 1;
-            orderSearchAdapter.setData(CommonUtils.mapValues(orderListMap), dataHashMap);
+            orderSearchAdapter.setData(CommonUtils.mapValues(orderSearchListMap), dataHashMap);
         }
 
         String jsonData = getQueryJson(20, searchPageNum, keyword,mOrderLabel);
+        LinkedHashMap<String,HashMap> listMap = orderSearchListMap;
         baseContext.sendJsonPostServer(ApiClient.memberRecruitmentsV4Url, jsonData, result -> {
+            if (listMap != orderSearchListMap) return;
             try {
                 JSONObject mainObject = new JSONObject(result);
                 JSONArray repairs = mainObject.getJSONArray("rows");
@@ -1765,9 +1775,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                     HashMap rowData = new HashMap();
                     rowData.put("viewType", obj.optInt("dataType"));
                     rowData.put("dataJSONObject", obj);
-                    orderListMap.put(obj.optString("orderId"), rowData);
+                    orderSearchListMap.put(obj.optString("orderId"), rowData);
                 }
-                searchBindListSetData(CommonUtils.mapValues(orderListMap), orderDateType);
+                searchBindListSetData(CommonUtils.mapValues(orderSearchListMap), orderDateType);
 
             } catch (JSONException e) {
                 throw new RuntimeException(e);
