@@ -270,6 +270,8 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
     private Handler handler = new Handler();
 
+    private int listRequestSeq = 0;
+
 
     /**
      * Returns one shared instance, created on the first call and reused after that.
@@ -921,11 +923,10 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                             JSONObject object = jsonArray.optJSONObject(i);
 
                             String type = object.optString("type");
-                            // A reward of type 101 stops the whole loop, so later entries are not
-                            // shown either. Every entry before it opens its own
+                            // A reward of type 101 is skipped. Every other entry opens its own
                             // RewardShowActivity, in array order.
                             if (object.optInt("type") == 101) {
-                                return;
+                                continue;
                             }
                             String refeeDetailId = object.optString("refeeDetailId");
                             String amount = CommonUtil.emptyIfBlank(object.optString("amount"));
@@ -939,7 +940,8 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
                         }
                     }
-                } catch (JSONException ignored) {
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         };
@@ -1143,6 +1145,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                 return;
             }
         } else {
+            listRequestSeq++;
             arraryMap = new ArrayList<>();
             // relativeTemp1 is hidden on refresh; onScrollChanged shows it again once
             // relativeTemp0 scrolls up to it.
@@ -1220,9 +1223,13 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             e.printStackTrace();
         }
 
+        final int requestSeq = listRequestSeq;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
+                if (requestSeq != listRequestSeq) {
+                    return;
+                }
                 // On a refresh the list is cleared again when the reply arrives, so rows from a
                 // slower earlier reply are not mixed in. On load-more the new rows are appended to
                 // the current list.
@@ -1295,13 +1302,13 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                             JSONArray userLabel = orderLabel.optJSONArray("userLabel");
 
                             // System labels are listed before user labels in list0.
-                            if (systemLabel.length() > 0) {//系统订单标签
+                            if (systemLabel != null && systemLabel.length() > 0) {//系统订单标签
                                 for (int j = 0; j < systemLabel.length(); j++) {
                                     list0.add(systemLabel.getString(j));
                                 }
                             }
 
-                            if (userLabel.length() > 0) {
+                            if (userLabel != null && userLabel.length() > 0) {
                                 for (int j = 0; j < userLabel.length(); j++) {
                                     list0.add(userLabel.getString(j));
                                 }
@@ -1654,13 +1661,12 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result without data is ignored, for both request codes.
-        if (data == null) return;
+        // A scan result without data is ignored.
         // Code 11 is the location settings screen opened by checkLocationService; location is
         // checked again on return.
         if (requestCode == 11) {
             LocationUtils.checkAndStartLocation(baseContext, 12);
-        }else if (requestCode == 10) {//扫描返回
+        }else if (requestCode == 10 && data != null) {//扫描返回
             String result = data.getStringExtra("result_content");
             if (!CommonUtil.isBlank(result)) {
 
