@@ -83,12 +83,16 @@ public class JobNewsFragment extends BaseFragment {
         }
 
         //请求接口
+        final ArrayList<HashMap> target = list;
         baseContext.buildProgressDialog();
         baseContext.sendJsonPostServer(ApiClient.serviceMemberMessagesUrl, params.toString(), response -> {
+            if (target != list) {
+                return;
+            }
             try {
                 //获取数组解析方法
                 JSONArray array = new JSONObject(response).optJSONArray("rows");
-                for (int i = 0 ; i< array.length(); i++){
+                for (int i = 0 ; array != null && i< array.length(); i++){
                     JSONObject jsonObject = array.optJSONObject(i);
                     //如没有具体字段，可以只把dataJSONObject当参数
                     HashMap maps = new HashMap();
