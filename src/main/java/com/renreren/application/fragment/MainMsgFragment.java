@@ -493,4 +493,12 @@ public class MainMsgFragment extends BaseFragment {
         initWhenLoginData();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mHomeFragment == this) {
+            mHomeFragment = null;
+        }
+    }
+
 }
