@@ -320,7 +320,7 @@ public class MemberFragment extends BaseFragment {
             // ignored.
             try {
                 memberStatusVO = JSON.parseObject(response, MemberStatusVO.class);
-                Log.e("member", memberStatusVO.getBackImg());
+                Log.e("member", String.valueOf(memberStatusVO.getBackImg()));
                 updateMemberView();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -396,6 +396,7 @@ public class MemberFragment extends BaseFragment {
             // With no next-level target, only the total is shown and the task button is hidden.
             if (memberStatusVO.getNextLevelPoints() != null) {
                 binding.tvPoint.setText(String.format("%s/%s", memberStatusVO.getTotalPoints(), memberStatusVO.getNextLevelPoints()));
+                binding.btTaskGo.setVisibility(View.VISIBLE);
             } else {
                 binding.tvPoint.setText(memberStatusVO.getTotalPoints().toString());
                 binding.btTaskGo.setVisibility(View.GONE);
