@@ -122,6 +122,7 @@ public class MemberFragmentBak extends BaseFragment {
     private CenterLayoutManager layoutManager;
     private CenterLayoutManager layoutManager1;
     private RecyclerProduct0Adapter adapter1;
+    private int listRequestSeq = 0;
     private RecyclerShopType0Adapter adapter0;
 
     public String mainProductTypeId = null;
@@ -545,13 +546,15 @@ public class MemberFragmentBak extends BaseFragment {
             pageCount = 1;
         }
 
+        final int seq = isLoadMore ? listRequestSeq : ++listRequestSeq;
         ApiClient.ResultCallback resultCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
+                if (seq != listRequestSeq) return;
                 try {
 
                     JSONObject jsonObject = new JSONObject(result);
-                    JSONArray rows = jsonObject.optJSONArray("rows");
+                    JSONArray rows = jsonObject.getJSONArray("rows");
 
                     ArrayList<HashMap> items = new ArrayList<>();
 
