@@ -998,6 +998,7 @@ public class MineNewFragment extends BaseFragment {
                                 imTemp8.setVisibility(View.GONE);
                             }
                         } catch (JSONException e) {
+                            e.printStackTrace();
                         }
                     }
                 };
@@ -1137,8 +1138,9 @@ public class MineNewFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a result that carries an Intent reaches the location retry below.
-        if (data == null) {
+        // The location retry for request code 11 runs even without a result Intent, since the
+        // system settings screen returns none.
+        if (data == null && requestCode != 11) {
             return;
         }
         if (requestCode == 11) {
