@@ -42,6 +42,8 @@ public class RemindNewsFragment extends BaseFragment {
      * clearing it, and load-more appends to it.
      */
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
+    /** Number of the latest request; only its response is applied. */
+    private int requestSeq = 0;
 
     @BindView(R.id.recyclerview_0)
     public RecyclerView recyclerView0;
@@ -112,7 +114,12 @@ public class RemindNewsFragment extends BaseFragment {
             // list.
             mapArrayList = new ArrayList<>();
         }
-        ApiClient.ResultCallback resultCallback = result -> analysisData(result);
+        final int seq = ++requestSeq;
+        ApiClient.ResultCallback resultCallback = result -> {
+            if (seq == requestSeq) {
+                analysisData(result);
+            }
+        };
         StringBuilder sb = new StringBuilder();
         try {
             JSONObject pageMap = new JSONObject();
@@ -140,6 +147,9 @@ public class RemindNewsFragment extends BaseFragment {
             // empty view shows only when the list ends up with no rows.
             map = new JSONObject(result);
             JSONArray mapList = map.optJSONArray("rows");
+            if (mapList == null) {
+                mapList = new JSONArray();
+            }
             for (int i = 0; i < mapList.length(); i++) {
                 map = mapList.optJSONObject(i);
                 HashMap tempMap = new HashMap();
