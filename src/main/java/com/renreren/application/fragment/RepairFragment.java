@@ -452,6 +452,7 @@ public class RepairFragment extends BaseFragment {
             jsons = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         baseContext.sendJsonPostServer(ApiClient.repairOrderApplyUrl, jsons, zocuListCallback);
