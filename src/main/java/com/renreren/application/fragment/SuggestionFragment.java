@@ -296,13 +296,13 @@ public class SuggestionFragment extends BaseFragment {
 
             JSONArray jsonArray = new JSONArray();
             if (im_temp0.getTag() != null) {
-                jsonArray.put(0, im_temp0.getTag().toString());
+                jsonArray.put(im_temp0.getTag().toString());
             }
             if (im_temp1.getTag() != null) {
-                jsonArray.put(1, im_temp1.getTag().toString());
+                jsonArray.put(im_temp1.getTag().toString());
             }
             if (im_temp2.getTag() != null) {
-                jsonArray.put(2, im_temp2.getTag().toString());
+                jsonArray.put(im_temp2.getTag().toString());
             }
             jsonObject.put("attachmentList", jsonArray.toString());
             // complaintType is 0 only while radioButton0 is checked. Any other state, including no
