@@ -131,6 +131,8 @@ public class TechnicianTrainingFragment extends BaseFragment {
 
         // 初始化底部按钮事件
         initBottomButtons();
+
+        applyConfig();
     }
 
     public void updateConfig(JSONObject config) {
