@@ -84,7 +84,7 @@ public class AppConstants2 {
      */
     public static final String IMAGE_THUMB_SUFFIX = "?x-image-process=style/thumb-400";
     /*签署合同后台回调地址*/
-    public static final String CONTRACT_COMPLETE_ACTION = ApiClient.mobileBaseUrl + " /contractComplete";
+    public static final String CONTRACT_COMPLETE_ACTION = ApiClient.mobileBaseUrl + "/contractComplete";
 
 
     /**
