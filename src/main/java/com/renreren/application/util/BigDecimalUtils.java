@@ -8,8 +8,8 @@ public class BigDecimalUtils {
     private static final int DEFAULT_ROUNDING_MODE = BigDecimal.ROUND_HALF_UP;
 
     public static double add2(double v1,double v2){
-        BigDecimal b1 = new BigDecimal(v1);
-        BigDecimal b2 = new BigDecimal(v2);
+        BigDecimal b1 = new BigDecimal(Double.toString(v1));
+        BigDecimal b2 = new BigDecimal(Double.toString(v2));
         return b1.add(b2).doubleValue();
     }
 
@@ -55,8 +55,8 @@ public class BigDecimalUtils {
     }
 
     public static double multiply2(double  v1,double v2){
-        BigDecimal multiplicand1 = new BigDecimal(v1);
-        BigDecimal multiplicand2 = new BigDecimal(v2);
+        BigDecimal multiplicand1 = new BigDecimal(Double.toString(v1));
+        BigDecimal multiplicand2 = new BigDecimal(Double.toString(v2));
         return multiplicand1.multiply(multiplicand2).doubleValue();
     }
 
@@ -99,8 +99,8 @@ public class BigDecimalUtils {
 
 
     public static double subtract2(double v1,double v2){
-        BigDecimal b1 = new BigDecimal(v1);
-        BigDecimal b2 = new BigDecimal(v2);
+        BigDecimal b1 = new BigDecimal(Double.toString(v1));
+        BigDecimal b2 = new BigDecimal(Double.toString(v2));
         return b1.subtract(b2).doubleValue();
     }
 
