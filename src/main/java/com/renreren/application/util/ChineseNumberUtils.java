@@ -44,7 +44,7 @@ public class ChineseNumberUtils {
 	 * @return 中文数字
 	 */
 	public static String formatNumber(long num, boolean capitalMode) {
-		// num must not be negative, because the '-' character fails Integer.parseInt.
+		// A negative num is written with a leading 负; only its digits are parsed.
 		char[] units = capitalMode ? CHINESE_CAPITAL_DIGITS : CHINESE_DIGITS;
 
 		if (num == 0){
@@ -52,10 +52,17 @@ public class ChineseNumberUtils {
 		}
 
 		String numStr = String.valueOf(num);
+		boolean negative = num < 0;
+		if (negative) {
+			numStr = numStr.substring(1);
+		}
 		char[] val = numStr.toCharArray();
 		int numLen = numStr.length();
 
 		StringBuffer sb = new StringBuffer();
+		if (negative) {
+			sb.append("负");
+		}
 		int zeroCount = 0;
 		for(int i = 0; i < numLen; i++) {
 			int digit = Integer.parseInt(String.valueOf(val[i]));
