@@ -48,6 +48,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.text.ParseException;
@@ -89,6 +90,7 @@ public class CommonUtil {
             bitMatrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height, hashtable);
         } catch (WriterException e) {
             e.printStackTrace();
+            return null;
         }
         // Pixels are stored row by row. With width 200, the point x=3, y=2 sits at index 2*200+3 =
         // 403.
@@ -131,7 +133,7 @@ public class CommonUtil {
      * ignoring case, and those brands save under DCIM/Camera.
      */
     public static Uri saveBitmapToGallery(Context context, Bitmap bitmap) {
-        String photoName = "share" + System.currentTimeMillis() + ".png";
+        String photoName = "share" + System.currentTimeMillis() + ".jpg";
         String photoPath = "";
         if (Build.BRAND.equals("xiaomi")) {
             photoPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + photoName;
@@ -147,8 +149,7 @@ public class CommonUtil {
             if (photoFile.exists()) {
                 photoFile.delete();
             }
-            try {
-                FileOutputStream fos = new FileOutputStream(photoFile);
+            try (FileOutputStream fos = new FileOutputStream(photoFile)) {
                 boolean success = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 if (success) {
                     fos.flush();
@@ -190,15 +191,16 @@ public class CommonUtil {
                     values);
 
             if (uri != null) {
-                OutputStream os = context.getContentResolver().openOutputStream(uri);
-                if (os != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
-                    os.flush();
-                    os.close();
+                try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
+                    if (os != null) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                        os.flush();
+                    }
                 }
                 return uri;
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -214,7 +216,7 @@ public class CommonUtil {
                 new InputFilter() {
                     @Override
                     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                        if (source.equals(" ") || source.toString().contentEquals("\n"))
+                        if (source.toString().equals(" ") || source.toString().contentEquals("\n"))
                             return "";
                         else
                             return null;
@@ -273,10 +275,16 @@ public class CommonUtil {
                         String activityCoverUrl = map.get("coverUrl").toString();
                         URL url = new URL(activityCoverUrl);
                         //获取inputstream
-                        Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+                        Bitmap bitmap;
+                        try (InputStream is = url.openStream()) {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        }
                         // JPEG has no alpha, so transparent parts of the cover are filled white
                         // before compressing.
                         Bitmap newBitmap = CommonUtil.addWhiteBackground(context, bitmap);
+                        if (newBitmap == null) {
+                            newBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.default_rec_activity);
+                        }
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                         byte[] bitmapData = baos.toByteArray();
@@ -344,9 +352,15 @@ public class CommonUtil {
 
                         URL url = new URL(coverUrl);
                         //获取inputstream
-                        Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+                        Bitmap bitmap;
+                        try (InputStream is = url.openStream()) {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        }
 
                         Bitmap newBitmap = CommonUtil.addWhiteBackground(context, bitmap);
+                        if (newBitmap == null) {
+                            newBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.default_rec_activity);
+                        }
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                         byte[] bitmapData = baos.toByteArray();
@@ -511,9 +525,12 @@ public class CommonUtil {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
                         if (allGranted) {//通过所有权限
-                            CommonUtil.saveBitmapToGallery(context, bitmap);
-                            if (toast) {
+                            Uri savedUri = CommonUtil.saveBitmapToGallery(context, bitmap);
+                            boolean saved = Build.VERSION.SDK_INT < 29 || savedUri != null;
+                            if (toast && saved) {
                                 ToastUtils.showToast(context, "保存成功");
+                            } else if (toast) {
+                                ToastUtils.showToast(context, "保存失败");
                             }
                         } else {
                             ToastUtils.showToast(context, "请同意权限申请");
