@@ -217,18 +217,18 @@ public class CommonUtils {
                 "yyyy年MM月dd日HH时mm分",
                 "yyyy年MM月dd日 HH时mm分",
                 "yyyy年MM月dd日",
+                "yyyy-MM-dd HH:mm:ss",
+                "yyyy-MM-dd HH:mm",
+                "yyyy-M-dd HH:mm:ss",
+                "yyyy-M-dd HH:mm",
                 "yyyy-MM-dd",
                 "yyyy-M-d",
                 "yyyy-M-dd",
-                "yyyy-MM-dd HH:mm",
-                "yyyy-MM-dd HH:mm:ss",
-                "yyyy-M-dd HH:mm",
-                "yyyy-M-dd HH:mm:ss",
                 "HH:mm"
         ));
         Date date = null;
         // Order matters: parse reads only a leading match and ignores trailing text, so a value
-        // with a time can be taken by a date-only pattern before its full pattern is tried.
+        // with a time must meet its full pattern before any date-only pattern is tried.
         for (int i = 0; i < rList.size(); i++) {
             // Uses the default locale and time zone; a null datetime throws instead of returning
             // null.
