@@ -35,18 +35,19 @@ public class CountdownTimerBuilder {
 
     /**
      * The old timer is cancelled first so that two timers never drive the same listeners. A
-     * non-positive interval becomes longer than the whole countdown and stays stored, so no
-     * repeated ticks occur. For example, with 5000 ms the interval becomes 6000 ms.
+     * non-positive interval is replaced, for this timer only, by one longer than the whole
+     * countdown, so no repeated ticks occur. For example, with 5000 ms the interval becomes 6000 ms.
      */
     public void createTimer() {
         if (timer != null) {
             timer.cancel();
             timer = null;
         }
-        if (interval <= 0) {
-            interval = millisInFuture + 1000;
+        long tickInterval = interval;
+        if (tickInterval <= 0) {
+            tickInterval = millisInFuture + 1000;
         }
-        timer = new CountdownTimerImpl(millisInFuture, interval);
+        timer = new CountdownTimerImpl(millisInFuture, tickInterval);
         timer.setTickListener(tickListener);
         timer.setFinishListener(finishListener);
     }
