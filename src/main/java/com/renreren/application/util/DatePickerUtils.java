@@ -583,7 +583,7 @@ confirm)
         int year = ChooseDateCal.get(Calendar.YEAR);
         int month = ChooseDateCal.get(Calendar.MONTH)+1;
         int dayOfMonth = ChooseDateCal.get(Calendar.DAY_OF_MONTH);
-        int hour = ChooseDateCal.get(Calendar.HOUR);
+        int hour = ChooseDateCal.get(Calendar.HOUR_OF_DAY);
         int minute = ChooseDateCal.get(Calendar.MINUTE);
         int second = ChooseDateCal.get(Calendar.SECOND);
 
