@@ -60,6 +60,7 @@ public class LocationUtils {
         } catch (Exception exception)
         {
             exception.printStackTrace();
+            return;
         }
         // 设置定位回调监听
         locationClient.setLocationListener(new AddressLocationListener());
