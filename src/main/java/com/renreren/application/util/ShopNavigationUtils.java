@@ -87,13 +87,13 @@ public class ShopNavigationUtils {
         }
         try {
             JSONArray systemLabelArray = jsonObject.optJSONArray("systemLabel");
-            if (systemLabelArray.length() > 0) {
+            if (systemLabelArray != null && systemLabelArray.length() > 0) {
                 for (int j = 0; j < systemLabelArray.length(); j++) {
                     labels.add(systemLabelArray.getString(j));
                 }
             }
             JSONArray userLabelArray = jsonObject.optJSONArray("userLabel");
-            if (userLabelArray.length() > 0) {
+            if (userLabelArray != null && userLabelArray.length() > 0) {
                 for (int j = 0; j < userLabelArray.length(); j++) {
                     labels.add(userLabelArray.getString(j));
                 }
@@ -165,7 +165,7 @@ public class ShopNavigationUtils {
         hashMap.put("cloudShopId", shopId);
         hashMap.put("cloudShopTarget", 0);
         if (forwardType == 0) {//广告
-            if (CharSequenceUtil.isNullOrUndefined(forwardId))
+            if (CharSequenceUtil.isBlankOrUndefined(forwardId))
                 return;
             DataRequestHelpClass.setAdvertClick(Integer.parseInt(forwardId),
                     activity, hashMap);
