@@ -112,9 +112,9 @@ public class TimeStyleUtil {
 
 		tmpString = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-"
 				+ calendar.get(Calendar.DATE);
-		// HOUR is the 12-hour field (0-11) with no AM/PM marker. No field here is zero-padded, so
+		// HOUR_OF_DAY is the 24-hour field (0-23). No field here is zero-padded, so
 		// 9:05:07 becomes 9:5:7.
-		tmpString = tmpString + " " + calendar.get(Calendar.HOUR) + ":" + calendar.get(Calendar.MINUTE) + ":"
+		tmpString = tmpString + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":"
 				+ calendar.get(Calendar.SECOND);
 		return tmpString;
 	}
