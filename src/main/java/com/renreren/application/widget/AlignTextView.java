@@ -51,7 +51,7 @@ public class AlignTextView extends AppCompatTextView {
      * is returned unchanged. Text past this second line is never drawn.
      */
     public CharSequence getTwoLine(int width, CharSequence word, TextPaint textPaint) {
-        for (int i = 0; i < word.length(); i++) {
+        for (int i = 0; i <= word.length(); i++) {
             float textWidth = StaticLayout.getDesiredWidth(word.subSequence(0, i), textPaint);
             if (textWidth > width) {
                 return "" + word.subSequence(0, i - 1);
