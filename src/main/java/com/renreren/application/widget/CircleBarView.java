@@ -212,8 +212,8 @@ public class CircleBarView extends View {
 	    canvas.drawArc(mRectF, startAngle, sweepAngle, false, bgPaint);
 		
 		float centerX = mRectF.width()/2.0f;
-		// The gradient is built once, from the progress at the first draw. Later progress or size
-		// changes do not rebuild it.
+		// The gradient is built from the progress at the next draw after setProgress. Size
+		// changes alone do not rebuild it.
 		if (sweepGradient == null) {
 			float cx = (mRectF.left+mRectF.right)/2.0f;
 			float cy = (mRectF.top+mRectF.bottom)/2.0f;
@@ -259,10 +259,9 @@ public class CircleBarView extends View {
 		float anchorX = (float)(cY-cosA*cY+anchorBgRadius);
 		float anchorY = (float)(cY-sinA*cY+anchorBgRadius);
 		
-		canvas.drawCircle(anchorX-xDiff, anchorY, anchorRadius, anchorPaint);
-		// The halo is larger and drawn over the dot, so the dot only shows when anchorBgColor is
-		// translucent.
+		// The halo is larger and drawn first, so the dot stays visible on top of it.
 		canvas.drawCircle(anchorX-xDiff, anchorY, anchorBgRadius, anchorBgPaint);
+		canvas.drawCircle(anchorX-xDiff, anchorY, anchorRadius, anchorPaint);
 		
 	}
 	
@@ -324,6 +323,7 @@ public class CircleBarView extends View {
 		anim.setDuration(duration);
 		startAnimation(anim);
 		this.progress = progress;
+		sweepGradient = null;
 	}
 	
 	
