@@ -591,8 +591,7 @@ public class DataRequestHelpClass {
     }
 
     /**
-     * Static and shared by every call started here. A new startGroupCall resets it to true even if
-     * an earlier call's observer is still registered.
+     * Static and shared by every call started here. A new startGroupCall resets it to true.
      */
     private static boolean CallType;
 
@@ -620,8 +619,8 @@ public class DataRequestHelpClass {
     }
 
     /**
-     * Holds only the most recently created observer. Each startGroupCall registers a new one with
-     * TUICallEngine.
+     * Holds only the most recently created observer. Each startGroupCall removes it from
+     * TUICallEngine and registers a new one.
      */
     private static TUICallObserver mTUICallObserver;
 
@@ -3693,6 +3692,9 @@ public class DataRequestHelpClass {
         // Set before the observer is registered. The callbacks below clear it, and onCallCancelled
         // reads it to pick its status.
         CallType = true;
+        if (mTUICallObserver != null) {
+            TUICallEngine.createInstance(activity).removeObserver(mTUICallObserver);
+        }
         mTUICallObserver = new TUICallObserver() {
 
             @Override
