@@ -160,7 +160,7 @@ public class IndexLiveView extends LinearLayout {
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float mMoveStartX = event.getX() - mTouchStartX;
             float mMoveStartY = event.getY() - mTouchStartY;
-            if (mMoveStartX != 0 && mMoveStartY != 0) {
+            if (mMoveStartX != 0 || mMoveStartY != 0) {
                 updateViewPosition();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -304,7 +304,7 @@ public class IndexLiveView extends LinearLayout {
     }
 
     public void actionMoveView(boolean b) {
-        if (ApiClient.getInstance().isLoggedOut()) {
+        if (b && ApiClient.getInstance().isLoggedOut()) {
             return;
         }
         if (b) {
