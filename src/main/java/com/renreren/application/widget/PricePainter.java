@@ -198,6 +198,7 @@ public class PricePainter implements CalendarPainter {
         } else if (localDate.isAfter(endDate)) {
             return;
         } else if (isCurrentChecked) {
+            mBgPaint.setColor(Color.parseColor("#F86B24"));
             mBgPaint.setAlpha(255);
             canvas.drawCircle(rectF.centerX(), rectF.centerY(), mCircleRadius, mBgPaint);
         }
@@ -227,8 +228,8 @@ public class PricePainter implements CalendarPainter {
                 mTextPaint.setAlpha(80);
             } else {
                 mTextPaint.setColor(isCurrentChecked ? Color.WHITE : Color.RED);
+                mTextPaint.setAlpha(255);
             }
-            mTextPaint.setAlpha(255);
             // The mark sits 10dp right of and 5dp above the cell center, near the top-right of the
             // day number.
             canvas.drawText("休", rectF.centerX() + AppVersionUtils.dpToPx(10.0F), rectF.centerY() - AppVersionUtils.dpToPx(5.0F), mTextPaint);
