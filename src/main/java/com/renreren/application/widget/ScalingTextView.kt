@@ -39,13 +39,14 @@ class ScalingTextView : AppCompatTextView {
                 attrs,
                 R.styleable.scalingTextView
             )
-        contentText = "${typedArray.getString(0)}"
+        contentText = typedArray.getString(0)
 
         contentTextColor =
             typedArray.getColor(
                 1,
                 ContextCompat.getColor(context, 2131099935)
             )
+        typedArray.recycle()
 
         text = contentText
     }
