@@ -23,6 +23,8 @@ public class AdContainerLayout extends RelativeLayout implements AdLifecycle {
     public final AdEventData monitor;
     public String complainBy;
 
+    private final ViewTreeObserver.OnWindowFocusChangeListener focusChangeListener = this::handleWindowFocusChanged;
+
     /**
      * Creating the container also registers the window-focus listener, so pause and resume follow
      * focus from the start.
@@ -40,7 +42,6 @@ public class AdContainerLayout extends RelativeLayout implements AdLifecycle {
      * called, so repeated calls add duplicate listeners.
      */
     public final void observeWindowFocus() {
-        ViewTreeObserver.OnWindowFocusChangeListener focusChangeListener = this::handleWindowFocusChanged;
         getViewTreeObserver().addOnWindowFocusChangeListener(focusChangeListener);
     }
 
@@ -101,12 +102,15 @@ public class AdContainerLayout extends RelativeLayout implements AdLifecycle {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        getViewTreeObserver().removeOnWindowFocusChangeListener(focusChangeListener);
+        observeWindowFocus();
         monitor.startMonitor();
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        getViewTreeObserver().removeOnWindowFocusChangeListener(focusChangeListener);
         monitor.stopMonitor();
     }
 
@@ -189,6 +193,9 @@ public class AdContainerLayout extends RelativeLayout implements AdLifecycle {
         @Override
         public void onAdExposure(View view) {
             onVideoPaused(AdContainerLayout.this);
+            if (null != callback) {
+                callback.onAdExposure(view);
+            }
         }
 
         @Override
