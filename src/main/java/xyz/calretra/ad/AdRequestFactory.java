@@ -234,7 +234,8 @@ public class AdRequestFactory {
         }
 
         private AdRequestBuilder initAdData() {
-            TimeTracker adTimeTracker = EventFactory.getInstance().get(appContext, spaceId).getTimeTracker();
+            AsnpConfigManager configManager = EventFactory.getInstance().get(appContext, spaceId);
+            TimeTracker adTimeTracker = configManager != null ? configManager.getTimeTracker() : null;
             if(adTimeTracker != null) {
                 adData = new EventPayload.StartInfo(adTimeTracker.getId(), adTimeTracker.getDuration() + "");
             }
