@@ -63,9 +63,10 @@ public class DownloadLinkHandler extends BaseLinkHandler {
         // Nothing opens when the URL is empty or there is no download info.
         if (!TextUtils.isEmpty(url) && getDownloadInfo() != null) {
             DownloadInfoModel downloadInfo = getDownloadInfo();
-            // The bundle is filled but never handed on.
-            new Bundle().putBoolean("allow", downloadInfo.isAllowed());
-            ActionUtils.openUrl(context, url, null);
+            // The allow flag is handed on to the opened URL as an extra.
+            Bundle extras = new Bundle();
+            extras.putBoolean("allow", downloadInfo.isAllowed());
+            ActionUtils.openUrl(context, url, extras);
         }
     }
 
