@@ -55,7 +55,7 @@ public class ExpressAdRenderer implements ExpressAdView, AdLifecycle {
             adResult = controllerFactory.createController(context, ad, adType -> renderer.loadRenders(adRequest.getAdType(), adType));
             // The counter starts at the controller's ad count and drops by one for each rendered
             // view. Reaching zero triggers RENDER_SUCCESS.
-            renderCount = new AtomicInteger(adResult.getAdCount());
+            renderCount = new AtomicInteger(adResult != null ? adResult.getAdCount() : 0);
             expressContainer = new AdContainerLayout(context, adRequest.getApiKey());
 
             if (adResult != null && adResult.isLoaded()) {
