@@ -52,6 +52,11 @@ public class TemplateStore {
             //schemeId无值,就用default
             if (TextUtils.isEmpty(hexString)) {
                 hexString = readDefaultTemplate(key);
+                // "default" may hold the schemeId of a stored template rather than the template itself.
+                String linked = TextUtils.isEmpty(hexString) ? "" : PreferenceUtils.getString(appContext, key, hexString, "");
+                if (!TextUtils.isEmpty(linked)) {
+                    hexString = linked;
+                }
             }
         }
 
