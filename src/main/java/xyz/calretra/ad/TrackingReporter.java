@@ -101,7 +101,7 @@ public final class TrackingReporter {
             for(EventModel query : queries){
                 // Each task builds its macros from its own copy of the state, so they are fixed at
                 // dispatch.
-                ReportTask task = new ReportTask(context, adSpaceId, query.getUrl(), query.getMethod(), event, requestState.copy());
+                ReportTask task = new ReportTask(context, adSpaceId, query.getUrl(), query.getMethod(), event, requestState != null ? requestState.copy() : null);
 
                 // Only click tasks carry a callback. After the click request is sent, the stored
                 // delay becomes -1 and later events are no longer held back.
@@ -178,8 +178,9 @@ public final class TrackingReporter {
             String resolvedUrl = UrlBuilder.build(url, params.getMacros());
             if(RequestMethod.POST == method){
                 // POST sends the query part of the resolved url as the body
-                String targetUrl = resolvedUrl.substring(0, resolvedUrl.indexOf("?"));
-                String body = resolvedUrl.substring(resolvedUrl.indexOf("?") + 1);
+                int queryStart = resolvedUrl.indexOf("?");
+                String targetUrl = queryStart < 0 ? resolvedUrl : resolvedUrl.substring(0, queryStart);
+                String body = queryStart < 0 ? "" : resolvedUrl.substring(queryStart + 1);
                 call.post(targetUrl, body, null);
             }else{
                 call.get(resolvedUrl, null);
