@@ -80,6 +80,15 @@ public class PushMessageServiceTest extends AppTest {
         assertTrue(backend.held("/member/memberJPush").stream().noneMatch(m -> id.equals(m.get("id"))));
     }
 
+    /** A chat push in the flat format (no nested extras), which the receiver reads, arrives at the service without stopping it. */
+    @Test
+    public void aFlatChatPushArrivesAtTheServiceWithoutStoppingIt() {
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"id\":\"C78\",\"chatType\":\"0\"}";
+
+        Robolectric.setupService(PushMessageService.class).onNotifyMessageArrived(RuntimeEnvironment.getApplication(), message);
+    }
+
     @Test
     public void aChatPushArrivingTwiceInTheBackgroundRaisesTheBadgeOnce() {
         logIn();
