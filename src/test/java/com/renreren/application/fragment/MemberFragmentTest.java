@@ -41,4 +41,23 @@ public class MemberFragmentTest extends AppTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IntegralDetailsActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    /** A task the member has not started (no reward status yet) is listed on the tab, as one to do. */
+    @Test
+    public void aTaskNotStartedYetIsListed() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        logInAs("{\"nickNameShow\":\"李明\",\"memberLoginId\":\"7\"}");
+        reply(ApiClient.memberPageUrl, ok("{\"levelName\":\"V2\",\"levelShowName\":\"白银会员\",\"totalPoints\":800,\"nextLevelPoints\":1500,"
+                + "\"availablePoints\":320,\"activatedNum\":3,\"toBeActivatedNum\":0,\"fontColour\":\"#333333\",\"interestList\":[],\"medalList\":[],"
+                + "\"productList\":[],\"taskList\":[{\"completedFlag\":0,\"sortOrder\":1,\"task\":{\"name\":\"观看视频广告\",\"rewardPoints\":10}}]}"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("IndexFragment") != null);
+        main.findViewById(R.id.rb_four).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("MemberFragment") != null);
+        MemberFragment member = (MemberFragment) main.getSupportFragmentManager().findFragmentByTag("MemberFragment");
+        await(() -> "320".contentEquals(member.binding.tvAvailablePoints.getText()));
+
+        assertEquals(1, member.taskItemAdapter.getItemCount());
+    }
 }
