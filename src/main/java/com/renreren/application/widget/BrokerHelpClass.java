@@ -151,6 +151,8 @@ public class BrokerHelpClass {
                     try (InputStream in = new URL(ApiClient.shareImageUrl).openStream()) {
                         bmp = BitmapFactory.decodeStream(in);
                     }
+                    if (bmp == null)
+                        return;
                     bmp = CommonUtil.addWhiteBackground(context, bmp);
                     ByteArrayOutputStream output = new ByteArrayOutputStream();
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, output);
@@ -200,6 +202,7 @@ public class BrokerHelpClass {
 
     //弹推荐蒙板
     private static void showRecommendWindowDoing(BaseActivity activity) {
+        currentPoster = null;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertdialogRecommendBrokerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.alertdialog_recommend_broker, null, false);
         builder.setView(binding.getRoot());
@@ -208,6 +211,7 @@ public class BrokerHelpClass {
         // Called after setCancelable(false). Passing true here also turns cancelable back on, so
         // both back and a tap outside dismiss the dialog. Swapping the two calls changes that.
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(d -> currentPoster = null);
 
         // The adapter is attached only after the template list arrives. Until then the dialog
         // shows an empty pager.
@@ -342,7 +346,8 @@ public class BrokerHelpClass {
                         // Relies on the view tree of ViewPager2: its first child is the internal
                         // RecyclerView, each page root there is a LinearLayout, and that root's
                         // first child is the RelativeLayout used for screenshots and sharing.
-                        currentPoster = (RelativeLayout) ((LinearLayout) ((RecyclerView) binding.contentViewPager.getChildAt(0)).getChildAt(position)).getChildAt(0);
+                        RecyclerView.ViewHolder holder = ((RecyclerView) binding.contentViewPager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+                        currentPoster = holder == null ? null : (RelativeLayout) ((LinearLayout) holder.itemView).getChildAt(0);
                     }
                 });
 
