@@ -109,9 +109,8 @@ public class IndexFloatAdView extends LinearLayout {
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float mMoveStartX = event.getX() - mTouchStartX;
             float mMoveStartY = event.getY() - mTouchStartY;
-            // The window moves only when both axes changed since ACTION_DOWN; a purely horizontal
-            // or vertical step is ignored.
-            if (mMoveStartX != 0 && mMoveStartY != 0) {
+            // The window moves when either axis changed since ACTION_DOWN.
+            if (mMoveStartX != 0 || mMoveStartY != 0) {
                 updateViewPosition();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
