@@ -122,7 +122,7 @@ public class IndexServerView extends LinearLayout {
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float mMoveStartX = event.getX() - mTouchStartX;
             float mMoveStartY = event.getY() - mTouchStartY;
-            if (mMoveStartX != 0 && mMoveStartY != 0) {
+            if (mMoveStartX != 0 || mMoveStartY != 0) {
                 updateViewPosition();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
