@@ -6,15 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.MainActivity;
 import com.renreren.application.R;
 import com.renreren.application.fragment.BrokerFragment;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.widget.BrokerHelpClass;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -117,6 +122,29 @@ public class BrokerMyCenterActivityTest extends AppTest {
         await(() -> "授权失败:4000".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, requestsTo(ApiClient.aliPayInfoUrl).size());
         assertTrue(requestsTo(ApiClient.brokerWithdrawUrl).isEmpty());
+    }
+
+    @Test
+    public void theRecommendWindowSharesThePosterSwipedTo() throws Exception {
+        BrokerMyCenterActivity centre = openCentre();
+        reply(ApiClient.recommendationCheckUrl, ok("true"));
+        JSONArray templates = new JSONArray();
+        for (int i = 0; i < 6; i++) {
+            templates.put(new JSONObject().put("recommendLanguage", "海报" + i));
+        }
+        reply(ApiClient.brokerPosterDetailUrl, ok(new JSONObject().put("templateList", templates).toString()));
+
+        centre.binding.lineTemp5.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        ViewPager2 pager = ShadowDialog.getLatestDialog().findViewById(R.id.content_view_pager);
+        await(() -> pager.getAdapter() != null);
+        // the user swipes on to the last poster
+        for (int i = 1; i < 6; i++) {
+            pager.setCurrentItem(i, false);
+            await(() -> true);
+        }
+        TextView body = ((View) BrokerHelpClass.currentPoster.getParent()).findViewById(R.id.txBody);
+        assertEquals("海报5", body.getText().toString());
     }
 
     @Test
