@@ -208,6 +208,19 @@ public class MainActivityTest extends AppTest {
         assertNotNull(started(main, VideoShortsActivity.class));
     }
 
+    /** Job 81: once the session has ended (a 401 answer logs out), leaving the home tab takes the widget off the screen. */
+    @Test
+    public void theFloatingLiveWidgetGoesWhenALoggedOutUserLeavesTheHomeTab() {
+        logIn();
+        backend.keep("/moments/live", Map.of("liveUserId", "U5", "liveRoomId", "R9", "liveRoomName", "招聘直播"));
+        MainActivity main = startMain(new Intent());
+        await(() -> floating(IndexLiveView.class) != null);
+
+        ApiClient.getInstance().logout();
+        main.rb_three.performClick();
+        await(() -> floating(IndexLiveView.class) == null);
+    }
+
     /** The view of class type attached to a window (floating widgets live outside the activity's views). */
     public static <T extends View> T floating(Class<T> type) {
         List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
