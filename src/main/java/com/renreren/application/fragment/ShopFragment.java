@@ -89,6 +89,7 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
 
     private RecyclerShopType0Adapter shopTypeAdapter;
     private RecyclerProduct0Adapter productAdapter;
+    private int listRequestSeq = 0;
 
     /**
      * A null value means no type filter, and productTypeId is then left out of the list request.
@@ -192,9 +193,11 @@ public class ShopFragment extends BaseFragment implements View.OnClickListener{
         } catch (Exception e) {
             e.printStackTrace();
         }
+        final int seq = isMoreLoad ? listRequestSeq : ++listRequestSeq;
         ApiClient.ResultCallback stringCallback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String data) {
+                if (seq != listRequestSeq) return;
                 try {
                     JSONObject rowJsonObject = new JSONObject(data);
                     JSONArray array = rowJsonObject.optJSONArray("rows");
