@@ -45,10 +45,8 @@ public class BrokerMyCenterActivityTest extends AppTest {
         return centre;
     }
 
-    @Test
-    public void theZoneTabsMyRowOpensTheCentreWithTheMembersBrokerAccount() {
-        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
-        logInAs("{\"authInfo\":{\"memberId\":\"P1001\",\"memberName\":\"李明\"}}");
+    /** Opens MainActivity's zone tab and waits for its broker account. */
+    private BrokerFragment openZoneTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.getSupportFragmentManager().findFragmentByTag("IndexFragment") != null);
         main.findViewById(R.id.rb_five).performClick();
@@ -56,6 +54,15 @@ public class BrokerMyCenterActivityTest extends AppTest {
         await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BrokerFragment));
         BrokerFragment zone = (BrokerFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BrokerFragment).findFirst().get();
         await(() -> zone.data != null);
+        return zone;
+    }
+
+    @Test
+    public void theZoneTabsMyRowOpensTheCentreWithTheMembersBrokerAccount() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        logInAs("{\"authInfo\":{\"memberId\":\"P1001\",\"memberName\":\"李明\"}}");
+        BrokerFragment zone = openZoneTab();
+        MainActivity main = (MainActivity) zone.requireActivity();
         assertEquals(List.of("金牌经纪人", "30.00", "12.50"), List.of(zone.binding.txBrokerLevel.getText().toString(),
                 zone.binding.txMoneys.getText().toString(), zone.binding.txCanWithdraw.getText().toString()));
 
@@ -64,6 +71,16 @@ public class BrokerMyCenterActivityTest extends AppTest {
         assertEquals(BrokerMyCenterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("金牌经纪人", next.getStringExtra("brokerLevel"));
         assertEquals(2, next.getIntExtra("brokerLevelId", 0));
+    }
+
+    @Test
+    public void theZoneTabShowsTheAccountUnderABannerThatComesWithoutColours() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        logInAs("{\"authInfo\":{\"memberId\":\"P1001\",\"memberName\":\"李明\"}}");
+        reply(ApiClient.brokerCentreUrl, ok("{\"brokerLevel\":\"金牌经纪人\",\"moneys\":\"30.00\",\"canWithdraw\":\"12.50\","
+                + "\"directInvites\":\"3\",\"memberInvites\":\"5\",\"topBanner\":\"https://files.example/top.png\"}"));
+        BrokerFragment zone = openZoneTab();
+        assertEquals("12.50", zone.binding.txCanWithdraw.getText().toString());
     }
 
     @Test
