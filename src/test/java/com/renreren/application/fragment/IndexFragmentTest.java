@@ -12,6 +12,7 @@ import com.renreren.application.AppTest;
 import com.renreren.application.MainActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.index.OrderDetailActivity;
+import com.renreren.application.activity.mine.reward.RewardShowActivity;
 import com.renreren.application.adapter.AlertDateOrderAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -72,6 +74,23 @@ public class IndexFragmentTest extends AppTest {
         home.binding.ivSearch.performClick();
         await(() -> home.searchBinding.tflHistroy.getAdapter() != null && home.searchBinding.tflHistroy.getAdapter().getCount() == 1);
         assertEquals("电子", ((Map<?, ?>) home.searchBinding.tflHistroy.getAdapter().getItem(0)).get("name"));
+    }
+
+    @Test
+    public void pendingRewardsPastAHiddenTypeStillOpen() {
+        reply(ApiClient.aliPayNoRewardDetailUrl, ok("[{\"type\":101,\"refeeDetailId\":\"R1\",\"amount\":\"10\"},"
+                + "{\"type\":1,\"refeeDetailId\":\"R2\",\"amount\":\"50\",\"typeName\":\"入职奖励\"}]"));
+        MainActivity main = start();
+        List<String> shown = new ArrayList<>();
+        await(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && RewardShowActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    shown.add(next.getStringExtra("refeeDetailId"));
+                }
+            }
+            return !shown.isEmpty();
+        });
+        assertEquals(List.of("R2"), shown);
     }
 
     @Test
