@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
@@ -13,24 +15,39 @@ import com.renreren.application.fragment.SuggestionFragment;
 import com.renreren.application.fragment.SuggestionListFragment;
 import com.renreren.application.util.ApiClient;
 
+import event.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Job 68: a complaint with its question type and text is submitted; a pending one is withdrawn from the list. */
 public class SuggestionManageActivityTest extends AppTest {
 
-    @Test
-    public void submitsAComplaint() throws Exception {
+    private SuggestionFragment openForm() {
         logInAs("{\"memberLoginId\":\"M1001\"}");
         reply(ApiClient.findDictByTypeCodesUrl,
                 ok("{\"complaint_question_type\":[{\"dictCode\":\"3\",\"dictLabel\":\"工资问题\"}]}"));
         SuggestionManageActivity manage = Robolectric.buildActivity(SuggestionManageActivity.class).setup().get();
         SuggestionFragment form = (SuggestionFragment) manage.getSupportFragmentManager().findFragmentById(R.id.fragment0);
         await(() -> form.flow_temp0.getChildCount() == 1);
+        return form;
+    }
+
+    @Test
+    public void submitsAComplaint() throws Exception {
+        SuggestionFragment form = openForm();
 
         form.radioButton0.performClick();
         form.flow_temp0.getChildAt(0).performClick();
@@ -43,6 +60,34 @@ public class SuggestionManageActivityTest extends AppTest {
         assertEquals("3", body.getString("questionType"));
         assertEquals(0, body.getInt("complaintType"));
         assertEquals("[]", body.getString("attachmentList"));
+    }
+
+    @Test
+    public void aComplaintSendsOnlyThePhotosStillShown() throws Exception {
+        SuggestionFragment form = openForm();
+
+        // two photos come back from the upload screen, then the first is deleted
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (ImageView slot : List.of(form.im_temp0, form.im_temp1)) {
+            EventMessage picked = new EventMessage(1002);
+            picked.setData(new ArrayList<>(List.of(new HashMap<>(Map.of("image0", photo.getAbsolutePath())))));
+            EventBus.getDefault().post(picked);
+            await(() -> slot.getTag() != null);
+        }
+        String kept = (String) form.im_temp1.getTag();
+        form.im_temp10.performClick();
+        shadowOf(form.requireActivity().getMainLooper()).idle();
+
+        form.radioButton0.performClick();
+        form.flow_temp0.getChildAt(0).performClick();
+        form.edit_temp0.setText("宿舍热水坏了");
+        form.bt_temp0.performClick();
+        await(() -> requestsTo(ApiClient.complaintBaseUrl).size() == 1);
+        JSONObject body = new JSONObject(requestsTo(ApiClient.complaintBaseUrl).get(0).getBody().readUtf8());
+        assertEquals(new JSONArray().put(kept).toString(), body.getString("attachmentList"));
     }
 
     @Test
