@@ -222,7 +222,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
         web_temp0.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);// 设置缓存模式
         web_temp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         web_temp0.getSettings().setDomStorageEnabled(true);//设置支持DomStorage
-        web_temp0.getSettings().setMixedContentMode(0);
+        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web_temp0.addJavascriptInterface(baseContext, "receiveCallback");
 
         //启动DOM storage (html 5 新技术)
@@ -258,6 +258,13 @@ public class HtmlDeailActivityBak extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 loadUrl = url;
                 DebugModel.getInstance().systemPrint(url);
+                String scheme = Uri.parse(url).getScheme();
+                if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                        && !WebViewHelper.getInstance().isTrustedOrigin(url)
+                        && WebViewHelper.getInstance().isTrustedOrigin(webUrl)) {
+                    openInBrowser(url);
+                    return true;
+                }
                 return false;
             }
         });
@@ -282,10 +289,23 @@ public class HtmlDeailActivityBak extends BaseActivity {
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                              WebChromeClient.FileChooserParams fileChooserParams) {
                 //调用openFileChooser
-                WebViewHelper.getInstance().openFileChooser(webView, fileChooserParams, null);
+                WebViewHelper.getInstance().openFileChooser(webView, fileChooserParams, filePathCallback);
                 return true;
             }
         });
+    }
+
+    /**
+     * 使用外部浏览器打开链接
+     */
+    private void openInBrowser(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        try {
+            startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private void shareAfter() {
@@ -464,8 +484,8 @@ public class HtmlDeailActivityBak extends BaseActivity {
         }
         setLineVisible(true);
 
-        initWebView();
         initCookieData();
+        initWebView();
     }
 
     /**
@@ -751,6 +771,9 @@ public class HtmlDeailActivityBak extends BaseActivity {
                                     try (InputStream in = new URL(finalShareIcon).openStream()) {
                                         image = BitmapFactory.decodeStream(in);
                                     }
+                                    if (image == null) {
+                                        return;
+                                    }
                                     Bitmap background = CommonUtil.addWhiteBackground(baseContext, image);
                                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                     background.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -872,6 +895,9 @@ public class HtmlDeailActivityBak extends BaseActivity {
                                     try (InputStream in = new URL(finalShareIcon).openStream()) {
                                         image = BitmapFactory.decodeStream(in);
                                     }
+                                    if (image == null) {
+                                        return;
+                                    }
                                     Bitmap background = CommonUtil.addWhiteBackground(baseContext, image);
                                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                     background.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -952,6 +978,10 @@ public class HtmlDeailActivityBak extends BaseActivity {
                     JSONObject rootJson = new JSONObject(paramsStr);
                     JSONObject paramsJson = rootJson.optJSONObject("params");
                     String url = paramsJson.optString("url");
+                    if (!WebViewHelper.getInstance().isTrustedOrigin(url)) {
+                        openInBrowser(url);
+                        return;
+                    }
                     Intent bindIntent = new Intent(HtmlDeailActivityBak.this.baseContext, HtmlDeailActivityBak.class);
                     bindIntent.putExtra("title", "");
                     bindIntent.putExtra("webUrl", url);
@@ -1101,7 +1131,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
          */
         @JavascriptInterface
         public void handlerShare(String paramsStr) {
-            showShareDialogWindow(paramsStr);
+            runOnUiThread(() -> showShareDialogWindow(paramsStr));
         }
 
     }
