@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -127,6 +128,26 @@ public class RecordHoursActivityTest extends AppTest {
         CommonUtil.lastClickTime = 0;
         entry.btTemp1.performClick();
         await(entry::isFinishing);
+    }
+
+    @Test
+    public void aPeriodStartingOnThe31stPagesThroughTheYear() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        LocalDate today = new LocalDate();
+        reply(ApiClient.clockCardUrl, ok("{\"salaryMode\":1,\"projectName\":\"厂A\",\"totalAmount\":\"0\",\"workHour\":\"0\",\"attendancePeriod\":31,"
+                + "\"attendancePeriodDate\":\"" + today + "\",\"attendancePeriodBeginDate\":\"" + today.minusDays(10)
+                + "\",\"attendancePeriodEndDate\":\"" + today.plusDays(20) + "\",\"detailDayList\":[]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordHoursActivity.class).putExtra("projectId", "p1");
+        RecordHoursActivity record = Robolectric.buildActivity(RecordHoursActivity.class, intent).setup().get();
+        await(() -> "厂A".contentEquals(record.txTemp0.getText()));
+
+        // a year of pages back, February and the 30-day months among them: each shows its own period
+        Set<String> periods = new HashSet<>();
+        for (int i = 0; i < 12; i++) {
+            record.emuiCalendar.toLastPager();
+            periods.add(record.txTemp1.getText().toString());
+        }
+        assertEquals(12, periods.size());
     }
 
     @Test
