@@ -1,6 +1,7 @@
 package com.renreren.application.activity.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
@@ -148,6 +150,23 @@ public class RecordHoursActivityTest extends AppTest {
             periods.add(record.txTemp1.getText().toString());
         }
         assertEquals(12, periods.size());
+    }
+
+    @Test
+    public void hoursOfAProjectWithoutAWageAreNotReportedSaved() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        // a project whose wage list holds nothing
+        Intent toEdit = new Intent(RuntimeEnvironment.getApplication(), EditHoursActivity.class).putExtra("projectId", "p9")
+                .putExtra("SelectDate", new LocalDate().toString()).putExtra("salaryMode", 1);
+        EditHoursActivity edit = Robolectric.buildActivity(EditHoursActivity.class, toEdit).setup().get();
+        await(() -> edit.flowTemp0.getChildCount() == 6 && requestsTo(ApiClient.clockCardSalaryListUrl).size() == 1);
+        edit.flowTemp0.getChildAt(1).performClick();
+        CommonUtil.lastClickTime = 0;
+        edit.btTemp1.performClick();
+
+        assertEquals("请选择小时工资", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertTrue(requestsTo(ApiClient.clockCardDetailSaveUrl).isEmpty());
     }
 
     @Test
