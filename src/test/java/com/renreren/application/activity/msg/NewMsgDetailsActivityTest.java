@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +33,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,6 +135,55 @@ public class NewMsgDetailsActivityTest extends AppTest {
         await(() -> rows.getItemCount() == 3);
         assertEquals("每月15号", rows.messages.get(0).get("content"));
         assertEquals(friend, rows.messages.get(0).get("senderId"));
+    }
+
+    @Test
+    public void aMessageTheOtherSideRecallsReadsAsRecalled() throws Exception {
+        socket = RecordingSocket.install();
+        NewMsgDetailsActivity chat = openChat();
+        RecyclerView list = chat.findViewById(R.id.recycler_view0);
+        HashMap row = ((MsgDetailMainAdapter) list.getAdapter()).messages.get(0);
+
+        // the server pushes the other side's recall of its history message
+        socket.receive("undo", new JSONObject().put("id", row.get("msgId")).put("sessionKey", "S9").put("senderId", friend)
+                .put("receiverId", me).put("msgType", "0").put("chatType", 0).put("createTime", "2024-03-01 10:00:00"));
+
+        ArrayList<View> found = new ArrayList<>();
+        await(() -> {
+            list.findViewsWithText(found, "消息已撤回", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aConfirmedFactoryVisitStaysAnsweredWhenTheNextMessageArrives() throws Exception {
+        socket = RecordingSocket.install();
+        NewMsgDetailsActivity chat = openChat();
+        RecyclerView list = chat.findViewById(R.id.recycler_view0);
+        socket.receive("chatMsg", new JSONObject().put("id", "F1").put("sessionKey", "S9").put("senderId", friend).put("receiverId", me)
+                .put("msgType", 27).put("chatType", 0).put("createTime", "2024-03-01 10:05:00")
+                .put("content", "{\"memberName\":\"李明\",\"customerName\":\"富士康\",\"postName\":\"普工\",\"scheduledTimeFlag\":1}"));
+        await(() -> list.findViewById(R.id.confirm_button) != null);
+
+        list.findViewById(R.id.confirm_button).performClick();
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "是", View.FIND_VIEWS_WITH_TEXT);
+        View action = found.stream().filter(v -> "是".equals(((TextView) v).getText().toString())).findFirst().get();
+        while (!action.isClickable()) {
+            action = (View) action.getParent();
+        }
+        action.performClick();
+        await(() -> list.findViewById(R.id.confirm_button).getVisibility() == View.GONE);
+        assertEquals(1, new JSONObject(requestsTo(ApiClient.updateSignUpMsgUrl).get(0).getBody().readUtf8()).getInt("scheduledStatus"));
+
+        // the next message redraws the list: the notice still reads as answered, with no second answer to give
+        socket.receive("chatMsg", new JSONObject().put("id", "F2").put("sessionKey", "S9").put("senderId", friend).put("receiverId", me)
+                .put("msgType", 0).put("chatType", 0).put("createTime", "2024-03-01 10:06:00").put("content", "好的"));
+        await(() -> list.getAdapter().getItemCount() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, list.findViewById(R.id.confirm_button).getVisibility());
+        assertEquals("是", ((TextView) list.findViewById(R.id.text7)).getText().toString());
     }
 
     @Test
