@@ -94,6 +94,22 @@ public class IndexFragmentTest extends AppTest {
     }
 
     @Test
+    public void anOrderWithoutTheCarFareFlagIsListed() {
+        for (int type = 1; type <= 2; type++) { // today's or tomorrow's, whichever the home tab asks for
+            backend.keep(pathOf(ApiClient.memberRecruitmentsV4Url), Map.of("orderId", "O9" + type, "dataType", 1, "orderDateType", type,
+                    "publishName", "昆山物流园", "publishRecruitmentPostName", "叉车工", "effective", "1",
+                    "labelNames", List.of("夜班"), "signupedCount", "3", "signupedAvatar", List.of()));
+        }
+        MainActivity main = start();
+        RecyclerView list = main.findViewById(R.id.rv_orders);
+        await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3;
+        });
+    }
+
+    @Test
     public void aDayPickedOnTheTomorrowTabListsThatDaysOrders() {
         String day = LocalDate.now().plusDays(2).toString(); // the picker offers the days from tomorrow on
         backend.keep(pathOf(ApiClient.memberRecruitmentsV4Url), Map.ofEntries(Map.entry("orderId", "O9"), Map.entry("dataType", 1),
