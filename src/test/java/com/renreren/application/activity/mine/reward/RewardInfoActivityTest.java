@@ -98,6 +98,22 @@ public class RewardInfoActivityTest extends AppTest {
     }
 
     @Test
+    public void couponsWithoutACustomerListAreListedAndRecorded() throws Exception {
+        logIn();
+        String coupon = "{\"memberLoginId\":\"M1001\",\"activityGroupId\":\"g2\",\"activityCouponName\":\"返费券\",\"activityCouponAmount\":\"50\","
+                + "\"activityCouponIndate\":\"2030-12-31\",\"activityCouponRule\":\"入职可用\"";
+        keep(ApiClient.listMyCouponUrl, coupon + ",\"id\":\"ac1\",\"activityCouponStatus\":0}");
+        keep(ApiClient.listMyCouponUrl, coupon + ",\"id\":\"ac2\",\"activityCouponStatus\":2}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardInfoActivity.class).putExtra("viewType", 2);
+        RewardInfoActivity coupons = Robolectric.buildActivity(RewardInfoActivity.class, intent).setup().get();
+        await(() -> coupons.recycler_view0.getChildCount() == 2);
+
+        coupons.getTitleBar().getRightView().performClick();
+        RewardRecordsActivity records = Robolectric.buildActivity(RewardRecordsActivity.class, shadowOf(coupons).getNextStartedActivity()).setup().get();
+        await(() -> records.recycler_view0.getChildCount() == 1);
+    }
+
+    @Test
     public void anOpenedRedPacketIsClaimedToAlipayFromItsDetail() throws Exception {
         logIn();
         reply(ApiClient.claimRewardsUrl, "{\"code\":200,\"msg\":\"成功\",\"data\":null}");
