@@ -511,8 +511,7 @@ public class SignUpRecordDetailActivity extends BaseActivity {
                     List<String> mentionList = new ArrayList<>();
                     if (orderLabel != null) {
                         JSONArray systemLabel = orderLabel.optJSONArray("systemLabel");
-                        // When orderLabel is present, "systemLabel" is expected as an array.
-                        for (int j = 0; j < systemLabel.length(); j++) {
+                        for (int j = 0; systemLabel != null && j < systemLabel.length(); j++) {
                             mentionList.add(systemLabel.getString(j));
                         }
                     }
