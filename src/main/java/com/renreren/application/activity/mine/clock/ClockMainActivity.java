@@ -425,6 +425,7 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         //设置定位回调监听
