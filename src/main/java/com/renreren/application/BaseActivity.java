@@ -1835,10 +1835,14 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     try {
                         // Network reads are not allowed on the main thread, hence the worker
                         // thread. The image is scaled to 200 × 200 before the thumbnail is made.
-                        // An IOException is logged, and nothing is shared.
+                        // An IOException is logged, and nothing is shared, as for an image that does not decode.
                         Bitmap scaledBitmap;
                         try (InputStream in = new URL(imageUrl).openStream()) {
-                            scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(in), 200, 200, true);
+                            Bitmap image = BitmapFactory.decodeStream(in);
+                            if (image == null) {
+                                return;
+                            }
+                            scaledBitmap = Bitmap.createScaledBitmap(image, 200, 200, true);
                         }
                         Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1905,7 +1909,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     try {
                         Bitmap scaledBitmap;
                         try (InputStream in = new URL(imageUrl).openStream()) {
-                            scaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(in), 200, 200, true);
+                            Bitmap image = BitmapFactory.decodeStream(in);
+                            if (image == null) {
+                                return;
+                            }
+                            scaledBitmap = Bitmap.createScaledBitmap(image, 200, 200, true);
                         }
                         Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
