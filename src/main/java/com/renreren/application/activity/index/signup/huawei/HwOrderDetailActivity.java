@@ -1,5 +1,6 @@
 package com.renreren.application.activity.index.signup.huawei;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -154,7 +155,7 @@ public class HwOrderDetailActivity extends BaseActivity {
 
             @Override
             public boolean onShowFileChooser(WebView mWebView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                WebViewHelper.getInstance().openFileChooser(mWebView, fileChooserParams, null);
+                WebViewHelper.getInstance().openFileChooser(mWebView, fileChooserParams, filePathCallback);
                 return true;
             }
         });
@@ -289,6 +290,12 @@ public class HwOrderDetailActivity extends BaseActivity {
             baseContext.completeTask(taskId,true);
         }
 
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        WebViewHelper.getInstance().handleActivityResult(requestCode, resultCode, data);
     }
 
     /**
