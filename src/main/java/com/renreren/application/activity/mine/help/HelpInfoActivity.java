@@ -68,7 +68,7 @@ public class HelpInfoActivity extends BaseActivity {
         webSettings.setPluginState(WebSettings.PluginState.ON);
         webSettings.setDomStorageEnabled(true);
         // 允许 http 与 https 混合内容
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web_temp0.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
         WebViewHelper.getInstance().setupWebView(web_temp0,baseContext);
         web_temp0.setWebViewClient(new WebViewClient() {
@@ -101,7 +101,7 @@ public class HelpInfoActivity extends BaseActivity {
         });
         web_temp0.setWebChromeClient(new WebChromeClient());
         //加载https和http混合
-        web_temp0.getSettings().setMixedContentMode(0);
+        web_temp0.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web_temp0.getSettings().setBlockNetworkImage(false);
 
         CookieManager cookieManager = CookieManager.getInstance();
