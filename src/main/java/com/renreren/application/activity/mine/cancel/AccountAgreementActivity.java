@@ -110,7 +110,7 @@ public class AccountAgreementActivity extends BaseActivity {
         binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         binding.webView.getSettings().setDomStorageEnabled(true);
 
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         binding.webView.getSettings().setDomStorageEnabled(true);
 
