@@ -74,6 +74,7 @@ public class BrokerInvitationRecordAdapter extends RecyclerView.Adapter<BrokerIn
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(holder.avatarView);
         } else {
+            Glide.with(activity).clear(holder.avatarView);
             holder.avatarView.setImageResource(R.drawable.ic_member_default);
         }
         // 背景图
