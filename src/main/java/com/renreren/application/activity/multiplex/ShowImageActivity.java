@@ -87,8 +87,8 @@ public class ShowImageActivity extends BaseActivity {
                 // The storage step runs only when the warning dialog invokes this callback.
                 ApiClient.ResultCallback callback = (result) -> requestStoragePermission(result);
                 DataRequestHelpClass.showWarnDialog(baseContext, "提示", "是否保存当前图片", callback);
-                // Returning false reports the long press as not consumed.
-                return false;
+                // Returning true consumes the long press, so the tap that closes the viewer does not follow.
+                return true;
             }
         });
 
