@@ -1836,13 +1836,9 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                         // Network reads are not allowed on the main thread, hence the worker
                         // thread. The image is scaled to 200 × 200 before the thumbnail is made.
                         // An IOException is logged, and nothing is shared, as for an image that does not decode.
-                        Bitmap scaledBitmap;
-                        try (InputStream in = new URL(imageUrl).openStream()) {
-                            Bitmap image = BitmapFactory.decodeStream(in);
-                            if (image == null) {
-                                return;
-                            }
-                            scaledBitmap = Bitmap.createScaledBitmap(image, 200, 200, true);
+                        Bitmap scaledBitmap = loadScaledBitmap(imageUrl);
+                        if (scaledBitmap == null) {
+                            return;
                         }
                         Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1862,6 +1858,16 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     }
                 }
             });
+        }
+    }
+
+    /**
+     * The picture at imageUrl scaled to 200 × 200, or null when it does not decode.
+     */
+    private static Bitmap loadScaledBitmap(String imageUrl) throws IOException {
+        try (InputStream in = new URL(imageUrl).openStream()) {
+            Bitmap image = BitmapFactory.decodeStream(in);
+            return image == null ? null : Bitmap.createScaledBitmap(image, 200, 200, true);
         }
     }
 
@@ -1907,13 +1913,9 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 @Override
                 public void run() {
                     try {
-                        Bitmap scaledBitmap;
-                        try (InputStream in = new URL(imageUrl).openStream()) {
-                            Bitmap image = BitmapFactory.decodeStream(in);
-                            if (image == null) {
-                                return;
-                            }
-                            scaledBitmap = Bitmap.createScaledBitmap(image, 200, 200, true);
+                        Bitmap scaledBitmap = loadScaledBitmap(imageUrl);
+                        if (scaledBitmap == null) {
+                            return;
                         }
                         Bitmap thumbBitmap = CommonUtil.addWhiteBackground(baseContext, scaledBitmap);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
