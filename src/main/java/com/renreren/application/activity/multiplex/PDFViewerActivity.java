@@ -139,6 +139,15 @@ public class PDFViewerActivity extends BaseActivity {
     }
 
 
+    private void showPdf(String path) {
+        binding.pdfView.fromFile(new File(path))
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(false)
+                .defaultPage(0)
+                .load();
+    }
+
     private void loadPdf(String path) {
         // The download callback can arrive after the user has left, so the view is not touched
         // then.
@@ -148,12 +157,7 @@ public class PDFViewerActivity extends BaseActivity {
         }
 
         try {
-            binding.pdfView.fromFile(new File(path))
-                    .enableSwipe(true)
-                    .swipeHorizontal(false)
-                    .enableDoubletap(false)
-                    .defaultPage(0)
-                    .load();
+            showPdf(path);
         } catch (Exception e) {
             // Returning here skips the title and button setup, so the button is set to tag 0
             // first.
@@ -211,12 +215,7 @@ public class PDFViewerActivity extends BaseActivity {
         // onStop recycled the PDFView, so the saved file is shown again.
         if (pdfPath != null && binding != null && binding.pdfView != null) {
             try {
-                binding.pdfView.fromFile(new File(pdfPath))
-                        .enableSwipe(true)
-                        .swipeHorizontal(false)
-                        .enableDoubletap(false)
-                        .defaultPage(0)
-                        .load();
+                showPdf(pdfPath);
             } catch (Exception e) {
                 Log.e("PDFViewerActivity", "Error reloading PDF", e);
             }
