@@ -142,6 +142,28 @@ public class WebViewHelper {
     }
 
     /**
+     * 可信页面里指向不可信 http(s) 地址的链接，交给外部浏览器打开，不在带原生桥的页面里加载
+     */
+    public boolean leavesTrustedPage(String pageUrl, String url) {
+        String scheme = Uri.parse(url).getScheme();
+        return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                && !isTrustedOrigin(url) && isTrustedOrigin(pageUrl);
+    }
+
+    /**
+     * 使用外部浏览器打开链接
+     */
+    public void openInBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * 去掉第一级得到上级域名；只有两级或是 IP 地址时返回 null
      */
     private static String parentDomain(String host) {

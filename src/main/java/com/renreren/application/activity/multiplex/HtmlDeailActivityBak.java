@@ -258,11 +258,8 @@ public class HtmlDeailActivityBak extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 loadUrl = url;
                 DebugModel.getInstance().systemPrint(url);
-                String scheme = Uri.parse(url).getScheme();
-                if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
-                        && !WebViewHelper.getInstance().isTrustedOrigin(url)
-                        && WebViewHelper.getInstance().isTrustedOrigin(webUrl)) {
-                    openInBrowser(url);
+                if (WebViewHelper.getInstance().leavesTrustedPage(webUrl, url)) {
+                    WebViewHelper.getInstance().openInBrowser(HtmlDeailActivityBak.this, url);
                     return true;
                 }
                 return false;
@@ -293,19 +290,6 @@ public class HtmlDeailActivityBak extends BaseActivity {
                 return true;
             }
         });
-    }
-
-    /**
-     * 使用外部浏览器打开链接
-     */
-    private void openInBrowser(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addCategory(Intent.CATEGORY_BROWSABLE);
-        try {
-            startActivity(intent);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
     private void shareAfter() {
@@ -979,7 +963,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
                     JSONObject paramsJson = rootJson.optJSONObject("params");
                     String url = paramsJson.optString("url");
                     if (!WebViewHelper.getInstance().isTrustedOrigin(url)) {
-                        openInBrowser(url);
+                        WebViewHelper.getInstance().openInBrowser(HtmlDeailActivityBak.this, url);
                         return;
                     }
                     Intent bindIntent = new Intent(HtmlDeailActivityBak.this.baseContext, HtmlDeailActivityBak.class);

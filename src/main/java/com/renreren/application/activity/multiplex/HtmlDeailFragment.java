@@ -303,11 +303,8 @@ public class HtmlDeailFragment extends BaseFragment {
                     }
                     return true; // 返回 true 表示已处理该 URL
                 }
-                String scheme = Uri.parse(url).getScheme();
-                if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
-                        && !WebViewHelper.getInstance().isTrustedOrigin(url)
-                        && WebViewHelper.getInstance().isTrustedOrigin(webUrl)) {
-                    openInBrowser(url);
+                if (WebViewHelper.getInstance().leavesTrustedPage(webUrl, url)) {
+                    WebViewHelper.getInstance().openInBrowser(baseContext, url);
                     return true;
                 }
                 return false;
@@ -347,19 +344,6 @@ public class HtmlDeailFragment extends BaseFragment {
     private void logCallbackResult(String value) {
         DebugModel.getInstance().systemPrint(value);
         DebugModel.getInstance().addTextInMap(System.currentTimeMillis() + "-结束时间");
-    }
-
-    /**
-     * 使用外部浏览器打开链接
-     */
-    private void openInBrowser(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addCategory(Intent.CATEGORY_BROWSABLE);
-        try {
-            baseContext.startActivity(intent);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
 
@@ -1057,7 +1041,7 @@ public class HtmlDeailFragment extends BaseFragment {
                     JSONObject params = json.optJSONObject("params");
                     String url = params.optString("url");
                     if (!WebViewHelper.getInstance().isTrustedOrigin(url)) {
-                        openInBrowser(url);
+                        WebViewHelper.getInstance().openInBrowser(baseContext, url);
                         return;
                     }
                     Intent actionIntent = new Intent(baseContext, HtmlDeailActivity.class);
