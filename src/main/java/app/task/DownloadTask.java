@@ -85,8 +85,7 @@ public class DownloadTask extends Task2 {
                 } else {
                     notifyError(NetworkError.DEFAULT.ERROR_UNEXPECTED);
                 }
-            } else if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM
-                    || code == HttpURLConnection.HTTP_SEE_OTHER || code == 307) {
+            } else if (isRedirect(code)) {
                 String location = connection.getHeaderField("Location");
                 if (followRedirects) {
                     body = "";

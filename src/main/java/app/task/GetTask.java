@@ -63,8 +63,7 @@ public class GetTask extends Task2 {
                 }
                 String body = IoUtils.readString(stream, "UTF-8");
                 notifySuccess(new SuccessResponse(responseCode,body));
-            } else if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP || responseCode == HttpURLConnection.HTTP_MOVED_PERM
-                    || responseCode == HttpURLConnection.HTTP_SEE_OTHER || responseCode == 307) {
+            } else if (isRedirect(responseCode)) {
                 String location = connection.getHeaderField("Location");
                 if (followRedirects) {
                     body = "";

@@ -77,8 +77,7 @@ public class PostTask extends Task2 {
                     stream.close();
                 }
                 notifySuccess(new SuccessResponse(code, result));
-            } else if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM
-                    || code == HttpURLConnection.HTTP_SEE_OTHER || code == 307) {
+            } else if (isRedirect(code)) {
                 String location = connection.getHeaderField("Location");
                 if (followRedirects) {
                     body = "";

@@ -5,6 +5,8 @@ import app.http.Response2;
 import app.http.ResponseCallback;
 import app.request.Request2;
 
+import java.net.HttpURLConnection;
+
 public abstract class Task2 implements Runnable {
     public final Request2 request;
     public String url;
@@ -24,6 +26,14 @@ public abstract class Task2 implements Runnable {
         if (callback != null) {
             callback.onError(error);
         }
+    }
+
+    /**
+     * Whether the status code is a redirect that the tasks follow: 301, 302, 303 or 307.
+     */
+    protected static boolean isRedirect(int code) {
+        return code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM
+                || code == HttpURLConnection.HTTP_SEE_OTHER || code == 307;
     }
 
     public void notifySuccess(Response2 response) {
