@@ -263,7 +263,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         int hour = mCal.get(Calendar.HOUR_OF_DAY);
         int minute = mCal.get(Calendar.MINUTE);
         // 15:30 切换为今天和明天对调
-        if (hour == 15 && minute > 30) {
+        if (hour * 60 + minute > 15 * 60 + 30) {
             if (mDay != day || mHour * 60 + mMinute <= 15 * 60 + 30) {
                 binding.txTabToday.setVisibility(View.GONE);
                 orderTypeTabChange(binding.txTabTomorrow);
@@ -272,22 +272,12 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                 addorderDateTypePageLog();
             }
         } else {
-            if (hour > 15) {
-                if (mDay != day || mHour * 60 + mMinute <= 15 * 60 + 30) {
-                    binding.txTabToday.setVisibility(View.GONE);
-                    orderTypeTabChange(binding.txTabTomorrow);
-                    orderDateType = 2;
-                    bindListData(false);
-                    addorderDateTypePageLog();
-                }
-            } else {
-                if (mDay != day) {
-                    binding.txTabToday.setVisibility(View.VISIBLE);
-                    orderTypeTabChange(binding.txTabToday);
-                    orderDateType = 1;
-                    bindListData(false);
-                    addorderDateTypePageLog();
-                }
+            if (mDay != day) {
+                binding.txTabToday.setVisibility(View.VISIBLE);
+                orderTypeTabChange(binding.txTabToday);
+                orderDateType = 1;
+                bindListData(false);
+                addorderDateTypePageLog();
             }
         }
         mDay = day;
