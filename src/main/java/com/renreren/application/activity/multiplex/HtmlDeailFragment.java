@@ -77,7 +77,6 @@ import callback.PermissionResultCallback;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -239,12 +238,6 @@ public class HtmlDeailFragment extends BaseFragment {
         web_temp0.getSettings().setSupportZoom(true);
         web_temp0.getSettings().setBuiltInZoomControls(true);
         web_temp0.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        try {
-            Method m = web_temp0.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
-            m.invoke(web_temp0.getSettings(), false);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         web_temp0.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web_temp0.getSettings().setPluginState(WebSettings.PluginState.ON);
         web_temp0.getSettings().setDomStorageEnabled(true);
