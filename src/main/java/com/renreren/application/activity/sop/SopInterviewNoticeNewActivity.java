@@ -128,18 +128,7 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
                                 @Override
                                 public void onResult2(String parameter) {
                                     //再次请求开启一下地理位置
-                                    DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
-                                        @Override
-                                        public void onDenied(Boolean aBoolean) {
-                                            loadLocation(longitude,latitude,callAddress);
-                                        }
-
-                                        @Override
-                                        public void onGranted(Boolean aBoolean) {
-                                            checkLocationService();
-                                            loadLocation(longitude,latitude,callAddress);
-                                        }
-                                    });
+                                    getLocationPermission(longitude,latitude,callAddress);
                                 }
                             }, parameter -> {
                                 //加载地图
@@ -545,18 +534,19 @@ public class SopInterviewNoticeNewActivity extends BaseActivity {
     /**
      * 申请定位权限
      */
-    public void getLocationPermission() {
-        // onDenied is empty, so a denied permission leaves the location service unchecked and
-        // nothing else happens.
+    public void getLocationPermission(double longitude,double latitude,String callAddress) {
+        // The map is loaded whatever the answer; a granted permission first checks the location
+        // service.
         DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
             public void onDenied(Boolean aBoolean) {
-
+                loadLocation(longitude,latitude,callAddress);
             }
 
             @Override
             public void onGranted(Boolean aBoolean) {
                 checkLocationService();
+                loadLocation(longitude,latitude,callAddress);
             }
         });
     }
