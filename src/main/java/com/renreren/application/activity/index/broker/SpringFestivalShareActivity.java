@@ -182,16 +182,6 @@ public class SpringFestivalShareActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean bl = false;
-        if (keyCode == KeyEvent.KEYCODE_BACK && webUrl.contains("/biographical/notes")) {
-            bl = true;
-            initBackAction();
-        }
-        return bl || super.onKeyDown(keyCode, event);
-    }
-
-    @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_BACK:
