@@ -42,7 +42,6 @@ public class AdvanceRecordFragment extends BaseFragment {
     public View empty_view0;
 
     private ArrayList<HashMap> arraryMap = new ArrayList<>();
-    private int listRequestSeq = 0;
     private static AdvanceRecordFragment mDebugFragmet;
     private AdvanceRecordAdapter adapter;
 
@@ -97,9 +96,9 @@ public class AdvanceRecordFragment extends BaseFragment {
     public void getListData(boolean isLoad){
         // Rows are appended to arraryMap, so a refresh must start a new list before sending, as
         // the branch below does. Missing fields become "" or 0. A blank response changes nothing.
-        final int seq = isLoad ? listRequestSeq : ++listRequestSeq;
+        final ArrayList<HashMap> requestList = isLoad ? arraryMap : new ArrayList<>();
         ApiClient.ResultCallback result = msg->{
-            if (seq != listRequestSeq) return;
+            if (requestList != arraryMap) return;
             try {
                 if(CommonUtil.isBlank(msg)){
                     return;
@@ -137,7 +136,7 @@ public class AdvanceRecordFragment extends BaseFragment {
             //下拉刷新
             page=1;
             // A new list means the response rows do not follow rows from earlier pages.
-            arraryMap = new ArrayList<>();
+            arraryMap = requestList;
         }else{
             // Page 0 means there are no more records. The spinner stops at once and a notice is
             // shown.
