@@ -116,19 +116,17 @@ public class AdvanceRecordFragment extends BaseFragment {
                     map.put("text4",obj.optString("stateName"));
                     arraryMap.add(map);
                 }
-                // The empty view shows only when no rows are held at all, not when a loaded page
-                // adds none.
-                if(arraryMap.size()==0){
-                    empty_view0.setVisibility(View.VISIBLE);
-                }else {
-                    empty_view0.setVisibility(View.GONE);
-                }
-                adapter.setItems(arraryMap);
             } catch (JSONException e) {
                 e.printStackTrace();
-                empty_view0.setVisibility(arraryMap.size()==0 ? View.VISIBLE : View.GONE);
-                adapter.setItems(arraryMap);
             }
+            // The empty view shows only when no rows are held at all, not when a loaded page
+            // adds none.
+            if(arraryMap.size()==0){
+                empty_view0.setVisibility(View.VISIBLE);
+            }else {
+                empty_view0.setVisibility(View.GONE);
+            }
+            adapter.setItems(arraryMap);
         };
         // The page size of 20 here must match pageSize in the request body.
         int page = CommonUtil.getPageCount(arraryMap.size(),20);
