@@ -46,8 +46,6 @@ public class WithdrawalRecordActivity extends BaseActivity {
     private WithdrawalRecordAdapter withdrawalRecordAdapter;
     //列表集合
     private ArrayList<HashMap> arrayList = new ArrayList<>();
-    //列表版本，每次从第1页重新加载时递增
-    private int listGeneration;
 
     @Override
     public int getLayoutId() {
@@ -108,12 +106,12 @@ public class WithdrawalRecordActivity extends BaseActivity {
      * @param isPaging 是否分页
      */
     public void getListData(boolean isPaging) {
-        final int requestGeneration = isPaging ? listGeneration : listGeneration + 1;
+        final ArrayList<HashMap> requestList = isPaging ? arrayList : new ArrayList<>();
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
-                // A response for a list that has since been reloaded is ignored.
-                if (requestGeneration != listGeneration) {
+                // A response for a list that has since been replaced is ignored.
+                if (requestList != arrayList) {
                     return;
                 }
 
@@ -182,10 +180,9 @@ public class WithdrawalRecordActivity extends BaseActivity {
             }
         } else {
             page = 1;
-            listGeneration++;
             // The list is reset before sending, so page-1 rows land in an empty list instead of
             // after the old ones.
-            arrayList = new ArrayList<>();
+            arrayList = requestList;
         }
 
         // If building the body fails, an empty string is posted.
