@@ -42,8 +42,6 @@ public class GrowthValueDetailsActivity extends BaseActivity{
     //    定义显示数据
     private ArrayList<HashMap> arrayList = new ArrayList<>();
     private GrowthValueDetailsAdapter growthValueDetailsAdapter;
-    // Incremented on every refresh; responses from an earlier list are dropped.
-    private int listGeneration = 0;
 
     @Override
     public int getLayoutId() {
@@ -87,9 +85,10 @@ public class GrowthValueDetailsActivity extends BaseActivity{
      */
     public void getListData(boolean isMore) {
 // 回调
-        final int requestGeneration = isMore ? listGeneration : listGeneration + 1;
+        final ArrayList<HashMap> requestList = isMore ? arrayList : new ArrayList<>();
         ApiClient.ResultCallback resultCallback = callbackJson -> {
-            if (requestGeneration != listGeneration) {
+            // A response for a list that has since been replaced is dropped.
+            if (requestList != arrayList) {
                 return;
             }
             // A blank response leaves the list, the adapter and the empty view unchanged.
@@ -148,8 +147,7 @@ public class GrowthValueDetailsActivity extends BaseActivity{
             }
         } else {
             // The list is replaced before the lastId check, so a refresh never sends lastId.
-            listGeneration++;
-            arrayList = new ArrayList<>();
+            arrayList = requestList;
         }
 
 
