@@ -80,13 +80,6 @@ public class ReplacementRecordActivity extends BaseActivity {
                 }
                 try {
                     JSONArray responseArray = new JSONArray(response);
-                    if (responseArray.length() == 0) {
-                        recordAdapter.setData(mapArrayList);
-                        empty_view0.setVisibility(View.VISIBLE);
-                        return;
-                    }
-
-
                     for (int i = 0; i < responseArray.length(); i++) {
                         JSONObject dataObject = responseArray.optJSONObject(i);
 
@@ -127,13 +120,11 @@ public class ReplacementRecordActivity extends BaseActivity {
 
                         mapArrayList.add(map);
                     }
-                    empty_view0.setVisibility(View.GONE);
-                    recordAdapter.setData(mapArrayList);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    recordAdapter.setData(mapArrayList);
-                    empty_view0.setVisibility(mapArrayList.isEmpty() ? View.VISIBLE : View.GONE);
                 }
+                recordAdapter.setData(mapArrayList);
+                empty_view0.setVisibility(mapArrayList.isEmpty() ? View.VISIBLE : View.GONE);
             }
         };
 
