@@ -227,14 +227,13 @@ public class BrokerRankListActivity extends BaseActivity {
                     // is sent.
                     binding.txTemp5.setVisibility(View.INVISIBLE);
                 }
-                // The list is requested only after both filter lists are in place.
-                bindListData();
             } catch (JSONException e) {
-                // As in the list callbacks, a malformed filter response is only printed, and the
-                // list is still requested.
+                // As in the list callbacks, a malformed filter response is only printed.
                 e.printStackTrace();
-                bindListData();
             }
+            // The list is requested only after both filter lists are in place, even when this
+            // response is malformed.
+            bindListData();
         });
     }
 
@@ -271,11 +270,10 @@ public class BrokerRankListActivity extends BaseActivity {
                 {
                     binding.txTemp6.setVisibility(View.INVISIBLE);
                 }
-                getTypeList();
             } catch (JSONException e) {
                 e.printStackTrace();
-                getTypeList();
             }
+            getTypeList();
         });
     }
 
