@@ -28,8 +28,8 @@ import java.util.List;
 public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem, BaseViewHolder> {
 
     /**
-     * Set on each type-1 bind. setPosterBitmap writes to whatever player this field holds when its
-     * UI-thread task runs.
+     * Set on each type-1 bind. Each loader takes the player this field holds when it starts and
+     * tags its poster with the URL it loads; setPosterBitmap only writes while that tag is current.
      */
     public JzvdStd videoPlayer;
     public ShopBannerAdapter(List< VideoMultyItem > data) {
@@ -129,15 +129,6 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
     /**
      * Views may only be touched on the UI thread, and both loaders call this from worker threads.
      */
-    public final void setPosterBitmap(Bitmap bitmap) {
-        PictureThreadUtils.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                videoPlayer.posterImageView.setImageBitmap(bitmap);
-            }
-        });
-    }
-
     private void setPosterBitmap(final JzvdStd player, final Object key, final Bitmap bitmap) {
         PictureThreadUtils.runOnUiThread(new Runnable() {
             @Override
