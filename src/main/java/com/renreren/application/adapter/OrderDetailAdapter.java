@@ -47,11 +47,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
         // and a missing "list" makes size() fail.
         OrderDetailViewHolder.getTitle(holder).setText(item.get("text0").toString());
         List<HashMap> rowList = (List<HashMap>)item.get("list");
-        if (rowList.size() > 0) {
-            addDetailRows(OrderDetailViewHolder.getRows(holder),rowList);
-        } else {
-            OrderDetailViewHolder.getRows(holder).removeAllViews();
-        }
+        addDetailRows(OrderDetailViewHolder.getRows(holder),rowList);
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -154,11 +154,7 @@ public class SignUpRecordDetailAdapter extends RecyclerView.Adapter<RecyclerView
             ViewHolder1.getTitleText(vh1).setText(hashMap.get("text0").toString());
             // Each type-1 row must hold a non-null "list" of HashMaps, each with text0 and text1.
             List<HashMap> hashMapList = (List) hashMap.get("list");
-            if (hashMapList.size() > 0) {
-                fillLayout(ViewHolder1.getListLayout(vh1), hashMapList);
-            } else {
-                ViewHolder1.getListLayout(vh1).removeAllViews();
-            }
+            fillLayout(ViewHolder1.getListLayout(vh1), hashMapList);
         } else if (holder instanceof ViewHolder2) {
             ViewHolder2 vh2 = (ViewHolder2) holder;
             ViewHolder2.getTitleText(vh2).setText(hashMap.get("text0").toString());
