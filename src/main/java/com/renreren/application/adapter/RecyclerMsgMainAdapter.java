@@ -116,11 +116,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
                 holder.toggle.setVisibility(View.VISIBLE);
                 // Tag 1 means collapsed. Clicks switch between 1 (3 lines, "展开") and 2 (10 lines,
                 // "收起").
-                holder.toggle.setTag(1);
-                holder.toggle.setText("展开");
-                Drawable nav_down = activity.getResources().getDrawable(2131231290);
-                nav_down.setBounds(0, 0, nav_down.getMinimumWidth(), nav_down.getMinimumHeight());
-                holder.toggle.setCompoundDrawables(null, null, nav_down, null);
+                showCollapsed(holder);
             }
         }
         holder.container.setVisibility(View.GONE);
@@ -152,12 +148,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
                     holder.toggle.setCompoundDrawables(null, null, nav_up, null);
                 }else{
-                    holder.toggle.setTag(1);
-                    holder.content.setMaxLines(3);
-                    holder.toggle.setText("展开");
-                    Drawable nav_up = activity.getResources().getDrawable(2131231290);
-                    nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-                    holder.toggle.setCompoundDrawables(null, null, nav_up, null);
+                    showCollapsed(holder);
                 }
             }
         });
@@ -175,6 +166,19 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    /**
+     * The collapsed state (tag 1): content cut to 3 lines, toggle reads "展开" with the down arrow.
+     */
+    @SuppressLint("UseCompatLoadingForDrawables")
+    private void showCollapsed(MsgMainViewHolder holder) {
+        holder.toggle.setTag(1);
+        holder.content.setMaxLines(3);
+        holder.toggle.setText("展开");
+        Drawable nav_down = activity.getResources().getDrawable(2131231290);
+        nav_down.setBounds(0, 0, nav_down.getMinimumWidth(), nav_down.getMinimumHeight());
+        holder.toggle.setCompoundDrawables(null, null, nav_down, null);
     }
 
     @NonNull
