@@ -128,9 +128,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
             // An element without "type" ends binding here with the row emptied and no click listener.
             if (!jsonObject.has("type")) {
-                holder.getContentView(holder).setVisibility(View.GONE);
-                holder.getAttachmentLayout(holder).setVisibility(View.GONE);
-                holder.itemView.setOnClickListener(null);
+                showEmptyRow(holder);
                 return;
             }
 
@@ -164,9 +162,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
             }
         } catch (JSONException e) {
-            holder.getContentView(holder).setVisibility(View.GONE);
-            holder.getAttachmentLayout(holder).setVisibility(View.GONE);
-            holder.itemView.setOnClickListener(null);
+            showEmptyRow(holder);
             return;
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -188,6 +184,15 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
             }
         });
 
+    }
+
+    /**
+     * Hides both the text and the attachment and drops the click listener a recycled row may hold.
+     */
+    private void showEmptyRow(NoticeViewHolder holder) {
+        holder.getContentView(holder).setVisibility(View.GONE);
+        holder.getAttachmentLayout(holder).setVisibility(View.GONE);
+        holder.itemView.setOnClickListener(null);
     }
 
     @Override
