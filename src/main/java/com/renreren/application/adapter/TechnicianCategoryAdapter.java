@@ -59,7 +59,10 @@ public class TechnicianCategoryAdapter extends RecyclerView.Adapter<TechnicianCa
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_technician_category, parent, false);
-        return new ViewHolder(view);
+        ViewHolder holder = new ViewHolder(view);
+        // Added once per holder, so rebinding a recycled holder does not stack decorations.
+        holder.getAvatarList(holder).addItemDecoration(new AvatarItemDecoration(AppVersionUtils.dpToPx(-8.0F)));
+        return holder;
     }
 
     @Override
@@ -112,8 +115,6 @@ public class TechnicianCategoryAdapter extends RecyclerView.Adapter<TechnicianCa
                 JSONArray signUpAvatarList = new JSONArray(item.get("signUpAvatar").toString());
                 if (signUpAvatarList.length() > 0) {
                     RecycleIndexAvatarAdapter recycleIndexAvatarAdapter = new RecycleIndexAvatarAdapter(this.activity);
-                    if (holder.getAvatarList(holder).getItemDecorationCount() == 0)
-                        holder.getAvatarList(holder).addItemDecoration(new AvatarItemDecoration(AppVersionUtils.dpToPx(-8.0F)));
                     holder.getAvatarList(holder).setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                     holder.getAvatarList(holder).setAdapter(recycleIndexAvatarAdapter);
                     recycleIndexAvatarAdapter.setData(signUpAvatarList);
