@@ -94,15 +94,11 @@ public class LiveMsgAdapter extends RecyclerView.Adapter<LiveMsgAdapter.MsgViewH
             MsgViewHolder.getContentView(holder).setText(contentStr1);
 
             // 根据userName设置不同的颜色
-            if (item.get("userName") != null) {
-                String userName = item.get("userName").toString();
-                if (userName.equals("管理员")) {
-                    MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.red200));
-                } else if (userName.equals("直播助手")) {
-                    MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.yellow100));
-                } else {
-                    MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.gray100));
-                }
+            String userName = item.get("userName") != null ? item.get("userName").toString() : "";
+            if (userName.equals("管理员")) {
+                MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.red200));
+            } else if (userName.equals("直播助手")) {
+                MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.yellow100));
             } else {
                 MsgViewHolder.getTitleView(holder).setTextColor(this.activity.getResources().getColor(R.color.gray100));
             }
