@@ -55,16 +55,8 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
         RegionSelect2ViewHolder.getNameText(viewHolder).setText(map.get("name").toString() + "(" + map.get("qty") + ")");
         // Text color uses the selected color when "isSelect" is true. Otherwise, including when
         // "isSelect" is absent, the unselected color is used.
-        if (map.containsKey("isSelect")) {
-            boolean isSelect = (boolean) map.get("isSelect");
-            if (isSelect) {
-                RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131100144));
-            } else {
-                RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
-            }
-        } else {
-            RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
-        }
+        boolean isSelect = map.containsKey("isSelect") && (boolean) map.get("isSelect");
+        RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(isSelect ? 2131100144 : 2131099703));
 
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
