@@ -193,6 +193,12 @@ public class EditLabelAdapter extends RecyclerView.Adapter<EditLabelAdapter.Labe
         return new ArrayList<>();
     }
 
+    // A missing or non-array value reads as an empty array.
+    private static JSONArray optArray(JSONObject data, String key) {
+        JSONArray array = data.optJSONArray(key);
+        return array != null ? array : new JSONArray();
+    }
+
     // Row order is fixed: post at 0, workStyle at 1, then one row per region. buildSubmitData
     // depends on this order. A malformed string returns the rows added so far, which is none.
     public ArrayList<HashMap> parseLabels(String labelString) {
@@ -202,10 +208,10 @@ public class EditLabelAdapter extends RecyclerView.Adapter<EditLabelAdapter.Labe
         try {
             JSONObject data = new JSONObject(labelString);
             String isRecruitment = data.optString("isRecruitment");
-            JSONArray postList = data.optJSONArray("post") != null ? data.optJSONArray("post") : new JSONArray(); // 岗位期望
-            JSONArray workMethodList = data.optJSONArray("workMethod") != null ? data.optJSONArray("workMethod") : new JSONArray(); // 安排方式
-            JSONArray workStyleList = data.optJSONArray("workStyle") != null ? data.optJSONArray("workStyle") : new JSONArray(); // 上班形式
-            JSONArray regionList = data.optJSONArray("region") != null ? data.optJSONArray("region") : new JSONArray(); // 工作地点
+            JSONArray postList = optArray(data, "post"); // 岗位期望
+            JSONArray workMethodList = optArray(data, "workMethod"); // 安排方式
+            JSONArray workStyleList = optArray(data, "workStyle"); // 上班形式
+            JSONArray regionList = optArray(data, "region"); // 工作地点
 
             // 岗位期望 (多选)
             HashMap map0 = new HashMap();
