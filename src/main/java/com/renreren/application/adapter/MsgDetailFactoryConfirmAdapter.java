@@ -276,7 +276,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
     }
 
     /**
-     * The status line is changed before the dialog opens because both success handlers post the
+     * The status line is changed before the dialog opens because the success handler posts the
      * status text's current content on the message bus. Moving this step later would post the old
      * wording.
      */
@@ -288,65 +288,43 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         new QMUIDialog.MessageDialogBuilder(this.activity)
                 .setTitle("提示")
                 .setMessage("请确认是否能按时到厂?")
-                .addAction("否", (QMUIDialog dialog, int index) -> sendDecline(object, holder, dialog, index))
-                .addAction(0, "是", 2, (QMUIDialog dialog, int index) -> sendConfirm(object, holder, dialog, index))
+                .addAction("否", (QMUIDialog dialog, int index) -> sendScheduledStatus(object, holder, dialog, 0))
+                .addAction(0, "是", 2, (QMUIDialog dialog, int index) -> sendScheduledStatus(object, holder, dialog, 1))
                 .show();
     }
 
-    private void sendConfirm(HashMap object, FactoryConfirmViewHolder holder, QMUIDialog dialog, int index) {
+    /**
+     * Status 1 is the 是 answer and status 0 the 否 answer; nothing else differs between them.
+     */
+    private void sendScheduledStatus(HashMap object, FactoryConfirmViewHolder holder, QMUIDialog dialog, int status) {
         // The dialog is closed before the request is sent.
         dialog.dismiss();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("msgId", object.get("msgId"));
-            jsonObject.put("scheduledStatus", 1);
+            jsonObject.put("scheduledStatus", status);
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
+        String answer = status == 1 ? "是" : "否";
         this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
             object.put("scheduledStatusFlag", 1);
             object.put("text0", "已为您更新到厂面试信息");
-            object.put("text7", "是");
-            onConfirmSucceeded(holder, s);
+            object.put("text7", answer);
+            onStatusSucceeded(holder, answer);
         });
     }
 
     /**
-     * Confirm and decline both hide the button and show the confirmed layout. Only the 是 or 否 text
-     * differs.
+     * Hides the button and shows the confirmed layout with the 是 or 否 answer.
      */
-    private void onConfirmSucceeded(FactoryConfirmViewHolder holder, String s) {
+    private void onStatusSucceeded(FactoryConfirmViewHolder holder, String answer) {
         this.activity.showAlertView("操作成功", 0);
 
-        holder.getConfirmStatusText().setText("是");
+        holder.getConfirmStatusText().setText(answer);
         holder.getConfirmButton().setVisibility(View.GONE);
         holder.getConfirmedLayout().setVisibility(View.VISIBLE);
         // Publishes the current status wording on the message bus with code 125.
-        EventBus.getDefault().post(new EventMessage(holder.getStatusText().getText().toString(), 125));
-    }
-
-    private void sendDecline(HashMap object, FactoryConfirmViewHolder holder, QMUIDialog dialog, int index) {
-        dialog.dismiss();
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("msgId", object.get("msgId"));
-            jsonObject.put("scheduledStatus", 0);
-        } catch (JSONException e) {
-            throw new RuntimeException(e);
-        }
-        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
-            object.put("scheduledStatusFlag", 1);
-            object.put("text0", "已为您更新到厂面试信息");
-            object.put("text7", "否");
-            onDeclineSucceeded(holder, s);
-        });
-    }
-
-    private void onDeclineSucceeded(FactoryConfirmViewHolder holder, String s) {
-        this.activity.showAlertView("操作成功", 0);
-        holder.getConfirmStatusText().setText("否");
-        holder.getConfirmButton().setVisibility(View.GONE);
-        holder.getConfirmedLayout().setVisibility(View.VISIBLE);
         EventBus.getDefault().post(new EventMessage(holder.getStatusText().getText().toString(), 125));
     }
 
