@@ -262,15 +262,16 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         // On success, the holder's views change and the item map records the chosen time.
         this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
             object.put("scheduledTimeFlag", 1);
-            object.put("text5", DateUtil.format(DateUtil.parse(time), "MM月dd日 HH:mm"));
-            onTimeSucceeded(holder, time, s);
+            // Unlike buildItem, this keeps a midnight time as 00:00 rather than dropping it.
+            String shownTime = DateUtil.format(DateUtil.parse(time), "MM月dd日 HH:mm");
+            object.put("text5", shownTime);
+            onTimeSucceeded(holder, shownTime, s);
         });
     }
 
-    private void onTimeSucceeded(FactoryConfirmViewHolder holder, String time, String s) {
+    private void onTimeSucceeded(FactoryConfirmViewHolder holder, String shownTime, String s) {
         this.activity.showAlertView("操作成功", 0);
-        // Unlike buildItem, this keeps a midnight time as 00:00 rather than dropping it.
-        holder.getScheduledTimeText().setText(DateUtil.format(DateUtil.parse(time), "MM月dd日 HH:mm"));
+        holder.getScheduledTimeText().setText(shownTime);
         holder.getSelectTimeButton().setVisibility(View.GONE);
         holder.getTimeDisplayButton().setVisibility(View.VISIBLE);
     }
