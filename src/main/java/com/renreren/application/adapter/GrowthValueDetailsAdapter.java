@@ -68,14 +68,11 @@ public class GrowthValueDetailsAdapter extends RecyclerView.Adapter<GrowthValueD
         String timeStr = "";
 
         // A blank createTime leaves the time view empty, and updateTime is not read.
-        holder.getTimeView(holder).setText(timeStr);
         if (!CommonUtil.isBlank(createTime)) {
 
             // Keeps the first 16 characters, so a "yyyy-MM-dd HH:mm:ss" value loses its seconds.
             // The value must be at least 16 characters long.
             timeStr = createTime.substring(0, 16);
-
-            holder.getTimeView(holder).setText(timeStr);
 
             String updateTime = item.get("updateTime").toString();
 
@@ -83,9 +80,10 @@ public class GrowthValueDetailsAdapter extends RecyclerView.Adapter<GrowthValueD
             // ends cut to 16 characters.
             if (!CommonUtil.isBlank(updateTime)) {
                 updateTime = updateTime.substring(0, 16);
-                holder.getTimeView(holder).setText(timeStr + "~" + updateTime);
+                timeStr = timeStr + "~" + updateTime;
             }
         }
+        holder.getTimeView(holder).setText(timeStr);
 
         // For an Integer score, hashCode() is the value itself. Positive scores get a "+" and
         // their own colour. Zero and negatives do not, e.g. 5 reads 成长值+5, -3 reads 成长值-3 and 0
