@@ -292,37 +292,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                     // colour, so a recycled holder never keeps the previous row's button style.
                     if (signuped == 2) { // 已签到显示去换厂
                         holder.orderBinding.btAction.setText("去换厂");
-                        if(listType == 0) {
-                            // On the home list (listType 0), server-provided colours override the
-                            // defaults only when non-blank. With no config object at all, the
-                            // default main colour and white text are used.
-                            if (MyApplication.themeConfig != null) {
-                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnBgColor())) {
-                                    // This cast needs btAction's background to still be the QMUI
-                                    // round drawable. The share branch for listType 1 and 3 swaps
-                                    // it for a resource drawable, so that branch must never run on
-                                    // a view that later takes this path.
-                                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
-                                } else {
-                                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                    btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
-                                }
-                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
-                                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
-                                } else {
-                                    holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
-                                }
-                            } else {
-                                QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
-                                holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
-                            }
-                        } else {
-                            QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                            btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
-                            holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
-                        }
+                        applySignButtonColors(holder);
                     } else if (signuped == 1) { //已报名状态处理
                         holder.orderBinding.btAction.setText("已报名");
                         QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
@@ -331,30 +301,7 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
                     } else { //未报名状态处理
                         holder.orderBinding.btAction.setText(orderDateType == 1?"一键报名":"预报名");
 
-                        if(listType == 0){
-                            if (MyApplication.themeConfig != null) {
-                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnBgColor())) {
-                                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
-                                } else {
-                                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                    btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
-                                }
-                                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
-                                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
-                                } else {
-                                    holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
-                                }
-                            } else {
-                                QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                                btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
-                                holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
-                            }
-                        } else {
-                            QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
-                            btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
-                            holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
-                        }
+                        applySignButtonColors(holder);
                     }
                     if(listType == 2){
                         // 匹配度
@@ -659,6 +606,41 @@ public class RecycleIndexOrdersAdapter extends RecyclerView.Adapter<RecycleIndex
     @Override
     public int getItemCount() {
         return dataList.size();
+    }
+
+    /**
+     * Button colours for the 去换厂 and 报名 states. On the home list (listType 0), server-provided
+     * colours override the defaults only when non-blank. With no config object at all, and on other
+     * lists, the default main colour and white text are used.
+     */
+    private void applySignButtonColors(OrderViewHolder holder) {
+        if(listType == 0) {
+            if (MyApplication.themeConfig != null) {
+                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnBgColor())) {
+                    // This cast needs btAction's background to still be the QMUI round
+                    // drawable. The share branch for listType 1 and 3 swaps it for a resource
+                    // drawable, so that branch must never run on a view that later takes this path.
+                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
+                    btnDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnBgColor())));
+                } else {
+                    QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
+                    btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
+                }
+                if(CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getWorkSignBtnTextColor())) {
+                    holder.orderBinding.btAction.setTextColor(Color.parseColor(MyApplication.themeConfig.getWorkSignBtnTextColor()));
+                } else {
+                    holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
+                }
+            } else {
+                QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
+                btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
+                holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
+            }
+        } else {
+            QMUIRoundButtonDrawable btnDrawable = (QMUIRoundButtonDrawable) holder.orderBinding.btAction.getBackground();
+            btnDrawable.setBgData(ColorStateList.valueOf(activity.getResources().getColor(R.color.new_main_text)));
+            holder.orderBinding.btAction.setTextColor(activity.getResources().getColor(R.color.white));
+        }
     }
 
     public static class OrderViewHolder extends RecyclerView.ViewHolder {
