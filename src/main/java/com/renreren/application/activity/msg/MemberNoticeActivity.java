@@ -178,9 +178,6 @@ public class MemberNoticeActivity extends BaseActivity {
             ApiClient.ResultCallback callback = result -> {
                 // Local read state changes only inside the server callback.
                 hashMap.put("readStatus", 1);
-                if (index < mapArrayList.size() && mapArrayList.get(index) == hashMap) {
-                    mapArrayList.set(index, hashMap);
-                }
                 memberNoticeAdapter.notifyDataSetChanged();
 
                 EventBus.getDefault().post(new EventMessage(1014));
