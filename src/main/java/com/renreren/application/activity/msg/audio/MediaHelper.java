@@ -128,9 +128,6 @@ public class MediaHelper {
             if (mPlayer != null && !mPlayer.isPlaying()) {
                 playMusic(voice_anim);
             }
-        } else if (mPlayer != null && mPlayer.isPlaying() && currentlyPlayingView != null && currentlyPlayingView.equals(voice_anim)) {
-            // 如果当前正在播放的音频与点击的音频相同，则暂停播放
-            pauseMusic(voice_anim);
         }
     }
 
