@@ -112,12 +112,12 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
         holder.getButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both checks run independently. Only the matching host receives the item, the
-                // label data and the position; any other host gets nothing.
+                // Both checks run independently. Only the matching host receives the item and the
+                // label data (NewMsgDetailsActivity also the position); any other host gets nothing.
                 if(activity instanceof MsgServersDetailsActivity){
                     MsgServersDetailsActivity signActivity = (MsgServersDetailsActivity)activity;
                     JSONObject submitData = labelAdapter.buildSubmitData();
-                    signActivity.joinOrderWithInfo(item,submitData,position);
+                    signActivity.joinOrderWithInfo(item,submitData);
                 }
                 if(activity instanceof NewMsgDetailsActivity){
                     NewMsgDetailsActivity msgDetailsActivity = (NewMsgDetailsActivity)activity;

@@ -711,7 +711,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
     }
 
     /** 点击提交按钮 业务操作 */
-    public void joinOrderWithInfo(HashMap message, JSONObject orderReq, int position) {
+    public void joinOrderWithInfo(HashMap message, JSONObject orderReq) {
         // At least one of the five choices must be non-blank, or nothing is sent.
         if (CommonUtil.isBlank(orderReq.optString("canBorrow"))
                 && CommonUtil.isBlank(orderReq.optString("haveDormitory"))
@@ -764,7 +764,6 @@ public class MsgServersDetailsActivity extends BaseActivity {
                                                         // prepended since the click shift every index.
                                                         int index = adapter0.messages.indexOf(message);
                                                         if (index >= 0) {
-                                                            adapter0.messages.set(index, message);
                                                             adapter0.notifyItemChanged(index);
                                                         }
                                                     }
