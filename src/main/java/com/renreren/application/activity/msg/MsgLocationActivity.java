@@ -363,11 +363,6 @@ public class MsgLocationActivity extends AppCompatActivity  implements
         }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
-        //设置定位监听
-        if (mlocationClient != null)
-        {
-            mlocationClient.setLocationListener(this);
-        }
         //设置定位模式为高精度模式
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         //设置定位间隔,单位毫秒
@@ -380,6 +375,8 @@ public class MsgLocationActivity extends AppCompatActivity  implements
         // does not repeat it.
         if (mlocationClient != null)
         {
+            //设置定位监听
+            mlocationClient.setLocationListener(this);
             mlocationClient.setLocationOption(mLocationOption);
             mlocationClient.startLocation();
         }
