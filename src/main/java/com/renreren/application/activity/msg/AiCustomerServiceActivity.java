@@ -103,7 +103,10 @@ public class AiCustomerServiceActivity extends BaseActivity {
      */
     private void analysisResultData(JSONObject jsonObject,HashMap map){
         JSONArray jsonArray = jsonObject.optJSONArray("resultList");
-        int type = jsonArray == null ? -1 : jsonObject.optInt("type",0);
+        if (jsonArray == null) {
+            return;
+        }
+        int type = jsonObject.optInt("type",0);
 
         if (type == 0){
 
