@@ -220,7 +220,8 @@ public class RewardShowActivity extends BaseActivity {
         im_temp3.setVisibility(View.VISIBLE);
         im_temp2.setImageDrawable(getResources().getDrawable(2131231119));
 
-        // A reply that is not JSON, or a failed request, shows the failure layout.
+        // A failed request, a reply that is not JSON, or a code other than 200 shows the failure
+        // layout.
         ApiClient.ResultCallback mFailCallBack = response -> {
             line_temp0.setVisibility(View.VISIBLE);
             relative_temp0.setVisibility(View.INVISIBLE);
@@ -239,9 +240,7 @@ public class RewardShowActivity extends BaseActivity {
                     relative_temp0.setVisibility(View.INVISIBLE);
                     im_temp3.setVisibility(View.INVISIBLE);
                 } else {
-                    line_temp0.setVisibility(View.VISIBLE);
-                    relative_temp0.setVisibility(View.INVISIBLE);
-                    im_temp0.setImageDrawable(getResources().getDrawable(2131231116));
+                    mFailCallBack.onResult2(response);
                     tx_temp2.setText(jsonObject.optString("msg"));
                 }
 
