@@ -273,7 +273,6 @@ public class CircleDetailsActivity extends BaseActivity {
                     // The URL is stored as the tag for the click handler to open in
                     // ShowImageActivity.
                     im_temp10.setTag(msg);
-                    im_temp11.setVisibility(View.GONE);
                     im_temp11.setTag(null);
                 } else if (imagearry.length() == 2) {
                     im_temp10.setVisibility(View.VISIBLE);
