@@ -74,7 +74,7 @@ public class GroupNoticeActivity extends BaseActivity {
             try {
                 JSONObject map = new JSONObject(result);
                 // getJSONArray throws when "rows" is missing; the catch then leaves the list as it
-                // was and shows the empty view if the list is empty.
+                // was, and the empty view below still follows it.
                 JSONArray groupArray = map.getJSONArray("rows");
                 if (groupArray.length() > 0) {
                     int i = 0;
@@ -98,18 +98,15 @@ public class GroupNoticeActivity extends BaseActivity {
                         arrayList.add(item);
                     }
                 }
-                // Empty-view visibility follows the whole accumulated list, not just this page.
                 groupNoticeAdapter.setData(arrayList);
-                if (arrayList.size() == 0) {
-                    binding.emptyView0.getRoot().setVisibility(View.VISIBLE);
-                } else {
-                    binding.emptyView0.getRoot().setVisibility(View.GONE);
-                }
             } catch (JSONException e) {
                 e.printStackTrace();
-                if (arrayList.size() == 0) {
-                    binding.emptyView0.getRoot().setVisibility(View.VISIBLE);
-                }
+            }
+            // Empty-view visibility follows the whole accumulated list, not just this page.
+            if (arrayList.size() == 0) {
+                binding.emptyView0.getRoot().setVisibility(View.VISIBLE);
+            } else {
+                binding.emptyView0.getRoot().setVisibility(View.GONE);
             }
         };
         // If building the body fails, an empty string is still posted.
