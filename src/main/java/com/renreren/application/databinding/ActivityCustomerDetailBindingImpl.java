@@ -169,28 +169,19 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
 
         // Both dirty bits cover every expression, so any change re-reads all values.
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String dataCustomerProductJavaLangString = null;
-            java.lang.String dataCustomerEnvironmentJavaLangString = null;
             JSONObjectBindingData dataCustomerBasicDataVo2 = null;
             // Each nesting level is null-checked. A missing object leaves every value below it
             // null, so those texts are cleared.
             if (data != null) {
-                // read data.customerProduct
-                dataCustomerProductJavaLangString = data.text("customerProduct");
-                // read data.customerEnvironment
-                dataCustomerEnvironmentJavaLangString = data.text("customerEnvironment");
                 // read data.customerBasicDataVo2
                 dataCustomerBasicDataVo2 = data.optJSONObject("customerBasicDataVo2");
             }
 
             JSONObjectBindingData dataCustomerBasicDataVo2CustomerInterviewItemsVO2 = null;
-            java.lang.String dataCustomerBasicDataVo2CustomerMaintainVO2JavaLangString = null;
             JSONObjectBindingData dataCustomerBasicDataVo2CustomerMaintainVO2 = null;
             if (dataCustomerBasicDataVo2 != null) {
                 // read data.customerBasicDataVo2.customerInterviewItemsVO2
                 dataCustomerBasicDataVo2CustomerInterviewItemsVO2 = dataCustomerBasicDataVo2.optJSONObject("customerInterviewItemsVO2");
-                // read data.customerBasicDataVo2.customerMaintainVO2 as text
-                dataCustomerBasicDataVo2CustomerMaintainVO2JavaLangString = dataCustomerBasicDataVo2.text("customerMaintainVO2");
                 // read data.customerBasicDataVo2.customerMaintainVO2
                 dataCustomerBasicDataVo2CustomerMaintainVO2 = dataCustomerBasicDataVo2.optJSONObject("customerMaintainVO2");
             }
