@@ -147,7 +147,6 @@ public class SignUpEvaluateActivity extends BaseActivity {
         final JSONArray keywordsList = data.optJSONArray("keywords");
         ArrayList<HashMap> keywords = new ArrayList<HashMap>();
         if (keywordsList != null && keywordsList.length() > 0) {
-            int count = 0;
             for (int i = 0; i < keywordsList.length(); i++) {
                 final JSONObject itemObj = keywordsList.optJSONObject(i);
                 HashMap item = new HashMap();
@@ -161,15 +160,13 @@ public class SignUpEvaluateActivity extends BaseActivity {
                 }
 
                 if (itemObj.optBoolean("selected")) {
-                    selectSet.add(disabled ? keywords.size() : count);
+                    // keywords.size() is the position this item gets in keywords, which is what
+                    // setSelectedList expects.
+                    selectSet.add(keywords.size());
                     if (disabled) {
                         keywords.add(item);
                     }
                 }
-                // count advances for every keyword of the matching tendency. In editable mode this
-                // equals the item's position in keywords, which is what setSelectedList expects.
-                ++count;
-
                 if (!disabled) {
                     keywords.add(item);
                 }
