@@ -168,16 +168,10 @@ public class PostMatchActivity extends BaseActivity {
       formData.put("sex", binding.rgSex.indexOfChild(binding.rgSex.findViewById(binding.rgSex.getCheckedRadioButtonId())) == 0 ? 1 : 2);
 
       // The tags hold the Integer set by initScale. A tag is still null until its scale has been
-      // set up, and is then left out.
-      if (binding.tvHeight.getTag() != null && CharSequenceUtil.isNotBlank(binding.tvHeight.getTag().toString())) {
-        formData.put("height", Integer.parseInt(binding.tvHeight.getTag().toString()));
-      }
-      if (binding.tvAge.getTag() != null && CharSequenceUtil.isNotBlank(binding.tvAge.getTag().toString())) {
-        formData.put("age", Integer.parseInt(binding.tvAge.getTag().toString()));
-      }
-      if (binding.tvWeight.getTag() != null && CharSequenceUtil.isNotBlank(binding.tvWeight.getTag().toString())) {
-        formData.put("weight", Integer.parseInt(binding.tvWeight.getTag().toString()));
-      }
+      // set up, and putOpt then leaves it out.
+      formData.putOpt("height", binding.tvHeight.getTag());
+      formData.putOpt("age", binding.tvAge.getTag());
+      formData.putOpt("weight", binding.tvWeight.getTag());
 
       if (binding.llFillInfo.getVisibility() == View.VISIBLE) {
         // First child means yes and is sent as 1, otherwise 0. bindDetailData maps 1 back to child
