@@ -383,25 +383,13 @@ public class UploadImagesActivity extends BaseActivity{
         }
         //保存在指定路径
         File file = new File(targetPath);
-        BufferedOutputStream bos = null;
-        try {
-            bos = new BufferedOutputStream(new FileOutputStream(file));
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
             // JPEG quality 100, so any size reduction comes from resizing alone.
             smallBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
-            bos = null;
         } catch (IOException e) {
             e.printStackTrace();
             file.delete();
-        } finally {
-            if (bos != null) {
-                try {
-                    bos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 
