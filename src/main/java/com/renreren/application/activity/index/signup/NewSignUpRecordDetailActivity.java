@@ -190,7 +190,7 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
             Object tag = binding.txTemp11.getTag();
             String coordinate = tag == null ? "" : tag.toString();
 
-            if (!CommonUtil.isBlank(coordinate) && coordinate.contains(",")) {
+            if (coordinate.contains(",")) {
                 double latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
                 double longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
                 // The map list takes longitude before latitude.
