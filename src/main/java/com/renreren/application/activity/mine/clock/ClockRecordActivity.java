@@ -180,23 +180,24 @@ public class ClockRecordActivity extends BaseActivity {
                     // A cached month is redrawn without a request. Only a cache miss calls the
                     // server. The previous month is prefetched only on a hit.
                     if (!monthMap.containsKey(SelectDate)) {
+                        // The day card stays hidden until the month data arrives; getListData
+                        // then shows it for pendingDayDate.
                         pendingDayDate = localDate;
                         getListData();
+                        if (localDate != null) {
+                            lineTemp0.setVisibility(View.GONE);
+                        }
                     } else {
                         pendingDayDate = null;
                         setCalendarData(SelectDate);  //设置当月统计的值
                         LocalDate calendarDate = new LocalDate(SelectDate);
                         LocalDate lastDay = calendarDate.plusMonths(-1);
                         getLastMonthData(lastDay.toString()); //上个月数据
-                    }
-                    if (localDate != null) {  //切换月时的单项数据
-                        // When paging, the day record is fetched only for dates that
-                        // setCalendarData has registered. Only days with a non-zero clockStatus
-                        // are registered.
-                        if (pendingDayDate == null) {
+                        if (localDate != null) {  //切换月时的单项数据
+                            // When paging, the day record is fetched only for dates that
+                            // setCalendarData has registered. Only days with a non-zero clockStatus
+                            // are registered.
                             showDayRecord(localDate.toString());
-                        } else {
-                            lineTemp0.setVisibility(View.GONE);
                         }
                     }
                 }
