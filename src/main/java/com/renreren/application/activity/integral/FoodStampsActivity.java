@@ -167,13 +167,14 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
             // does the SMS confirmation dialog open. Example: with minimum 100 and balance 350, 50
             // is too low, 400 is too much, and 100 to 350 pass.
             case R.id.bt_temp_0:
+                Integer amount = parseAmount(editTemp0.getText().toString().trim());
                 if (CommonUtil.isBlank(bankInfo)){
                     ToastUtils.showToast(baseContext, "请绑定银行卡");
-                }else if (CommonUtil.isBlank(editTemp0.getText().toString()) || !isIntAmount(editTemp0.getText().toString().trim())){
+                }else if (amount == null){
                     ToastUtils.showToast(baseContext, "请输入计划提现的粮票数");
-                }else if (Integer.parseInt(editTemp0.getText().toString().trim()) < minTicketIntegralValue){
+                }else if (amount < minTicketIntegralValue){
                     ToastUtils.showToast(baseContext,"粮票最低提现额度为"+minTicketIntegralValue+"，请重新输入");
-                }else if (Integer.parseInt(editTemp0.getText().toString().trim()) > usableTicketIntegralValue){
+                }else if (amount > usableTicketIntegralValue){
                     ToastUtils.showToast(baseContext,"您的粮票不足，请重新输入");
                 }else if (!checkBox0.isChecked()){
                     ToastUtils.showToast(baseContext,"请勾选同意粮票提现声明");
@@ -198,12 +199,12 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
         }
     }
 
-    private static boolean isIntAmount(String text) {
+    /** The entered amount as a whole number, or null when the text is not one (blank included). */
+    private static Integer parseAmount(String text) {
         try {
-            Integer.parseInt(text);
-            return true;
+            return Integer.parseInt(text);
         } catch (NumberFormatException e) {
-            return false;
+            return null;
         }
     }
 
