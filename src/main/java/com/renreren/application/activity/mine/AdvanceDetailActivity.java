@@ -311,10 +311,9 @@ public class AdvanceDetailActivity extends BaseActivity{
             EventBus.getDefault().post(new EventMessage(1));
             return;
         }
-        Handler handler = countdownHandler;
         // Each tick recomputes the time left from the clock instead of decrementing a counter, so
         // late ticks do not add drift. It reposts every 1000 ms until the deadline passes.
-        handler.post(new Runnable() {
+        countdownHandler.post(new Runnable() {
             @Override
             public void run() {
                 long remainingTime = endCountdownTime - DateUtil.date().getTime();
@@ -322,7 +321,7 @@ public class AdvanceDetailActivity extends BaseActivity{
                     txTemp10.setVisibility(View.VISIBLE);
                     txTemp10.setText(formatCountdown(remainingTime));
                     // 继续更新倒计时
-                    handler.postDelayed(this, 1000);
+                    countdownHandler.postDelayed(this, 1000);
                 } else {
 
                     lineTemp4.setVisibility(View.GONE);

@@ -950,21 +950,20 @@ public class YunShopActivity extends BaseActivity {
         if (temLastTimeMillis > 0) {
             // Ticks once a second until the start time. Then it hides the countdown and calls
             // bindLive again to pick up the new liveStatus.
-            Handler timerHandler = handler;
             liveCountdownRunnable = new Runnable() {
                 @Override
                 public void run() {
                     long temTimeMillis = startTimeMillis - DateUtil.date().getTime();
                     if (temTimeMillis > 0) {
                         binding.txLiveCountdownTime.setText(formatCountdown(temTimeMillis));
-                        timerHandler.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                     } else {
                         binding.llLiveCountdown.setVisibility(View.GONE);
                         bindLive();
                     }
                 }
             };
-            timerHandler.post(liveCountdownRunnable);
+            handler.post(liveCountdownRunnable);
         } else {
             binding.txLiveCountdownTime.setText("00:00:00");
         }
