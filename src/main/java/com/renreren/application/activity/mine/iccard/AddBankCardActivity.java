@@ -379,8 +379,6 @@ public class AddBankCardActivity extends BaseActivity {
         MyApplication.getInstance().initOcr();
     }
 
-    private Handler countdownHandler;
-
     /**
      * expireTime is compared with DateUtil.date().getTime() in milliseconds. When it is already
      * past, tx_temp10 is hidden and EventMessage(1) is posted without any ticking.
@@ -393,10 +391,8 @@ public class AddBankCardActivity extends BaseActivity {
             EventBus.getDefault().post(new EventMessage(1));
             return;
         }
-        // This local handler is separate from the field handler, so removeCallbacks(delayRun)
+        // Posted on the field handler too; removeCallbacks(delayRun) removes only delayRun, so it
         // never stops the countdown.
-        Handler handler = new Handler();
-        countdownHandler = handler;
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -418,8 +414,8 @@ public class AddBankCardActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (countdownHandler != null) countdownHandler.removeCallbacksAndMessages(null);
-        handler.removeCallbacks(delayRun);
+        // Drops both delayRun and the countdown, the only callbacks posted on handler.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
