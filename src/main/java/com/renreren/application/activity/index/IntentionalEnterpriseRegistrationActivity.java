@@ -71,11 +71,8 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
         enterpriseRegistrationAdapter = new IntentionalEnterpriseRegistrationAdapter(baseContext);
 
         binding.recyclerView0.setAdapter(enterpriseRegistrationAdapter);
-        int color = ContextCompat.getColor(baseContext, R.color.dialogTextColor);
-        // Shows "0/3" before any data arrives; only the count part is highlighted.
-        int a = 0;
-        SpannableString spannableString = SpannableHelper.highlightText("已选择" + a+"/3", a + "", color);
-        binding.txTemp0.setText(spannableString);
+        // Shows "0/3" before any data arrives, as saveList is still empty.
+        showSelectedCount();
         // The search key on the keyboard reloads the list with the typed keyword.
         binding.editTemp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -179,12 +176,7 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
                 }
                 enterpriseRegistrationAdapter.setItems(mapArrayList);
                 // The label is refreshed here with the number of rows that came back flagged.
-                {
-                    int color = ContextCompat.getColor(baseContext, R.color.dialogTextColor);
-
-                    SpannableString spannableString = SpannableHelper.highlightText("已选择" + saveList.size()+"/3", saveList.size() + "", color);
-                    binding.txTemp0.setText(spannableString);
-                }
+                showSelectedCount();
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -264,12 +256,15 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
         }
         mapArrayList.set(index, hashMap);
         enterpriseRegistrationAdapter.notifyDataSetChanged();
+        showSelectedCount();
 
+    }
+
+    /** Shows "已选择n/3" with n = saveList.size(); only the count part is highlighted. */
+    private void showSelectedCount() {
         int color = ContextCompat.getColor(baseContext, R.color.dialogTextColor);
-
         SpannableString spannableString = SpannableHelper.highlightText("已选择" + saveList.size()+"/3", saveList.size() + "", color);
         binding.txTemp0.setText(spannableString);
-
     }
 
     private void AddView(LinearLayout myaddll) {
