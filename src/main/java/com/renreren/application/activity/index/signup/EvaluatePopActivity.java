@@ -313,11 +313,7 @@ public class EvaluatePopActivity extends BaseActivity {
             }
         }
 
-        ArrayList<String> initialIdList = new ArrayList<>();
-        for (Integer pos : selectedSet) {
-            initialIdList.add(tempDataList.get(pos).get("evaluationKeywordId").toString());
-        }
-        keywordSelectedIdList = initialIdList;
+        keywordSelectedIdList = keywordIdsAt(selectedSet, tempDataList);
 
         if (!tempDataList.isEmpty()) {
             line_temp3.setVisibility(View.VISIBLE);
@@ -346,15 +342,20 @@ public class EvaluatePopActivity extends BaseActivity {
         if (!selectedSet.isEmpty()) {
             flow_temp0.getAdapter().setSelectedList(selectedSet);
         }
+        // TagFlowLayout reports positions, which map to tempDataList of the current star group
+        // only.
         flow_temp0.setOnSelectListener(selectPosSet -> {
-            ArrayList<String> idList = new ArrayList<>();
-            for (Integer integer : selectPosSet) {
-                // TagFlowLayout reports positions, which map to tempDataList of the current star
-                // group only.
-                idList.add(tempDataList.get(integer).get("evaluationKeywordId").toString());
-            }
-            keywordSelectedIdList = idList;
+            keywordSelectedIdList = keywordIdsAt(selectPosSet, tempDataList);
         });
+    }
+
+    /** The evaluationKeywordId of each row of keywords at the given positions, in set order. */
+    private static ArrayList<String> keywordIdsAt(Set<Integer> positions, ArrayList<HashMap> keywords) {
+        ArrayList<String> idList = new ArrayList<>();
+        for (Integer pos : positions) {
+            idList.add(keywords.get(pos).get("evaluationKeywordId").toString());
+        }
+        return idList;
     }
 
     /**
