@@ -117,11 +117,8 @@ public class FamousEnterprisesActivity extends BaseActivity {
                         itemInfo.put("signUpNumber", itemObject.optString("signUpNumber"));
                         // A missing, null or non-array value is stored as the text of an empty
                         // array.
-                        if (itemObject.optJSONArray("customerIds") == null) {
-                            itemInfo.put("customerIds", new JSONArray().toString());
-                        } else {
-                            itemInfo.put("customerIds", itemObject.optJSONArray("customerIds").toString());
-                        }
+                        JSONArray customerIds = itemObject.optJSONArray("customerIds");
+                        itemInfo.put("customerIds", customerIds == null ? new JSONArray().toString() : customerIds.toString());
                         JSONArray signUpAvatar = itemObject.optJSONArray("signUpAvatar");
                         itemInfo.put("signUpAvatar", signUpAvatar == null ? new JSONArray().toString() : signUpAvatar.toString());
                         JSONArray postsArray = itemObject.optJSONArray("posts");
