@@ -33,18 +33,24 @@ public class SalaryActivityTest extends AppTest {
 
     /** Opens the first slip of the list the way a user taps it. */
     private SalaryDetailActivity openSlip() {
-        logInAs("{\"memberLoginId\":\"M1001\"}");
-        backend.keep(pathOf(ApiClient.memberSalaryUrl), Map.of("memberLoginId", "M1001", "detailId", "d5", "title", "2024年5月工资",
+        SalaryDetailActivity slip = openSlipOf(Map.of("memberLoginId", "M1001", "detailId", "d5", "title", "2024年5月工资",
                 "customerName", "华为", "realWage", "5200.00", "sureStatus", 0, "staffResponse", 1,
                 "dataMap", List.of(Map.of("key", "基本工资", "value", "4000"), Map.of("key", "加班费", "value", "1200"))));
+        assertEquals(2, slip.recyclerView0.getAdapter().getItemCount());
+        return slip;
+    }
+
+    /** Keeps the slip at the stand-in, opens it from the list and waits for its wage and items. */
+    private SalaryDetailActivity openSlipOf(Map<String, Object> held) {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        backend.keep(pathOf(ApiClient.memberSalaryUrl), held);
         SalaryActivity list = Robolectric.buildActivity(SalaryActivity.class).setup().get();
         await(() -> list.recyclerView0.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         list.recyclerView0.findViewHolderForAdapterPosition(0).itemView.performClick();
         SalaryDetailActivity slip = Robolectric.buildActivity(SalaryDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        await(() -> "5200.00".contentEquals(slip.txTemp2.getText()));
-        assertEquals(2, slip.recyclerView0.getAdapter().getItemCount());
+        await(() -> held.get("realWage").toString().contentEquals(slip.txTemp2.getText()) && slip.recyclerView0.getAdapter() != null);
         return slip;
     }
 
@@ -76,16 +82,8 @@ public class SalaryActivityTest extends AppTest {
 
     @Test
     public void slipWithoutItemsOpens() {
-        logInAs("{\"memberLoginId\":\"M1001\"}");
-        backend.keep(pathOf(ApiClient.memberSalaryUrl), Map.of("memberLoginId", "M1001", "detailId", "d6", "title", "2024年6月工资",
+        SalaryDetailActivity slip = openSlipOf(Map.of("memberLoginId", "M1001", "detailId", "d6", "title", "2024年6月工资",
                 "customerName", "华为", "realWage", "3000.00", "sureStatus", 0, "staffResponse", 1));
-        SalaryActivity list = Robolectric.buildActivity(SalaryActivity.class).setup().get();
-        await(() -> list.recyclerView0.getAdapter().getItemCount() == 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.recyclerView0.findViewHolderForAdapterPosition(0).itemView.performClick();
-        SalaryDetailActivity slip = Robolectric.buildActivity(SalaryDetailActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        await(() -> "3000.00".contentEquals(slip.txTemp2.getText()) && slip.recyclerView0.getAdapter() != null);
         assertEquals(0, slip.recyclerView0.getAdapter().getItemCount());
     }
 

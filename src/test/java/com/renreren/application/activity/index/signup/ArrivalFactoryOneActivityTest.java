@@ -29,6 +29,17 @@ import java.util.Map;
 /** Job 22: arrival at the factory; the user switches to a pick-up shop and the transport change is confirmed. */
 public class ArrivalFactoryOneActivityTest extends AppTest {
 
+    /** Keeps the transport types and SU1's customer at the stand-in and opens the page as a sign-up's to-do does. */
+    private ArrivalFactoryOneActivity openPage() {
+        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"),
+                Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
+        backend.keep(pathOf(ApiClient.selfSignUpCustomerInfoUpdateUrl), Map.of("memberLoginId", "M1001", "signUpId", "SU1",
+                "customerName", "富士康", "selfSignUpFarePredictVO", Map.of()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
+                .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
+        return Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
+    }
+
     @Test
     public void aChosenShopUpdatesTheSignUpsTransport() throws Exception {
         logInAs("{}");
@@ -36,14 +47,7 @@ public class ArrivalFactoryOneActivityTest extends AppTest {
                 "timeVOS", List.of(Map.of("startTime", "08:00", "endTime", "09:00"))));
         backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S4", "outerName", "宝安店", "departmentId", "D2",
                 "timeVOS", List.of()));
-        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"),
-                Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
-        backend.keep(pathOf(ApiClient.selfSignUpCustomerInfoUpdateUrl), Map.of("memberLoginId", "M1001", "signUpId", "SU1",
-                "customerName", "富士康", "selfSignUpFarePredictVO", Map.of()));
-        // As a sign-up's to-do opens it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
-                .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
-        ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
+        ArrivalFactoryOneActivity page = openPage();
         RecyclerView shops = page.recyclerView0;
         // the transport types answered (not only asked for) before the confirmation reads them
         await(() -> shops.getAdapter().getItemCount() > 0 && ReflectionHelpers.<List<?>>getField(page, "transportList").size() == 2
@@ -75,13 +79,7 @@ public class ArrivalFactoryOneActivityTest extends AppTest {
         logInAs("{}");
         backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S3", "outerName", "龙岗店", "departmentId", "D1", "timeVOS", List.of()));
         backend.keep(pathOf(ApiClient.shopArrangeDepartmentListUrl), Map.of("shopId", "S5", "outerName", "宝安店", "departmentId", "D1", "timeVOS", List.of()));
-        backend.keep(pathOf(ApiClient.findDictByTypeCodesUrl), Map.of("transport_type", List.of(Map.of("dictCode", "T0", "dictLabel", "专车送厂"),
-                Map.of("dictCode", "T1", "dictLabel", "自行到厂"))));
-        backend.keep(pathOf(ApiClient.selfSignUpCustomerInfoUpdateUrl), Map.of("memberLoginId", "M1001", "signUpId", "SU1",
-                "customerName", "富士康", "selfSignUpFarePredictVO", Map.of()));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
-                .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
-        ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
+        ArrivalFactoryOneActivity page = openPage();
         RecyclerView shops = page.recyclerView0;
         await(() -> shops.getAdapter().getItemCount() == 2 && ReflectionHelpers.<List<?>>getField(page, "transportList").size() == 2);
 
