@@ -303,10 +303,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             //设置标题栏的点击事件监听器
             getTitleBar().setOnTitleBarListener(this);
             setLineVisible(false);
-            setRightTitleColor(getColor(2131099705));
+            setRightTitleColor(getColor(R.color.text_primary));
         }
         //设置标题栏左面显示图标
-        setLeftIcon(2131623957);
+        setLeftIcon(R.mipmap.back_black);
         setTitleSize(18);
         //初始化Activity中的组件、逻辑处理
         initView();
@@ -764,11 +764,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
     private void showOperationalStrategyWindow(HashMap dic) {
         //创建reminderView控件
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
-        View reminderView = LayoutInflater.from(baseContext).inflate(2131493169, null);
+        View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_open_advert, null);
         //通过自定义layout控件初始化组件
-        ImageView imgView = (ImageView) reminderView.findViewById(2131296986);
-        ImageView invitColse = (ImageView) reminderView.findViewById(2131296987);
-        LinearLayout viewLayout = (LinearLayout) reminderView.findViewById(2131297803);
+        ImageView imgView = (ImageView) reminderView.findViewById(R.id.im_temp0);
+        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
+        LinearLayout viewLayout = (LinearLayout) reminderView.findViewById(R.id.line_temp0);
 
         dialog.setView(reminderView);
         dialog.setCancelable(false);
@@ -789,7 +789,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         imgView.setLayoutParams(layoutParams);
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8));
-        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(2131231824).error(2131231824)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // 加载图片
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (!isFinishing() && !isDestroyed()) {
@@ -1296,12 +1296,12 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         //创建一个新的AlertDialog，用于展示直播提醒的窗口
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
         //通过布局文件加载自定义的直播提醒窗口布局
-        View reminderView = LayoutInflater.from(baseContext).inflate(2131493166, null);
-        ImageView imgView = (ImageView) reminderView.findViewById(2131296986);
-        ImageView invitColse = (ImageView) reminderView.findViewById(2131296987);
-        TextView titleView = (TextView) reminderView.findViewById(2131298940);
-        TextView invitCode = (TextView) reminderView.findViewById(2131298941);
-        RelativeLayout viewLayout = (QMUIRoundRelativeLayout) reminderView.findViewById(2131298279);
+        View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_live_reminder, null);
+        ImageView imgView = (ImageView) reminderView.findViewById(R.id.im_temp0);
+        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
+        TextView titleView = (TextView) reminderView.findViewById(R.id.tx_temp0);
+        TextView invitCode = (TextView) reminderView.findViewById(R.id.tx_temp1);
+        RelativeLayout viewLayout = (QMUIRoundRelativeLayout) reminderView.findViewById(R.id.relative_temp1);
 
         //设置自定义布局为dialog的内容
         dialog.setView(reminderView);
@@ -1362,7 +1362,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             // 使用 Glide 加载图片
             if (!isFinishing() && !isDestroyed()) {
                 Glide.with(baseContext).load(background).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgView);
-                Glide.with(baseContext).load(2131231450).into(invitColse);
+                Glide.with(baseContext).load(R.drawable.live_playing_gif).into(invitColse);
             }
             invitCode.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1393,12 +1393,12 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
     public void showOpenRedPacketWindows() {
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
-        View reminderView = LayoutInflater.from(baseContext).inflate(2131493171, null);
+        View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_open_red_packet, null);
         //通过自定义layout控件初始化组件
-        ImageView invitColse = (ImageView) reminderView.findViewById(2131296987);
-        Button invitCode = (Button) reminderView.findViewById(2131296563);
+        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
+        Button invitCode = (Button) reminderView.findViewById(R.id.bt_temp0);
 
-        RelativeLayout viewLayout = (RelativeLayout) reminderView.findViewById(2131298278);
+        RelativeLayout viewLayout = (RelativeLayout) reminderView.findViewById(R.id.relative_temp0);
 
         dialog.setView(reminderView);
         dialog.setCancelable(false);
@@ -1493,14 +1493,14 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         }
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
-        View reminderView = LayoutInflater.from(baseContext).inflate(2131493174, null);
-        ImageView imgView = (ImageView) reminderView.findViewById(2131296986);
-        ImageView invitColse = (ImageView) reminderView.findViewById(2131296987);
-        ImageView bgView = (ImageView) reminderView.findViewById(2131296992);
-        TextView titleView = (TextView) reminderView.findViewById(2131298940);
-        TextView invitCode = (TextView) reminderView.findViewById(2131298941);
+        View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_red_packet, null);
+        ImageView imgView = (ImageView) reminderView.findViewById(R.id.im_temp0);
+        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
+        ImageView bgView = (ImageView) reminderView.findViewById(R.id.im_temp2);
+        TextView titleView = (TextView) reminderView.findViewById(R.id.tx_temp0);
+        TextView invitCode = (TextView) reminderView.findViewById(R.id.tx_temp1);
 
-        RelativeLayout viewLayout = (RelativeLayout) reminderView.findViewById(2131298278);
+        RelativeLayout viewLayout = (RelativeLayout) reminderView.findViewById(R.id.relative_temp0);
 
         dialog.setView(reminderView);
         dialog.setCancelable(false);
@@ -1536,7 +1536,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         invitCode.setText(map.get("redpacketBlessing").toString());
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(22));
-        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(2131231824).error(2131231824)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // 加载图片
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (!isFinishing() && !isDestroyed()) {
@@ -1767,24 +1767,24 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
     public void initBodyView() {
         // The layout must contain all 18 LeanTextView ids. A missing one gives null, and the
         // setText below throws.
-        TextView bodyView1 = (LeanTextView) findViewById(2131297763);
-        TextView bodyView2 = (LeanTextView) findViewById(2131297764);
-        TextView bodyView3 = (LeanTextView) findViewById(2131297765);
-        TextView bodyView4 = (LeanTextView) findViewById(2131297766);
-        TextView bodyView5 = (LeanTextView) findViewById(2131297767);
-        TextView bodyView6 = (LeanTextView) findViewById(2131297768);
-        TextView bodyView7 = (LeanTextView) findViewById(2131297769);
-        TextView bodyView8 = (LeanTextView) findViewById(2131297770);
-        TextView bodyView9 = (LeanTextView) findViewById(2131297771);
-        TextView bodyView10 = (LeanTextView) findViewById(2131297772);
-        TextView bodyView11 = (LeanTextView) findViewById(2131297773);
-        TextView bodyView12 = (LeanTextView) findViewById(2131297774);
-        TextView bodyView13 = (LeanTextView) findViewById(2131297775);
-        TextView bodyView14 = (LeanTextView) findViewById(2131297776);
-        TextView bodyView15 = (LeanTextView) findViewById(2131297777);
-        TextView bodyView16 = (LeanTextView) findViewById(2131297778);
-        TextView bodyView17 = (LeanTextView) findViewById(2131297779);
-        TextView bodyView18 = (LeanTextView) findViewById(2131297780);
+        TextView bodyView1 = (LeanTextView) findViewById(R.id.leantextview0);
+        TextView bodyView2 = (LeanTextView) findViewById(R.id.leantextview00);
+        TextView bodyView3 = (LeanTextView) findViewById(R.id.leantextview000);
+        TextView bodyView4 = (LeanTextView) findViewById(R.id.leantextview1);
+        TextView bodyView5 = (LeanTextView) findViewById(R.id.leantextview10);
+        TextView bodyView6 = (LeanTextView) findViewById(R.id.leantextview100);
+        TextView bodyView7 = (LeanTextView) findViewById(R.id.leantextview2);
+        TextView bodyView8 = (LeanTextView) findViewById(R.id.leantextview20);
+        TextView bodyView9 = (LeanTextView) findViewById(R.id.leantextview200);
+        TextView bodyView10 = (LeanTextView) findViewById(R.id.leantextview3);
+        TextView bodyView11 = (LeanTextView) findViewById(R.id.leantextview30);
+        TextView bodyView12 = (LeanTextView) findViewById(R.id.leantextview300);
+        TextView bodyView13 = (LeanTextView) findViewById(R.id.leantextview4);
+        TextView bodyView14 = (LeanTextView) findViewById(R.id.leantextview40);
+        TextView bodyView15 = (LeanTextView) findViewById(R.id.leantextview400);
+        TextView bodyView16 = (LeanTextView) findViewById(R.id.leantextview5);
+        TextView bodyView17 = (LeanTextView) findViewById(R.id.leantextview50);
+        TextView bodyView18 = (LeanTextView) findViewById(R.id.leantextview500);
         String text = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo")).nickNameShow + " "
                 + DateUtil.format(new Date(), "yyyy-MM-dd");
         bodyView1.setText(text);
@@ -1819,8 +1819,8 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         if (CommonUtil.isBlank(imageUrl)) {
             // Without imageUrl, a bundled image is used as the thumbnail, switched when webpageUrl
             // contains ApiClient.huaweiSpecialDetailUrl, and the request is sent at once on this thread.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131231509);
-            message.setThumbImage(webpageUrl.contains(ApiClient.huaweiSpecialDetailUrl) ? BitmapFactory.decodeResource(getResources(), 2131231360)
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.share_thumb);
+            message.setThumbImage(webpageUrl.contains(ApiClient.huaweiSpecialDetailUrl) ? BitmapFactory.decodeResource(getResources(), R.drawable.share_thumb_special)
                     : bitmap);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = "";
@@ -1899,8 +1899,8 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         message.title = title;
         message.description = description;
         if (CommonUtil.isBlank(imageUrl)) {
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131231509);
-            message.setThumbImage(webpageUrl.contains(ApiClient.huaweiSpecialDetailUrl) ? BitmapFactory.decodeResource(getResources(), 2131231360)
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.share_thumb);
+            message.setThumbImage(webpageUrl.contains(ApiClient.huaweiSpecialDetailUrl) ? BitmapFactory.decodeResource(getResources(), R.drawable.share_thumb_special)
                     : bitmap);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = "";

@@ -116,7 +116,7 @@ public class ShowAdActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493134;
+        return R.layout.activity_splash;
     }
 
     @Override

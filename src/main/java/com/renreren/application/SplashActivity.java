@@ -235,7 +235,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493134;
+        return R.layout.activity_splash;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.index.brokernew.BrokerMyTeamDetailActivity;
 import com.renreren.application.databinding.RecycleBrokerMyTeamBinding;
 import com.renreren.application.util.CommonUtil;
@@ -74,15 +75,15 @@ public class BrokerMyTeamAdapter extends RecyclerView.Adapter<BrokerMyTeamAdapte
             try {
                 // 加载头像，两次传入同一张默认图
                 RequestBuilder<Drawable> drawableG = Glide.with(activity).load(avatarUrl)
-                        .placeholder(2131231438)
-                        .error(2131231438);
+                        .placeholder(R.drawable.img_default_avatar)
+                        .error(R.drawable.img_default_avatar);
                 drawableG.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.binding.imAvatarUrl);
             } catch (Exception ignore) {
 
             }
         } else {
             if (!activity.isDestroyed()) Glide.with(activity).clear(holder.binding.imAvatarUrl);
-            holder.binding.imAvatarUrl.setImageResource(2131231438);
+            holder.binding.imAvatarUrl.setImageResource(R.drawable.img_default_avatar);
         }
         holder.binding.txLevelName.setText(CommonUtil.emptyIfBlank(item.optString("levelName"))); // 等级名称
         holder.binding.txMemberName.setText(CommonUtil.emptyIfBlank(item.optString("memberName"))); // 成员名称
@@ -102,7 +103,7 @@ public class BrokerMyTeamAdapter extends RecyclerView.Adapter<BrokerMyTeamAdapte
     @NonNull
     @Override
     public BrokerMyTeamViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleBrokerMyTeamBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493733, parent, false);
+        RecycleBrokerMyTeamBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycle_broker_my_team, parent, false);
         return new BrokerMyTeamViewHolder(binding);
     }
 

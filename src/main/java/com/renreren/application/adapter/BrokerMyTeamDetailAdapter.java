@@ -16,6 +16,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.databinding.RecycleBrokerMyTeamDetail1Binding;
 import com.renreren.application.databinding.RecycleBrokerMyTeamDetail2Binding;
 import com.renreren.application.util.CommonUtil;
@@ -73,8 +74,8 @@ public class BrokerMyTeamDetailAdapter extends RecyclerView.Adapter<BrokerMyTeam
                 try {
                     // 加载头像，两次传入同一张默认图
                     RequestBuilder<Drawable> drawableG = Glide.with(activity).load(avatarUrl)
-                            .placeholder(2131231438)
-                            .error(2131231438);
+                            .placeholder(R.drawable.img_default_avatar)
+                            .error(R.drawable.img_default_avatar);
                     drawableG.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.detail2Binding.imAvatarUrl);
                 } catch (Exception ignore) {
 
@@ -82,7 +83,7 @@ public class BrokerMyTeamDetailAdapter extends RecyclerView.Adapter<BrokerMyTeam
             } else if (!activity.isDestroyed()) {
                 // 无头像时清除旧请求并显示默认图
                 Glide.with(activity).clear(holder.detail2Binding.imAvatarUrl);
-                holder.detail2Binding.imAvatarUrl.setImageResource(2131231438);
+                holder.detail2Binding.imAvatarUrl.setImageResource(R.drawable.img_default_avatar);
             }
             holder.detail2Binding.txMemberName.setText(CommonUtil.emptyIfBlank(item.optString("memberName"))); // 成员名称
             holder.detail2Binding.txRecTime.setText(CommonUtil.emptyIfBlank(item.optString("recTime")));
@@ -97,10 +98,10 @@ public class BrokerMyTeamDetailAdapter extends RecyclerView.Adapter<BrokerMyTeam
     public BrokerMyTeamDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only 1 maps to style 1, so 2, 0 or any other value inflates the style 2 layout.
         if (viewType == 1) {
-            RecycleBrokerMyTeamDetail1Binding detail1Binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493734, parent, false);
+            RecycleBrokerMyTeamDetail1Binding detail1Binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycle_broker_my_team_detail1, parent, false);
             return new BrokerMyTeamDetailViewHolder(detail1Binding, null);
         } else {
-            RecycleBrokerMyTeamDetail2Binding detail2Binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493735, parent, false);
+            RecycleBrokerMyTeamDetail2Binding detail2Binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycle_broker_my_team_detail2, parent, false);
             return new BrokerMyTeamDetailViewHolder(null, detail2Binding);
         }
     }

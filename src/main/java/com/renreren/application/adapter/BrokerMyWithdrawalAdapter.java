@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.databinding.RecycleBrokerMyWithdrawalBinding;
 import com.renreren.application.util.CommonUtil;
 
@@ -57,7 +58,7 @@ public class BrokerMyWithdrawalAdapter extends RecyclerView.Adapter<BrokerMyWith
     @NonNull
     @Override
     public BrokerMyWithdrawalViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleBrokerMyWithdrawalBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493736, parent, false);
+        RecycleBrokerMyWithdrawalBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycle_broker_my_withdrawal, parent, false);
         return new BrokerMyWithdrawalViewHolder(binding);
     }
 

@@ -128,20 +128,20 @@ public class BrokerRankListAdapter  extends RecyclerView.Adapter<BrokerRankListA
         if (!CommonUtil.isBlank(item.get("avatarUrl").toString())) {
             Glide.with(activity) // 加载图片
                     .load(item.get("avatarUrl").toString())
-                    .error(2131231320)
+                    .error(R.drawable.ic_default_gray)
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(BrokerRankListViewHolder.getAvatarImage(holder));
         } else {
             // A blank URL sets the default image explicitly, so a recycled row does not keep the
             // previous member's avatar.
             Glide.with(activity).clear(BrokerRankListViewHolder.getAvatarImage(holder));
-            BrokerRankListViewHolder.getAvatarImage(holder).setImageResource(2131231320); // 默认头像
+            BrokerRankListViewHolder.getAvatarImage(holder).setImageResource(R.drawable.ic_default_gray); // 默认头像
         }
 
         // 行背景 变化
         QMUIRoundButtonDrawable bg = (QMUIRoundButtonDrawable) BrokerRankListViewHolder.getItemLayout(holder).getBackground();
         ColorStateList colorBg = ColorStateList.valueOf(rowColor);
-        ColorStateList colorFrom = ColorStateList.valueOf(activity.getResources().getColor(2131100204));
+        ColorStateList colorFrom = ColorStateList.valueOf(activity.getResources().getColor(R.color.orange_light_bg));
         // Positions 0, 2 and 4 use the resource colour, while 1, 3 and 5 use rowColor.
         if(position % 2 == 0) {
             bg.setBgData(colorFrom);
@@ -157,13 +157,13 @@ public class BrokerRankListAdapter  extends RecyclerView.Adapter<BrokerRankListA
         // The rank follows list order, so items must arrive already sorted. Position 3 shows "4".
         if(position == 0) {
             BrokerRankListViewHolder.getRankIcon(holder).setVisibility(View.VISIBLE);
-            BrokerRankListViewHolder.getRankIcon(holder).setImageResource(2131231843);
+            BrokerRankListViewHolder.getRankIcon(holder).setImageResource(R.drawable.ic_top_1);
         }else if(position == 1) {
             BrokerRankListViewHolder.getRankIcon(holder).setVisibility(View.VISIBLE);
-            BrokerRankListViewHolder.getRankIcon(holder).setImageResource(2131231844);
+            BrokerRankListViewHolder.getRankIcon(holder).setImageResource(R.drawable.ic_top_2);
         }else if(position == 2) {
             BrokerRankListViewHolder.getRankIcon(holder).setVisibility(View.VISIBLE);
-            BrokerRankListViewHolder.getRankIcon(holder).setImageResource(2131231845);
+            BrokerRankListViewHolder.getRankIcon(holder).setImageResource(R.drawable.ic_top_3);
         }else {
             BrokerRankListViewHolder.getRankText(holder).setText((position + 1) + "");
         }
@@ -172,7 +172,7 @@ public class BrokerRankListAdapter  extends RecyclerView.Adapter<BrokerRankListA
     @NonNull
     @Override
     public BrokerRankListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493737, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_broker_rank_list, parent, false);
         return new BrokerRankListViewHolder(itemView);
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.common.JSONObjectBindingData;
 import com.renreren.application.databinding.RecycleBrokerRecommendRecordBinding;
 
@@ -38,7 +39,7 @@ public class BrokerRecommendRecordAdapter extends RecyclerView.Adapter<BrokerRec
     @NonNull
     @Override
     public BrokerRecommendRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleBrokerRecommendRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493738, parent, false);
+        RecycleBrokerRecommendRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recycle_broker_recommend_record, parent, false);
         return new BrokerRecommendRecordViewHolder(binding);
     }
 

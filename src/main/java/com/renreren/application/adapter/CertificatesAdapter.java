@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.mine.certificate.CertificateMainActivity;
 import com.renreren.application.activity.multiplex.ShowImageActivity;
 import com.renreren.application.util.CommonUtil;
@@ -58,8 +59,8 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
         addValues.put("skillYears", "");
         addValues.put("text0", "");
         addValues.put("text1", "");
-        addValues.put("image3", 2131231553);
-        addValues.put("image4", 2131231249);
+        addValues.put("image3", R.drawable.ic_radio_checked);
+        addValues.put("image4", R.drawable.check_radio_normal);
         addValues.put("image10", "");
         addValues.put("image11", "");
         addValues.put("image12", "");
@@ -171,9 +172,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
         HashMap item = this.items.get(position);
         CertificateViewHolder.getSkillTypeText(holder).setText(item.get("text0").toString());
         CertificateViewHolder.getSkillYearsText(holder).setText(item.get("text1").toString());
-        Glide.with(activity).load(item.get("image10").toString()).error(2131231550).into(CertificateViewHolder.getPicture10View(holder));
-        Glide.with(activity).load(item.get("image11").toString()).error(2131231550).into(CertificateViewHolder.getPicture11View(holder));
-        Glide.with(activity).load(item.get("image12").toString()).error(2131231550).into(CertificateViewHolder.getPicture12View(holder));
+        Glide.with(activity).load(item.get("image10").toString()).error(R.drawable.empty_bg).into(CertificateViewHolder.getPicture10View(holder));
+        Glide.with(activity).load(item.get("image11").toString()).error(R.drawable.empty_bg).into(CertificateViewHolder.getPicture11View(holder));
+        Glide.with(activity).load(item.get("image12").toString()).error(R.drawable.empty_bg).into(CertificateViewHolder.getPicture12View(holder));
         int image3Res = Integer.parseInt(item.get("image3").toString());
         CertificateViewHolder.getSkillTypeIcon(holder).setImageDrawable(activity.getResources().getDrawable(image3Res));
         int image4Res = Integer.parseInt(item.get("image4").toString());
@@ -288,8 +289,8 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
                 // other option is chosen.
                 item.put("linear2v", 8);
                 // The two icon ids are swapped relative to the has-certificate option below.
-                item.put("image3", 2131231249);
-                item.put("image4", 2131231553);
+                item.put("image3", R.drawable.check_radio_normal);
+                item.put("image4", R.drawable.ic_radio_checked);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -301,8 +302,8 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
                 // Restores the state of a newly added row: container visible and icons in their
                 // initial order.
                 item.put("linear2v", 0);
-                item.put("image3", 2131231553);
-                item.put("image4", 2131231249);
+                item.put("image3", R.drawable.ic_radio_checked);
+                item.put("image4", R.drawable.check_radio_normal);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -381,7 +382,7 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
     public CertificateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. parent is passed
         // only so the layout's parameters apply.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493740, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_certificate_view0, parent, false);
         return new CertificateViewHolder(itemView);
     }
 
@@ -468,29 +469,29 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
         public CertificateViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            skillTypeText = itemView.findViewById(2131298940);
-            skillYearsText = itemView.findViewById(2131298941);
-            deleteText = itemView.findViewById(2131298942);
+            skillTypeText = itemView.findViewById(R.id.tx_temp0);
+            skillYearsText = itemView.findViewById(R.id.tx_temp1);
+            deleteText = itemView.findViewById(R.id.tx_temp10);
 
-            skillTypeIcon = itemView.findViewById(2131296998);
-            skillYearsIcon = itemView.findViewById(2131296999);
-            picture10View = itemView.findViewById(2131296988);
-            picture11View = itemView.findViewById(2131296990);
-            picture12View = itemView.findViewById(2131296991);
-            deletePicture10Button = itemView.findViewById(2131296986);
-            deletePicture11Button = itemView.findViewById(2131296987);
-            deletePicture12Button = itemView.findViewById(2131296992);
+            skillTypeIcon = itemView.findViewById(R.id.im_temp3);
+            skillYearsIcon = itemView.findViewById(R.id.im_temp4);
+            picture10View = itemView.findViewById(R.id.im_temp10);
+            picture11View = itemView.findViewById(R.id.im_temp11);
+            picture12View = itemView.findViewById(R.id.im_temp12);
+            deletePicture10Button = itemView.findViewById(R.id.im_temp0);
+            deletePicture11Button = itemView.findViewById(R.id.im_temp1);
+            deletePicture12Button = itemView.findViewById(R.id.im_temp2);
 
-            addImageContainer = itemView.findViewById(2131298278);
-            picture10Container = itemView.findViewById(2131298280);
-            picture11Container = itemView.findViewById(2131298281);
-            picture12Container = itemView.findViewById(2131298282);
+            addImageContainer = itemView.findViewById(R.id.relative_temp0);
+            picture10Container = itemView.findViewById(R.id.relative_temp10);
+            picture11Container = itemView.findViewById(R.id.relative_temp11);
+            picture12Container = itemView.findViewById(R.id.relative_temp12);
 
-            skillTypeLayout = itemView.findViewById(2131297803);
-            skillYearsLayout = itemView.findViewById(2131297804);
-            certificateContainer = itemView.findViewById(2131297816);
-            noCertificateOption = itemView.findViewById(2131297805);
-            hasCertificateOption = itemView.findViewById(2131297807);
+            skillTypeLayout = itemView.findViewById(R.id.line_temp0);
+            skillYearsLayout = itemView.findViewById(R.id.line_temp1);
+            certificateContainer = itemView.findViewById(R.id.line_temp2);
+            noCertificateOption = itemView.findViewById(R.id.line_temp10);
+            hasCertificateOption = itemView.findViewById(R.id.line_temp11);
         }
 
         public static TextView getSkillTypeText(CertificateViewHolder holder) {

@@ -38,10 +38,10 @@ public class ChangDormitoryApplyAdapter extends RecyclerView.Adapter<ChangDormit
         public final QMUIRoundButton actionButton;
         public ChangDormitoryApplyHolder(@NonNull View itemView) {
             super(itemView);
-            changeTypeText = itemView.findViewById(2131298940);
-            statusText = itemView.findViewById(2131298941);
-            applyDateText = itemView.findViewById(2131298959);
-            actionButton = itemView.findViewById(2131296563);
+            changeTypeText = itemView.findViewById(R.id.tx_temp0);
+            statusText = itemView.findViewById(R.id.tx_temp1);
+            applyDateText = itemView.findViewById(R.id.tx_temp3);
+            actionButton = itemView.findViewById(R.id.bt_temp0);
         }
     }
 
@@ -63,7 +63,7 @@ public class ChangDormitoryApplyAdapter extends RecyclerView.Adapter<ChangDormit
         switch (dataMap.get("status").hashCode()) {
             case 0:
                 holder.statusText.setText("申请中");
-                holder.statusText.setTextColor(activity.getResources().getColor(2131100025));
+                holder.statusText.setTextColor(activity.getResources().getColor(R.color.main_orange));
                 holder.actionButton.setVisibility(View.VISIBLE);
                 break;
             case 1:
@@ -72,7 +72,7 @@ public class ChangDormitoryApplyAdapter extends RecyclerView.Adapter<ChangDormit
                 break;
             case 2:
                 holder.statusText.setText("已取消");
-                holder.statusText.setTextColor(activity.getResources().getColor(2131099713));
+                holder.statusText.setTextColor(activity.getResources().getColor(R.color.text_hint));
                 break;
         }
         if (type == 1) {
@@ -104,7 +104,7 @@ public class ChangDormitoryApplyAdapter extends RecyclerView.Adapter<ChangDormit
     @NonNull
     @Override
     public ChangDormitoryApplyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493742, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_chang_dormitory_apply, parent, false);
         return new ChangDormitoryApplyHolder(view);
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.circle.CircleDetailsActivity;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SpannableHelper;
@@ -58,23 +59,23 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         public CircleAction0Holder(@NonNull View itemView) {
             super(itemView);
 
-            replyHeadlineText = itemView.findViewById(2131298940);
-            nickNameText = itemView.findViewById(2131298941);
-            commentText = itemView.findViewById(2131298952);
-            dateText = itemView.findViewById(2131298959);
-            contentText = itemView.findViewById(2131298961);
+            replyHeadlineText = itemView.findViewById(R.id.tx_temp0);
+            nickNameText = itemView.findViewById(R.id.tx_temp1);
+            commentText = itemView.findViewById(R.id.tx_temp2);
+            dateText = itemView.findViewById(R.id.tx_temp3);
+            contentText = itemView.findViewById(R.id.tx_temp4);
 
-            replyLabelText = itemView.findViewById(2131298962);
-            quoteText = itemView.findViewById(2131298963);
-            quoteNameText = itemView.findViewById(2131298964);
-            quoteContentText = itemView.findViewById(2131298965);
+            replyLabelText = itemView.findViewById(R.id.tx_temp5);
+            quoteText = itemView.findViewById(R.id.tx_temp6);
+            quoteNameText = itemView.findViewById(R.id.tx_temp7);
+            quoteContentText = itemView.findViewById(R.id.tx_temp8);
 
-            avatarImage = itemView.findViewById(2131296986);
-            imageView = itemView.findViewById(2131296987);
-            imageLayout = itemView.findViewById(2131298278);
-            imageLayout2 = itemView.findViewById(2131298279);
+            avatarImage = itemView.findViewById(R.id.im_temp0);
+            imageView = itemView.findViewById(R.id.im_temp1);
+            imageLayout = itemView.findViewById(R.id.relative_temp0);
+            imageLayout2 = itemView.findViewById(R.id.relative_temp1);
 
-            replyLayout = itemView.findViewById(2131297803);
+            replyLayout = itemView.findViewById(R.id.line_temp0);
         }
     }
 
@@ -94,7 +95,7 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         String replyStatus = dataMap.get("text0").toString();
         String nickName = dataMap.get("text1").toString();
         String nickName2 = dataMap.get("text2").toString();
-        int color = ContextCompat.getColor(activity, 2131099729);
+        int color = ContextCompat.getColor(activity, R.color.circle_name_color);
         // Example: text0 "回复", text1 "abc" and text2 ": hi" give "回复abc: hi", with nickName passed
         // as the part to color.
         SpannableString charSequence = SpannableHelper.highlightText(replyStatus + nickName + nickName2, nickName, color);
@@ -123,9 +124,9 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         holder.replyLayout.setVisibility(imagevisibility3);
 
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).error(2131231550)).into(holder.avatarImage);
+        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).error(R.drawable.empty_bg)).into(holder.avatarImage);
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image1").toString()).error(2131231550)).into(holder.imageView);
+        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image1").toString()).error(R.drawable.empty_bg)).into(holder.imageView);
 
         // Both layouts open the same detail screen and pass the whole row map in a bundle under
         // "HashMap".
@@ -152,7 +153,7 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
     @NonNull
     @Override
     public CircleAction0Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493722, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_action_circle_record_0, parent, false);
         return new CircleAction0Holder(view);
     }
 

@@ -16,6 +16,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.circle.CircleAllCommentsActivity;
 import com.renreren.application.activity.mine.idcard.IdCardSureActivity;
 import com.renreren.application.util.ApiClient;
@@ -48,15 +49,15 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
 
         public CircleAction1Holder(@NonNull View itemView) {
             super(itemView);
-            nameText = itemView.findViewById(2131298940);
-            dateText = itemView.findViewById(2131298941);
-            likeCountText = itemView.findViewById(2131298952);
-            commentText = itemView.findViewById(2131298959);
+            nameText = itemView.findViewById(R.id.tx_temp0);
+            dateText = itemView.findViewById(R.id.tx_temp1);
+            likeCountText = itemView.findViewById(R.id.tx_temp2);
+            commentText = itemView.findViewById(R.id.tx_temp3);
 
-            avatarView = itemView.findViewById(2131296986);
-            ownerIconView = itemView.findViewById(2131296987);
-            likedIconView = itemView.findViewById(2131296992);
-            likeLayout = itemView.findViewById(2131297803);
+            avatarView = itemView.findViewById(R.id.im_temp0);
+            ownerIconView = itemView.findViewById(R.id.im_temp1);
+            likedIconView = itemView.findViewById(R.id.im_temp2);
+            likeLayout = itemView.findViewById(R.id.line_temp0);
         }
     }
 
@@ -74,7 +75,7 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
         holder.likeCountText.setText(dataMap.get("text2").toString());
         holder.commentText.setText(dataMap.get("text3").toString());
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231323)).into(holder.avatarView);
+        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.circle_default_avatar)).into(holder.avatarView);
 
         // image1 and image2 hold drawable resource ids stored as Integer by buildCommentItem;
         // parsing toString restores the int.
@@ -94,7 +95,7 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
     @NonNull
     @Override
     public CircleAction1Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493723, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_action_circle_record_1, parent, false);
         return new CircleAction1Holder(view);
     }
 
@@ -166,13 +167,13 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
         HashMap hashMap = new HashMap();
         hashMap.put("commentId", commentId);
         hashMap.put("image0", mPicPath3);
-        hashMap.put("image1", 2131231550);
+        hashMap.put("image1", R.drawable.empty_bg);
         if (ownerFlag.equals("1")) {
-            hashMap.put("image1", 2131231260);
+            hashMap.put("image1", R.drawable.circle_owner_tag);
         }
-        hashMap.put("image2", 2131231582);
+        hashMap.put("image2", R.drawable.ic_like_normal);
         if (likedFlag.equals("1")) {
-            hashMap.put("image2", 2131231583);
+            hashMap.put("image2", R.drawable.ic_like_selected);
         }
         hashMap.put("text0", mName);
         hashMap.put("text1", createTimeStr);

@@ -119,7 +119,7 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
     @Override
     public ActionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType){
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493721, parent, false);
+                .inflate(R.layout.recycle_action_circle_record, parent, false);
         return new ActionViewHolder(view);
     }
 
@@ -152,8 +152,8 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
         holder.contentRow.setVisibility(visinle3);
         // The same URL goes to both avatar views. Which of them is visible depends on the flags
         // set above.
-        Glide.with(this.activity).load(item.get("image0").toString()).error(2131231550).into(holder.avatarView);
-        Glide.with(this.activity).load(item.get("image1").toString()).error(2131231550).into(holder.secondAvatarView);
+        Glide.with(this.activity).load(item.get("image0").toString()).error(R.drawable.empty_bg).into(holder.avatarView);
+        Glide.with(this.activity).load(item.get("image1").toString()).error(R.drawable.empty_bg).into(holder.secondAvatarView);
 
         //点击赞条目跳转详情
         holder.likeRow.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class CircleComment0Adapter  extends RecyclerView.Adapter<CircleComment0A
     @Override
     public Comment0ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType){
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493745, parent, false);
+                .inflate(R.layout.recycle_comment_view0, parent, false);
         return new Comment0ViewHolder(view);
     }
 

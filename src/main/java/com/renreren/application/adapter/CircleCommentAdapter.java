@@ -82,14 +82,14 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
                 List<Integer> colorsStrs = new ArrayList<>();
 
 
-                mapi.put("image0", 2131231550);
+                mapi.put("image0", R.drawable.empty_bg);
 
                 // Owner replies get a different icon and three trailing spaces after the name. For
                 // example, a user "A" replying "ok" gives "A:ok", or "A   :ok" when the owner flag
                 // is set.
                 String displayName = userNamei;
                 if(ownerFlag0.equals("1")){
-                    mapi.put("image0", 2131231260);
+                    mapi.put("image0", R.drawable.circle_owner_tag);
                     displayName = userNamei+"   ";
                 }
 
@@ -117,10 +117,10 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
         commentMap.put("commentId", commentId);
         commentMap.put("userName", userName);
 
-        commentMap.put("image0", 2131231550);
+        commentMap.put("image0", R.drawable.empty_bg);
 
         if(ownerFlag.equals("1")){
-            commentMap.put("image0", 2131231260);
+            commentMap.put("image0", R.drawable.circle_owner_tag);
         }
         // The default of GONE is written first. It becomes 0 (VISIBLE) only when at least one
         // reply was read.
@@ -140,17 +140,17 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
         // For example, commentsCount "5" gives "查看全部5条评论".
         commentMap.put("text4", "查看全部"+commentsCount+"条评论");
 
-        commentMap.put("image1", 2131231550);
+        commentMap.put("image1", R.drawable.empty_bg);
 
         if(ownerFlag.equals("1")){
-            commentMap.put("image1", 2131231260);
+            commentMap.put("image1", R.drawable.circle_owner_tag);
         }
 
         // image2 chooses the like icon. likedFlag "1" selects the second drawable, and any other
         // value selects the first.
-        commentMap.put("image2",2131231582);
+        commentMap.put("image2",R.drawable.ic_like_normal);
         if(likedFlag.equals("1")){
-            commentMap.put("image2",2131231583);
+            commentMap.put("image2",R.drawable.ic_like_selected);
         }
 
         return commentMap;
@@ -178,7 +178,7 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
     @Override
     public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType){
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493744, parent, false);
+                .inflate(R.layout.recycle_comment_view, parent, false);
         return new CircleCommentAdapter.CommentViewHolder(view);
     }
 
@@ -193,7 +193,7 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
         holder.likeCountView.setText(item.get("text2").toString());
         holder.contentView.setText(item.get("text3").toString());
         holder.moreCommentsView.setText(item.get("text4").toString());
-        Glide.with(this.activity).load(item.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231323).into(holder.avatarView);
+        Glide.with(this.activity).load(item.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.circle_default_avatar).into(holder.avatarView);
 
         int image01= Integer.parseInt(item.get("image1").toString());
         holder.badgeView.setImageDrawable(activity.getResources().getDrawable(image01));

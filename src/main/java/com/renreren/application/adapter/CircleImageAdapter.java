@@ -57,7 +57,7 @@ public class CircleImageAdapter extends RecyclerView.Adapter<CircleImageAdapter.
     @Override
     public CircleImageAdapter.ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType){
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493757, parent, false);
+                .inflate(R.layout.recycle_image_view, parent, false);
         return new CircleImageAdapter.ImageViewHolder(view);
     }
 
@@ -87,7 +87,7 @@ public class CircleImageAdapter extends RecyclerView.Adapter<CircleImageAdapter.
         holder.imageView.setLayoutParams(layoutParams);
 
         CornerTransform transformation = new CornerTransform(this.activity, AppVersionUtils.dpToPx(4.0F));
-        RequestOptions options = new RequestOptions().placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
         Glide.with(this.activity).asBitmap().apply(options).load(image0).into(holder.imageView);
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.circle.CircleAddActivity;
 import com.renreren.application.activity.msg.MsgWarnActivity;
 import com.renreren.application.activity.multiplex.ShowImageActivity;
@@ -39,7 +40,7 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 	@Override
 	public ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext())
-						.inflate(2131493759, parent, false);
+						.inflate(R.layout.recycle_imageadd_view, parent, false);
 		return new ImageHolder(view);
 	}
 
@@ -52,9 +53,9 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 		final HashMap item = items.get(position);
 
 		String imagePath = item.get("image0").toString();
-		((RequestBuilder) Glide.with(activity).load(imagePath).error(2131231550)).into(ImageHolder.getPhoto(holder));
+		((RequestBuilder) Glide.with(activity).load(imagePath).error(R.drawable.empty_bg)).into(ImageHolder.getPhoto(holder));
 
-		// image1 also tells the cells apart: the value 2131231550 marks the add-image cell in both
+		// image1 also tells the cells apart: R.drawable.empty_bg marks the add-image cell in both
 		// click handlers below.
 		final int image1 = Integer.parseInt(item.get("image1").toString());
 		ImageHolder.getDeleteView(holder).setImageDrawable(activity.getResources().getDrawable(image1));
@@ -67,7 +68,7 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 		holder.getContainer(holder).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The add-image cell opens the picker; other cells show the image
-				if (image1 == 2131231550) {
+				if (image1 == R.drawable.empty_bg) {
 					// Both host checks run, so a host that is neither activity gets no action.
 					// Only MsgWarnActivity receives the position.
 					if (getActivity(CircleImageAddAdapter.this) instanceof CircleAddActivity) {
@@ -88,7 +89,7 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 		ImageHolder.getDeleteView(holder).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The add-image cell has nothing to delete, so its delete view ignores clicks.
-				if (image1 == 2131231550) {
+				if (image1 == R.drawable.empty_bg) {
 					return;
 				}
 				if (getActivity(CircleImageAddAdapter.this) instanceof CircleAddActivity) {
@@ -130,11 +131,11 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 
 		public ImageHolder(@NonNull View view) {
 			super(view);
-			photoView = view.findViewById(2131296986);
-			deleteView = view.findViewById(2131296987);
-			iconView = view.findViewById(2131296992);
+			photoView = view.findViewById(R.id.im_temp0);
+			deleteView = view.findViewById(R.id.im_temp1);
+			iconView = view.findViewById(R.id.im_temp2);
 
-			container = view.findViewById(2131298278);
+			container = view.findViewById(R.id.relative_temp0);
 		}
 	}
 

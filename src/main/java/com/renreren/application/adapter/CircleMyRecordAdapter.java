@@ -52,7 +52,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 	@Override
 	public CircleMyRecordAdapter.RecordHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext())
-						.inflate(2131493786, parent, false);
+						.inflate(R.layout.recycle_my_circle_record, parent, false);
 		return new RecordHolder(view);
 	}
 
@@ -219,21 +219,21 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 
 		public RecordHolder(@NonNull View view) {
 			super(view);
-			title = view.findViewById(2131298940);
-			time = view.findViewById(2131298941);
+			title = view.findViewById(R.id.tx_temp0);
+			time = view.findViewById(R.id.tx_temp1);
 
-			notice = view.findViewById(2131298952);
-			location = view.findViewById(2131298959);
-			commentsCount = view.findViewById(2131298961);
-			likesCount = view.findViewById(2131298962);
+			notice = view.findViewById(R.id.tx_temp2);
+			location = view.findViewById(R.id.tx_temp3);
+			commentsCount = view.findViewById(R.id.tx_temp4);
+			likesCount = view.findViewById(R.id.tx_temp5);
 
-			photo = view.findViewById(2131296986);
-			deleteButton = view.findViewById(2131296987);
-			likeIcon = view.findViewById(2131296992);
-			commentIcon = view.findViewById(2131296998);
-			imageList = view.findViewById(2131298266);
+			photo = view.findViewById(R.id.im_temp0);
+			deleteButton = view.findViewById(R.id.im_temp1);
+			likeIcon = view.findViewById(R.id.im_temp2);
+			commentIcon = view.findViewById(R.id.im_temp3);
+			imageList = view.findViewById(R.id.recycler_view0);
 
-			container = view.findViewById(2131298278);
+			container = view.findViewById(R.id.relative_temp0);
 		}
 	}
 
@@ -271,30 +271,30 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 		item.put("text3",CommonUtil.emptyIfBlank(location));
 		item.put("text4",commentsCount);
 		item.put("text5",likesCount);
-		item.put("image0",2131231550);
+		item.put("image0",R.drawable.empty_bg);
 		item.put("imagevisibility0",View.GONE);
 		item.put("textcolor0",R.color.black);
 		// A status of "1" means the moment was taken down. It gets a different title colour and
 		// marker image, shows the marker, and puts the takedown notice in text2.
 		if (status.equals("1")) {
-			item.put("textcolor0",2131099873);
-			item.put("image0",2131231540);
+			item.put("textcolor0",R.color.disabled_text);
+			item.put("image0",R.drawable.ic_moment_takedown);
 			item.put("imagevisibility0",View.VISIBLE);
 
 			item.put("text2","该圈子涉嫌违规，已被下架处理");
 		}
 
-		item.put("image2",2131231583);
+		item.put("image2",R.drawable.ic_like_selected);
 		// Only an explicit "0" switches the like icon; any other value, including a missing flag,
 		// keeps the default.
 		if (likedStatus.equals("0")) {
-			item.put("image2",2131231582);
+			item.put("image2",R.drawable.ic_like_normal);
 		}
-		item.put("image3",2131231164);
+		item.put("image3",R.drawable.ic_circle_location);
 		// A blank location swaps the icon stored in image3, and text3 falls back through
 		// emptyIfBlank.
 		if (CommonUtil.isBlank(location)) {
-			item.put("image3", 2131231550);
+			item.put("image3", R.drawable.empty_bg);
 		}
 
 		item.put("relativevisibility0",View.VISIBLE);

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.circle.CircleDetailsActivity;
 import com.renreren.application.activity.mine.idcard.IdCardSureActivity;
 import com.renreren.application.util.ApiClient;
@@ -64,7 +65,7 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
 
 
         RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
-        Glide.with(this.activity).load(map.get("image0").toString()).apply(options).error(2131231323).into(setAvatarView(holder));
+        Glide.with(this.activity).load(map.get("image0").toString()).apply(options).error(R.drawable.circle_default_avatar).into(setAvatarView(holder));
         // image1 and image2 are stored as Integer resource ids. Parsing their toString() also
         // accepts numeric strings, but any other text throws NumberFormatException.
         int image1 = Integer.parseInt(map.get("image1").toString());
@@ -187,7 +188,7 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
     @NonNull
     @Override
     public RecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493726, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_all_circle_record, parent, false);
         return new RecordViewHolder(view);
     }
 
@@ -229,17 +230,17 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
         map.put("image0", image0);
         // Default location icon. A blank location swaps it for the other icon and stores an empty
         // label.
-        int mdr_location_icon = 2131231164;
+        int mdr_location_icon = R.drawable.ic_circle_location;
         map.put("image1", mdr_location_icon);
         if (CommonUtil.isBlank(text4)) {
-            map.put("image1", 2131231550);
+            map.put("image1", R.drawable.empty_bg);
         }
-        int mdr_pick_icon = 2131231583;
+        int mdr_pick_icon = R.drawable.ic_like_selected;
         map.put("image2", mdr_pick_icon);
         // Only the exact string "0" picks the other like icon. A missing flag ("" from optString)
         // keeps the first one.
         if (likedFlag.equals("0")) {
-            map.put("image2", 2131231582);
+            map.put("image2", R.drawable.ic_like_normal);
         }
         // The image area is hidden when the moment has no pictures
         map.put("relativevisibility0", View.VISIBLE);
@@ -286,18 +287,18 @@ public class CircleRecordAdapter extends RecyclerView.Adapter<CircleRecordAdapte
          */
         public RecordViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131298940);
-            timeView = itemView.findViewById(2131298941);
-            contentView = itemView.findViewById(2131298952);
-            locationView = itemView.findViewById(2131298959);
-            commentCountView = itemView.findViewById(2131298961);
-            likeCountView = itemView.findViewById(2131298962);
-            avatarView = itemView.findViewById(2131296986);
-            locationIconView = itemView.findViewById(2131296987);
-            likeIconView = itemView.findViewById(2131296992);
-            commentLayout = itemView.findViewById(2131297803);
-            imageLayout = itemView.findViewById(2131298278);
-            imageList = itemView.findViewById(2131298266);
+            nameView = itemView.findViewById(R.id.tx_temp0);
+            timeView = itemView.findViewById(R.id.tx_temp1);
+            contentView = itemView.findViewById(R.id.tx_temp2);
+            locationView = itemView.findViewById(R.id.tx_temp3);
+            commentCountView = itemView.findViewById(R.id.tx_temp4);
+            likeCountView = itemView.findViewById(R.id.tx_temp5);
+            avatarView = itemView.findViewById(R.id.im_temp0);
+            locationIconView = itemView.findViewById(R.id.im_temp1);
+            likeIconView = itemView.findViewById(R.id.im_temp2);
+            commentLayout = itemView.findViewById(R.id.line_temp0);
+            imageLayout = itemView.findViewById(R.id.relative_temp0);
+            imageList = itemView.findViewById(R.id.recycler_view0);
         }
     }
 

@@ -39,7 +39,7 @@ public class ColumnTypeAdapter extends RecyclerView.Adapter<ColumnTypeAdapter.Co
         // A missing "isSelect" throws NullPointerException on unboxing.
         boolean isSelect = (boolean) map.get("isSelect");
         if (isSelect) {
-            setNameView(holder).setTextColor(this.activity.getResources().getColor(2131100144));
+            setNameView(holder).setTextColor(this.activity.getResources().getColor(R.color.text_highlight));
             setCheckIcon(holder).setVisibility(View.VISIBLE);
         } else {
             setNameView(holder).setTextColor(this.activity.getResources().getColor(R.color.black));
@@ -78,7 +78,7 @@ public class ColumnTypeAdapter extends RecyclerView.Adapter<ColumnTypeAdapter.Co
     @NonNull
     @Override
     public ColumnViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493743, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_column_type, parent, false);
         return new ColumnViewHolder(view);
     }
 
@@ -103,8 +103,8 @@ public class ColumnTypeAdapter extends RecyclerView.Adapter<ColumnTypeAdapter.Co
 
         public ColumnViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131298940);
-            checkIcon = itemView.findViewById(2131296986);
+            nameView = itemView.findViewById(R.id.tx_temp0);
+            checkIcon = itemView.findViewById(R.id.im_temp0);
         }
     }
 

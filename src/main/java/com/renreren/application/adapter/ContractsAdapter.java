@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.PreviewContractActivity;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
@@ -112,7 +113,7 @@ public class ContractsAdapter extends RecyclerView.Adapter<ContractsAdapter.Cont
     @NonNull
     @Override
     public ContractViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493746, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_contracts_view, parent, false);
         return new ContractViewHolder(view);
     }
 
@@ -145,7 +146,7 @@ public class ContractsAdapter extends RecyclerView.Adapter<ContractsAdapter.Cont
 
         public ContractViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(2131298940);
+            titleView = itemView.findViewById(R.id.tx_temp0);
         }
     }
 

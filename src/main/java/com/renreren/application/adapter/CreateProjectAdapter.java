@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.work.CreateProjectActivity;
 import com.renreren.application.activity.work.HourlyWorkerActivity;
 import com.renreren.application.activity.work.RegularWorkerActivity;
@@ -48,7 +49,7 @@ public class CreateProjectAdapter extends RecyclerView.Adapter<CreateProjectAdap
         int defaulted = map.get("defaulted").hashCode();
         switch (defaulted) {
             case 1:
-                tempIcon = this.activity.getResources().getDrawable(2131231251);
+                tempIcon = this.activity.getResources().getDrawable(R.drawable.checkbox_checked);
                 // setCompoundDrawables draws using the drawable's own bounds, so the bounds must
                 // be set first or the icon has no size.
                 tempIcon.setBounds(0, 0, tempIcon.getMinimumWidth(), tempIcon.getMinimumHeight());
@@ -58,7 +59,7 @@ public class CreateProjectAdapter extends RecyclerView.Adapter<CreateProjectAdap
                 break;
             // Every value except 1, including 0, is shown as not default.
             default:
-                tempIcon = this.activity.getResources().getDrawable(2131231257);
+                tempIcon = this.activity.getResources().getDrawable(R.drawable.checkbox_normal);
                 tempIcon.setBounds(0, 0, tempIcon.getMinimumWidth(), tempIcon.getMinimumHeight());
                 setDefaultedView(holder).setCompoundDrawables(tempIcon, null, null, null);
                 setDefaultedIcon(holder).setVisibility(View.GONE);
@@ -123,7 +124,7 @@ public class CreateProjectAdapter extends RecyclerView.Adapter<CreateProjectAdap
     @NonNull
     @Override
     public ProjectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493739, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_cerate_project, parent, false);
         return new ProjectViewHolder(view);
     }
 
@@ -150,12 +151,12 @@ public class CreateProjectAdapter extends RecyclerView.Adapter<CreateProjectAdap
 
         public ProjectViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131298940);
-            infoView = itemView.findViewById(2131298941);
-            defaultLabelView = itemView.findViewById(2131298952);
-            defaultedIcon = itemView.findViewById(2131296986);
-            deleteIcon = itemView.findViewById(2131296987);
-            defaultedView = itemView.findViewById(2131298959);
+            nameView = itemView.findViewById(R.id.tx_temp0);
+            infoView = itemView.findViewById(R.id.tx_temp1);
+            defaultLabelView = itemView.findViewById(R.id.tx_temp2);
+            defaultedIcon = itemView.findViewById(R.id.im_temp0);
+            deleteIcon = itemView.findViewById(R.id.im_temp1);
+            defaultedView = itemView.findViewById(R.id.tx_temp3);
         }
     }
 

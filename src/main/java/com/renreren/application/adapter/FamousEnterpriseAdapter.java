@@ -65,7 +65,7 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493754, parent, false);
+                .inflate(R.layout.recycle_famous_enterorise, parent, false);
 
         return new ViewHolder(view);
     }
@@ -78,7 +78,7 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
 
         for (int i = 0; i < posts.size(); i++) {
 
-            View postView = View.inflate(activity, 2131493567, null);
+            View postView = View.inflate(activity, R.layout.layout_item_famous_enterprise, null);
 
             TextView tvRequirementDemandName = postView.findViewById(R.id.tv_requirement_demand_name);
             TextView tvPrice = postView.findViewById(R.id.tv_price);
@@ -144,13 +144,13 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
         // never keeps the old state.
         switch (item.get("subscribeFlag").hashCode()) {
             default:
-                Drawable drawable = activity.getResources().getDrawable(2131231705);
+                Drawable drawable = activity.getResources().getDrawable(R.drawable.ic_subscribe);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 holder.subscribeView.setCompoundDrawables(drawable, null, null, null);
                 holder.subscribeView.setText("意向登记");
                 break;
             case 1:
-                Drawable drawable2 = activity.getResources().getDrawable(2131231704);
+                Drawable drawable2 = activity.getResources().getDrawable(R.drawable.ic_subscribed);
                 drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
                 holder.subscribeView.setCompoundDrawables(drawable2, null, null, null);
                 holder.subscribeView.setText("已登记");

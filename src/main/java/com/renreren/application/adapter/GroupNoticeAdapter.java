@@ -70,7 +70,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
 
 
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493368, parent, false);
+                .inflate(R.layout.item_recycler_group_notice, parent, false);
 
         return new NoticeViewHolder(view);
 
@@ -84,7 +84,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
         HashMap item = dataList.get(position);
 
         //头像
-        Glide.with(activity).load(item.get("avatar").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231322).into(holder.getAvatarView(holder));
+        Glide.with(activity).load(item.get("avatar").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.group_notice_avatar).into(holder.getAvatarView(holder));
 
         holder.getNicknameView(holder).setText(item.get("nickname").toString());
 
@@ -240,7 +240,7 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
             super(itemView);
             nicknameView = itemView.findViewById(R.id.tv_requirement_demand_name);
             timeView = itemView.findViewById(R.id.tv_price);
-            avatarView = itemView.findViewById(2131296986);
+            avatarView = itemView.findViewById(R.id.im_temp0);
             contentView = itemView.findViewById(R.id.tv_welfare);
             primaryButton = itemView.findViewById(R.id.rt_order_date);
             secondaryButton = itemView.findViewById(R.id.rl_out_order_date);

@@ -47,7 +47,7 @@ public class GrowthValueDetailsAdapter extends RecyclerView.Adapter<GrowthValueD
 
 
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493755, parent, false);
+                .inflate(R.layout.recycle_growth_value_details, parent, false);
 
 
         return new ScoreViewHolder(view);
@@ -93,7 +93,7 @@ public class GrowthValueDetailsAdapter extends RecyclerView.Adapter<GrowthValueD
         if (score > 0) {
             holder.getScoreView(holder).setText("成长值+" + score);
 
-            holder.getScoreView(holder).setTextColor(activity.getResources().getColor(2131100143));
+            holder.getScoreView(holder).setTextColor(activity.getResources().getColor(R.color.primary_blue));
         } else {
             holder.getScoreView(holder).setText("成长值" + score);
 

@@ -58,25 +58,25 @@ public class HwSignUpRecordAdapter extends RecyclerView.Adapter<HwSignUpRecordAd
         switch (processListStatus) {
             case 0:
                 processListStatusMsg = "简历审核中";
-                holder.getStatusText().setTextColor(activity.getResources().getColor(2131099723));
+                holder.getStatusText().setTextColor(activity.getResources().getColor(R.color.text_blue));
                 holder.getCancelButton().setVisibility(View.VISIBLE);
                 break;
             case 1:
                 processListStatusMsg = "简历通过审核";
-                holder.getStatusText().setTextColor(activity.getResources().getColor(2131100036));
+                holder.getStatusText().setTextColor(activity.getResources().getColor(R.color.status_passed));
                 holder.getCancelButton().setVisibility(View.VISIBLE);
                 break;
             case 2:
                 processListStatusMsg = "简历不匹配";
-                holder.getStatusText().setTextColor(activity.getResources().getColor(2131100143));
+                holder.getStatusText().setTextColor(activity.getResources().getColor(R.color.primary_blue));
                 break;
             case 3:
                 processListStatusMsg = "初面通过";
-                holder.getStatusText().setTextColor(activity.getResources().getColor(2131099883));
+                holder.getStatusText().setTextColor(activity.getResources().getColor(R.color.status_orange));
                 break;
             case 4:
                 processListStatusMsg = "初面不通过";
-                holder.getStatusText().setTextColor(activity.getResources().getColor(2131100143));
+                holder.getStatusText().setTextColor(activity.getResources().getColor(R.color.primary_blue));
                 break;
         }
 
@@ -90,27 +90,27 @@ public class HwSignUpRecordAdapter extends RecyclerView.Adapter<HwSignUpRecordAd
         // Submit status 1 or 2 switches the whole row to the alternate colours and icon and blanks
         // the status text, whatever processListStatus says.
         if(submitListStatus == 2 || submitListStatus == 1){
-            holder.getContainer().setBackgroundColor(activity.getResources().getColor(2131099881));
+            holder.getContainer().setBackgroundColor(activity.getResources().getColor(R.color.gray_f7));
 
-            holder.getPostName().setTextColor(activity.getResources().getColor(2131099713));
-            holder.getPriceNum().setTextColor(activity.getResources().getColor(2131099713));
-            holder.getPriceUnit().setTextColor(activity.getResources().getColor(2131099713));
-            holder.getCustomerName().setTextColor(activity.getResources().getColor(2131099713));
-            holder.getCreateTime().setTextColor(activity.getResources().getColor(2131099713));
-            holder.getStatusIcon().setImageResource(2131231320);
+            holder.getPostName().setTextColor(activity.getResources().getColor(R.color.text_hint));
+            holder.getPriceNum().setTextColor(activity.getResources().getColor(R.color.text_hint));
+            holder.getPriceUnit().setTextColor(activity.getResources().getColor(R.color.text_hint));
+            holder.getCustomerName().setTextColor(activity.getResources().getColor(R.color.text_hint));
+            holder.getCreateTime().setTextColor(activity.getResources().getColor(R.color.text_hint));
+            holder.getStatusIcon().setImageResource(R.drawable.ic_default_gray);
 
-            holder.getBottomBar().setBackgroundColor(activity.getResources().getColor(2131099875));
+            holder.getBottomBar().setBackgroundColor(activity.getResources().getColor(R.color.gray_f2));
             holder.getStatusText().setText("");
         }else{
             holder.getContainer().setBackgroundColor(activity.getResources().getColor(R.color.white));
 
             holder.getPostName().setTextColor(activity.getResources().getColor(R.color.black));
-            holder.getPriceNum().setTextColor(activity.getResources().getColor(2131100037));
-            holder.getPriceUnit().setTextColor(activity.getResources().getColor(2131100037));
-            holder.getCustomerName().setTextColor(activity.getResources().getColor(2131099703));
-            holder.getCreateTime().setTextColor(activity.getResources().getColor(2131099703));
-            holder.getStatusIcon().setImageResource(2131231321);
-            holder.getBottomBar().setBackgroundColor(activity.getResources().getColor(2131099935));
+            holder.getPriceNum().setTextColor(activity.getResources().getColor(R.color.price_red));
+            holder.getPriceUnit().setTextColor(activity.getResources().getColor(R.color.price_red));
+            holder.getCustomerName().setTextColor(activity.getResources().getColor(R.color.text_secondary));
+            holder.getCreateTime().setTextColor(activity.getResources().getColor(R.color.text_secondary));
+            holder.getStatusIcon().setImageResource(R.drawable.ic_status_active);
+            holder.getBottomBar().setBackgroundColor(activity.getResources().getColor(R.color.page_bg));
             holder.getStatusText().setText(processListStatusMsg);
         }
 
@@ -143,7 +143,7 @@ public class HwSignUpRecordAdapter extends RecyclerView.Adapter<HwSignUpRecordAd
     @Override
     public SignUpRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493756, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_hw_signup_record, parent, false);
         return new SignUpRecordViewHolder(view);
     }
 
@@ -185,23 +185,23 @@ public class HwSignUpRecordAdapter extends RecyclerView.Adapter<HwSignUpRecordAd
          */
         public SignUpRecordViewHolder(@NonNull View itemView) {
             super(itemView);
-            postName = itemView.findViewById(2131298940);
-            priceNum = itemView.findViewById(2131298941);
-            priceUnit = itemView.findViewById(2131298952);
+            postName = itemView.findViewById(R.id.tx_temp0);
+            priceNum = itemView.findViewById(R.id.tx_temp1);
+            priceUnit = itemView.findViewById(R.id.tx_temp2);
 
-            statusText = itemView.findViewById(2131298959);
-            customerName = itemView.findViewById(2131298961);
-            recruitmentName = itemView.findViewById(2131298962);
-            createTime = itemView.findViewById(2131298963);
+            statusText = itemView.findViewById(R.id.tx_temp3);
+            customerName = itemView.findViewById(R.id.tx_temp4);
+            recruitmentName = itemView.findViewById(R.id.tx_temp5);
+            createTime = itemView.findViewById(R.id.tx_temp6);
 
-            bottomBar = itemView.findViewById(2131299034);
+            bottomBar = itemView.findViewById(R.id.view_temp0);
 
-            statusIcon = itemView.findViewById(2131296986);
+            statusIcon = itemView.findViewById(R.id.im_temp0);
 
-            container = itemView.findViewById(2131297803);
+            container = itemView.findViewById(R.id.line_temp0);
 
 
-            cancelButton = itemView.findViewById(2131296563);
+            cancelButton = itemView.findViewById(R.id.bt_temp0);
         }
 
         public TextView getPostName() {

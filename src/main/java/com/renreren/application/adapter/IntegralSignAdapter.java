@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.integral.IntegralTaskActivity;
 
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ public class IntegralSignAdapter extends RecyclerView.Adapter<IntegralSignAdapte
         // Both branches write both texts, so a recycled row never shows the points twice. For
         // example, points 5 puts "5星辉值" into only one of the two fields.
         if(isSign == 0){
-            holder.getSignBackground().setBackgroundResource(2131231868);
+            holder.getSignBackground().setBackgroundResource(R.drawable.bg_sign_day_normal);
             holder.getPointsText().setText(points + "星辉值");
             holder.getSignText().setText("");
         }else{
-            holder.getSignBackground().setBackgroundResource(2131231869);
+            holder.getSignBackground().setBackgroundResource(R.drawable.bg_sign_day_done);
             holder.getSignText().setText(points + "星辉值");
             holder.getPointsText().setText("");
         }
@@ -65,7 +66,7 @@ public class IntegralSignAdapter extends RecyclerView.Adapter<IntegralSignAdapte
     @NonNull
     @Override
     public IntegralSignViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493768, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_integral_sign, parent, false);
         return new IntegralSignViewHolder(view);
     }
 
@@ -94,11 +95,11 @@ public class IntegralSignAdapter extends RecyclerView.Adapter<IntegralSignAdapte
 
         public IntegralSignViewHolder(@NonNull View itemView) {
             super(itemView);
-            signText = itemView.findViewById(2131298940);
-            pointsText = itemView.findViewById(2131298941);
-            titleText = itemView.findViewById(2131298952);
+            signText = itemView.findViewById(R.id.tx_temp0);
+            pointsText = itemView.findViewById(R.id.tx_temp1);
+            titleText = itemView.findViewById(R.id.tx_temp2);
 
-            signBackground = itemView.findViewById(2131298278);
+            signBackground = itemView.findViewById(R.id.relative_temp0);
         }
 
         public TextView getTitleText() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,7 +51,7 @@ public class IntegralTaskAdapter extends RecyclerView.Adapter<IntegralTaskAdapte
     @NonNull
     @Override
     public IntegralTaskViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493769, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_integral_task, parent, false);
         return new IntegralTaskViewHolder(view);
     }
 
@@ -74,8 +75,8 @@ public class IntegralTaskAdapter extends RecyclerView.Adapter<IntegralTaskAdapte
 
         public IntegralTaskViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleText = itemView.findViewById(2131298940);
-            listView = itemView.findViewById(2131298266);
+            titleText = itemView.findViewById(R.id.tx_temp0);
+            listView = itemView.findViewById(R.id.recycler_view0);
         }
 
         public TextView getTitleText() {

@@ -102,7 +102,7 @@ public class InvitePosterAdapter extends BaseAdapter {
 
             holder = new InvitePosterAdapter.PosterViewHolder();
 
-            holder.imageView = convertView.findViewById(2131296986);
+            holder.imageView = convertView.findViewById(R.id.im_temp0);
             convertView.setTag(holder);
 
         } else {

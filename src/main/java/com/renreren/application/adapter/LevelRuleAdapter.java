@@ -85,10 +85,10 @@ public class LevelRuleAdapter extends BaseAdapter {
             holder = new LevelRuleAdapter.ViewHolder();
 
             holder.nameView = convertView.findViewById(R.id.tv_name);//等级名称
-            holder.ruleView = convertView.findViewById(2131298941);//权益规则入口
-            holder.percentView = convertView.findViewById(2131298952);//权益比例
-            holder.protectionView = convertView.findViewById(2131298959);//保护期
-            holder.dateView = convertView.findViewById(2131298961);
+            holder.ruleView = convertView.findViewById(R.id.tx_temp1);//权益规则入口
+            holder.percentView = convertView.findViewById(R.id.tx_temp2);//权益比例
+            holder.protectionView = convertView.findViewById(R.id.tx_temp3);//保护期
+            holder.dateView = convertView.findViewById(R.id.tx_temp4);
             holder.descView = convertView.findViewById(R.id.tv_desc);//等级简介
             holder.containerView = convertView.findViewById(R.id.ll_container);
             convertView.setTag(holder);

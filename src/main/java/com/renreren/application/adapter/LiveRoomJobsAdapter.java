@@ -40,7 +40,7 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
     @NonNull
     @Override
     public JobViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LiveRoomJobsAdapter.JobViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131493778, parent, false));
+        return new LiveRoomJobsAdapter.JobViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_livejobs_view, parent, false));
     }
     @Override
     @SuppressLint({"SetTextI18n", "DefaultLocale", "UseCompatLoadingForDrawables"})
@@ -56,21 +56,21 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
         int addStatus = item.get("signuped").hashCode();
         if (addStatus==1) {
             holder.getSignupButton().setText("已报名");
-            holder.getSignupButton().setBackgroundResource(2131231047);
-            holder.getSignupButton().setTextColor(activity.getResources().getColor(2131099713));
+            holder.getSignupButton().setBackgroundResource(R.drawable.bt_signed_up);
+            holder.getSignupButton().setTextColor(activity.getResources().getColor(R.color.text_hint));
         } else {
             holder.getSignupButton().setText("去报名");
-            holder.getSignupButton().setBackgroundResource(2131231066);
+            holder.getSignupButton().setBackgroundResource(R.drawable.bt_blue_active);
             holder.getSignupButton().setTextColor(activity.getResources().getColor(R.color.white));
         };
        // Only these three ids set an icon. Any other mode clears the icon.
        String employmentMode = item.get("employmentMode").toString();
         if("1430046061979045890".equals(employmentMode)){
-            holder.getModeIcon().setImageResource(2131231106);
+            holder.getModeIcon().setImageResource(R.drawable.ic_employment_mode1);
         }else if("1430046061979045891".equals(employmentMode)){
-            holder.getModeIcon().setImageResource(2131231107);
+            holder.getModeIcon().setImageResource(R.drawable.ic_employment_mode2);
         }else if("1430046061979045889".equals(employmentMode)){
-            holder.getModeIcon().setImageResource(2131231108);
+            holder.getModeIcon().setImageResource(R.drawable.ic_employment_mode3);
         }else{
             holder.getModeIcon().setImageDrawable(null);
         }
@@ -87,7 +87,7 @@ public class LiveRoomJobsAdapter extends RecyclerView.Adapter<LiveRoomJobsAdapte
         TagAdapter<String> stockTabsAdapter = new TagAdapter<String>(stockArrays) {
             @Override
             public View getView(FlowLayout parent, int position, String itemData) {
-                Button itemButton = (Button) LayoutInflater.from(activity).inflate(2131493838,
+                Button itemButton = (Button) LayoutInflater.from(activity).inflate(R.layout.tabflow_button_item0,
                         holder.getTagLayout(), false);
                 itemButton.setText(itemData);
                 return itemButton;

@@ -102,7 +102,7 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.Room
     @NonNull
     @Override
     public RoomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LiveRoomsAdapter.RoomViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131493330, parent, false));
+        return new LiveRoomsAdapter.RoomViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_liverooms_view, parent, false));
     }
     @Override
     @SuppressLint({"SetTextI18n", "DefaultLocale", "UseCompatLoadingForDrawables"})
@@ -119,7 +119,7 @@ public class LiveRoomsAdapter extends RecyclerView.Adapter<LiveRoomsAdapter.Room
 
         // The cover always gets the same bundled image; only the background image follows the
         // room.
-        Glide.with(activity).load(2131231450).into(holder.getCoverImage());
+        Glide.with(activity).load(R.drawable.live_playing_gif).into(holder.getCoverImage());
         Glide.with(activity).load(item.get("image0").toString()).into(holder.getBackgroundImage());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class LocationMapsAdapter extends RecyclerView.Adapter<LocationMapsAdapte
     @NonNull
     @Override
     public MapViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LocationMapsAdapter.MapViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131493331, parent, false));
+        return new LocationMapsAdapter.MapViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_location_maps, parent, false));
     }
     @Override
     @SuppressLint({"SetTextI18n", "DefaultLocale", "UseCompatLoadingForDrawables"})

@@ -35,7 +35,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
     @NonNull
     @Override
     public MemberViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MemberViewHolder holder = new MemberViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131493779, parent, false));
+        MemberViewHolder holder = new MemberViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_member_list, parent, false));
         return holder;
     }
 
@@ -44,8 +44,8 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Me
         HashMap item = items.get(position);
         Glide.with(activity)
                 .load(item.get("img").toString())
-                .placeholder(2131231824)
-                .error(2131231824)
+                .placeholder(R.drawable.img_cover_placeholder)
+                .error(R.drawable.img_cover_placeholder)
                 .into(holder.getAvatarImage());
         holder.getNameText().setText(item.get("showName").toString());
         // Only a numeric 1 hashes to 1, so only that value shows the icon. A null status throws

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.member.MyMedalDetailActivity;
 import com.renreren.application.databinding.RecycleMemberMyMedalIconBinding;
 import com.renreren.application.entity.MemberMedalVO;
@@ -41,7 +42,7 @@ public class MemberMyMedalIconAdapter extends RecyclerView.Adapter<MemberMyMedal
     @Override
     public MemberMyMedalIconAdapter.MyMedalIconViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        RecycleMemberMyMedalIconBinding binding = DataBindingUtil.inflate(inflater, 2131493781,parent,false);
+        RecycleMemberMyMedalIconBinding binding = DataBindingUtil.inflate(inflater, R.layout.recycle_member_my_medal_icon,parent,false);
         return new MyMedalIconViewHolder(binding);
     }
     /**

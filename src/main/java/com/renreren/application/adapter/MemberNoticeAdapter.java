@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.integral.IntegralDetailsActivity;
 import com.renreren.application.activity.member.MyMedalActivity;
 import com.renreren.application.activity.msg.MemberNoticeActivity;
@@ -45,7 +46,7 @@ public class MemberNoticeAdapter extends RecyclerView.Adapter<MemberNoticeAdapte
     @NonNull
     @Override
     public MemberNoticeAdapter.NoticeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493782, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_member_notice, parent, false);
         return new MemberNoticeAdapter.NoticeViewHolder(itemView);
     }
 
@@ -69,7 +70,7 @@ public class MemberNoticeAdapter extends RecyclerView.Adapter<MemberNoticeAdapte
         holder.getHead().setText(item.get("msgHead").toString());
         Glide.with(activity)
                 .load(item.get("url").toString())
-                .error(2131231803)
+                .error(R.drawable.img_member_notice_default)
                 .into(holder.getIcon());
 
         // For an Integer, hashCode is the value itself, so the button shows only when readStatus
@@ -138,12 +139,12 @@ public class MemberNoticeAdapter extends RecyclerView.Adapter<MemberNoticeAdapte
 
         public NoticeViewHolder(@NonNull View itemView) {
             super(itemView);
-            time = itemView.findViewById(2131298940);
-            title = itemView.findViewById(2131298941);
-            head = itemView.findViewById(2131298952);
-            button = itemView.findViewById(2131296563);
-            icon = itemView.findViewById(2131296987);
-            container = itemView.findViewById(2131297803);
+            time = itemView.findViewById(R.id.tx_temp0);
+            title = itemView.findViewById(R.id.tx_temp1);
+            head = itemView.findViewById(R.id.tx_temp2);
+            button = itemView.findViewById(R.id.bt_temp0);
+            icon = itemView.findViewById(R.id.im_temp1);
+            container = itemView.findViewById(R.id.line_temp0);
         }
 
         public TextView getTitle() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;
 import com.renreren.application.databinding.RecycleMemberQuanyiIconBinding;
 import com.renreren.application.entity.MemberStatusInterestVO;
@@ -39,7 +40,7 @@ public class MemberQuanyiIconAdapter extends RecyclerView.Adapter<MemberQuanyiIc
     @Override
     public MemberQuanyiIconAdapter.QuanyiIconViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        RecycleMemberQuanyiIconBinding binding = DataBindingUtil.inflate(inflater, 2131493783,parent,false);
+        RecycleMemberQuanyiIconBinding binding = DataBindingUtil.inflate(inflater, R.layout.recycle_member_quanyi_icon,parent,false);
         return new MemberQuanyiIconAdapter.QuanyiIconViewHolder(binding);
     }
     @SuppressLint("NotifyDataSetChanged")

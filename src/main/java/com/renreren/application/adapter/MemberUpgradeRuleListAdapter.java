@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.integral.IntegralTaskActivity;
 import com.renreren.application.activity.mine.idcard.IdCardSureActivity;
 import com.renreren.application.widget.DataRequestHelpClass;
@@ -35,7 +36,7 @@ public class MemberUpgradeRuleListAdapter extends RecyclerView.Adapter<MemberUpg
     @NonNull
     @Override
     public MemberUpgradeRuleListAdapter.UpgradeRuleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493784, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_member_upgrade_rule_list, parent, false);
         return new MemberUpgradeRuleListAdapter.UpgradeRuleViewHolder(itemView);
     }
 
@@ -59,11 +60,11 @@ public class MemberUpgradeRuleListAdapter extends RecyclerView.Adapter<MemberUpg
         int clickStatus = item.get("clickStatus").hashCode();
         // 0 gets one style and every other value gets the second, though only 1 reacts to taps.
         if(clickStatus == 0){
-            holder.getButton().setBackgroundResource(2131231685);
-            holder.getButton().setTextColor(activity.getResources().getColor(2131099713));
+            holder.getButton().setBackgroundResource(R.drawable.bt_rule_go);
+            holder.getButton().setTextColor(activity.getResources().getColor(R.color.text_hint));
         }else{
-            holder.getButton().setBackgroundResource(2131231684);
-            holder.getButton().setTextColor(activity.getResources().getColor(2131100154));
+            holder.getButton().setBackgroundResource(R.drawable.bt_rule_done);
+            holder.getButton().setTextColor(activity.getResources().getColor(R.color.rule_done_text));
         }
         holder.getButton().setText(item.get("clickName").toString());
         holder.getButton().setOnClickListener(new View.OnClickListener() {
@@ -99,9 +100,9 @@ public class MemberUpgradeRuleListAdapter extends RecyclerView.Adapter<MemberUpg
 
         public UpgradeRuleViewHolder(@NonNull View itemView) {
             super(itemView);
-            name = itemView.findViewById(2131298940);
-            score = itemView.findViewById(2131298941);
-            button = itemView.findViewById(2131296563);
+            name = itemView.findViewById(R.id.tx_temp0);
+            score = itemView.findViewById(R.id.tx_temp1);
+            button = itemView.findViewById(R.id.bt_temp0);
         }
 
         public TextView getName() {

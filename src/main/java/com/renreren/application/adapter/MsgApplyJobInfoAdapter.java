@@ -68,7 +68,7 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
     @NonNull
     @Override
     public MsgApplyJobInfoAdapter.JobInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493332, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_applyjob, parent, false);
         return new MsgApplyJobInfoAdapter.JobInfoViewHolder(itemView);
     }
 
@@ -82,7 +82,7 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
         Glide.with(activity)
                 .load(CommonUtil.getNonNullString(item, "image0"))
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231542)
+                .error(R.drawable.job_default_image)
                 .into(holder.getImage());
         String content = CommonUtil.getNonNullString(item, "content");
         // Every bind gives the nested list a fresh layout manager and reattaches the adapter
@@ -133,7 +133,7 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
         if(CommonUtil.isBlank(item.get("order").toString())){
             //修改button的状态
             QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) holder.getButton().getBackground();
-            ColorStateList bgColorStateList = ColorStateList.valueOf(activity.getResources().getColor(2131100025));
+            ColorStateList bgColorStateList = ColorStateList.valueOf(activity.getResources().getColor(R.color.main_orange));
             background.setBgData(bgColorStateList);
             // The button background must be a QMUIRoundButtonDrawable. A stroke width of 0 leaves
             // only the fill color visible.
@@ -145,10 +145,10 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
         }else{
             //修改button的状态
             QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) holder.getButton().getBackground();
-            ColorStateList bgColorStateList = ColorStateList.valueOf(activity.getResources().getColor(2131099874));
+            ColorStateList bgColorStateList = ColorStateList.valueOf(activity.getResources().getColor(R.color.disabled_bg));
             background.setBgData(bgColorStateList);
             background.setStroke(0, bgColorStateList);
-            holder.getButton().setTextColor(ColorStateList.valueOf(activity.getResources().getColor(2131099873)));
+            holder.getButton().setTextColor(ColorStateList.valueOf(activity.getResources().getColor(R.color.disabled_text)));
             //不可点击
             holder.getButton().setEnabled(false);
             holder.getButton().setText("已经提交");
@@ -169,10 +169,10 @@ public class MsgApplyJobInfoAdapter extends RecyclerView.Adapter<MsgApplyJobInfo
 
         public JobInfoViewHolder(@NonNull View itemView) {
             super(itemView);
-            button = itemView.findViewById(2131296563);
-            image = itemView.findViewById(2131296986);
-            title = itemView.findViewById(2131298940);
-            recycler = itemView.findViewById(2131298266);
+            button = itemView.findViewById(R.id.bt_temp0);
+            image = itemView.findViewById(R.id.im_temp0);
+            title = itemView.findViewById(R.id.tx_temp0);
+            recycler = itemView.findViewById(R.id.recycler_view0);
         }
 
 

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.MyUserInfoUtil;
 
@@ -48,16 +49,16 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
      */
     public final int getFileIconRes(String suffix) {
         HashMap<String, Integer> iconMap = new HashMap<>();
-        iconMap.put("xlsx", 2131231310);
-        iconMap.put("xls", 2131231310);
-        iconMap.put("pdf", 2131231312);
-        iconMap.put("pptx", 2131231313);
-        iconMap.put("ppt", 2131231313);
-        iconMap.put("doc", 2131231578);
-        iconMap.put("docx", 2131231578);
+        iconMap.put("xlsx", R.drawable.file_icon_xls);
+        iconMap.put("xls", R.drawable.file_icon_xls);
+        iconMap.put("pdf", R.drawable.file_icon_pdf);
+        iconMap.put("pptx", R.drawable.file_icon_ppt);
+        iconMap.put("ppt", R.drawable.file_icon_ppt);
+        iconMap.put("doc", R.drawable.file_icon_doc);
+        iconMap.put("docx", R.drawable.file_icon_doc);
 
         Integer iconRes = iconMap.get(suffix);
-        return iconRes != null ? iconRes : 2131231314;
+        return iconRes != null ? iconRes : R.drawable.file_icon_default;
     }
 
     /**
@@ -219,8 +220,8 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         defaultMap.put("image1", "");
         defaultMap.put("image2", View.GONE);
         defaultMap.put("image3", View.GONE);
-        defaultMap.put("image4", 2131231314);            // 左侧文件图标（默认文件图标）
-        defaultMap.put("image5", 2131231314);
+        defaultMap.put("image4", R.drawable.file_icon_default);            // 左侧文件图标（默认文件图标）
+        defaultMap.put("image5", R.drawable.file_icon_default);
         defaultMap.put("text1", "");                     // 发送者昵称
         defaultMap.put("text2", "");                     // 左侧文件名
         defaultMap.put("text3", "");
@@ -235,7 +236,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
     public FileItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 加载文件消息详情列表项布局
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131493337, parent, false);
+                .inflate(R.layout.item_msg_file_view, parent, false);
         return new FileItemViewHolder(itemView);
     }
 
@@ -255,7 +256,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
         Glide.with(activity)
                 .load(item.get("image0").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231549)
+                .error(R.drawable.img_loading_small)
                 .into(FileItemViewHolder.getAvatarView(holder));
 
         // 设置文件类型图标
@@ -315,15 +316,15 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             super(itemView);
 
             // 发送者昵称
-            nameView = itemView.findViewById(2131298941);
+            nameView = itemView.findViewById(R.id.tx_temp1);
             // 文件名称
-            detailView = itemView.findViewById(2131298952);
+            detailView = itemView.findViewById(R.id.tx_temp2);
             // 发送者头像
-            avatarView = itemView.findViewById(2131296986);
+            avatarView = itemView.findViewById(R.id.im_temp0);
             // 文件图标
-            fileIconView = itemView.findViewById(2131296999);
+            fileIconView = itemView.findViewById(R.id.im_temp4);
             // 消息容器
-            containerView = itemView.findViewById(2131297803);
+            containerView = itemView.findViewById(R.id.line_temp0);
         }
 
         public static TextView getNameView(FileItemViewHolder holder) {

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.msg.MsgServersDetailsActivity;
 import com.renreren.application.activity.msg.NewMsgDetailsActivity;
 import com.renreren.application.util.ApiClient;
@@ -104,7 +105,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         map.put("text4", "");
         // Default status icon. It is replaced only for the current user's messages in chatType "0"
         // or "3".
-        map.put("image10", 2131231550);
+        map.put("image10", R.drawable.empty_bg);
 
         if (currentUserId.equals(senderId)) {
             map.put("image1", currentAvatar);
@@ -112,20 +113,20 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
             map.put("text4", messageContent);
             // All six default keys are set in both branches, because onBindViewHolder parses each
             // of them unconditionally.
-            map.put("default0", 2131231550);
-            map.put("default1", 2131231438);
-            map.put("default2", 2131231550);
-            map.put("default2x", 2131231550);
-            map.put("default3", 2131231486);
-            map.put("default4x", 2131232433);
+            map.put("default0", R.drawable.empty_bg);
+            map.put("default1", R.drawable.img_default_avatar);
+            map.put("default2", R.drawable.empty_bg);
+            map.put("default2x", R.drawable.empty_bg);
+            map.put("default3", R.drawable.chat_arrow_right);
+            map.put("default4x", R.drawable.shape_chat_right);
             // For an image message the content moves from the text key to the media key. The
             // bubble and background ids are switched to the id the other side uses for its unused
             // slots.
             if (msgType.equals("1")) {
                 map.put("image5", messageContent);
                 map.put("text4", "");
-                map.put("default3", 2131231550);
-                map.put("default4x", 2131231550);
+                map.put("default3", R.drawable.empty_bg);
+                map.put("default4x", R.drawable.empty_bg);
             }
             if (msgType.equals("34")) {
                 try {
@@ -137,8 +138,8 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         map.put("image5", videoJson.optString("firstUrl"));
                         map.put("videoUrl", videoJson.optString("url"));
                         map.put("text4", "");
-                        map.put("default3", 2131231550);
-                        map.put("default4x", 2131231550);
+                        map.put("default3", R.drawable.empty_bg);
+                        map.put("default4x", R.drawable.empty_bg);
                         map.put("image7", View.VISIBLE);
                     }
                 } catch (JSONException e) {
@@ -151,9 +152,9 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
             if (chatType.equals("0") || chatType.equals("3")) {
                 int readFlag = jo.optInt("readFlag");
                 if (readFlag == 0) {
-                    map.put("image10", 2131231318);
+                    map.put("image10", R.drawable.ic_msg_unread);
                 } else {
-                    map.put("image10", 2131231319);
+                    map.put("image10", R.drawable.ic_msg_read);
                 }
             }
         } else {
@@ -180,17 +181,17 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
             // The text lands in text2 before the type checks, so the media branches below clear
             // it.
             map.put("text2", messageContent);
-            map.put("default0", 2131231500);
-            map.put("default1", 2131231550);
-            map.put("default2", 2131231355);
-            map.put("default2x", 2131232460);
-            map.put("default3", 2131231550);
-            map.put("default4x", 2131231550);
+            map.put("default0", R.drawable.img_system_avatar);
+            map.put("default1", R.drawable.empty_bg);
+            map.put("default2", R.drawable.chat_arrow_left);
+            map.put("default2x", R.drawable.shape_chat_left);
+            map.put("default3", R.drawable.empty_bg);
+            map.put("default4x", R.drawable.empty_bg);
             if (msgType.equals("1")) {
                 map.put("image4", messageContent);
                 map.put("text2", "");
-                map.put("default2", 2131231550);
-                map.put("default2x", 2131231550);
+                map.put("default2", R.drawable.empty_bg);
+                map.put("default2x", R.drawable.empty_bg);
             }
             if (msgType.equals("34")) {
                 try {
@@ -199,8 +200,8 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         map.put("image4", videoJson.optString("firstUrl"));
                         map.put("videoUrl", videoJson.optString("url"));
                         map.put("text2", "");
-                        map.put("default2", 2131231550);
-                        map.put("default2x", 2131231550);
+                        map.put("default2", R.drawable.empty_bg);
+                        map.put("default2x", R.drawable.empty_bg);
                         map.put("image6", View.VISIBLE);
                     }
                 } catch (JSONException e) {
@@ -216,7 +217,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
     public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 加载消息详情列表项布局
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131493352, parent, false);
+                .inflate(R.layout.item_msglist_view1, parent, false);
         return new MessageViewHolder(itemView);
     }
 
@@ -279,7 +280,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         MessageViewHolder.getLeftContentText(holder).setClickable(false);
         if (contentLefts.contains(targetWord)) {
             // 高亮显示目标文字
-            SpannableString spannableString = SpannableHelper.highlightText(contentLefts, targetWord, ContextCompat.getColor(activity, 2131099723));
+            SpannableString spannableString = SpannableHelper.highlightText(contentLefts, targetWord, ContextCompat.getColor(activity, R.color.text_blue));
 
             // 设置文本
             MessageViewHolder.getLeftContentText(holder).setText(spannableString);
@@ -324,7 +325,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         // 496, and an 800x600 bitmap becomes 496x372.
                         Glide.with(getActivity(MsgDetailListAdapter.this))
                                 .load(resource)
-                                .error(2131231824)
+                                .error(R.drawable.img_cover_placeholder)
                                 .override(targetWidth, targetHeight)
                                 .into(MessageViewHolder.getLeftMediaView(holder));
                     }
@@ -354,7 +355,7 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
                         // Sized the same way as the left side.
                         Glide.with(getActivity(MsgDetailListAdapter.this))
                                 .load(resource)
-                                .error(2131231824)
+                                .error(R.drawable.img_cover_placeholder)
                                 .override(targetWidth, targetHeight)
                                 .into(MessageViewHolder.getRightMediaView(holder));
                     }
@@ -425,20 +426,20 @@ public class MsgDetailListAdapter extends RecyclerView.Adapter<MsgDetailListAdap
         public MessageViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            timeText = itemView.findViewById(2131298940);
-            senderNameText = itemView.findViewById(2131298941);
-            leftAvatar = itemView.findViewById(2131296986);
-            bubbleIcon = itemView.findViewById(2131296992);
-            rightBubbleIcon = itemView.findViewById(2131296998);
-            leftMediaView = itemView.findViewById(2131296999);
-            rightMediaView = itemView.findViewById(2131297000);
-            leftVideoPlay = itemView.findViewById(2131297001);
-            rightVideoPlay = itemView.findViewById(2131297002);
-            statusIcon = itemView.findViewById(2131296988);
-            leftContentText = itemView.findViewById(2131298952);
-            rightAvatar = itemView.findViewById(2131296987);
-            rightNameText = itemView.findViewById(2131298959);
-            rightContentText = itemView.findViewById(2131298961);
+            timeText = itemView.findViewById(R.id.tx_temp0);
+            senderNameText = itemView.findViewById(R.id.tx_temp1);
+            leftAvatar = itemView.findViewById(R.id.im_temp0);
+            bubbleIcon = itemView.findViewById(R.id.im_temp2);
+            rightBubbleIcon = itemView.findViewById(R.id.im_temp3);
+            leftMediaView = itemView.findViewById(R.id.im_temp4);
+            rightMediaView = itemView.findViewById(R.id.im_temp5);
+            leftVideoPlay = itemView.findViewById(R.id.im_temp6);
+            rightVideoPlay = itemView.findViewById(R.id.im_temp7);
+            statusIcon = itemView.findViewById(R.id.im_temp10);
+            leftContentText = itemView.findViewById(R.id.tx_temp2);
+            rightAvatar = itemView.findViewById(R.id.im_temp1);
+            rightNameText = itemView.findViewById(R.id.tx_temp3);
+            rightContentText = itemView.findViewById(R.id.tx_temp4);
         }
 
         public static TextView getTimeText(MessageViewHolder holder) {

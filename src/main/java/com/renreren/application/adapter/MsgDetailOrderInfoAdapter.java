@@ -122,11 +122,11 @@ public class MsgDetailOrderInfoAdapter extends RecyclerView.Adapter<MsgDetailOrd
         // keeps the other state.
         if(1==item.get("signuped").hashCode()) {
             holder.signUpButton.setText("已报名");
-            holder.signUpButton.setBackgroundResource(2131231047);
-            holder.signUpButton.setTextColor(activity.getResources().getColor(2131099713));
+            holder.signUpButton.setBackgroundResource(R.drawable.bt_signed_up);
+            holder.signUpButton.setTextColor(activity.getResources().getColor(R.color.text_hint));
         }else {
             holder.signUpButton.setText("立即报名");
-            holder.signUpButton.setBackgroundResource(2131231066);
+            holder.signUpButton.setBackgroundResource(R.drawable.bt_blue_active);
             holder.signUpButton.setTextColor(activity.getResources().getColor(R.color.white));
         }
 
@@ -163,7 +163,7 @@ public class MsgDetailOrderInfoAdapter extends RecyclerView.Adapter<MsgDetailOrd
     @Override
     public OrderInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493343, parent, false);
+                .inflate(R.layout.item_msg_order_info_view, parent, false);
         return new OrderInfoViewHolder(view);
     }
 
@@ -185,12 +185,12 @@ public class MsgDetailOrderInfoAdapter extends RecyclerView.Adapter<MsgDetailOrd
 
         public OrderInfoViewHolder(@NonNull View view) {
             super(view);
-            timeText = view.findViewById(2131298961);
-            titleText = view.findViewById(2131298940);
-            priceText = view.findViewById(2131298941);
-            unitText = view.findViewById(2131298952);
-            locationText = view.findViewById(2131298959);
-            signUpButton = view.findViewById(2131296563);
+            timeText = view.findViewById(R.id.tx_temp4);
+            titleText = view.findViewById(R.id.tx_temp0);
+            priceText = view.findViewById(R.id.tx_temp1);
+            unitText = view.findViewById(R.id.tx_temp2);
+            locationText = view.findViewById(R.id.tx_temp3);
+            signUpButton = view.findViewById(R.id.bt_temp0);
         }
 
     }

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.msg.AiCustomerServiceActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtils;
@@ -109,19 +110,19 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
             map.put("image1",avatarUrl);
             map.put("text3",nickNameShow);
             map.put("text4",content);
-            map.put("default0",2131231550);
-            map.put("default1",2131231438);
-            map.put("default2",2131231550);
-            map.put("default2x",2131231550);
-            map.put("default3",2131231486);
-            map.put("default4x",2131232433);
+            map.put("default0",R.drawable.empty_bg);
+            map.put("default1",R.drawable.img_default_avatar);
+            map.put("default2",R.drawable.empty_bg);
+            map.put("default2x",R.drawable.empty_bg);
+            map.put("default3",R.drawable.chat_arrow_right);
+            map.put("default4x",R.drawable.shape_chat_right);
 
             //判断发送的是否为图片消息
             if(msgType.equals("1")){  //1：图片消息
                 map.put("image5",content);
                 map.put("text4","");
-                map.put("default3",2131231550);
-                map.put("default4x",2131231550);
+                map.put("default3",R.drawable.empty_bg);
+                map.put("default4x",R.drawable.empty_bg);
             }
 
 
@@ -142,23 +143,23 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
                 }
             }
             map.put("text2",content);
-            map.put("default0",2131231438);
+            map.put("default0",R.drawable.img_default_avatar);
             if(chatType.equals("2")){
                 //chatType为2时换用另一种背景
-                map.put("default0",2131231498);
+                map.put("default0",R.drawable.ic_service_avatar);
             }
-            map.put("default1",2131231550);
-            map.put("default2",2131231355);
-            map.put("default2x",2131232460);
-            map.put("default3",2131231550);
-            map.put("default4x",2131231550);
+            map.put("default1",R.drawable.empty_bg);
+            map.put("default2",R.drawable.chat_arrow_left);
+            map.put("default2x",R.drawable.shape_chat_left);
+            map.put("default3",R.drawable.empty_bg);
+            map.put("default4x",R.drawable.empty_bg);
 
             //判断接收的是否为图片消息
             if(msgType.equals("1")){  //1：图片消息
                 map.put("image4",content);
                 map.put("text2","");
-                map.put("default2",2131231550);
-                map.put("default2x",2131231550);
+                map.put("default2",R.drawable.empty_bg);
+                map.put("default2x",R.drawable.empty_bg);
             }
         }
 
@@ -232,7 +233,7 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
         Glide.with(activity)
                 .load(item.get("image0").toString())
                 .apply(options)
-                .error(2131231542)
+                .error(R.drawable.job_default_image)
                 .into(holder.avatarImage);
 
 
@@ -274,7 +275,7 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
     @Override
     public ServerListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131493353, parent, false);
+                .inflate(R.layout.item_msglist_view2, parent, false);
         return new ServerListViewHolder(view);
     }
 
@@ -303,14 +304,14 @@ public class MsgDetailServerListAdapter extends RecyclerView.Adapter<MsgDetailSe
 
         public ServerListViewHolder(@NonNull View view) {
             super(view);
-            questionList = view.findViewById(2131298266);
-            avatarImage = view.findViewById(2131296986);
-            aiIcon = view.findViewById(2131296987);
-            timeText = view.findViewById(2131298940);
-            nameText = view.findViewById(2131298941);
-            contentText = view.findViewById(2131298952);
-            tipText = view.findViewById(2131298959);
-            itemLayout = view.findViewById(2131297803);
+            questionList = view.findViewById(R.id.recycler_view0);
+            avatarImage = view.findViewById(R.id.im_temp0);
+            aiIcon = view.findViewById(R.id.im_temp1);
+            timeText = view.findViewById(R.id.tx_temp0);
+            nameText = view.findViewById(R.id.tx_temp1);
+            contentText = view.findViewById(R.id.tx_temp2);
+            tipText = view.findViewById(R.id.tx_temp3);
+            itemLayout = view.findViewById(R.id.line_temp0);
         }
 
     }

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.AppVersionUtils;
 import com.renreren.application.util.DateUtils;
@@ -133,7 +134,7 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
     @NonNull
     @Override
     public SharePostViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493357, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msgshare_view, parent, false);
         return new SharePostViewHolder(view);
     }
 
@@ -160,19 +161,19 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
 
         public SharePostViewHolder(@NonNull View itemView) {
             super(itemView);
-            leftAvatar = itemView.findViewById(2131296986);
-            rightAvatar = itemView.findViewById(2131296987);
-            shareImage = itemView.findViewById(2131296988);
-            actionIcon = itemView.findViewById(2131296993);
-            leftName = itemView.findViewById(2131298941);
-            rightName = itemView.findViewById(2131298959);
-            leftTitle = itemView.findViewById(2131298944);
-            rightTitle = itemView.findViewById(2131298945);
-            leftPrice = itemView.findViewById(2131298954);
-            rightPrice = itemView.findViewById(2131298955);
-            leftLayout = itemView.findViewById(2131298278);
-            rightLayout = itemView.findViewById(2131298279);
-            signUpButton = itemView.findViewById(2131296563);
+            leftAvatar = itemView.findViewById(R.id.im_temp0);
+            rightAvatar = itemView.findViewById(R.id.im_temp1);
+            shareImage = itemView.findViewById(R.id.im_temp10);
+            actionIcon = itemView.findViewById(R.id.im_temp20);
+            leftName = itemView.findViewById(R.id.tx_temp1);
+            rightName = itemView.findViewById(R.id.tx_temp3);
+            leftTitle = itemView.findViewById(R.id.tx_temp11);
+            rightTitle = itemView.findViewById(R.id.tx_temp12);
+            leftPrice = itemView.findViewById(R.id.tx_temp21);
+            rightPrice = itemView.findViewById(R.id.tx_temp22);
+            leftLayout = itemView.findViewById(R.id.relative_temp0);
+            rightLayout = itemView.findViewById(R.id.relative_temp1);
+            signUpButton = itemView.findViewById(R.id.bt_temp0);
         }
 
     }
@@ -239,13 +240,13 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
             messageMap.put("image1", avatar);
             messageMap.put("text3","");
             messageMap.put("text4",content);
-            messageMap.put("default0", 2131231550);
-            messageMap.put("default1", 2131231438);
-            messageMap.put("default2", 2131231550);
-            messageMap.put("default2x", 2131231550);
-            messageMap.put("default3", 2131231486);
+            messageMap.put("default0", R.drawable.empty_bg);
+            messageMap.put("default1", R.drawable.img_default_avatar);
+            messageMap.put("default2", R.drawable.empty_bg);
+            messageMap.put("default2x", R.drawable.empty_bg);
+            messageMap.put("default3", R.drawable.chat_arrow_right);
 
-            messageMap.put("default4x", 2131232433);
+            messageMap.put("default4x", R.drawable.shape_chat_right);
             messageMap.put("relative1v",View.VISIBLE);
             try {
                 // content must be a JSON object. If it is not, the card keys stay "" and orderId
@@ -290,12 +291,12 @@ public class MsgDetailShareAdapter extends RecyclerView.Adapter<MsgDetailShareAd
             messageMap.put("image0", friendAvatar);
             messageMap.put("text1", friendNickName);
             messageMap.put("text2",content);
-            messageMap.put("default0", 2131231438);
-            messageMap.put("default1", 2131231550);
-            messageMap.put("default2", 2131231355);
-            messageMap.put("default2x", 2131232460);
-            messageMap.put("default3", 2131231550);
-            messageMap.put("default4x", 2131231550);
+            messageMap.put("default0", R.drawable.img_default_avatar);
+            messageMap.put("default1", R.drawable.empty_bg);
+            messageMap.put("default2", R.drawable.chat_arrow_left);
+            messageMap.put("default2x", R.drawable.shape_chat_left);
+            messageMap.put("default3", R.drawable.empty_bg);
+            messageMap.put("default4x", R.drawable.empty_bg);
 
             messageMap.put("relative0v",View.VISIBLE);
             try {

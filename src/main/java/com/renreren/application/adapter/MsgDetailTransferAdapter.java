@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -40,7 +41,7 @@ public class MsgDetailTransferAdapter extends RecyclerView.Adapter<MsgDetailTran
     @NonNull
     @Override
     public TextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493346, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_transfer_view, parent, false);
         return new TextViewHolder(view);
     }
 
@@ -54,7 +55,7 @@ public class MsgDetailTransferAdapter extends RecyclerView.Adapter<MsgDetailTran
 
         public TextViewHolder(@NonNull View itemView) {
             super(itemView);
-            contentText = itemView.findViewById(2131298940);
+            contentText = itemView.findViewById(R.id.tx_temp0);
         }
 
     }

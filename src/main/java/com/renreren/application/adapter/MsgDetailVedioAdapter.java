@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -38,24 +39,24 @@ public class MsgDetailVedioAdapter extends RecyclerView.Adapter<MsgDetailVedioAd
         Glide.with(activity)
                 .load(map.get("image0").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231323)
+                .error(R.drawable.circle_default_avatar)
                 .into(holder.coverImage);
         Glide.with(activity)
                 .load(map.get("image1").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231438)
+                .error(R.drawable.img_default_avatar)
                 .into((ImageView) holder.thumbImage);
         // override(600, 600) asks Glide to load these two images at 600×600 px instead of the
         // target view's size.
         Glide.with(activity)
                 .load(map.get("image2").toString())
                 .override(600, 600)
-                .error(2131231550)
+                .error(R.drawable.empty_bg)
                 .into(holder.avatarImage);
         Glide.with(activity)
                 .load(map.get("image3").toString())
                 .override(600, 600)
-                .error(2131231550)
+                .error(R.drawable.empty_bg)
                 .into((ImageView) holder.thumbImage2);
         // 设置点击整个布局隐藏键盘
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +87,7 @@ public class MsgDetailVedioAdapter extends RecyclerView.Adapter<MsgDetailVedioAd
     @NonNull
     @Override
     public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493347, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_vedio_view, parent, false);
         return new VideoViewHolder(view);
     }
 
@@ -104,11 +105,11 @@ public class MsgDetailVedioAdapter extends RecyclerView.Adapter<MsgDetailVedioAd
 
         public VideoViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverImage = itemView.findViewById(2131296986);
-            thumbImage = itemView.findViewById(2131296987);
-            avatarImage = itemView.findViewById(2131296992);
-            thumbImage2 = itemView.findViewById(2131296998);
-            titleText = itemView.findViewById(2131298940);
+            coverImage = itemView.findViewById(R.id.im_temp0);
+            thumbImage = itemView.findViewById(R.id.im_temp1);
+            avatarImage = itemView.findViewById(R.id.im_temp2);
+            thumbImage2 = itemView.findViewById(R.id.im_temp3);
+            titleText = itemView.findViewById(R.id.tx_temp0);
         }
 
     }

@@ -113,7 +113,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
 
         map.put("image0", "");
         map.put("image1", "");
-        map.put("image10", 2131231550);
+        map.put("image10", R.drawable.empty_bg);
         map.put("btext0", "");
         map.put("btext0v", View.GONE);
         map.put("text0", showTime);
@@ -145,16 +145,16 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
 
             // The two default resources swap between the branches. The bind pairs default0 with
             // the left avatar and default1 with the right.
-            map.put("default0", 2131231438);
-            map.put("default1", 2131231550);
+            map.put("default0", R.drawable.img_default_avatar);
+            map.put("default1", R.drawable.empty_bg);
 
         } else {
             map.put("image1", myAvatarUrl);
             map.put("text3", "");
             map.put("text4", "");
 
-            map.put("default0", 2131231550);
-            map.put("default1", 2131231438);
+            map.put("default0", R.drawable.empty_bg);
+            map.put("default1", R.drawable.img_default_avatar);
 
             map.put("image3", View.VISIBLE);
             map.put("line1v", View.VISIBLE);
@@ -167,7 +167,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
                 if (readInfoObject != null) {
                     numberRead = readInfoObject.optInt("numberRead");
                 }
-                map.put("image10", 2131231550);
+                map.put("image10", R.drawable.empty_bg);
                 map.put("btext0v", View.VISIBLE);
                 // The count is capped for display: 7 stays "7", 150 becomes "99+", and 0 becomes
                 // an empty string while the button stays visible.
@@ -180,7 +180,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
                 }
             } else {
                 // Any other readFlag value switches the badge image and hides the count button.
-                map.put("image10", 2131231319);
+                map.put("image10", R.drawable.ic_msg_read);
                 map.put("btext0v", View.GONE);
             }
         }
@@ -190,7 +190,7 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
     @androidx.annotation.NonNull
     @Override
     public NoticeViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493350, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msggroupnotice_view0, parent, false);
         return new NoticeViewHolder(view);
     }
 
@@ -411,10 +411,10 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
             nameText = itemView.findViewById(R.id.text3);
             countText = itemView.findViewById(R.id.text4);
             actionButton = itemView.findViewById(R.id.btext0);
-            contentRow = itemView.findViewById(2131298280);
-            leftLine = itemView.findViewById(2131297803);
-            rightLine = itemView.findViewById(2131297804);
-            mediaContainer = itemView.findViewById(2131297816);
+            contentRow = itemView.findViewById(R.id.relative_temp10);
+            leftLine = itemView.findViewById(R.id.line_temp0);
+            rightLine = itemView.findViewById(R.id.line_temp1);
+            mediaContainer = itemView.findViewById(R.id.line_temp2);
         }
     }
 }

@@ -73,7 +73,7 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.Head
 
         map.put("image0", avatar);
         map.put("text0", realName);
-        map.put("image1", 2131231550);
+        map.put("image1", R.drawable.empty_bg);
         map.put("imagevisibility1", View.GONE);
 
         // Both kept roles show remarkNickname, so the realName default in text0 never reaches the
@@ -81,11 +81,11 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.Head
         if (userRole == 1) {
             map.put("text0", remarkNickname);
             map.put("imagevisibility1", View.VISIBLE);
-            map.put("image1", 2131231316);
+            map.put("image1", R.drawable.ic_role_badge1);
         } else if (userRole == 2) {
             map.put("text0", remarkNickname);
             map.put("imagevisibility1", View.VISIBLE);
-            map.put("image1", 2131231369);
+            map.put("image1", R.drawable.ic_role_badge2);
         } else {
             return null;
         }
@@ -95,7 +95,7 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.Head
     @androidx.annotation.NonNull
     @Override
     public Heads0ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493761, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_imageheads_view0, parent, false);
         return new Heads0ViewHolder(view);
     }
 
@@ -105,7 +105,7 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.Head
         HashMap itemData = items.get(position);
         String iconUrl = itemData.get("image0").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231438)).into(Heads0ViewHolder.getAvatar(holder));
+        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.img_default_avatar)).into(Heads0ViewHolder.getAvatar(holder));
 
         int visibility = Integer.parseInt(itemData.get("imagevisibility1").toString());
         Heads0ViewHolder.getIcon(holder).setVisibility(visibility);

@@ -66,7 +66,7 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.HeadsV
 
         map.put("image0", avatar);
         map.put("text0", realName);
-        map.put("image1", 2131231550);
+        map.put("image1", R.drawable.empty_bg);
         map.put("imagevisibility1", View.GONE);
 
         // Owners (1) and admins (2) are labelled with remarkNickname. Everyone else keeps
@@ -74,11 +74,11 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.HeadsV
         if (userRole == 1) {
             map.put("text0", remarkNickname);
             map.put("imagevisibility1", View.VISIBLE);
-            map.put("image1", 2131231316);
+            map.put("image1", R.drawable.ic_role_badge1);
         } else if (userRole == 2) {
             map.put("text0", remarkNickname);
             map.put("imagevisibility1", View.VISIBLE);
-            map.put("image1", 2131231369);
+            map.put("image1", R.drawable.ic_role_badge2);
         }
         return map;
     }
@@ -86,7 +86,7 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.HeadsV
     @androidx.annotation.NonNull
     @Override
     public HeadsViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493760, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_imageheads_view, parent, false);
         return new HeadsViewHolder(view);
     }
 
@@ -96,7 +96,7 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.HeadsV
         HashMap itemData = items.get(position);
         String iconUrl = itemData.get("image0").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231438)).into(HeadsViewHolder.getAvatar(holder));
+        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.img_default_avatar)).into(HeadsViewHolder.getAvatar(holder));
         HeadsViewHolder.getNameText(holder).setText(itemData.get("text0").toString());
 
         // Only the avatar is tappable, and only when the host is MsgGroupInfoActivity.

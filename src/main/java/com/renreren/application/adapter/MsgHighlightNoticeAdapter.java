@@ -68,7 +68,7 @@ public class MsgHighlightNoticeAdapter extends RecyclerView.Adapter<MsgHighlight
                 }
             }
             map.put("lightList", lightKeyWords);
-            int highlightColor = ContextCompat.getColor(activity, 2131099723);
+            int highlightColor = ContextCompat.getColor(activity, R.color.text_blue);
             // The bind casts this value to SpannableString, so whatever is stored under this key
             // must be one.
             map.put("spannableString", SpannableHelper.highlightPhoneKeywords(
@@ -86,7 +86,7 @@ public class MsgHighlightNoticeAdapter extends RecyclerView.Adapter<MsgHighlight
     @androidx.annotation.NonNull
     @Override
     public HighlightViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493342, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_noticejob, parent, false);
         return new HighlightViewHolder(view);
     }
 
@@ -98,7 +98,7 @@ public class MsgHighlightNoticeAdapter extends RecyclerView.Adapter<MsgHighlight
         ((RequestBuilder) Glide.with(activity)
                 .load(avatarUrl)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231500))
+                .error(R.drawable.img_system_avatar))
                 .into(HighlightViewHolder.getImage(holder));
 
         SpannableString spannableString = (SpannableString) itemData.get("spannableString");

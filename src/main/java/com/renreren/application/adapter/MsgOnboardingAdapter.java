@@ -517,7 +517,7 @@ public class MsgOnboardingAdapter extends RecyclerView.Adapter<MsgOnboardingAdap
             String name = phoneObj.optString("name");
             String phone = phoneObj.optString("phone");
             // Each item displays as name, two spaces, then the phone.
-            builder.addItem(ContextCompat.getDrawable(activity, 2131231444), name + "  " + phone);
+            builder.addItem(ContextCompat.getDrawable(activity, R.drawable.ic_phone), name + "  " + phone);
         }
         builder.build().show();
     }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.SpannableHelper;
 import com.renreren.application.widget.DataRequestHelpClass;
@@ -41,7 +42,7 @@ public class MsgShowJobAdapter extends RecyclerView.Adapter<MsgShowJobAdapter.Ms
     @NonNull
     @Override
     public MsgShowJobAdapter.MsgShowJobHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493344, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_showjob, parent, false);
         return new MsgShowJobAdapter.MsgShowJobHolder(view);
     }
 
@@ -69,7 +70,7 @@ public class MsgShowJobAdapter extends RecyclerView.Adapter<MsgShowJobAdapter.Ms
             // inside the quotes. A missing publishName reads as "" and leaves the quotes empty.
             String text = "根据您的求职意向，给您荐“****”这个企业！".replace("****", publishName);
             // 高亮 publishName 文字部分
-            SpannableString spannableString = SpannableHelper.highlightText(text, publishName, ContextCompat.getColor(activity, 2131099723));
+            SpannableString spannableString = SpannableHelper.highlightText(text, publishName, ContextCompat.getColor(activity, R.color.text_blue));
             
             item.put("orderId", orderId);
             item.put("spannableString", spannableString);
@@ -103,7 +104,7 @@ public class MsgShowJobAdapter extends RecyclerView.Adapter<MsgShowJobAdapter.Ms
         Glide.with(activity)
                 .load(item.get("image0").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231542)
+                .error(R.drawable.job_default_image)
                 .into(MsgShowJobHolder.getImage(holder));
 
         // Listeners are reattached on every bind because holders are recycled. Each closure
@@ -157,10 +158,10 @@ public class MsgShowJobAdapter extends RecyclerView.Adapter<MsgShowJobAdapter.Ms
         public MsgShowJobHolder(@NonNull View view) {
             super(view);
 
-            image = view.findViewById(2131296986);
-            title = view.findViewById(2131298940);
-            subtitle = view.findViewById(2131298941);
-            button = view.findViewById(2131296563);
+            image = view.findViewById(R.id.im_temp0);
+            title = view.findViewById(R.id.tx_temp0);
+            subtitle = view.findViewById(R.id.tx_temp1);
+            button = view.findViewById(R.id.bt_temp0);
         }
 
         public static TextView getTitle(MsgShowJobHolder holder) {

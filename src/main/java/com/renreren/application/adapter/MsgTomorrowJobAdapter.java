@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -42,7 +43,7 @@ public class MsgTomorrowJobAdapter extends RecyclerView.Adapter<MsgTomorrowJobAd
     @NonNull
     @Override
     public MsgTomorrowJobAdapter.MsgTomorrowJobHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493345, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_tomorrowjob, parent, false);
         return new MsgTomorrowJobAdapter.MsgTomorrowJobHolder(view);
     }
 
@@ -93,7 +94,7 @@ public class MsgTomorrowJobAdapter extends RecyclerView.Adapter<MsgTomorrowJobAd
         Glide.with(activity)
                 .load(item.get("image0").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131231542)
+                .error(R.drawable.job_default_image)
                 .into(MsgTomorrowJobHolder.getImage(holder));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -149,9 +150,9 @@ public class MsgTomorrowJobAdapter extends RecyclerView.Adapter<MsgTomorrowJobAd
         public MsgTomorrowJobHolder(@NonNull View view) {
             super(view);
 
-            image = view.findViewById(2131296986);
-            title = view.findViewById(2131298940);
-            button = view.findViewById(2131296563);
+            image = view.findViewById(R.id.im_temp0);
+            title = view.findViewById(R.id.tx_temp0);
+            button = view.findViewById(R.id.bt_temp0);
         }
 
         public static TextView getTitle(MsgTomorrowJobHolder holder) {

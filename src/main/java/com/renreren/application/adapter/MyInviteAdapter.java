@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.CommonUtil;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class MyInviteAdapter extends RecyclerView.Adapter<MyInviteAdapter.MyInvi
     @NonNull
     @Override
     public MyInviteAdapter.MyInviteHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493787, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_my_invite, parent, false);
         return new MyInviteAdapter.MyInviteHolder(view);
     }
 
@@ -77,9 +78,9 @@ public class MyInviteAdapter extends RecyclerView.Adapter<MyInviteAdapter.MyInvi
         public MyInviteHolder(@NonNull View view) {
             super(view);
 
-            nickName = view.findViewById(2131298940);
-            createTime = view.findViewById(2131298941);
-            integral = view.findViewById(2131298952);
+            nickName = view.findViewById(R.id.tx_temp0);
+            createTime = view.findViewById(R.id.tx_temp1);
+            integral = view.findViewById(R.id.tx_temp2);
         }
 
         public static TextView getNickName(MyInviteHolder holder) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -31,7 +32,7 @@ public class MyRankListAdapter extends RecyclerView.Adapter<MyRankListAdapter.My
     @NonNull
     @Override
     public MyRankListAdapter.MyRankListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493788, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_my_rank_list, parent, false);
         return new MyRankListAdapter.MyRankListHolder(view);
     }
 
@@ -70,8 +71,8 @@ public class MyRankListAdapter extends RecyclerView.Adapter<MyRankListAdapter.My
         public final TextView ranking;
         public MyRankListHolder(@NonNull View view) {
             super(view);
-            content = view.findViewById(2131298940);
-            ranking = view.findViewById(2131298941);
+            content = view.findViewById(R.id.tx_temp0);
+            ranking = view.findViewById(R.id.tx_temp1);
         }
 
         public static TextView getContent(MyRankListHolder holder) {

@@ -33,7 +33,7 @@ public class MyRecommendationAdapter extends RecyclerView.Adapter<MyRecommendati
     @NonNull
     @Override
     public MyRecommendationAdapter.MyRecommendationHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493789, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_my_recommendation, parent, false);
         return new MyRecommendationAdapter.MyRecommendationHolder(view);
     }
 
@@ -67,19 +67,19 @@ public class MyRecommendationAdapter extends RecyclerView.Adapter<MyRecommendati
                 MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(R.color.black));
                 break;
             case 2:
-                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(2131100144));
+                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(R.color.text_highlight));
                 break;
             case 3:
-                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(2131100031));
+                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(R.color.status_green));
                 break;
             case 4:
-                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(2131099723));
+                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(R.color.text_blue));
                 break;
             case 5:
-                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(2131099883));
+                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(R.color.status_orange));
                 break;
             case 6:
-                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(2131099713));
+                MyRecommendationHolder.getJobStatus(holder).setTextColor(activity.getResources().getColor(R.color.text_hint));
                 break;
         }
     }
@@ -113,14 +113,14 @@ public class MyRecommendationAdapter extends RecyclerView.Adapter<MyRecommendati
         public MyRecommendationHolder(@NonNull View view) {
             super(view);
 
-            memberName = view.findViewById(2131298940);
-            statusText = view.findViewById(2131298941);
-            jobStatus = view.findViewById(2131298952);
-            company = view.findViewById(2131298959);
-            acceptTime = view.findViewById(2131298962);
-            amount = view.findViewById(2131298961);
-            recommendReason = view.findViewById(2131298963);
-            payTime = view.findViewById(2131298964);
+            memberName = view.findViewById(R.id.tx_temp0);
+            statusText = view.findViewById(R.id.tx_temp1);
+            jobStatus = view.findViewById(R.id.tx_temp2);
+            company = view.findViewById(R.id.tx_temp3);
+            acceptTime = view.findViewById(R.id.tx_temp5);
+            amount = view.findViewById(R.id.tx_temp4);
+            recommendReason = view.findViewById(R.id.tx_temp6);
+            payTime = view.findViewById(R.id.tx_temp7);
         }
 
         public static TextView getMemberName(MyRecommendationHolder holder) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.index.signup.SignUpCeSuanActivity;
 import com.renreren.application.activity.mine.jobinfo.MoreJobInfoActivity;
 import com.renreren.application.activity.multiplex.HealthCommitmentActivity;
@@ -95,7 +96,7 @@ public class MySeekJobDoneAdapter extends RecyclerView.Adapter<MySeekJobDoneAdap
     @Override
     public MySeekJobDoneAdapter.MySeekJobDoneHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecycleMySeekJobDoneBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                2131493791, parent, false);
+                R.layout.recycle_my_seek_job_done, parent, false);
         return new MySeekJobDoneHolder(binding);
     }
 

@@ -35,7 +35,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
     @Override
     public OrderDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(2131493794,parent,false);
+        View view = inflater.inflate(R.layout.recycle_order_detail,parent,false);
         OrderDetailViewHolder myViewHolder = new OrderDetailViewHolder(view);
         return myViewHolder;
     }
@@ -70,7 +70,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
         // ones.
         rows.removeAllViews();
         for (int i=0;i<rowList.size();i++) {
-            View view = View.inflate(activity, 2131493571,null);
+            View view = View.inflate(activity, R.layout.layout_order_detail_line0,null);
             TextView tx0 = view.findViewById(com.renreren.application.R.id.tx_temp_0);
             TextView tx1 = view.findViewById(com.renreren.application.R.id.tx_temp_1);
             View vLine = view.findViewById(com.renreren.application.R.id.v_line);
@@ -84,8 +84,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
                 tx0.setBackgroundColor(activity.getResources().getColor(R.color.white));
                 vSwitch.setVisibility(View.GONE);
             } else {
-                tx0.setTextColor(activity.getResources().getColor(2131099703));
-                tx0.setBackgroundColor(activity.getResources().getColor(2131099935));
+                tx0.setTextColor(activity.getResources().getColor(R.color.text_secondary));
+                tx0.setBackgroundColor(activity.getResources().getColor(R.color.page_bg));
                 vSwitch.setVisibility(View.VISIBLE);
             }
             // Only the last row hides its separator. With 3 rows, separators show under rows 0 and

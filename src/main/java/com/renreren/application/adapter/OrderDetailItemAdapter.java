@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.databinding.RecycleOrderDetailItemBinding;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class OrderDetailItemAdapter extends RecyclerView.Adapter<OrderDetailItem
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleOrderDetailItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),2131493796, parent, false);
+        RecycleOrderDetailItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.recycle_order_detail_item, parent, false);
         return new ItemViewHolder(binding);
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.databinding.RecycleOrderDetailPriceBinding;
 import com.renreren.application.util.CommonUtils;
 
@@ -54,7 +55,7 @@ public class OrderDetailPriceAdapter extends RecyclerView.Adapter<OrderDetailPri
     @NonNull
     @Override
     public PriceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleOrderDetailPriceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),2131493797, parent, false);
+        RecycleOrderDetailPriceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.recycle_order_detail_price, parent, false);
         return new PriceViewHolder(binding);
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -36,7 +37,7 @@ public class PhotoPicker0Adapter extends RecyclerView.Adapter<PhotoPicker0Adapte
         ArrayList<String> imgList = new ArrayList<>();
         for (int i=0;i<items.size();i++) {
             HashMap item = items.get(i);
-            if (Integer.parseInt(item.get("image1").toString()) == 2131231259) {
+            if (Integer.parseInt(item.get("image1").toString()) == R.drawable.checkbox_selected) {
                 imgList.add(item.get("image0").toString());
             }
         }
@@ -49,7 +50,7 @@ public class PhotoPicker0Adapter extends RecyclerView.Adapter<PhotoPicker0Adapte
         // The parent's context must be a BaseActivity or this cast throws. Each created holder
         // overwrites activity.
         activity = (BaseActivity) parent.getContext();
-        return new MyViewHolder(LayoutInflater.from(activity).inflate(2131493659, parent, false));
+        return new MyViewHolder(LayoutInflater.from(activity).inflate(R.layout.photo_item_view, parent, false));
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -65,17 +66,17 @@ public class PhotoPicker0Adapter extends RecyclerView.Adapter<PhotoPicker0Adapte
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onClick(View v) {
-                if (imageState == 2131231257) {
+                if (imageState == R.drawable.checkbox_normal) {
                     // Selecting is refused once maxCount photos are chosen. With maxCount 9, a
                     // tenth tap only shows the alert. Deselecting is never limited.
                     if (getSelectedImages().size() >= maxCount) {
                         activity.showAlertView("最多可选择" + maxCount + "张",0);
                         return;
                     } else {
-                        item.put("image1",2131231259);
+                        item.put("image1",R.drawable.checkbox_selected);
                     }
                 } else {
-                    item.put("image1",2131231257);
+                    item.put("image1",R.drawable.checkbox_normal);
                 }
                 items.set(position,item);
                 notifyDataSetChanged();
@@ -102,8 +103,8 @@ public class PhotoPicker0Adapter extends RecyclerView.Adapter<PhotoPicker0Adapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            photoView = itemView.findViewById(2131296986);
-            checkView = itemView.findViewById(2131296987);
+            photoView = itemView.findViewById(R.id.im_temp0);
+            checkView = itemView.findViewById(R.id.im_temp1);
         }
     }
 }

@@ -65,10 +65,10 @@ public class PointsExpandableAdapter extends BaseExpandableListAdapter {
 
             holder = new ChildViewHolder();
             holder.nameView = convertView.findViewById(R.id.tv_name);
-            holder.dateView = convertView.findViewById(2131298941);
-            holder.pointsView = convertView.findViewById(2131298952);
-            holder.hintView = convertView.findViewById(2131298959);
-            holder.iconView = convertView.findViewById(2131296986);
+            holder.dateView = convertView.findViewById(R.id.tx_temp1);
+            holder.pointsView = convertView.findViewById(R.id.tx_temp2);
+            holder.hintView = convertView.findViewById(R.id.tx_temp3);
+            holder.iconView = convertView.findViewById(R.id.im_temp0);
             convertView.setTag(holder);
 
         } else {
@@ -81,8 +81,8 @@ public class PointsExpandableAdapter extends BaseExpandableListAdapter {
 
         //加载网络图片
         RequestOptions options = new RequestOptions()
-                .placeholder(2131231587)
-                .error(2131231586)
+                .placeholder(R.drawable.loading_placeholder)
+                .error(R.drawable.loading_error)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
         // Glide cancels the previous load on this ImageView, so a recycled row does not show an
         // older icon; iconPath must be present.
@@ -152,9 +152,9 @@ public class PointsExpandableAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.item_expandablelist_group, parent, false);
             groupViewHolder = new GroupViewHolder();
             groupViewHolder.nameView = convertView.findViewById(R.id.tv_name);
-            groupViewHolder.blankView = convertView.findViewById(2131298941);
-            groupViewHolder.pointsView = convertView.findViewById(2131298952);
-            groupViewHolder.arrowView = convertView.findViewById(2131296986);
+            groupViewHolder.blankView = convertView.findViewById(R.id.tx_temp1);
+            groupViewHolder.pointsView = convertView.findViewById(R.id.tx_temp2);
+            groupViewHolder.arrowView = convertView.findViewById(R.id.im_temp0);
             convertView.setTag(groupViewHolder);
 
         } else {

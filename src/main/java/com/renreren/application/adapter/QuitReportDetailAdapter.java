@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.index.OrderDetailActivity;
 import com.renreren.application.databinding.RecycleQuitReportDetailBinding;
 import com.renreren.application.util.ShopNavigationUtils;
@@ -112,7 +113,7 @@ public class QuitReportDetailAdapter extends RecyclerView.Adapter<QuitReportDeta
     private void addLabel(QuitReportDetailViewHolder holder,String labelName) {
         // The label is inflated against tflLabel for its layout params but attached by hand, so it
         // can be added after llLabelFixed.
-        RadioButton radioButton = (RadioButton) LayoutInflater.from(activity).inflate(2131493840, holder.binding.tflLabel, false);
+        RadioButton radioButton = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.tabflow_button_item_10, holder.binding.tflLabel, false);
         radioButton.setText(labelName);
         radioButton.setChecked(true);
         radioButton.setEnabled(true);
@@ -122,7 +123,7 @@ public class QuitReportDetailAdapter extends RecyclerView.Adapter<QuitReportDeta
     @NonNull
     @Override
     public QuitReportDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleQuitReportDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),2131493798, parent, false);
+        RecycleQuitReportDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.recycle_quit_report_detail, parent, false);
         QuitReportDetailViewHolder viewHolder = new QuitReportDetailViewHolder(binding);
         return viewHolder;
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.databinding.RecycleQuitReportOnjobRecordBinding;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class QuitReportOnjobRecordAdapter extends RecyclerView.Adapter<QuitRepor
     @NonNull
     @Override
     public QuitReportOnjobRecordAdapter.OnjobRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleQuitReportOnjobRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),2131493799, parent, false);
+        RecycleQuitReportOnjobRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.recycle_quit_report_onjob_record, parent, false);
         QuitReportOnjobRecordAdapter.OnjobRecordViewHolder viewHolder = new QuitReportOnjobRecordAdapter.OnjobRecordViewHolder(binding);
         return viewHolder;
     }

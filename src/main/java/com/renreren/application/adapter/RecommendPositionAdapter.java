@@ -95,7 +95,7 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
                         // recycled view last had.
                         RecommendViewHolder.getTitleText(holder).setTextColor(activity.getResources().getColor(R.color.black));
                     }else if(item.get("from").hashCode()==2){
-                        RecommendViewHolder.getTitleText(holder).setTextColor(activity.getResources().getColor(2131099703));
+                        RecommendViewHolder.getTitleText(holder).setTextColor(activity.getResources().getColor(R.color.text_secondary));
                     }
                     String strTitle=item.get("title").toString();
                     SpannableString contentStr= SpannableHelper.createSimple(activity,strTitle);
@@ -201,21 +201,21 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
         // accumulate rows.
         listLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            View layout =View.inflate(activity, 2131493576, null);
-            TextView yjText =(TextView) layout.findViewById(2131298940);
-            TextView zwText =(TextView) layout.findViewById(2131298941);
-            LinearLayout yjLayout =(LinearLayout) layout.findViewById(2131297803);
+            View layout =View.inflate(activity, R.layout.layout_recommend_position_line0, null);
+            TextView yjText =(TextView) layout.findViewById(R.id.tx_temp0);
+            TextView zwText =(TextView) layout.findViewById(R.id.tx_temp1);
+            LinearLayout yjLayout =(LinearLayout) layout.findViewById(R.id.line_temp0);
             yjText.setText((i+1)+"");
             zwText.setText(list.get(i));
             // Ranks 1 to 3 each get their own colour. All later ranks share one.
             if(i==0){
-                yjText.setTextColor(activity.getResources().getColor(2131100143));
+                yjText.setTextColor(activity.getResources().getColor(R.color.primary_blue));
             }else if(i==1){
-                yjText.setTextColor(activity.getResources().getColor(2131100037));
+                yjText.setTextColor(activity.getResources().getColor(R.color.price_red));
             }else if(i==2){
-                yjText.setTextColor(activity.getResources().getColor(2131100161));
+                yjText.setTextColor(activity.getResources().getColor(R.color.rank_bronze));
             }else{
-                yjText.setTextColor(activity.getResources().getColor(2131099713));
+                yjText.setTextColor(activity.getResources().getColor(R.color.text_hint));
             }
             // Copy of the loop index, because the listener can only capture an effectively final
             // variable.
@@ -240,19 +240,19 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
     public final void addJobItems(LinearLayout listLayout,List<String> list){
         listLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            View layout =View.inflate(activity, 2131493577, null);
-            TextView name =(TextView) layout.findViewById(2131298904);
-            TextView cash =(TextView) layout.findViewById(2131298906);
-            TextView cashUnit =(TextView) layout.findViewById(2131298907);
-            TextView address =(TextView) layout.findViewById(2131298165);
-            TextView signtedText =(TextView) layout.findViewById(2131298929);
-            TextView signtedCount =(TextView) layout.findViewById(2131298928);
-            TextView subject =(TextView) layout.findViewById(2131298975);
-            TextView content =(TextView) layout.findViewById(2131298832);
-            TextView contentClick =(TextView) layout.findViewById(2131298941);
-            Button signUpBtn =(Button) layout.findViewById(2131296528);
-            RecyclerView recyclerView =(RecyclerView) layout.findViewById(2131298380);
-            LinearLayout signUplayout =(LinearLayout) layout.findViewById(2131297803);
+            View layout =View.inflate(activity, R.layout.layout_recommend_position_line1, null);
+            TextView name =(TextView) layout.findViewById(R.id.tx_post_name);
+            TextView cash =(TextView) layout.findViewById(R.id.tx_priceNum);
+            TextView cashUnit =(TextView) layout.findViewById(R.id.tx_priceUnit);
+            TextView address =(TextView) layout.findViewById(R.id.publishName);
+            TextView signtedText =(TextView) layout.findViewById(R.id.tx_sign_name);
+            TextView signtedCount =(TextView) layout.findViewById(R.id.tx_sign_count);
+            TextView subject =(TextView) layout.findViewById(R.id.tx_title);
+            TextView content =(TextView) layout.findViewById(R.id.tx_content);
+            TextView contentClick =(TextView) layout.findViewById(R.id.tx_temp1);
+            Button signUpBtn =(Button) layout.findViewById(R.id.bt_action);
+            RecyclerView recyclerView =(RecyclerView) layout.findViewById(R.id.rv_avatar);
+            LinearLayout signUplayout =(LinearLayout) layout.findViewById(R.id.line_temp0);
             // The sign-up block stays hidden unless the card has a non-blank "orderId".
             signUplayout.setVisibility(View.GONE);
             try {
@@ -382,10 +382,10 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
     public final void addImageItems(LinearLayout listLayout,List<HashMap> list){
         listLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            View layout =View.inflate(activity, 2131493578, null);
-            TextView title =(TextView) layout.findViewById(2131298940);
-            TextView contentTitle =(TextView) layout.findViewById(2131298941);
-            RecyclerView recyclerView =(RecyclerView) layout.findViewById(2131298266);
+            View layout =View.inflate(activity, R.layout.layout_recommend_position_line2, null);
+            TextView title =(TextView) layout.findViewById(R.id.tx_temp0);
+            TextView contentTitle =(TextView) layout.findViewById(R.id.tx_temp1);
+            RecyclerView recyclerView =(RecyclerView) layout.findViewById(R.id.recycler_view0);
             HashMap map=list.get(i);
             if(!CommonUtil.isBlank(map.get("title").toString())){
                 title.setText(map.get("title").toString());
@@ -474,7 +474,7 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
     @NonNull
     @Override
     public RecommendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493800, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_recommend_position, parent, false);
         return new RecommendViewHolder(view);
     }
 
@@ -503,16 +503,16 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
 
         public RecommendViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleText = itemView.findViewById(2131298940);
-            durationText = itemView.findViewById(2131298941);
-            leftLayout = itemView.findViewById(2131297828);
-            listLayout = itemView.findViewById(2131297804);
-            hintLayout = itemView.findViewById(2131297816);
-            voiceLayout = itemView.findViewById(2131297832);
-            textLayout = itemView.findViewById(2131297803);
-            leftIcon = itemView.findViewById(2131296986);
-            voiceImage = itemView.findViewById(2131296987);
-            voiceIcon = itemView.findViewById(2131296992);
+            titleText = itemView.findViewById(R.id.tx_temp0);
+            durationText = itemView.findViewById(R.id.tx_temp1);
+            leftLayout = itemView.findViewById(R.id.line_temp3);
+            listLayout = itemView.findViewById(R.id.line_temp1);
+            hintLayout = itemView.findViewById(R.id.line_temp2);
+            voiceLayout = itemView.findViewById(R.id.line_temp4);
+            textLayout = itemView.findViewById(R.id.line_temp0);
+            leftIcon = itemView.findViewById(R.id.im_temp0);
+            voiceImage = itemView.findViewById(R.id.im_temp1);
+            voiceIcon = itemView.findViewById(R.id.im_temp2);
         }
 
         public static LinearLayout getTextLayout(RecommendViewHolder holder) {

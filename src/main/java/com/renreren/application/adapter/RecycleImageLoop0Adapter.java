@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.AppVersionUtils;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -42,8 +43,8 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
         HashMap map = items.get(position);
         String url=map.get("image0").toString();
         RequestOptions options = new RequestOptions()
-                .placeholder(2131231824)
-                .error(2131231824)
+                .placeholder(R.drawable.img_cover_placeholder)
+                .error(R.drawable.img_cover_placeholder)
                 .fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
@@ -82,7 +83,7 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
                         // Shows the same placeholder resource as the options above when a request
                         // starts, so a recycled holder does not briefly show the previous item's
                         // image.
-                        ImageViewHolder.getImageView(holder).setImageResource(2131231824);  // 设置默认占位图
+                        ImageViewHolder.getImageView(holder).setImageResource(R.drawable.img_cover_placeholder);  // 设置默认占位图
                     }
                 });
 
@@ -96,7 +97,7 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
     @NonNull
     @Override
     public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493762, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_imageloop_view0, parent, false);
         return new ImageViewHolder(view);
     }
 
@@ -124,7 +125,7 @@ public class RecycleImageLoop0Adapter extends RecyclerView.Adapter<RecycleImageL
         SimpleTarget<Bitmap> target;
         public ImageViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(2131296986);
+            imageView = itemView.findViewById(R.id.im_temp0);
         }
 
         public static ImageView getImageView(ImageViewHolder holder) {

@@ -68,11 +68,11 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         boolean isSignUp = 1 == map.get("signuped").hashCode();
         if(isSignUp){
             recyclerIndexViewHolder.signupButton.setText("已报名");
-            recyclerIndexViewHolder.signupButton.setBackgroundResource(2131231047);
-            recyclerIndexViewHolder.signupButton.setTextColor(activity.getResources().getColor(2131099713));
+            recyclerIndexViewHolder.signupButton.setBackgroundResource(R.drawable.bt_signed_up);
+            recyclerIndexViewHolder.signupButton.setTextColor(activity.getResources().getColor(R.color.text_hint));
         } else {
             recyclerIndexViewHolder.signupButton.setText("报名");
-            recyclerIndexViewHolder.signupButton.setBackgroundResource(2131231066);
+            recyclerIndexViewHolder.signupButton.setBackgroundResource(R.drawable.bt_blue_active);
             recyclerIndexViewHolder.signupButton.setTextColor(activity.getResources().getColor(R.color.white));
         }
         String type = map.get("employmentMode").toString();
@@ -82,11 +82,11 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         recyclerIndexViewHolder.modeIcon.setImageDrawable(null);
         if(employmentModels.size() > 2){
             if(employmentModels.get(0).getDictCode().equals(type)){
-                recyclerIndexViewHolder.modeIcon.setImageResource(2131231106);
+                recyclerIndexViewHolder.modeIcon.setImageResource(R.drawable.ic_employment_mode1);
             } else if(employmentModels.get(1).getDictCode().equals(type)){
-                recyclerIndexViewHolder.modeIcon.setImageResource(2131231107);
+                recyclerIndexViewHolder.modeIcon.setImageResource(R.drawable.ic_employment_mode2);
             } else if(employmentModels.get(2).getDictCode().equals(type)){
-                recyclerIndexViewHolder.modeIcon.setImageResource(2131231108);
+                recyclerIndexViewHolder.modeIcon.setImageResource(R.drawable.ic_employment_mode3);
             }
         }
         // This uses the same integer test as "signuped": only the value 1 shows the expedited
@@ -130,7 +130,7 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         recyclerIndexViewHolder.tagFlow.setAdapter(new TagAdapter<String>(lists) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                Button button = (Button) LayoutInflater.from(activity).inflate(2131493838, recyclerIndexViewHolder.tagFlow, false);
+                Button button = (Button) LayoutInflater.from(activity).inflate(R.layout.tabflow_button_item0, recyclerIndexViewHolder.tagFlow, false);
                 button.setText(s);
                 return button;
             }
@@ -200,7 +200,7 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
     @Override
     public RecycleIndexViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         //生成ViewHolder
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493767, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycle_index_view, viewGroup, false);
         RecycleIndexViewHolder recyclerIndexViewHolder = new RecycleIndexViewHolder(view);
         return recyclerIndexViewHolder;
 
@@ -246,22 +246,22 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         private final LinearLayout consultLayout;
         public RecycleIndexViewHolder(@NonNull View view) {
             super(view);
-            title = view.findViewById(2131298940);
-            subtitle = view.findViewById(2131298941);
-            detail = view.findViewById(2131298952);
-            salary = view.findViewById(2131298959);
-            rewardText = view.findViewById(2131298961);
-            signupCount = view.findViewById(2131298962);
-            modeIcon = view.findViewById(2131296986);
-            expeditedIcon = view.findViewById(2131296987);
-            thumbIcon = view.findViewById(2131296992);
-            badgeIcon = view.findViewById(2131296998);
-            signupButton = view.findViewById(2131296563);
-            tagFlow = view.findViewById(2131296893);
-            rewardLayout = view.findViewById(2131297803);
-            actionLayout = view.findViewById(2131297804);
-            consultLayout = view.findViewById(2131297816);
-            countLayout = view.findViewById(2131297828);
+            title = view.findViewById(R.id.tx_temp0);
+            subtitle = view.findViewById(R.id.tx_temp1);
+            detail = view.findViewById(R.id.tx_temp2);
+            salary = view.findViewById(R.id.tx_temp3);
+            rewardText = view.findViewById(R.id.tx_temp4);
+            signupCount = view.findViewById(R.id.tx_temp5);
+            modeIcon = view.findViewById(R.id.im_temp0);
+            expeditedIcon = view.findViewById(R.id.im_temp1);
+            thumbIcon = view.findViewById(R.id.im_temp2);
+            badgeIcon = view.findViewById(R.id.im_temp3);
+            signupButton = view.findViewById(R.id.bt_temp0);
+            tagFlow = view.findViewById(R.id.flow_temp0);
+            rewardLayout = view.findViewById(R.id.line_temp0);
+            actionLayout = view.findViewById(R.id.line_temp1);
+            consultLayout = view.findViewById(R.id.line_temp2);
+            countLayout = view.findViewById(R.id.line_temp3);
         }
     }
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.databinding.RecycleIndexAvatarViewBinding;
 
 import org.json.JSONArray;
@@ -32,14 +33,14 @@ public class RecycleIndexAvatarAdapter extends RecyclerView.Adapter<RecycleIndex
         // optString returns an empty string for a missing or non-string entry instead of throwing,
         // so a bad entry never breaks binding.
         String url = data.optString(position);
-        Glide.with(activity).load(url).placeholder(2131231932).error(2131231932).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(avatarViewHolder.binding.imgAvatar);
+        Glide.with(activity).load(url).placeholder(R.drawable.img_index_avatar_default).error(R.drawable.img_index_avatar_default).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(avatarViewHolder.binding.imgAvatar);
     }
 
     @NonNull
     @Override
     public AvatarViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         //生成ViewHolder
-        RecycleIndexAvatarViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131493763, viewGroup, false);
+        RecycleIndexAvatarViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.recycle_index_avatar_view, viewGroup, false);
         AvatarViewHolder avatarViewHolder = new AvatarViewHolder(binding);
         return avatarViewHolder;
 

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.mine.iccard.BankCardManageActivity;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class RecyclerBankCardAdapter extends RecyclerView.Adapter<RecyclerBankCa
     @Override
     public BankCardViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         //生成ViewHolder
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493311, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bankcard_view, viewGroup, false);
         BankCardViewHolder bankCardViewHolder = new BankCardViewHolder(view);
         return bankCardViewHolder;
     }
@@ -94,12 +95,12 @@ public class RecyclerBankCardAdapter extends RecyclerView.Adapter<RecyclerBankCa
         private final RelativeLayout rootLayout;
         public BankCardViewHolder(@NonNull View view) {
             super(view);
-            title = view.findViewById(2131298940);
-            value = view.findViewById(2131298941);
-            detail = view.findViewById(2131298952);
-            cardLayout = view.findViewById(2131297803);
-            clickLayout = view.findViewById(2131297804);
-            rootLayout = view.findViewById(2131298278);
+            title = view.findViewById(R.id.tx_temp0);
+            value = view.findViewById(R.id.tx_temp1);
+            detail = view.findViewById(R.id.tx_temp2);
+            cardLayout = view.findViewById(R.id.line_temp0);
+            clickLayout = view.findViewById(R.id.line_temp1);
+            rootLayout = view.findViewById(R.id.relative_temp0);
         }
     }
 }

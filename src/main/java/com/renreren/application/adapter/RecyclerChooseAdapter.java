@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -39,7 +40,7 @@ public class RecyclerChooseAdapter extends RecyclerView.Adapter<RecyclerChooseAd
     @Override
     public ChooseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         //生成ViewHolder
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493312, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_choose_view, viewGroup, false);
         ChooseViewHolder chooseViewHolder = new ChooseViewHolder(view);
         return chooseViewHolder;
     }
@@ -53,7 +54,7 @@ public class RecyclerChooseAdapter extends RecyclerView.Adapter<RecyclerChooseAd
         private final TextView title;
         public ChooseViewHolder(@NonNull View view) {
             super(view);
-            title = view.findViewById(2131298940);
+            title = view.findViewById(R.id.tx_temp0);
         }
     }
 }

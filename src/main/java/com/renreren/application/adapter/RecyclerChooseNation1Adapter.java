@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import event.EventMessage;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class RecyclerChooseNation1Adapter extends RecyclerView.Adapter<RecyclerC
     @Override
     public Nation1ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         //生成ViewHolder
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131493379, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_recycler_view4, viewGroup, false);
         Nation1ViewHolder nation1ViewHolder = new Nation1ViewHolder(view);
         return nation1ViewHolder;
     }
@@ -81,8 +82,8 @@ public class RecyclerChooseNation1Adapter extends RecyclerView.Adapter<RecyclerC
         private final TextView nameText;
         public Nation1ViewHolder(@NonNull View view) {
             super(view);
-            idText = view.findViewById(2131298940);
-            nameText = view.findViewById(2131298941);
+            idText = view.findViewById(R.id.tx_temp0);
+            nameText = view.findViewById(R.id.tx_temp1);
         }
     }
 }

@@ -62,7 +62,7 @@ public class RecyclerHelpAdapter extends RecyclerView.Adapter<RecyclerHelpAdapte
     @Override
     public HelpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131493324, parent, false);
+                .inflate(R.layout.item_help_view, parent, false);
         return new HelpViewHolder(itemView);
     }
 

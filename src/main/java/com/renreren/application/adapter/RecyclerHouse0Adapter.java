@@ -65,7 +65,7 @@ public class RecyclerHouse0Adapter extends RecyclerView.Adapter<RecyclerHouse0Ad
     @Override
     public HouseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131493327, parent, false);
+                .inflate(R.layout.item_house_view_0, parent, false);
         return new HouseViewHolder(itemView);
     }
 

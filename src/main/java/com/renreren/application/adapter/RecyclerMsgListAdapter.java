@@ -74,7 +74,7 @@ public class RecyclerMsgListAdapter extends RecyclerView.Adapter<RecyclerMsgList
     @Override
     public MsgListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131493339, parent, false);
+                .inflate(R.layout.item_msg_list_view, parent, false);
         return new MsgListViewHolder(itemView);
     }
 

@@ -73,7 +73,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
     @Override
     public void onBindViewHolder(@NonNull MsgMainViewHolder holder, @SuppressLint("RecyclerView") int position) {
         HashMap item = items.get(position);
-        ((RequestBuilder) Glide.with(this.activity).load(item.get("image0").toString()).error(2131231820)).into(holder.image);
+        ((RequestBuilder) Glide.with(this.activity).load(item.get("image0").toString()).error(R.drawable.img_msg_main_default)).into(holder.image);
         // "btetx10" must hold a drawable resource id as decimal text; anything else throws
         // NumberFormatException.
         int resId = Integer.parseInt(item.get("btetx10").toString());
@@ -144,7 +144,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
                     holder.toggle.setTag(2);
                     holder.content.setMaxLines(10);
                     holder.toggle.setText("收起");
-                    Drawable nav_up = activity.getResources().getDrawable(2131231567);
+                    Drawable nav_up = activity.getResources().getDrawable(R.drawable.ic_arrow_collapse);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
                     holder.toggle.setCompoundDrawables(null, null, nav_up, null);
                 }else{
@@ -176,7 +176,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
         holder.toggle.setTag(1);
         holder.content.setMaxLines(3);
         holder.toggle.setText("展开");
-        Drawable nav_down = activity.getResources().getDrawable(2131231290);
+        Drawable nav_down = activity.getResources().getDrawable(R.drawable.ic_arrow_expand);
         nav_down.setBounds(0, 0, nav_down.getMinimumWidth(), nav_down.getMinimumHeight());
         holder.toggle.setCompoundDrawables(null, null, nav_down, null);
     }
@@ -185,7 +185,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
     @Override
     public MsgMainViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131493340, parent, false);
+                .inflate(R.layout.item_msg_main_view, parent, false);
         return new MsgMainViewHolder(itemView);
     }
 

@@ -61,7 +61,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
     @NonNull
     @Override
     public RecyclerMyCollect0ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493359, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_collect_view0, parent, false);
         return new RecyclerMyCollect0ViewHolder(itemView);
     }
 
@@ -78,11 +78,11 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
         // match is found. The first dictCode that matches picks the icon.
         List<EmploymentModel> employmentModels = SharedPreferencesUtils.getEmploymentModel(activity);
         if(employmentModels.get(0).getDictCode().equals(employmentMode)) {
-            holder.getIcon().setImageResource(2131231106);
+            holder.getIcon().setImageResource(R.drawable.ic_employment_mode1);
         } else if(employmentModels.get(1).getDictCode().equals(employmentMode)) {
-            holder.getIcon().setImageResource(2131231107);
+            holder.getIcon().setImageResource(R.drawable.ic_employment_mode2);
         } else if(employmentModels.get(2).getDictCode().equals(employmentMode)) {
-            holder.getIcon().setImageResource(2131231108);
+            holder.getIcon().setImageResource(R.drawable.ic_employment_mode3);
         }
         holder.getTitle().setText(item.get("text0").toString());
         holder.getSubtitle().setText(item.get("text1").toString());
@@ -173,7 +173,7 @@ public class RecyclerMyCollect0Adapter extends RecyclerView.Adapter<RecyclerMyCo
             holder.getContainer().setBackground(activity.getResources().getDrawable(R.color.white));
         } else {
             holder.getBadge().setVisibility(View.VISIBLE);
-            holder.getContainer().setBackground(activity.getResources().getDrawable(2131099935));
+            holder.getContainer().setBackground(activity.getResources().getDrawable(R.color.page_bg));
         }
 
         // 1: 已订阅

@@ -49,7 +49,7 @@ public class RecyclerMyCollect1Adapter extends RecyclerView.Adapter<RecyclerMyCo
     @NonNull
     @Override
     public RecyclerMyCollect1ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493360, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_collect_view1, parent, false);
         return new RecyclerMyCollect1ViewHolder(itemView);
     }
 
@@ -61,7 +61,7 @@ public class RecyclerMyCollect1Adapter extends RecyclerView.Adapter<RecyclerMyCo
         // value.
         com.bumptech.glide.Glide
                 .with(activity)
-                .load(item.get("image0").toString()).error(2131231142).into(holder.getIcon());
+                .load(item.get("image0").toString()).error(R.drawable.collect_default_cover).into(holder.getIcon());
         holder.getTitle().setText(item.get("text0").toString());
         holder.getSubtitle().setText(item.get("text1").toString());
         holder.getDetail().setText(item.get("text2").toString());
@@ -102,7 +102,7 @@ public class RecyclerMyCollect1Adapter extends RecyclerView.Adapter<RecyclerMyCo
             holder.getContainer().setBackground(activity.getResources().getDrawable(R.color.white));
         } else {
             holder.getBadge().setVisibility(View.VISIBLE);
-            holder.getContainer().setBackground(activity.getResources().getDrawable(2131099935));
+            holder.getContainer().setBackground(activity.getResources().getDrawable(R.color.page_bg));
         }
     }
 
@@ -128,7 +128,7 @@ public class RecyclerMyCollect1Adapter extends RecyclerView.Adapter<RecyclerMyCo
             detail=itemView.findViewById(R.id.detail);
             icon=itemView.findViewById(R.id.icon);
             badge=itemView.findViewById(R.id.badge);
-            deleteButton=itemView.findViewById(2131296563);
+            deleteButton=itemView.findViewById(R.id.bt_temp0);
         }
 
         public ImageView getIcon() {

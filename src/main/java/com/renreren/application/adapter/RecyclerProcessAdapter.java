@@ -46,7 +46,7 @@ public class RecyclerProcessAdapter extends RecyclerView.Adapter<RecyclerProcess
         JSONObject info = items.get(position);
         String statusText = "";
         // This stroke color resource id is used for statuses 0 to 2 and for any unknown status.
-        Integer color = 2131099885;
+        Integer color = R.color.status_blue;
         // Statuses outside 0 to 4 leave the label empty and keep the default color.
         switch (info.optInt("status")){
             case 0:
@@ -60,11 +60,11 @@ public class RecyclerProcessAdapter extends RecyclerView.Adapter<RecyclerProcess
                 break;
             case 3:
                 statusText = "检举无效";
-                color = 2131099720;
+                color = R.color.status_gray;
                 break;
             case 4:
                 statusText = "检举已取消";
-                color = 2131099720;
+                color = R.color.status_gray;
                 break;
         }
 

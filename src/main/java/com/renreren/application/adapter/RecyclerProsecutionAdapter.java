@@ -46,20 +46,20 @@ public class RecyclerProsecutionAdapter extends RecyclerView.Adapter<RecyclerPro
         try {
             String statusStr = "";
             // Default text color resource, used unchanged for statuses 3 and 4.
-            Integer color = 2131099713;
+            Integer color = R.color.text_hint;
             // Unknown statuses show an empty label in the same color as status 0.
             switch (info.optInt("status")){
                 case 0:
                     statusStr = "待受理";
-                    color = 2131099723;
+                    color = R.color.text_blue;
                     break;
                 case 1:
                     statusStr = "受理中";
-                    color = 2131099883;
+                    color = R.color.status_orange;
                     break;
                 case 2:
                     statusStr = "已处理";
-                    color = 2131100143;
+                    color = R.color.primary_blue;
                     break;
                 case 3:
                     statusStr = "无效检举";
@@ -68,7 +68,7 @@ public class RecyclerProsecutionAdapter extends RecyclerView.Adapter<RecyclerPro
                     statusStr = "已取消";
                     break;
                 default:
-                    color = 2131099723;
+                    color = R.color.text_blue;
                     break;
             }
             ProsecutionViewHolder.getStatusView(holder).setText(statusStr);

@@ -62,7 +62,7 @@ public class RecyclerRepairList0Adapter extends RecyclerView.Adapter<RecyclerRep
     @NonNull
     @Override
     public RecyclerRepairList0Adapter.RepairItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493377, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recycler_repair, parent, false);
         RepairItemHolder holder = new RepairItemHolder(view);
        return holder;
     }

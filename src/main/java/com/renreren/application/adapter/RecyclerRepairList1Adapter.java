@@ -48,7 +48,7 @@ public class RecyclerRepairList1Adapter extends RecyclerView.Adapter<RecyclerRep
     @NonNull
     @Override
     public RecyclerRepairList1Adapter.RepairInfoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493378, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recycler_repair_1, parent, false);
         RepairInfoHolder holder = new RepairInfoHolder(view);
        return holder;
     }

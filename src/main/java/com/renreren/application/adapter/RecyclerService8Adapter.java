@@ -53,7 +53,7 @@ public class RecyclerService8Adapter extends RecyclerView.Adapter<RecyclerServic
     @NonNull
     @Override
     public RecyclerService8Adapter.ServiceHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493380, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_server_view8, parent, false);
         ServiceHolder holder = new ServiceHolder(view);
        return holder;
     }
@@ -90,7 +90,7 @@ public class RecyclerService8Adapter extends RecyclerView.Adapter<RecyclerServic
                 int viewColor = Integer.parseInt(item.get("brelative0").toString());
 
                 // Already selected
-                if(viewColor == 2131100025){
+                if(viewColor == R.color.main_orange){
                     return;
                 }
                 // All rows are restyled before the host is asked to load data for this item.
@@ -128,9 +128,9 @@ public class RecyclerService8Adapter extends RecyclerView.Adapter<RecyclerServic
         int t_position = -1;
         for(int i=0; i<items.size(); i++){
             HashMap map = items.get(i);
-            map.put("textcolor0", 2131099705);
-            map.put("bline0", 2131099935);
-            map.put("brelative0", 2131100204);
+            map.put("textcolor0", R.color.text_primary);
+            map.put("bline0", R.color.page_bg);
+            map.put("brelative0", R.color.orange_light_bg);
 
             if(position==i){
                 t_position = i;
@@ -144,21 +144,21 @@ public class RecyclerService8Adapter extends RecyclerView.Adapter<RecyclerServic
             // Neighbours of the selected item get their own separator backgrounds
             if(t_position>0){
                 HashMap t_map0 = items.get(t_position-1);
-                t_map0.put("bline0", 2131232500);
+                t_map0.put("bline0", R.drawable.shape_item_prev_selected);
                 items_1.set(t_position-1, t_map0);
             }
 
             // These bounds checks skip the missing neighbour when the first or last row is chosen.
             if(t_position<(items_1.size()-1)){
                 HashMap t_map0 = items.get(t_position+1);
-                t_map0.put("bline0", 2131232501);
+                t_map0.put("bline0", R.drawable.shape_item_next_selected);
                 items_1.set(t_position+1, t_map0);
             }
 
             HashMap map = items.get(t_position);
-            map.put("textcolor0", 2131100025);
+            map.put("textcolor0", R.color.main_orange);
             map.put("bline0", R.color.white);
-            map.put("brelative0", 2131100025);
+            map.put("brelative0", R.color.main_orange);
             items_1.set(t_position, map);
         }
 

@@ -49,7 +49,7 @@ public class RecyclerShopType0Adapter extends RecyclerView.Adapter<RecyclerShopT
     @NonNull
     @Override
     public RecyclerShopType0Adapter.ShopTypeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493381, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop_type_view0, parent, false);
         ShopTypeHolder holder = new ShopTypeHolder(view);
        return holder;
     }
@@ -62,7 +62,7 @@ public class RecyclerShopType0Adapter extends RecyclerView.Adapter<RecyclerShopT
         // "isSelect" must be a Boolean. A missing value throws on unboxing.
         boolean isSelect = (Boolean) item.get("isSelect");
         if(isSelect){
-            holder.nameText.setTextColor(activity.getResources().getColor(2131100144));
+            holder.nameText.setTextColor(activity.getResources().getColor(R.color.text_highlight));
             holder.selectedMark.setVisibility(View.VISIBLE);
         }else{
             holder.nameText.setTextColor(activity.getResources().getColor(R.color.black));

@@ -72,7 +72,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
     @NonNull
     @Override
     public RecyclerSuggestion0Adapter.SuggestionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131493384, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_suggestion_view0, parent, false);
         SuggestionHolder holder = new SuggestionHolder(view);
        return holder;
     }
@@ -103,7 +103,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
         // nothing.
         final String imageUrl1 = item.get("image1").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(imageUrl1).error(2131231550)).into(holder.secondImageView);
+        ((RequestBuilder) Glide.with(activity).load(imageUrl1).error(R.drawable.empty_bg)).into(holder.secondImageView);
         holder.secondImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
 
         final String imageUrl2 = item.get("image2").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(imageUrl2).error(2131231550)).into(holder.thirdImageView);
+        ((RequestBuilder) Glide.with(activity).load(imageUrl2).error(R.drawable.empty_bg)).into(holder.thirdImageView);
         holder.thirdImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
 
         final String imageUrl3 = item.get("image3").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(imageUrl3).error(2131231550)).into(holder.fourthImageView);
+        ((RequestBuilder) Glide.with(activity).load(imageUrl3).error(R.drawable.empty_bg)).into(holder.fourthImageView);
         holder.fourthImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -39,10 +40,10 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
         public RedPacketViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            topText = itemView.findViewById(2131298940);
-            nameText = itemView.findViewById(2131298941);
-            amountText = itemView.findViewById(2131298952);
-            avatarView = itemView.findViewById(2131296986);
+            topText = itemView.findViewById(R.id.tx_temp0);
+            nameText = itemView.findViewById(R.id.tx_temp1);
+            amountText = itemView.findViewById(R.id.tx_temp2);
+            avatarView = itemView.findViewById(R.id.im_temp0);
         }
 
         public static TextView getTopText(RedPacketViewHolder viewHolder) {
@@ -81,7 +82,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
         RedPacketViewHolder.getAmountText(viewHolder)
                 .setText(map.get("amount").toString() + "元");
 
-        ((RequestBuilder) Glide.with(activity).load(map.get("memberAvatarUrl").toString()).error(2131231438))
+        ((RequestBuilder) Glide.with(activity).load(map.get("memberAvatarUrl").toString()).error(R.drawable.img_default_avatar))
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(RedPacketViewHolder.getAvatarView(viewHolder));
     }
@@ -91,7 +92,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
     public RedPacketViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        View itemView = inflater.inflate(2131493801, viewGroup, false);
+        View itemView = inflater.inflate(R.layout.recycle_red_packet, viewGroup, false);
         return new RedPacketViewHolder(itemView);
     }
 

@@ -41,9 +41,9 @@ public class RegionSelect1Adapter extends RecyclerView.Adapter<RegionSelect1Adap
         public RegionSelect1ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            nameText = itemView.findViewById(2131298940);
-            containerLayout = itemView.findViewById(2131297803);
-            roundLayout = itemView.findViewById(2131298278);
+            nameText = itemView.findViewById(R.id.tx_temp0);
+            containerLayout = itemView.findViewById(R.id.line_temp0);
+            roundLayout = itemView.findViewById(R.id.relative_temp0);
         }
 
         public static TextView getNameText(RegionSelect1ViewHolder viewHolder) {
@@ -82,12 +82,12 @@ public class RegionSelect1Adapter extends RecyclerView.Adapter<RegionSelect1Adap
         // Both branches set text color, fill and container background, so a recycled holder never
         // keeps the styling of the row it showed before.
         if (isSelect) {
-            RegionSelect1ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131100144));
-            stateList = ColorStateList.valueOf(activity.getResources().getColor(2131100144));
-            RegionSelect1ViewHolder.getContainerLayout(viewHolder).setBackgroundColor(activity.getResources().getColor(2131099935));
+            RegionSelect1ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(R.color.text_highlight));
+            stateList = ColorStateList.valueOf(activity.getResources().getColor(R.color.text_highlight));
+            RegionSelect1ViewHolder.getContainerLayout(viewHolder).setBackgroundColor(activity.getResources().getColor(R.color.page_bg));
         } else {
-            RegionSelect1ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
-            stateList = ColorStateList.valueOf(activity.getResources().getColor(2131100204));
+            RegionSelect1ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(R.color.text_secondary));
+            stateList = ColorStateList.valueOf(activity.getResources().getColor(R.color.orange_light_bg));
             RegionSelect1ViewHolder.getContainerLayout(viewHolder).setBackgroundColor(activity.getResources().getColor(R.color.white));
         }
 
@@ -111,7 +111,7 @@ public class RegionSelect1Adapter extends RecyclerView.Adapter<RegionSelect1Adap
     public RegionSelect1ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        View itemView = inflater.inflate(2131493802, viewGroup, false);
+        View itemView = inflater.inflate(R.layout.recycle_region_selelct_1, viewGroup, false);
         return new RegionSelect1ViewHolder(itemView);
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
 
+import com.renreren.application.R;
 import listener.OnItemClickListener;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
         public RegionSelect2ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            nameText = itemView.findViewById(2131298940);
+            nameText = itemView.findViewById(R.id.tx_temp0);
         }
 
         public static TextView getNameText(RegionSelect2ViewHolder viewHolder) {
@@ -56,7 +57,7 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
         // Text color uses the selected color when "isSelect" is true. Otherwise, including when
         // "isSelect" is absent, the unselected color is used.
         boolean isSelect = map.containsKey("isSelect") && (boolean) map.get("isSelect");
-        RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(isSelect ? 2131100144 : 2131099703));
+        RegionSelect2ViewHolder.getNameText(viewHolder).setTextColor(activity.getResources().getColor(isSelect ? R.color.text_highlight : R.color.text_secondary));
 
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +76,7 @@ public class RegionSelect2Adapter extends RecyclerView.Adapter<RegionSelect2Adap
     public RegionSelect2ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        View itemView = inflater.inflate(2131493803, viewGroup, false);
+        View itemView = inflater.inflate(R.layout.recycle_region_selelct_2, viewGroup, false);
         return new RegionSelect2ViewHolder(itemView);
     }
 

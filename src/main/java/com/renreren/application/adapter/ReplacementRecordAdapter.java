@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.integral.OrderEvaluationActivity;
 import com.renreren.application.activity.integral.ProductDetailsActivity;
 
@@ -46,16 +47,16 @@ public class ReplacementRecordAdapter extends RecyclerView.Adapter<ReplacementRe
         public ReplacementRecordViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            dividerView = itemView.findViewById(2131299034);
-            productNameText = itemView.findViewById(2131298940);
-            quantityText = itemView.findViewById(2131298941);
-            addressText = itemView.findViewById(2131298952);
-            integralText = itemView.findViewById(2131298961);
-            createTimeText = itemView.findViewById(2131298962);
-            statusText = itemView.findViewById(2131298963);
-            addressIcon = itemView.findViewById(2131296986);
-            productImage = itemView.findViewById(2131296987);
-            evaluateButton = itemView.findViewById(2131296563);
+            dividerView = itemView.findViewById(R.id.view_temp0);
+            productNameText = itemView.findViewById(R.id.tx_temp0);
+            quantityText = itemView.findViewById(R.id.tx_temp1);
+            addressText = itemView.findViewById(R.id.tx_temp2);
+            integralText = itemView.findViewById(R.id.tx_temp4);
+            createTimeText = itemView.findViewById(R.id.tx_temp5);
+            statusText = itemView.findViewById(R.id.tx_temp6);
+            addressIcon = itemView.findViewById(R.id.im_temp0);
+            productImage = itemView.findViewById(R.id.im_temp1);
+            evaluateButton = itemView.findViewById(R.id.bt_temp0);
         }
 
         public static TextView getCreateTimeText(ReplacementRecordViewHolder viewHolder) {
@@ -139,7 +140,7 @@ public class ReplacementRecordAdapter extends RecyclerView.Adapter<ReplacementRe
         int status = map.get("status").hashCode();
         // The default color is reset before the branches. Only statuses 3 and 5 switch to the
         // other color.
-        ReplacementRecordViewHolder.getStatusText(viewHolder).setTextColor(activity.getResources().getColor(2131100144));
+        ReplacementRecordViewHolder.getStatusText(viewHolder).setTextColor(activity.getResources().getColor(R.color.text_highlight));
         if (status == 1) {
             ReplacementRecordViewHolder.getStatusText(viewHolder).setText("待发货");
         } else if (status == 2) {
@@ -147,14 +148,14 @@ public class ReplacementRecordAdapter extends RecyclerView.Adapter<ReplacementRe
         } else if (status == 3) {
             ReplacementRecordViewHolder.getStatusText(viewHolder).setText("已收货");
             ReplacementRecordViewHolder.getEvaluateButton(viewHolder).setVisibility(View.VISIBLE);
-            ReplacementRecordViewHolder.getStatusText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
+            ReplacementRecordViewHolder.getStatusText(viewHolder).setTextColor(activity.getResources().getColor(R.color.text_secondary));
         } else if (status == 4) {
             ReplacementRecordViewHolder.getStatusText(viewHolder).setText("失效换购");
         } else if (status == 5) {
             // Status 5 uses the same label and color as status 3 but never shows the evaluate
             // button.
             ReplacementRecordViewHolder.getStatusText(viewHolder).setText("已收货");
-            ReplacementRecordViewHolder.getStatusText(viewHolder).setTextColor(activity.getResources().getColor(2131099703));
+            ReplacementRecordViewHolder.getStatusText(viewHolder).setTextColor(activity.getResources().getColor(R.color.text_secondary));
         }
 
         // The first row has no divider; every later row shows one.
@@ -167,8 +168,8 @@ public class ReplacementRecordAdapter extends RecyclerView.Adapter<ReplacementRe
         String url = map.get("homePic").toString();
 
         RequestOptions requestOptions = new RequestOptions()
-                .placeholder(2131231587)
-                .error(2131231586)
+                .placeholder(R.drawable.loading_placeholder)
+                .error(R.drawable.loading_error)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
 
         com.bumptech.glide.Glide.with(activity)
@@ -201,7 +202,7 @@ public class ReplacementRecordAdapter extends RecyclerView.Adapter<ReplacementRe
     public ReplacementRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        View itemView = inflater.inflate(2131493804, viewGroup, false);
+        View itemView = inflater.inflate(R.layout.recycle_replacement_record, viewGroup, false);
         return new ReplacementRecordViewHolder(itemView);
     }
 

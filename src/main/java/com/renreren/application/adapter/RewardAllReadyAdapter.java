@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.mine.reward.RewardDetailsActivity;
 import com.renreren.application.activity.mine.reward.RewardRecordsActivity;
 import com.renreren.application.util.CommonUtil;
@@ -45,11 +46,11 @@ public class RewardAllReadyAdapter extends RecyclerView.Adapter<RewardAllReadyAd
         public RewardAllReadyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            amountText = itemView.findViewById(2131298940);
-            titleText = itemView.findViewById(2131298941);
-            subtitleText = itemView.findViewById(2131298952);
-            descriptionText = itemView.findViewById(2131298959);
-            statusIcon = itemView.findViewById(2131296986);
+            amountText = itemView.findViewById(R.id.tx_temp0);
+            titleText = itemView.findViewById(R.id.tx_temp1);
+            subtitleText = itemView.findViewById(R.id.tx_temp2);
+            descriptionText = itemView.findViewById(R.id.tx_temp3);
+            statusIcon = itemView.findViewById(R.id.im_temp0);
         }
 
         public static TextView getAmountText(RewardAllReadyViewHolder viewHolder) {
@@ -109,10 +110,10 @@ public class RewardAllReadyAdapter extends RecyclerView.Adapter<RewardAllReadyAd
                 RewardAllReadyViewHolder.getStatusIcon(viewHolder).setVisibility(View.VISIBLE);
                 if (couponStatus == 1) {
                     RewardAllReadyViewHolder.getStatusIcon(viewHolder)
-                            .setImageDrawable(activity.getResources().getDrawable(2131231534));
+                            .setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_coupon_received));
                 } else if (couponStatus == 2) {
                     RewardAllReadyViewHolder.getStatusIcon(viewHolder)
-                            .setImageDrawable(activity.getResources().getDrawable(2131231533));
+                            .setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_coupon_expired));
                 }
             } else {
                 RewardAllReadyViewHolder.getStatusIcon(viewHolder).setImageDrawable(null);
@@ -130,7 +131,7 @@ public class RewardAllReadyAdapter extends RecyclerView.Adapter<RewardAllReadyAd
         LayoutInflater inflater = LayoutInflater.from(context);
         // viewType always equals listType, so type 1 inflates one layout and every other type
         // inflates the second.
-        int layoutId = (viewType == 1) ? 2131493824 : 2131493825;
+        int layoutId = (viewType == 1) ? R.layout.recycler_allreadyreward1 : R.layout.recycler_allreadyreward2;
         View itemView = inflater.inflate(layoutId, viewGroup, false);
         return new RewardAllReadyViewHolder(itemView);
     }

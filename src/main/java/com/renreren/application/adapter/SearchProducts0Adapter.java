@@ -57,7 +57,7 @@ public class SearchProducts0Adapter extends RecyclerView.Adapter<SearchProducts0
         SearchProducts0ViewHolder.getBadgeImage(holder).setImageDrawable(activity.getResources().getDrawable(image10));
         String image0 = item.get("image0").toString();
         CornerTransform transformation = new CornerTransform(activity, AppVersionUtils.dpToPx(4.0F));
-        RequestOptions options = new RequestOptions().placeholder(2131231824).error(2131231824).transform(transformation).diskCacheStrategy(
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).transform(transformation).diskCacheStrategy(
                 DiskCacheStrategy.RESOURCE);
         Glide.with(activity).asBitmap().apply(options).load(image0).into(
                 SearchProducts0ViewHolder.getImage(holder));
@@ -100,7 +100,7 @@ public class SearchProducts0Adapter extends RecyclerView.Adapter<SearchProducts0
     public SearchProducts0ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent,
             int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493382, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_srarch_products, parent, false);
         return new SearchProducts0ViewHolder(itemView);
     }
 
@@ -195,14 +195,14 @@ public class SearchProducts0Adapter extends RecyclerView.Adapter<SearchProducts0
         // Only rows past the third keep them.
         map.put("text10", "");
         map.put("text10v", View.GONE);
-        map.put("image10", 2131231550);
+        map.put("image10", R.drawable.empty_bg);
         // The first three ranks use a badge image, later ranks show their number as text
         if (position + 1 == 1) {
-            map.put("image10", 2131231707);
+            map.put("image10", R.drawable.icon_first);
         } else if (position + 1 == 2) {
-            map.put("image10", 2131231884);
+            map.put("image10", R.drawable.icon_second);
         } else if (position + 1 == 3) {
-            map.put("image10", 2131231973);
+            map.put("image10", R.drawable.icon_third);
         } else {
             // For example, position 3 shows "4" as visible text next to the default badge image.
             map.put("text10", position + 1 + "");

@@ -47,7 +47,7 @@ public class SearchProducts1Adapter extends RecyclerView.Adapter<SearchProducts1
         SearchProducts1ViewHolder.getSubtitleText(holder).setText(item.get("text1").toString());
         String image0 = item.get("image0").toString();
         CornerTransform transformation = new CornerTransform(activity, AppVersionUtils.dpToPx(4.0F));
-        RequestOptions options = new RequestOptions().placeholder(2131231824).error(2131231824).transform(transformation).diskCacheStrategy(
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).transform(transformation).diskCacheStrategy(
                 DiskCacheStrategy.RESOURCE);
         Glide.with(activity).asBitmap().apply(options).load(image0).into(
                 SearchProducts1ViewHolder.getImage(holder));
@@ -89,7 +89,7 @@ public class SearchProducts1Adapter extends RecyclerView.Adapter<SearchProducts1
     public SearchProducts1ViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent,
             int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493383, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_srarch_products0, parent, false);
         return new SearchProducts1ViewHolder(itemView);
     }
 

@@ -55,7 +55,7 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
             addRatingRows(ServiceSurveyViewHolder.getRatingsLayout(holder), position, list);
             // This matches the arrow drawable of the collapsed state, which the tag of 0 below
             // also starts in.
-            ServiceSurveyViewHolder.getArrowImage(holder).setBackgroundResource(2131231002);
+            ServiceSurveyViewHolder.getArrowImage(holder).setBackgroundResource(R.drawable.arrow_down);
         } else {
             ServiceSurveyViewHolder.getExpandLayout(holder).setVisibility(View.GONE);
         }
@@ -136,13 +136,13 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
                     ServiceSurveyViewHolder.getMoreLayout(holder).setVisibility(View.VISIBLE);
                     ServiceSurveyViewHolder.getExpandLayout(holder).setTag(1);
                     ServiceSurveyViewHolder.getToggleText(holder).setText("收起更多评价项");
-                    ServiceSurveyViewHolder.getArrowImage(holder).setBackgroundResource(2131231014);
+                    ServiceSurveyViewHolder.getArrowImage(holder).setBackgroundResource(R.drawable.arrow_top);
 
                 } else {
                     ServiceSurveyViewHolder.getMoreLayout(holder).setVisibility(View.GONE);
                     ServiceSurveyViewHolder.getExpandLayout(holder).setTag(0);
                     ServiceSurveyViewHolder.getToggleText(holder).setText("展开更多评价项");
-                    ServiceSurveyViewHolder.getArrowImage(holder).setBackgroundResource(2131231002);
+                    ServiceSurveyViewHolder.getArrowImage(holder).setBackgroundResource(R.drawable.arrow_down);
                 }
             }
         });
@@ -185,7 +185,7 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
                 @Override
                 public View getView(FlowLayout parent, int position, String str) {
                     Button tag = (Button) LayoutInflater.from(ServiceSurveyAdapter.getActivity(ServiceSurveyAdapter.this)).inflate(
-                            2131493260,
+                            R.layout.flowlayout_tv_search,
                             ServiceSurveyViewHolder.getKeywordFlow(holder), false);
                     tag.setText(str);
                     return tag;
@@ -221,7 +221,7 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
         // Removes earlier rows first, so a rebind does not stack duplicate rating rows.
         ratingLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            View view = View.inflate(activity, 2131493583, null);
+            View view = View.inflate(activity, R.layout.layout_service_survey_rating, null);
             TextView ratingTitle = view.findViewById(R.id.title_text);
             TextView ratingText = view.findViewById(R.id.subtitle_text);
             RatingBar ratingRating = view.findViewById(R.id.rating);
@@ -265,7 +265,7 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
     public ServiceSurveyViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent,
             int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493809, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_service_survey, parent, false);
         return new ServiceSurveyViewHolder(itemView);
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.mine.idcard.IdCardSureActivity;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;
 import com.renreren.application.util.ApiClient;
@@ -43,7 +44,7 @@ public class VotingResearchAdapter extends
     @Override
     public VotingResearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView =
-                LayoutInflater.from(parent.getContext()).inflate(2131493818, parent, false);
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_voting_research, parent, false);
 
         return new VotingResearchViewHolder(itemView);
     }
@@ -118,8 +119,8 @@ public class VotingResearchAdapter extends
 
         public VotingResearchViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(2131298940);
-            timeView = itemView.findViewById(2131298941);
+            titleView = itemView.findViewById(R.id.tx_temp0);
+            timeView = itemView.findViewById(R.id.tx_temp1);
         }
 
         public TextView getTitleView() {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.activity.integral.WithdrawalRecordDetailsActivity;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class WithdrawalRecordAdapter extends RecyclerView.Adapter<WithdrawalReco
     @Override
     public WithdrawalRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView =
-                LayoutInflater.from(parent.getContext()).inflate(2131493819, parent, false);
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_withdrawal_record, parent, false);
         return new WithdrawalRecordViewHolder(itemView);
     }
 
@@ -55,28 +56,28 @@ public class WithdrawalRecordAdapter extends RecyclerView.Adapter<WithdrawalReco
             // match 0, 10, 20, 30 and 40 directly. There is no default case, so any other value
             // leaves the tag's background and color as they were.
             case 0: {
-                holder.getStatusView().setBackgroundResource(2131232431);
-                holder.getStatusView().setTextColor(activity.getResources().getColor(2131099703));
+                holder.getStatusView().setBackgroundResource(R.drawable.shape_withdraw_status0);
+                holder.getStatusView().setTextColor(activity.getResources().getColor(R.color.text_secondary));
                 break;
             }
             case 20: {
-                holder.getStatusView().setBackgroundResource(2131232432);
-                holder.getStatusView().setTextColor(activity.getResources().getColor(2131099723));
+                holder.getStatusView().setBackgroundResource(R.drawable.shape_withdraw_status20);
+                holder.getStatusView().setTextColor(activity.getResources().getColor(R.color.text_blue));
                 break;
             }
             case 10: {
-                holder.getStatusView().setBackgroundResource(2131232442);
-                holder.getStatusView().setTextColor(activity.getResources().getColor(2131099883));
+                holder.getStatusView().setBackgroundResource(R.drawable.shape_withdraw_status10);
+                holder.getStatusView().setTextColor(activity.getResources().getColor(R.color.status_orange));
                 break;
             }
             case 40: {
-                holder.getStatusView().setBackgroundResource(2131232444);
-                holder.getStatusView().setTextColor(activity.getResources().getColor(2131100029));
+                holder.getStatusView().setBackgroundResource(R.drawable.shape_withdraw_status40);
+                holder.getStatusView().setTextColor(activity.getResources().getColor(R.color.status_failed));
                 break;
             }
             case 30: {
-                holder.getStatusView().setBackgroundResource(2131232447);
-                holder.getStatusView().setTextColor(activity.getResources().getColor(2131100143));
+                holder.getStatusView().setBackgroundResource(R.drawable.shape_withdraw_status30);
+                holder.getStatusView().setTextColor(activity.getResources().getColor(R.color.primary_blue));
                 break;
             }
         }
@@ -124,11 +125,11 @@ public class WithdrawalRecordAdapter extends RecyclerView.Adapter<WithdrawalReco
         public WithdrawalRecordViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            ticketCountView = itemView.findViewById(2131298941);
-            dateView = itemView.findViewById(2131298959);
-            amountView = itemView.findViewById(2131298962);
-            statusView = itemView.findViewById(2131298963);
-            discountView = itemView.findViewById(2131298964);
+            ticketCountView = itemView.findViewById(R.id.tx_temp1);
+            dateView = itemView.findViewById(R.id.tx_temp3);
+            amountView = itemView.findViewById(R.id.tx_temp5);
+            statusView = itemView.findViewById(R.id.tx_temp6);
+            discountView = itemView.findViewById(R.id.tx_temp7);
 
         }
 

@@ -44,10 +44,10 @@ public class WorkHourStatisticsAdapter extends RecyclerView.Adapter<RecyclerView
         layout.removeAllViews();
 
         for (int i = 0; i < items.size(); i++) {
-            View view = View.inflate(activity, 2131493390, null);
-            TextView nameView = view.findViewById(2131298940);
-            TextView valueView = view.findViewById(2131298941);
-            RelativeLayout detailLayout = view.findViewById(2131298278);
+            View view = View.inflate(activity, R.layout.item_work_hours_statistics, null);
+            TextView nameView = view.findViewById(R.id.tx_temp0);
+            TextView valueView = view.findViewById(R.id.tx_temp1);
+            RelativeLayout detailLayout = view.findViewById(R.id.relative_temp0);
             nameView.setText(items.get(i).get("text0").toString());
             valueView.setText(items.get(i).get("text1").toString());
 
@@ -96,13 +96,13 @@ public class WorkHourStatisticsAdapter extends RecyclerView.Adapter<RecyclerView
         switch (viewType) {
             case 1: {
                 View itemView =
-                        LayoutInflater.from(parent.getContext()).inflate(2131493828, parent, false);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_work_hour_statistics1, parent, false);
                 return new ViewHolder1(itemView);
             }
 
             case 2: {
                 View itemView =
-                        LayoutInflater.from(parent.getContext()).inflate(2131493829, parent, false);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_work_hour_statistics2, parent, false);
                 return new ViewHolder2(itemView);
             }
         }
@@ -159,7 +159,7 @@ public class WorkHourStatisticsAdapter extends RecyclerView.Adapter<RecyclerView
             if (position == 2) {
                 ((ViewHolder2) holder).getValueView().setTextColor(activity.getResources().getColor(R.color.black));
             } else {
-                ((ViewHolder2) holder).getValueView().setTextColor(activity.getResources().getColor(2131100144));
+                ((ViewHolder2) holder).getValueView().setTextColor(activity.getResources().getColor(R.color.text_highlight));
             }
 
             // "list" must be a non-null ArrayList of HashMaps, because addItemViews reads its size
@@ -214,9 +214,9 @@ public class WorkHourStatisticsAdapter extends RecyclerView.Adapter<RecyclerView
         public ViewHolder1(@NonNull View itemView) {
             super(itemView);
 
-            titleView = itemView.findViewById(2131298940);
-            valueView = itemView.findViewById(2131298941);
-            detailView = itemView.findViewById(2131298952);
+            titleView = itemView.findViewById(R.id.tx_temp0);
+            valueView = itemView.findViewById(R.id.tx_temp1);
+            detailView = itemView.findViewById(R.id.tx_temp2);
 
         }
 
@@ -248,11 +248,11 @@ public class WorkHourStatisticsAdapter extends RecyclerView.Adapter<RecyclerView
         public ViewHolder2(@NonNull View itemView) {
             super(itemView);
 
-            titleView = itemView.findViewById(2131298940);
-            valueView = itemView.findViewById(2131298941);
-            addText = itemView.findViewById(2131298952);
-            dividerView = itemView.findViewById(2131299034);
-            listContainer = itemView.findViewById(2131297803);
+            titleView = itemView.findViewById(R.id.tx_temp0);
+            valueView = itemView.findViewById(R.id.tx_temp1);
+            addText = itemView.findViewById(R.id.tx_temp2);
+            dividerView = itemView.findViewById(R.id.view_temp0);
+            listContainer = itemView.findViewById(R.id.line_temp0);
 
         }
 

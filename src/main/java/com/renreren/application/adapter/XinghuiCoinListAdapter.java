@@ -18,6 +18,7 @@ import cn.hutool.core.text.CharSequenceUtil;
 
 import com.alipay.sdk.app.AuthTask;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.AlipayAuthResult;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtils;
@@ -55,7 +56,7 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
     public XinghuiCoinViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View itemView =
-                LayoutInflater.from(parent.getContext()).inflate(viewType == 0 ? 2131493820 : 2131493821, parent, false);
+                LayoutInflater.from(parent.getContext()).inflate(viewType == 0 ? R.layout.recycle_xinghui_coin_list0 : R.layout.recycle_xinghui_coin_list1, parent, false);
 
         return new XinghuiCoinViewHolder(itemView);
     }
@@ -177,11 +178,11 @@ public class XinghuiCoinListAdapter extends RecyclerView.Adapter<XinghuiCoinList
         public XinghuiCoinViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            expiryView = itemView.findViewById(2131298940);
-            coinsView = itemView.findViewById(2131298941);
-            conditionView = itemView.findViewById(2131298952);
-            actionButton = itemView.findViewById(2131296563);
-            statusButton = itemView.findViewById(2131296564);
+            expiryView = itemView.findViewById(R.id.tx_temp0);
+            coinsView = itemView.findViewById(R.id.tx_temp1);
+            conditionView = itemView.findViewById(R.id.tx_temp2);
+            actionButton = itemView.findViewById(R.id.bt_temp0);
+            statusButton = itemView.findViewById(R.id.bt_temp1);
 
         }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -64,7 +65,7 @@ public abstract class ActivityBrokerMyCustomerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same as in bind and the other inflate overload, so that all
     // three resolve to the same layout.
-    return ViewDataBinding.<ActivityBrokerMyCustomerBinding>inflateInternal(inflater, 2131492919, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBrokerMyCustomerBinding>inflateInternal(inflater, R.layout.activity_broker_my_customer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +78,7 @@ public abstract class ActivityBrokerMyCustomerBinding extends ViewDataBinding {
   public static ActivityBrokerMyCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied at inflate time.
-    return ViewDataBinding.<ActivityBrokerMyCustomerBinding>inflateInternal(inflater, 2131492919, null, false, component);
+    return ViewDataBinding.<ActivityBrokerMyCustomerBinding>inflateInternal(inflater, R.layout.activity_broker_my_customer, null, false, component);
   }
 
   public static ActivityBrokerMyCustomerBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class ActivityBrokerMyCustomerBinding extends ViewDataBinding {
   public static ActivityBrokerMyCustomerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ActivityBrokerMyCustomerBinding)ViewDataBinding.bind(component, view, 2131492919);
+    return (ActivityBrokerMyCustomerBinding)ViewDataBinding.bind(component, view, R.layout.activity_broker_my_customer);
   }
 }

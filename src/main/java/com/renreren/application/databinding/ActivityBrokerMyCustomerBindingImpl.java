@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 public class ActivityBrokerMyCustomerBindingImpl extends ActivityBrokerMyCustomerBinding {
 
@@ -21,12 +22,12 @@ public class ActivityBrokerMyCustomerBindingImpl extends ActivityBrokerMyCustome
     // Maps view ids to slots in the bindings array. Slots 0 and 1 are taken by tagged views
     // without ids, so mapped slots start at 2.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131299010, 2);
-    sViewsWithIds.put(2131296815, 3);
-    sViewsWithIds.put(2131298938, 4);
-    sViewsWithIds.put(2131298939, 5);
-    sViewsWithIds.put(2131298475, 6);
-    sViewsWithIds.put(2131298413, 7);
+    sViewsWithIds.put(R.id.v_record_empty, 2);
+    sViewsWithIds.put(R.id.edit_temp0, 3);
+    sViewsWithIds.put(R.id.tx_tab_today, 4);
+    sViewsWithIds.put(R.id.tx_tab_tomorrow, 5);
+    sViewsWithIds.put(R.id.smartlayout0, 6);
+    sViewsWithIds.put(R.id.rv_record, 7);
   }
   // views
   @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -47,7 +48,7 @@ public abstract class ActivityBrokerMyIncomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same as in bind and the other inflate overload, so that all
     // three resolve to the same layout.
-    return ViewDataBinding.<ActivityBrokerMyIncomeBinding>inflateInternal(inflater, 2131492920, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBrokerMyIncomeBinding>inflateInternal(inflater, R.layout.activity_broker_my_income, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class ActivityBrokerMyIncomeBinding extends ViewDataBinding {
   public static ActivityBrokerMyIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied at inflate time.
-    return ViewDataBinding.<ActivityBrokerMyIncomeBinding>inflateInternal(inflater, 2131492920, null, false, component);
+    return ViewDataBinding.<ActivityBrokerMyIncomeBinding>inflateInternal(inflater, R.layout.activity_broker_my_income, null, false, component);
   }
 
   public static ActivityBrokerMyIncomeBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ActivityBrokerMyIncomeBinding extends ViewDataBinding {
   public static ActivityBrokerMyIncomeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ActivityBrokerMyIncomeBinding)ViewDataBinding.bind(component, view, 2131492920);
+    return (ActivityBrokerMyIncomeBinding)ViewDataBinding.bind(component, view, R.layout.activity_broker_my_income);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 public class ActivityBrokerMyIncomeBindingImpl extends ActivityBrokerMyIncomeBinding {
 
@@ -19,9 +20,9 @@ public class ActivityBrokerMyIncomeBindingImpl extends ActivityBrokerMyIncomeBin
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 0 and 1 are taken by tagged views without ids, so mapped slots start at 2.
-    sViewsWithIds.put(2131299010, 2);
-    sViewsWithIds.put(2131298475, 3);
-    sViewsWithIds.put(2131298413, 4);
+    sViewsWithIds.put(R.id.v_record_empty, 2);
+    sViewsWithIds.put(R.id.smartlayout0, 3);
+    sViewsWithIds.put(R.id.rv_record, 4);
   }
   // views
   @NonNull

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renreren.application.R;
 
 /**
  * Holds this layout's views. Each field is set once in the constructor and never reassigned.
@@ -116,7 +117,7 @@ public abstract class ActivityBrokerMyLevelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same as in bind and the other inflate overload, so that all
     // three resolve to the same layout.
-    return ViewDataBinding.<ActivityBrokerMyLevelBinding>inflateInternal(inflater, 2131492921, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBrokerMyLevelBinding>inflateInternal(inflater, R.layout.activity_broker_my_level, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +130,7 @@ public abstract class ActivityBrokerMyLevelBinding extends ViewDataBinding {
   public static ActivityBrokerMyLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied at inflate time.
-    return ViewDataBinding.<ActivityBrokerMyLevelBinding>inflateInternal(inflater, 2131492921, null, false, component);
+    return ViewDataBinding.<ActivityBrokerMyLevelBinding>inflateInternal(inflater, R.layout.activity_broker_my_level, null, false, component);
   }
 
   public static ActivityBrokerMyLevelBinding bind(@NonNull View view) {
@@ -140,6 +141,6 @@ public abstract class ActivityBrokerMyLevelBinding extends ViewDataBinding {
   public static ActivityBrokerMyLevelBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ActivityBrokerMyLevelBinding)ViewDataBinding.bind(component, view, 2131492921);
+    return (ActivityBrokerMyLevelBinding)ViewDataBinding.bind(component, view, R.layout.activity_broker_my_level);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 public class ActivityBrokerMyLevelBindingImpl extends ActivityBrokerMyLevelBinding {
 
@@ -19,23 +20,23 @@ public class ActivityBrokerMyLevelBindingImpl extends ActivityBrokerMyLevelBindi
     sIncludes = null;
     // Only slot 0, the root, lacks an id, so mapped slots run from 1 to 17.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297854, 1);
-    sViewsWithIds.put(2131296977, 2);
-    sViewsWithIds.put(2131298870, 3);
-    sViewsWithIds.put(2131298871, 4);
-    sViewsWithIds.put(2131298872, 5);
-    sViewsWithIds.put(2131296975, 6);
-    sViewsWithIds.put(2131296976, 7);
-    sViewsWithIds.put(2131298868, 8);
-    sViewsWithIds.put(2131298867, 9);
-    sViewsWithIds.put(2131297862, 10);
-    sViewsWithIds.put(2131298141, 11);
-    sViewsWithIds.put(2131298142, 12);
-    sViewsWithIds.put(2131298941, 13);
-    sViewsWithIds.put(2131298952, 14);
-    sViewsWithIds.put(2131298869, 15);
-    sViewsWithIds.put(2131298395, 16);
-    sViewsWithIds.put(2131298394, 17);
+    sViewsWithIds.put(R.id.ll_back, 1);
+    sViewsWithIds.put(R.id.im_level_pic, 2);
+    sViewsWithIds.put(R.id.tx_level_1, 3);
+    sViewsWithIds.put(R.id.tx_level_2, 4);
+    sViewsWithIds.put(R.id.tx_level_3, 5);
+    sViewsWithIds.put(R.id.im_level_bg, 6);
+    sViewsWithIds.put(R.id.im_level_mark, 7);
+    sViewsWithIds.put(R.id.tx_levelName, 8);
+    sViewsWithIds.put(R.id.tx_levelInfo, 9);
+    sViewsWithIds.put(R.id.ll_chart, 10);
+    sViewsWithIds.put(R.id.progressBar1, 11);
+    sViewsWithIds.put(R.id.progressBar2, 12);
+    sViewsWithIds.put(R.id.tx_temp1, 13);
+    sViewsWithIds.put(R.id.tx_temp2, 14);
+    sViewsWithIds.put(R.id.tx_levelNameDesc, 15);
+    sViewsWithIds.put(R.id.rv_equitys, 16);
+    sViewsWithIds.put(R.id.rv_eqas, 17);
   }
   // views
   @NonNull

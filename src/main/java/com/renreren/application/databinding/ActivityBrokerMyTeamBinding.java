@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.fontview.FontMediumView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -81,7 +82,7 @@ public abstract class ActivityBrokerMyTeamBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same as in bind and the other inflate overload, so that all
     // three resolve to the same layout.
-    return ViewDataBinding.<ActivityBrokerMyTeamBinding>inflateInternal(inflater, 2131492922, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBrokerMyTeamBinding>inflateInternal(inflater, R.layout.activity_broker_my_team, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class ActivityBrokerMyTeamBinding extends ViewDataBinding {
   public static ActivityBrokerMyTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied at inflate time.
-    return ViewDataBinding.<ActivityBrokerMyTeamBinding>inflateInternal(inflater, 2131492922, null, false, component);
+    return ViewDataBinding.<ActivityBrokerMyTeamBinding>inflateInternal(inflater, R.layout.activity_broker_my_team, null, false, component);
   }
 
   public static ActivityBrokerMyTeamBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class ActivityBrokerMyTeamBinding extends ViewDataBinding {
   public static ActivityBrokerMyTeamBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ActivityBrokerMyTeamBinding)ViewDataBinding.bind(component, view, 2131492922);
+    return (ActivityBrokerMyTeamBinding)ViewDataBinding.bind(component, view, R.layout.activity_broker_my_team);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Binds the views of one layout by index. It has no variables and no observable fields, so binding
@@ -19,15 +20,15 @@ public class ActivityBrokerMyTeamBindingImpl extends ActivityBrokerMyTeamBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299010, 2);
-        sViewsWithIds.put(2131297854, 3);
-        sViewsWithIds.put(2131298886, 4);
-        sViewsWithIds.put(2131298873, 5);
-        sViewsWithIds.put(2131298812, 6);
-        sViewsWithIds.put(2131298846, 7);
-        sViewsWithIds.put(2131298845, 8);
-        sViewsWithIds.put(2131298475, 9);
-        sViewsWithIds.put(2131298413, 10);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
+        sViewsWithIds.put(R.id.ll_back, 3);
+        sViewsWithIds.put(R.id.tx_myMembers, 4);
+        sViewsWithIds.put(R.id.tx_level_name, 5);
+        sViewsWithIds.put(R.id.tx_amount, 6);
+        sViewsWithIds.put(R.id.tx_expansionNumber, 7);
+        sViewsWithIds.put(R.id.tx_expansionMemberNumber, 8);
+        sViewsWithIds.put(R.id.smartlayout0, 9);
+        sViewsWithIds.put(R.id.rv_record, 10);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -77,14 +78,14 @@ public abstract class ActivityBrokerMyTeamDetailBinding extends ViewDataBinding 
      * and bind disagree.
      */
     @Deprecated @NonNull public static ActivityBrokerMyTeamDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyTeamDetailBinding>inflateInternal(inflater, 2131492923, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyTeamDetailBinding>inflateInternal(inflater, R.layout.activity_broker_my_team_detail, root, attachToRoot, component);
     }
 
     @Deprecated @NonNull public static ActivityBrokerMyTeamDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyTeamDetailBinding>inflateInternal(inflater, 2131492923, null,false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyTeamDetailBinding>inflateInternal(inflater, R.layout.activity_broker_my_team_detail, null,false, component);
     }
 
     @Deprecated public static ActivityBrokerMyTeamDetailBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ActivityBrokerMyTeamDetailBinding)bind(component, view, 2131492923);
+        return (ActivityBrokerMyTeamDetailBinding)bind(component, view, R.layout.activity_broker_my_team_detail);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Uses the same scheme as the team screen, with no variables and only a dirty flag.
@@ -18,12 +19,12 @@ public class ActivityBrokerMyTeamDetailBindingImpl extends ActivityBrokerMyTeamD
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299010, 2);
-        sViewsWithIds.put(2131298227, 3);
-        sViewsWithIds.put(2131298216, 4);
-        sViewsWithIds.put(2131298217, 5);
-        sViewsWithIds.put(2131298475, 6);
-        sViewsWithIds.put(2131298413, 7);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
+        sViewsWithIds.put(R.id.radio_group0, 3);
+        sViewsWithIds.put(R.id.radio_button0, 4);
+        sViewsWithIds.put(R.id.radio_button1, 5);
+        sViewsWithIds.put(R.id.smartlayout0, 6);
+        sViewsWithIds.put(R.id.rv_record, 7);
     }
     // views
     @NonNull

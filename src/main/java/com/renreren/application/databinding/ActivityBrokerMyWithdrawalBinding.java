@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -61,14 +62,14 @@ public abstract class ActivityBrokerMyWithdrawalBinding extends ViewDataBinding 
      * disagree.
      */
     @Deprecated @NonNull public static ActivityBrokerMyWithdrawalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyWithdrawalBinding>inflateInternal(inflater, 2131492924, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyWithdrawalBinding>inflateInternal(inflater, R.layout.activity_broker_my_withdrawal, root, attachToRoot, component);
     }
 
     @Deprecated @NonNull public static ActivityBrokerMyWithdrawalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyWithdrawalBinding>inflateInternal(inflater, 2131492924, null,false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityBrokerMyWithdrawalBinding>inflateInternal(inflater, R.layout.activity_broker_my_withdrawal, null,false, component);
     }
 
     @Deprecated public static ActivityBrokerMyWithdrawalBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ActivityBrokerMyWithdrawalBinding)bind(component, view, 2131492924);
+        return (ActivityBrokerMyWithdrawalBinding)bind(component, view, R.layout.activity_broker_my_withdrawal);
     }
 }

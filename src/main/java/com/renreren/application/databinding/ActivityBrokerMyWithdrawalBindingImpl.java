@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class ActivityBrokerMyWithdrawalBindingImpl extends ActivityBrokerMyWithdrawalBinding {
 
@@ -15,9 +16,9 @@ public class ActivityBrokerMyWithdrawalBindingImpl extends ActivityBrokerMyWithd
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299010, 2);
-        sViewsWithIds.put(2131298475, 3);
-        sViewsWithIds.put(2131298413, 4);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
+        sViewsWithIds.put(R.id.smartlayout0, 3);
+        sViewsWithIds.put(R.id.rv_record, 4);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.R;
 
 /**
  * Holds the rank-list views. All of them are plain views, with no included bindings.
@@ -100,14 +101,14 @@ public abstract class ActivityBrokerRankListBinding extends ViewDataBinding {
      * The three deprecated methods share one layout id. Keep them equal.
      */
     @Deprecated @NonNull public static ActivityBrokerRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityBrokerRankListBinding>inflateInternal(inflater, 2131492925, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityBrokerRankListBinding>inflateInternal(inflater, R.layout.activity_broker_rank_list, root, attachToRoot, component);
     }
 
     @Deprecated @NonNull public static ActivityBrokerRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityBrokerRankListBinding>inflateInternal(inflater, 2131492925, null,false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityBrokerRankListBinding>inflateInternal(inflater, R.layout.activity_broker_rank_list, null,false, component);
     }
 
     @Deprecated public static ActivityBrokerRankListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ActivityBrokerRankListBinding)bind(component, view, 2131492925);
+        return (ActivityBrokerRankListBinding)bind(component, view, R.layout.activity_broker_rank_list);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * The root is a LinearLayout at index 0. Unlike the other screens, there is no second bound layout
@@ -20,18 +21,18 @@ public class ActivityBrokerRankListBindingImpl extends ActivityBrokerRankListBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Mapping starts at index 1, because only the root occupies index 0.
-        sViewsWithIds.put(2131297056, 1);
-        sViewsWithIds.put(2131297940, 2);
-        sViewsWithIds.put(2131296563, 3);
-        sViewsWithIds.put(2131298267, 4);
-        sViewsWithIds.put(2131296564, 5);
-        sViewsWithIds.put(2131298940, 6);
-        sViewsWithIds.put(2131298360, 7);
-        sViewsWithIds.put(2131298961, 8);
-        sViewsWithIds.put(2131298962, 9);
-        sViewsWithIds.put(2131298963, 10);
-        sViewsWithIds.put(2131297941, 11);
-        sViewsWithIds.put(2131298266, 12);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.ll_rank, 2);
+        sViewsWithIds.put(R.id.bt_temp0, 3);
+        sViewsWithIds.put(R.id.recycler_view1, 4);
+        sViewsWithIds.put(R.id.bt_temp1, 5);
+        sViewsWithIds.put(R.id.tx_temp0, 6);
+        sViewsWithIds.put(R.id.rl_rank_list_title_bg, 7);
+        sViewsWithIds.put(R.id.tx_temp4, 8);
+        sViewsWithIds.put(R.id.tx_temp5, 9);
+        sViewsWithIds.put(R.id.tx_temp6, 10);
+        sViewsWithIds.put(R.id.ll_rank_list_title, 11);
+        sViewsWithIds.put(R.id.recycler_view0, 12);
     }
     // views
     @NonNull

@@ -160,67 +160,67 @@ public final class ActivityBuyProductBinding implements ViewBinding {
     // On the first missing view, leave the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       QMUIRoundButton btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.bt_temp1;
       QMUIRoundButton btTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296569;
+      id = R.id.bt_temp2;
       Button btTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp2 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296992;
+      id = R.id.im_temp2;
       ImageView imTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp2 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.line_temp2;
       LinearLayout lineTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
@@ -228,61 +228,61 @@ public final class ActivityBuyProductBinding implements ViewBinding {
 
       // txTemp10 sits between txTemp1 and txTemp2 because lookups follow the name order of the
       // fields. When several views are missing, the message names the first one in this order.
-      id = 2131298942;
+      id = R.id.tx_temp10;
       TextView txTemp10 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp10 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView txTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp6 == null) {
         break missingId;
       }
 
-      id = 2131298964;
+      id = R.id.tx_temp7;
       TextView txTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp7 == null) {
         break missingId;
       }
 
-      id = 2131298965;
+      id = R.id.tx_temp8;
       TextView txTemp8 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp8 == null) {
         break missingId;
       }
 
-      id = 2131298966;
+      id = R.id.tx_temp9;
       TextView txTemp9 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp9 == null) {
         break missingId;
       }
 
-      id = 2131299034;
+      id = R.id.view_temp0;
       View viewTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (viewTemp0 == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class ActivityCancelAccountReasonBindingImpl extends ActivityCancelAccountReasonBinding {
 
@@ -16,15 +17,15 @@ public class ActivityCancelAccountReasonBindingImpl extends ActivityCancelAccoun
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root, so these
         // nine ids need slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296657, 1);
-        sViewsWithIds.put(2131296658, 2);
-        sViewsWithIds.put(2131296660, 3);
-        sViewsWithIds.put(2131296661, 4);
-        sViewsWithIds.put(2131296662, 5);
-        sViewsWithIds.put(2131296854, 6);
-        sViewsWithIds.put(2131298940, 7);
-        sViewsWithIds.put(2131296563, 8);
-        sViewsWithIds.put(2131296564, 9);
+        sViewsWithIds.put(R.id.check_box0, 1);
+        sViewsWithIds.put(R.id.check_box1, 2);
+        sViewsWithIds.put(R.id.check_box2, 3);
+        sViewsWithIds.put(R.id.check_box3, 4);
+        sViewsWithIds.put(R.id.check_box4, 5);
+        sViewsWithIds.put(R.id.et_temp0, 6);
+        sViewsWithIds.put(R.id.tx_temp0, 7);
+        sViewsWithIds.put(R.id.bt_temp0, 8);
+        sViewsWithIds.put(R.id.bt_temp1, 9);
     }
     // views
     @NonNull

@@ -65,13 +65,13 @@ public final class ActivityCancelSureBinding implements ViewBinding {
     // On the first missing view, leave the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.bt_temp1;
       Button btTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp1 == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ActivityCertificateMineBinding implements ViewBinding {
     // On the first missing view, leave the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131296831;
+      id = R.id.empty_view0;
       // The included layout is found as a plain View first. Only a null result counts as missing
       // here.
       View emptyView0 = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class ActivityCertificateMineBinding implements ViewBinding {
       // children through it.
       EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;

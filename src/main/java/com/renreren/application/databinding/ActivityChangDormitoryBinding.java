@@ -76,19 +76,19 @@ public final class ActivityChangDormitoryBinding implements ViewBinding {
     // On the first missing view, leave the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131296904;
+      id = R.id.fragment0;
       FrameLayout fragment0 = ViewBindings.findChildViewById(rootView, id);
       if (fragment0 == null) {
         break missingId;
       }
 
-      id = 2131298246;
+      id = R.id.rb_one;
       RadioButton rbOne = ViewBindings.findChildViewById(rootView, id);
       if (rbOne == null) {
         break missingId;
       }
 
-      id = 2131298255;
+      id = R.id.rb_two;
       RadioButton rbTwo = ViewBindings.findChildViewById(rootView, id);
       if (rbTwo == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ActivityChangDormitoryBinding implements ViewBinding {
 
       // rgHome is looked up after its buttons. The order only changes which id the error names
       // when several are missing.
-      id = 2131298310;
+      id = R.id.rg_home;
       RadioGroup rgHome = ViewBindings.findChildViewById(rootView, id);
       if (rgHome == null) {
         break missingId;

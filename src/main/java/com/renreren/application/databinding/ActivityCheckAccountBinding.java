@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Holds the root and the three required children of one layout. All fields are set once in the
@@ -55,7 +56,7 @@ public final class ActivityCheckAccountBinding implements ViewBinding {
     // The inflater gets parent only for layout params and does not attach. Attaching happens
     // below, only when asked, so the returned root is the inflated view. A true flag with a null
     // parent throws at addView.
-    View root = inflater.inflate(2131492937, parent, false);
+    View root = inflater.inflate(R.layout.activity_check_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +68,19 @@ public final class ActivityCheckAccountBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -66,7 +67,7 @@ public final class ActivityChoosePositionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params. The view is added by hand afterwards, so
     // the returned binding's root is never parent itself.
-    View root = inflater.inflate(2131492938, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_position, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,7 +79,7 @@ public final class ActivityChoosePositionBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = 2131296989;
+      id = R.id.im_temp100;
       // The target type comes from this assignment. A view of another class under this id fails
       // the cast here instead of yielding null.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -86,25 +87,25 @@ public final class ActivityChoosePositionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298267;
+      id = R.id.recycler_view1;
       RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = 2131298943;
+      id = R.id.tx_temp100;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binds a layout with one EditText and one RecyclerView, both required.
@@ -48,7 +49,7 @@ public final class ActivityChooseUniteNationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so addView below is the only attach. attachToParent set to true
     // needs a non-null parent.
-    View root = inflater.inflate(2131492939, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_unite_nation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class ActivityChooseUniteNationBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several children are missing, only the first one's id
       // reaches the exception.
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * Binds nine required children. bind stops at the first missing one, so a partly filled binding is
@@ -85,7 +86,7 @@ public final class ActivityCircleAddBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params. The root is added to parent below just when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131492940, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_add, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,7 +98,7 @@ public final class ActivityCircleAddBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       // Stored as a QMUIRoundButton. A plain Button under this id fails the cast at this
       // assignment.
       QMUIRoundButton button = ViewBindings.findChildViewById(rootView, id);
@@ -105,31 +106,31 @@ public final class ActivityCircleAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineLayout = ViewBindings.findChildViewById(rootView, id);
       if (lineLayout == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
@@ -138,19 +139,19 @@ public final class ActivityCircleAddBinding implements ViewBinding {
       // Three TextViews follow in id order. Their variables must stay matched to txTemp0, txTemp1
       // and txTemp2 in the constructor call, because swapped arguments of the same type still
       // compile.
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView0 = ViewBindings.findChildViewById(rootView, id);
       if (textView0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -83,7 +84,7 @@ public final class ActivityCircleAllCommentsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the inflater only borrows parent's layout params. The
     // manual addView is the single attach point and needs parent to be non-null.
-    View root = inflater.inflate(2131492941, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_all_comments, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,7 +96,7 @@ public final class ActivityCircleAllCommentsBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = 2131296831;
+      id = R.id.empty_view0;
       // The included layout is found as a plain View, then handed to its own binding type.
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
@@ -105,49 +106,49 @@ public final class ActivityCircleAllCommentsBinding implements ViewBinding {
       // the missing-id check for later children.
       EmptyViewBinding binding_emptyView = EmptyViewBinding.bind(emptyView);
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imageView0 = ViewBindings.findChildViewById(rootView, id);
       if (imageView0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView0 = ViewBindings.findChildViewById(rootView, id);
       if (textView0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

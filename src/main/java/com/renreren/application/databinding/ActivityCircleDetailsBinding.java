@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -123,7 +124,7 @@ public final class ActivityCircleDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params. The inflated root is attached below only
     // when attachToParent is true, and a null parent with true throws there.
-    View root = inflater.inflate(2131492942, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,19 +136,19 @@ public final class ActivityCircleDetailsBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imageView0 = ViewBindings.findChildViewById(rootView, id);
       if (imageView0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131296988;
+      id = R.id.im_temp10;
       // Lookups follow the field names in string order, so imTemp10 comes right after imTemp1 and
       // before imTemp11.
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
@@ -155,55 +156,55 @@ public final class ActivityCircleDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296990;
+      id = R.id.im_temp11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (lineLayout0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (lineLayout1 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.line_temp2;
       LinearLayout lineLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (lineLayout2 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298267;
+      id = R.id.recycler_view1;
       RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView0 = ViewBindings.findChildViewById(rootView, id);
       if (textView0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
@@ -211,37 +212,37 @@ public final class ActivityCircleDetailsBinding implements ViewBinding {
 
       // The same string order puts txTemp10 between txTemp1 and txTemp2. Its variable must fill
       // the third TextView slot in the constructor call.
-      id = 2131298942;
+      id = R.id.tx_temp10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Holds the views of one inflated layout; instances come only from bind, so no field is ever null.
@@ -43,7 +44,7 @@ public final class ActivityCircleEditeTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params; attachment happens below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131492943, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_edite_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityCircleEditeTitleBinding implements ViewBinding {
     int id;
     // id keeps the last looked-up ID, so a break reports that view's name.
     missingId: {
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

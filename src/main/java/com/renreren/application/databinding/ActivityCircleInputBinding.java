@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binding for a RelativeLayout root with five required children; instances come only from bind, so
@@ -63,7 +64,7 @@ public final class ActivityCircleInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed so the root gets layout params from it, but attaching is done separately
     // below; with attachToParent true a null parent throws NullPointerException.
-    View root = inflater.inflate(2131492944, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +77,25 @@ public final class ActivityCircleInputBinding implements ViewBinding {
     // Lookups run in field order and each overwrites id, so the first missing view ends the block
     // and its ID is the one named in the exception.
     missingId: {
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       // The result type is inferred from the variable; a view of another class throws
       // ClassCastException rather than being reported as missing.
       TextView textView0 = ViewBindings.findChildViewById(rootView, id);
@@ -102,7 +103,7 @@ public final class ActivityCircleInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

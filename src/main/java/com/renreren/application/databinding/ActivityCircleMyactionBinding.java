@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -55,7 +56,7 @@ public final class ActivityCircleMyactionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; attaching is done below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131492945, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_myaction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +68,7 @@ public final class ActivityCircleMyactionBinding implements ViewBinding {
     int id;
     // id always holds the ID being checked, so a break names the first view that was not found.
     missingId: {
-      id = 2131296831;
+      id = R.id.empty_view0;
       // The included layout is found by this ID and only bound once it is known to exist, so a
       // missing include is reported here.
       View emptyView = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +77,13 @@ public final class ActivityCircleMyactionBinding implements ViewBinding {
       }
       EmptyViewBinding binding_emptyView = EmptyViewBinding.bind(emptyView);
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -55,7 +56,7 @@ public final class ActivityCircleMycommnetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only; attaching happens below. With attachToParent true a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(2131492946, parent, false);
+    View root = inflater.inflate(R.layout.activity_circle_mycommnet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +67,7 @@ public final class ActivityCircleMycommnetBinding implements ViewBinding {
   public static ActivityCircleMycommnetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296831;
+      id = R.id.empty_view0;
       // The include's root view is looked up by ID, then bound as its own layout only after the
       // null check.
       View emptyView = ViewBindings.findChildViewById(rootView, id);
@@ -75,14 +76,14 @@ public final class ActivityCircleMycommnetBinding implements ViewBinding {
       }
       EmptyViewBinding binding_emptyView = EmptyViewBinding.bind(emptyView);
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Each lookup overwrites id, so the exception below names the first view not found.
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.R;
 
 /**
  * Binding for a LinearLayout root with four required children; instances come only from bind, so
@@ -60,7 +61,7 @@ public final class ActivityClockClassBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params while attaching is done separately; a null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131492949, parent, false);
+    View root = inflater.inflate(R.layout.activity_clock_class, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +74,13 @@ public final class ActivityClockClassBinding implements ViewBinding {
     // Lookups run in field order and each overwrites id, so the first missing view ends the block
     // and is the one named.
     missingId: {
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       // The result type is inferred from the variable; a plain RelativeLayout with this ID throws
       // ClassCastException instead of being reported missing.
       QMUIRoundRelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -87,13 +88,13 @@ public final class ActivityClockClassBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView0 = ViewBindings.findChildViewById(rootView, id);
       if (textView0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

@@ -86,8 +86,6 @@ public final class ActivityCustomerMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other ids, title_bar comes from the imported R class. Changing that import
-      // changes which id field is read.
       id = R.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {

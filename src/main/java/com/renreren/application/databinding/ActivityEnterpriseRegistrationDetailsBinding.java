@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
+import com.renreren.application.R;
 import com.renreren.application.widget.ScalingTextView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -116,7 +117,7 @@ public abstract class ActivityEnterpriseRegistrationDetailsBinding extends ViewD
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload. Changing one without the
     // others would mix two layouts in one binding class.
-    return ViewDataBinding.<ActivityEnterpriseRegistrationDetailsBinding>inflateInternal(inflater, 2131492968, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEnterpriseRegistrationDetailsBinding>inflateInternal(inflater, R.layout.activity_enterprise_registration_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +131,7 @@ public abstract class ActivityEnterpriseRegistrationDetailsBinding extends ViewD
   @NonNull
   public static ActivityEnterpriseRegistrationDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEnterpriseRegistrationDetailsBinding>inflateInternal(inflater, 2131492968, null, false, component);
+    return ViewDataBinding.<ActivityEnterpriseRegistrationDetailsBinding>inflateInternal(inflater, R.layout.activity_enterprise_registration_details, null, false, component);
   }
 
   public static ActivityEnterpriseRegistrationDetailsBinding bind(@NonNull View view) {
@@ -141,6 +142,6 @@ public abstract class ActivityEnterpriseRegistrationDetailsBinding extends ViewD
   public static ActivityEnterpriseRegistrationDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast depends on the view having been inflated from this class's layout id.
-    return (ActivityEnterpriseRegistrationDetailsBinding)bind(component, view, 2131492968);
+    return (ActivityEnterpriseRegistrationDetailsBinding)bind(component, view, R.layout.activity_enterprise_registration_details);
   }
 }

@@ -23,22 +23,22 @@ public class ActivityEnterpriseRegistrationDetailsBindingImpl extends ActivityEn
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131298940, 2);
-        sViewsWithIds.put(2131298941, 3);
-        sViewsWithIds.put(2131297845, 4);
-        sViewsWithIds.put(2131298952, 5);
-        sViewsWithIds.put(2131296543, 6);
-        sViewsWithIds.put(2131297804, 7);
-        sViewsWithIds.put(2131298959, 8);
-        sViewsWithIds.put(2131297816, 9);
-        sViewsWithIds.put(2131298961, 10);
-        sViewsWithIds.put(2131297828, 11);
-        sViewsWithIds.put(2131298513, 12);
-        sViewsWithIds.put(2131297848, 13);
-        sViewsWithIds.put(2131297832, 14);
-        sViewsWithIds.put(2131298963, 15);
-        sViewsWithIds.put(2131297850, 16);
-        sViewsWithIds.put(2131297803, 17);
+        sViewsWithIds.put(R.id.tx_temp0, 2);
+        sViewsWithIds.put(R.id.tx_temp1, 3);
+        sViewsWithIds.put(R.id.ll_EnterpriseImages, 4);
+        sViewsWithIds.put(R.id.tx_temp2, 5);
+        sViewsWithIds.put(R.id.bt_daohang, 6);
+        sViewsWithIds.put(R.id.line_temp1, 7);
+        sViewsWithIds.put(R.id.tx_temp3, 8);
+        sViewsWithIds.put(R.id.line_temp2, 9);
+        sViewsWithIds.put(R.id.tx_temp4, 10);
+        sViewsWithIds.put(R.id.line_temp3, 11);
+        sViewsWithIds.put(R.id.stx_FoodLodg, 12);
+        sViewsWithIds.put(R.id.ll_FoodLodgeImages, 13);
+        sViewsWithIds.put(R.id.line_temp4, 14);
+        sViewsWithIds.put(R.id.tx_temp6, 15);
+        sViewsWithIds.put(R.id.ll_TranImages, 16);
+        sViewsWithIds.put(R.id.line_temp0, 17);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

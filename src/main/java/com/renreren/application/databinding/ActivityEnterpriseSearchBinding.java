@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -62,7 +63,7 @@ public final class ActivityEnterpriseSearchBinding implements ViewBinding {
     // Inflates without attaching, so the parent only supplies layout params, and the view is added
     // afterwards. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131492969, parent, false);
+    View root = inflater.inflate(R.layout.activity_enterprise_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +76,25 @@ public final class ActivityEnterpriseSearchBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the first missing view in the order
     // below. That id's resource name goes into the exception message.
     missingId: {
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, id);
       if (smartlayout0 == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Abstract data binding that exposes one view, lineTemp0, from its layout.
@@ -40,7 +41,7 @@ public abstract class ActivityEquipmentManagementBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in every inflate and bind overload, and all of them must change
     // together.
-    return ViewDataBinding.<ActivityEquipmentManagementBinding>inflateInternal(inflater, 2131492970, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEquipmentManagementBinding>inflateInternal(inflater, R.layout.activity_equipment_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +54,7 @@ public abstract class ActivityEquipmentManagementBinding extends ViewDataBinding
   @NonNull
   public static ActivityEquipmentManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEquipmentManagementBinding>inflateInternal(inflater, 2131492970, null, false, component);
+    return ViewDataBinding.<ActivityEquipmentManagementBinding>inflateInternal(inflater, R.layout.activity_equipment_management, null, false, component);
   }
 
   public static ActivityEquipmentManagementBinding bind(@NonNull View view) {
@@ -63,6 +64,6 @@ public abstract class ActivityEquipmentManagementBinding extends ViewDataBinding
   @Deprecated
   public static ActivityEquipmentManagementBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityEquipmentManagementBinding)bind(component, view, 2131492970);
+    return (ActivityEquipmentManagementBinding)bind(component, view, R.layout.activity_equipment_management);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Binding with only the root and one view that has an id. No variables are declared, so a rebind
@@ -22,7 +23,7 @@ public class ActivityEquipmentManagementBindingImpl extends ActivityEquipmentMan
         sViewsWithIds = new SparseIntArray();
         // That view takes slot 1 and the root takes slot 0, which is why mapBindings is given size
         // 2.
-        sViewsWithIds.put(2131297803, 1);
+        sViewsWithIds.put(R.id.line_temp0, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

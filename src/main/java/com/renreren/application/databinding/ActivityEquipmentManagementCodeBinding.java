@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Abstract data binding for twenty views: seven EditTexts, six RelativeLayouts and seven
@@ -125,7 +126,7 @@ public abstract class ActivityEquipmentManagementCodeBinding extends ViewDataBin
   public static ActivityEquipmentManagementCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id, so they must change together.
-    return ViewDataBinding.<ActivityEquipmentManagementCodeBinding>inflateInternal(inflater, 2131492971, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEquipmentManagementCodeBinding>inflateInternal(inflater, R.layout.activity_equipment_management_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +139,7 @@ public abstract class ActivityEquipmentManagementCodeBinding extends ViewDataBin
   @NonNull
   public static ActivityEquipmentManagementCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEquipmentManagementCodeBinding>inflateInternal(inflater, 2131492971, null, false, component);
+    return ViewDataBinding.<ActivityEquipmentManagementCodeBinding>inflateInternal(inflater, R.layout.activity_equipment_management_code, null, false, component);
   }
 
   public static ActivityEquipmentManagementCodeBinding bind(@NonNull View view) {
@@ -149,6 +150,6 @@ public abstract class ActivityEquipmentManagementCodeBinding extends ViewDataBin
   public static ActivityEquipmentManagementCodeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast depends on the view having been inflated from this class's layout id.
-    return (ActivityEquipmentManagementCodeBinding)bind(component, view, 2131492971);
+    return (ActivityEquipmentManagementCodeBinding)bind(component, view, R.layout.activity_equipment_management_code);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Concrete binding that finds all twenty views once, when constructed. There are no variables or
@@ -22,26 +23,26 @@ public class ActivityEquipmentManagementCodeBindingImpl extends ActivityEquipmen
         // slot must be unique and below that size.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296817, 1);
-        sViewsWithIds.put(2131296815, 2);
-        sViewsWithIds.put(2131298940, 3);
-        sViewsWithIds.put(2131298278, 4);
-        sViewsWithIds.put(2131296816, 5);
-        sViewsWithIds.put(2131298941, 6);
-        sViewsWithIds.put(2131298279, 7);
-        sViewsWithIds.put(2131296821, 8);
-        sViewsWithIds.put(2131298952, 9);
-        sViewsWithIds.put(2131298288, 10);
-        sViewsWithIds.put(2131296822, 11);
-        sViewsWithIds.put(2131298959, 12);
-        sViewsWithIds.put(2131298290, 13);
-        sViewsWithIds.put(2131296823, 14);
-        sViewsWithIds.put(2131298961, 15);
-        sViewsWithIds.put(2131298291, 16);
-        sViewsWithIds.put(2131296824, 17);
-        sViewsWithIds.put(2131298962, 18);
-        sViewsWithIds.put(2131298292, 19);
-        sViewsWithIds.put(2131298944, 20);
+        sViewsWithIds.put(R.id.edit_temp10, 1);
+        sViewsWithIds.put(R.id.edit_temp0, 2);
+        sViewsWithIds.put(R.id.tx_temp0, 3);
+        sViewsWithIds.put(R.id.relative_temp0, 4);
+        sViewsWithIds.put(R.id.edit_temp1, 5);
+        sViewsWithIds.put(R.id.tx_temp1, 6);
+        sViewsWithIds.put(R.id.relative_temp1, 7);
+        sViewsWithIds.put(R.id.edit_temp2, 8);
+        sViewsWithIds.put(R.id.tx_temp2, 9);
+        sViewsWithIds.put(R.id.relative_temp2, 10);
+        sViewsWithIds.put(R.id.edit_temp3, 11);
+        sViewsWithIds.put(R.id.tx_temp3, 12);
+        sViewsWithIds.put(R.id.relative_temp3, 13);
+        sViewsWithIds.put(R.id.edit_temp4, 14);
+        sViewsWithIds.put(R.id.tx_temp4, 15);
+        sViewsWithIds.put(R.id.relative_temp4, 16);
+        sViewsWithIds.put(R.id.edit_temp5, 17);
+        sViewsWithIds.put(R.id.tx_temp5, 18);
+        sViewsWithIds.put(R.id.relative_temp5, 19);
+        sViewsWithIds.put(R.id.tx_temp11, 20);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

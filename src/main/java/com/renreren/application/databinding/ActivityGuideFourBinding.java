@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * Holds the views of one inflated layout. The root must be a LinearLayout that contains a
@@ -48,7 +49,7 @@ public final class ActivityGuideFourBinding implements ViewBinding {
   @NonNull
   public static ActivityGuideFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492988, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +62,7 @@ public final class ActivityGuideFourBinding implements ViewBinding {
     // The label and the String named missingId below do not clash because labels have their own
     // namespace. id keeps the last ID tried, so the message names the view that was not found.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       QMUIRoundButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * Same shape as the other guide bindings, plus a TextView. The root must be a LinearLayout.
@@ -51,7 +52,7 @@ public final class ActivityGuideSecondBinding implements ViewBinding {
   @NonNull
   public static ActivityGuideSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492989, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide_second, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +65,7 @@ public final class ActivityGuideSecondBinding implements ViewBinding {
     // Views are checked in field order and the first miss ends the search. If both views are
     // absent, the exception names the button's ID.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       QMUIRoundButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -72,7 +73,7 @@ public final class ActivityGuideSecondBinding implements ViewBinding {
 
       // This TextView ID also appears in the other guide, help and hourly layouts, so renaming it
       // touches each of their bindings.
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

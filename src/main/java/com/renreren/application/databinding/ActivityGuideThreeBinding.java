@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * Binding for a LinearLayout root holding one QMUIRoundButton and one TextView. Both are required.
@@ -51,7 +52,7 @@ public final class ActivityGuideThreeBinding implements ViewBinding {
   @NonNull
   public static ActivityGuideThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492990, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +65,13 @@ public final class ActivityGuideThreeBinding implements ViewBinding {
     // Lookup stops at the first missing ID, and id still holds it for the message below. The
     // button is checked first.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       QMUIRoundButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -150,7 +151,7 @@ public abstract class ActivityHealthCommitmentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHealthCommitmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHealthCommitmentBinding>inflateInternal(inflater, 2131492991, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHealthCommitmentBinding>inflateInternal(inflater, R.layout.activity_health_commitment, root, attachToRoot, component);
   }
 
   /**
@@ -165,7 +166,7 @@ public abstract class ActivityHealthCommitmentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHealthCommitmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityHealthCommitmentBinding>inflateInternal(inflater, 2131492991, null, false, component);
+    return ViewDataBinding.<ActivityHealthCommitmentBinding>inflateInternal(inflater, R.layout.activity_health_commitment, null, false, component);
   }
 
   /**
@@ -179,6 +180,6 @@ public abstract class ActivityHealthCommitmentBinding extends ViewDataBinding {
   public static ActivityHealthCommitmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID tells the binding mapper which class to build for this view. Passing a view
     // from a different layout does not yield this binding.
-    return (ActivityHealthCommitmentBinding)bind(component, view, 2131492991);
+    return (ActivityHealthCommitmentBinding)bind(component, view, R.layout.activity_health_commitment);
   }
 }

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -31,32 +32,32 @@ public class ActivityHealthCommitmentBindingImpl extends ActivityHealthCommitmen
     static {
         sIncludes = null;
         // Maps view ID to bindings slot, with slot 0 reserved for the root. For example,
-        // 2131296563 maps to slot 24, which becomes btTemp0.
+        // R.id.bt_temp0 maps to slot 24, which becomes btTemp0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298227, 1);
-        sViewsWithIds.put(2131298216, 2);
-        sViewsWithIds.put(2131298217, 3);
-        sViewsWithIds.put(2131296893, 4);
-        sViewsWithIds.put(2131296621, 5);
-        sViewsWithIds.put(2131298228, 6);
-        sViewsWithIds.put(2131298218, 7);
-        sViewsWithIds.put(2131298219, 8);
-        sViewsWithIds.put(2131296657, 9);
-        sViewsWithIds.put(2131296658, 10);
-        sViewsWithIds.put(2131296660, 11);
-        sViewsWithIds.put(2131296661, 12);
-        sViewsWithIds.put(2131296662, 13);
-        sViewsWithIds.put(2131296663, 14);
-        sViewsWithIds.put(2131296664, 15);
-        sViewsWithIds.put(2131296665, 16);
-        sViewsWithIds.put(2131296666, 17);
-        sViewsWithIds.put(2131296667, 18);
-        sViewsWithIds.put(2131296659, 19);
-        sViewsWithIds.put(2131296854, 20);
-        sViewsWithIds.put(2131297803, 21);
-        sViewsWithIds.put(2131297125, 22);
-        sViewsWithIds.put(2131298940, 23);
-        sViewsWithIds.put(2131296563, 24);
+        sViewsWithIds.put(R.id.radio_group0, 1);
+        sViewsWithIds.put(R.id.radio_button0, 2);
+        sViewsWithIds.put(R.id.radio_button1, 3);
+        sViewsWithIds.put(R.id.flow_temp0, 4);
+        sViewsWithIds.put(R.id.button_temp0, 5);
+        sViewsWithIds.put(R.id.radio_group1, 6);
+        sViewsWithIds.put(R.id.radio_button2, 7);
+        sViewsWithIds.put(R.id.radio_button3, 8);
+        sViewsWithIds.put(R.id.check_box0, 9);
+        sViewsWithIds.put(R.id.check_box1, 10);
+        sViewsWithIds.put(R.id.check_box2, 11);
+        sViewsWithIds.put(R.id.check_box3, 12);
+        sViewsWithIds.put(R.id.check_box4, 13);
+        sViewsWithIds.put(R.id.check_box5, 14);
+        sViewsWithIds.put(R.id.check_box6, 15);
+        sViewsWithIds.put(R.id.check_box7, 16);
+        sViewsWithIds.put(R.id.check_box8, 17);
+        sViewsWithIds.put(R.id.check_box9, 18);
+        sViewsWithIds.put(R.id.check_box10, 19);
+        sViewsWithIds.put(R.id.et_temp0, 20);
+        sViewsWithIds.put(R.id.line_temp0, 21);
+        sViewsWithIds.put(R.id.iv_temp0, 22);
+        sViewsWithIds.put(R.id.tx_temp0, 23);
+        sViewsWithIds.put(R.id.bt_temp0, 24);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Unlike most bindings here, the root is a CoordinatorLayout, and bind casts to that type.
@@ -50,7 +51,7 @@ public final class ActivityHelpCenterBinding implements ViewBinding {
   @NonNull
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492992, parent, false);
+    View root = inflater.inflate(R.layout.activity_help_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class ActivityHelpCenterBinding implements ViewBinding {
     // The RecyclerView is checked first, so when both views are missing the exception names its
     // ID.
     missingId: {
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binding for a LinearLayout root with one required WebView.
@@ -44,7 +45,7 @@ public final class ActivityHelpInfoBinding implements ViewBinding {
   @NonNull
   public static ActivityHelpInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492993, parent, false);
+    View root = inflater.inflate(R.layout.activity_help_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class ActivityHelpInfoBinding implements ViewBinding {
     int id;
     // id holds the WebView's ID when the search fails, so the message names it.
     missingId: {
-      id = 2131299047;
+      id = R.id.web_temp0;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * The root is a RelativeLayout, and all five child views are required.
@@ -64,7 +65,7 @@ public final class ActivityHourlyWorkerBinding implements ViewBinding {
   @NonNull
   public static ActivityHourlyWorkerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492994, parent, false);
+    View root = inflater.inflate(R.layout.activity_hourly_worker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,33 +78,33 @@ public final class ActivityHourlyWorkerBinding implements ViewBinding {
     // Five lookups run in field order and stop at the first null. id then holds that view's ID for
     // the exception, so later missing views go unreported.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       // This ID also maps to lineTemp0 in the health commitment layout.
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineLayout = ViewBindings.findChildViewById(rootView, id);
       if (lineLayout == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView textView0 = ViewBindings.findChildViewById(rootView, id);
       if (textView0 == null) {
         break missingId;
       }
 
       // The three TextView IDs are distinct, and each must exist exactly as typed.
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

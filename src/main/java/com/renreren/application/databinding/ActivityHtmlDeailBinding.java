@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binding for a LinearLayout root with one FrameLayout child, exposed as fragment0.
@@ -45,7 +46,7 @@ public final class ActivityHtmlDeailBinding implements ViewBinding {
   @NonNull
   public static ActivityHtmlDeailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492995, parent, false);
+    View root = inflater.inflate(R.layout.activity_html_deail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class ActivityHtmlDeailBinding implements ViewBinding {
     int id;
     // If the FrameLayout is absent, id still holds its ID and the exception names it.
     missingId: {
-      id = 2131296904;
+      id = R.id.fragment0;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

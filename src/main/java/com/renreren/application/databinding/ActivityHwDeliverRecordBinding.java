@@ -79,7 +79,7 @@ public final class ActivityHwDeliverRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false so the inflater can still build the root's
     // layout params from it without adding the view. Attaching is done separately just below.
-    View root = inflater.inflate(2131492996, parent, false);
+    View root = inflater.inflate(R.layout.activity_hw_deliver_record, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -102,7 +102,7 @@ public final class ActivityHwDeliverRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296831;
+      id = R.id.empty_view0;
       View emptyView0 = ViewBindings.findChildViewById(rootView, id);
       if (emptyView0 == null) {
         break missingId;
@@ -111,31 +111,31 @@ public final class ActivityHwDeliverRecordBinding implements ViewBinding {
       // wrapper rather than the raw view.
       EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class ActivityHwOrderDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the inflater can build layout params for the root. Attaching is
     // left to the check below, so it happens at most once.
-    View root = inflater.inflate(2131492997, parent, false);
+    View root = inflater.inflate(R.layout.activity_hw_order_detail, parent, false);
     // The parent must be non-null when attachToParent is true, otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -104,7 +104,7 @@ public final class ActivityHwOrderDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id still holds that view's ID
     // when the block is left by break.
     missingId: {
-      id = 2131296528;
+      id = R.id.bt_action;
       // findChildViewById is generic, so the result is cast to the declared type here. A view of
       // another class under this ID throws ClassCastException instead of yielding null.
       QMUIRoundButton btAction = ViewBindings.findChildViewById(rootView, id);
@@ -112,51 +112,49 @@ public final class ActivityHwOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296534;
+      id = R.id.bt_call_chat;
       Button btCallChat = ViewBindings.findChildViewById(rootView, id);
       if (btCallChat == null) {
         break missingId;
       }
 
-      id = 2131296535;
+      id = R.id.bt_call_phone;
       Button btCallPhone = ViewBindings.findChildViewById(rootView, id);
       if (btCallPhone == null) {
         break missingId;
       }
 
-      id = 2131297103;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = 2131297854;
+      id = R.id.ll_back;
       LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
-      id = 2131297883;
+      id = R.id.ll_foot_panel;
       LinearLayout llFootPanel = ViewBindings.findChildViewById(rootView, id);
       if (llFootPanel == null) {
         break missingId;
       }
 
-      id = 2131297884;
+      id = R.id.ll_foot_panel_bt;
       LinearLayout llFootPanelBt = ViewBindings.findChildViewById(rootView, id);
       if (llFootPanelBt == null) {
         break missingId;
       }
 
-      // This ID is read from the imported R class rather than written as a number. The layout's
-      // view must carry that same value, or the lookup fails.
       id = R.id.title_bar;
       LinearLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131299047;
+      id = R.id.web_temp0;
       WebView webTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (webTemp0 == null) {
         break missingId;

@@ -159,7 +159,7 @@ public final class ActivityHwSignUpFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach disabled so its layout params shape the root, while adding
     // the view stays under the flag below.
-    View root = inflater.inflate(2131492998, parent, false);
+    View root = inflater.inflate(R.layout.activity_hw_sign_up_first, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -176,13 +176,13 @@ public final class ActivityHwSignUpFirstBinding implements ViewBinding {
     // straight past the constructor call. Only the first absent view is ever reported, so a layout
     // missing several views needs repeated runs to reveal each one.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.bt_temp1;
       // The declared type must match the real view class. The generic lookup is cast on assignment
       // and throws ClassCastException on a mismatch.
       QMUIRoundButton btTemp1 = ViewBindings.findChildViewById(rootView, id);
@@ -190,55 +190,55 @@ public final class ActivityHwSignUpFirstBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296657;
+      id = R.id.check_box0;
       CheckBox checkBox0 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox0 == null) {
         break missingId;
       }
 
-      id = 2131296658;
+      id = R.id.check_box1;
       CheckBox checkBox1 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox1 == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.edit_temp1;
       EditText editTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296822;
+      id = R.id.edit_temp3;
       EditText editTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp3 == null) {
         break missingId;
       }
 
-      id = 2131296823;
+      id = R.id.edit_temp4;
       EditText editTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp4 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       // A QMUIRoundLinearLayout is required here, not just any LinearLayout. A plain LinearLayout
       // under this ID would fail the cast on assignment.
       QMUIRoundLinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -246,87 +246,85 @@ public final class ActivityHwSignUpFirstBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       QMUIRoundLinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.line_temp2;
       LinearLayout lineTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp2 == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.line_temp3;
       LinearLayout lineTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp3 == null) {
         break missingId;
       }
 
-      id = 2131297832;
+      id = R.id.line_temp4;
       LinearLayout lineTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp4 == null) {
         break missingId;
       }
 
-      id = 2131297833;
+      id = R.id.line_temp5;
       LinearLayout lineTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp5 == null) {
         break missingId;
       }
 
-      // This ID comes from the imported R class instead of a literal. It must equal the ID the
-      // inflated layout gives its scroll view.
       id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView txTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp6 == null) {
         break missingId;
       }
 
-      id = 2131298964;
+      id = R.id.tx_temp7;
       TextView txTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp7 == null) {
         break missingId;

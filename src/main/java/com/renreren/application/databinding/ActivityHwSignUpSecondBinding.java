@@ -91,7 +91,7 @@ public final class ActivityHwSignUpSecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the inflater only uses the parent for layout params. Adding to
     // the parent happens below, and only when requested.
-    View root = inflater.inflate(2131492999, parent, false);
+    View root = inflater.inflate(R.layout.activity_hw_sign_up_second, parent, false);
     // The parent must be non-null whenever attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -108,25 +108,25 @@ public final class ActivityHwSignUpSecondBinding implements ViewBinding {
     // Lookups happen in field order. A null result breaks out with id still set to that view, so
     // the views after it are not searched.
     missingId: {
-      id = 2131296564;
+      id = R.id.bt_temp1;
       QMUIRoundButton btTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       // The lookup result is cast to QMUIRoundRelativeLayout on assignment. A view of another
       // class under this ID throws ClassCastException rather than returning null.
       QMUIRoundRelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -134,39 +134,37 @@ public final class ActivityHwSignUpSecondBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is taken from the imported R class, so it must match the ID of the scroll view in
-      // the inflated layout.
       id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.bar.TitleBar;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.R;
 
 /**
  * Abstract binding for the sign-up success layout. The Impl subclass resolves the views, and each
@@ -120,7 +121,7 @@ public abstract class ActivityHwSignUpSuccessBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here has to match the id in the other inflate and in bind. Otherwise the three
     // entry points would bind different layouts.
-    return ViewDataBinding.<ActivityHwSignUpSuccessBinding>inflateInternal(inflater, 2131493000, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHwSignUpSuccessBinding>inflateInternal(inflater, R.layout.activity_hw_sign_up_success, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -129,12 +130,12 @@ public abstract class ActivityHwSignUpSuccessBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // hierarchy itself.
-    return ViewDataBinding.<ActivityHwSignUpSuccessBinding>inflateInternal(inflater, 2131493000, null, false, component);
+    return ViewDataBinding.<ActivityHwSignUpSuccessBinding>inflateInternal(inflater, R.layout.activity_hw_sign_up_success, null, false, component);
   }
 
   @Deprecated
   public static ActivityHwSignUpSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes bind returns this binding type for this layout id.
-    return (ActivityHwSignUpSuccessBinding)bind(component, view, 2131493000);
+    return (ActivityHwSignUpSuccessBinding)bind(component, view, R.layout.activity_hw_sign_up_success);
   }
 }

@@ -30,21 +30,21 @@ public class ActivityHwSignUpSuccessBindingImpl extends ActivityHwSignUpSuccessB
         sIncludes = null;
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so these start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296986, 1);
+        sViewsWithIds.put(R.id.im_temp0, 1);
         sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(2131298941, 3);
-        sViewsWithIds.put(2131298961, 4);
-        sViewsWithIds.put(2131298963, 5);
-        sViewsWithIds.put(2131297816, 6);
-        sViewsWithIds.put(2131297804, 7);
-        sViewsWithIds.put(2131297018, 8);
-        sViewsWithIds.put(2131298959, 9);
-        sViewsWithIds.put(2131298952, 10);
-        sViewsWithIds.put(2131297803, 11);
-        sViewsWithIds.put(2131297017, 12);
-        sViewsWithIds.put(2131298940, 13);
-        sViewsWithIds.put(2131298914, 14);
-        sViewsWithIds.put(2131296563, 15);
+        sViewsWithIds.put(R.id.tx_temp1, 3);
+        sViewsWithIds.put(R.id.tx_temp4, 4);
+        sViewsWithIds.put(R.id.tx_temp6, 5);
+        sViewsWithIds.put(R.id.line_temp2, 6);
+        sViewsWithIds.put(R.id.line_temp1, 7);
+        sViewsWithIds.put(R.id.img_chat1, 8);
+        sViewsWithIds.put(R.id.tx_temp3, 9);
+        sViewsWithIds.put(R.id.tx_temp2, 10);
+        sViewsWithIds.put(R.id.line_temp0, 11);
+        sViewsWithIds.put(R.id.img_chat, 12);
+        sViewsWithIds.put(R.id.tx_temp0, 13);
+        sViewsWithIds.put(R.id.tx_remind, 14);
+        sViewsWithIds.put(R.id.bt_temp0, 15);
     }
     @NonNull
     private final RelativeLayout boundView0;

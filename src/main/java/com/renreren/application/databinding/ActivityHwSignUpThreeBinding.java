@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.amap.api.maps2d.MapView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout. Every view listed is required, and bind
@@ -145,7 +146,7 @@ public final class ActivityHwSignUpThreeBinding implements ViewBinding {
     // Always passes false and attaches afterwards, so bind receives the layout root itself rather
     // than the parent. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131493001, parent, false);
+    View root = inflater.inflate(R.layout.activity_hw_sign_up_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -160,7 +161,7 @@ public final class ActivityHwSignUpThreeBinding implements ViewBinding {
     // A null lookup breaks out of this block to the error. The lookups run in a fixed order, so
     // only the first missing view is reported.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       // The search covers rootView's descendants. A view with this id but another type fails with
       // ClassCastException when it is assigned.
       QMUIRoundButton btTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -168,73 +169,73 @@ public final class ActivityHwSignUpThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.bt_temp1;
       QMUIRoundButton btTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296571;
+      id = R.id.bt_temp3;
       QMUIRoundButton btTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp3 == null) {
         break missingId;
       }
 
-      id = 2131296572;
+      id = R.id.bt_temp4;
       QMUIRoundButton btTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp4 == null) {
         break missingId;
       }
 
-      id = 2131296978;
+      id = R.id.im_map;
       ImageView imMap = ViewBindings.findChildViewById(rootView, id);
       if (imMap == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296999;
+      id = R.id.im_temp4;
       ImageView imTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp4 == null) {
         break missingId;
       }
 
-      id = 2131297000;
+      id = R.id.im_temp5;
       ImageView imTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp5 == null) {
         break missingId;
       }
 
-      id = 2131297805;
+      id = R.id.line_temp10;
       LinearLayout lineTemp10 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp10 == null) {
         break missingId;
       }
 
-      id = 2131297833;
+      id = R.id.line_temp5;
       LinearLayout lineTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp5 == null) {
         break missingId;
       }
 
-      id = 2131297835;
+      id = R.id.line_temp7;
       LinearLayout lineTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp7 == null) {
         break missingId;
       }
 
-      id = 2131297984;
+      id = R.id.map;
       // The map view is found like any other child here. Nothing in this class drives its
       // lifecycle.
       MapView map = ViewBindings.findChildViewById(rootView, id);
@@ -242,55 +243,55 @@ public final class ActivityHwSignUpThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298949;
+      id = R.id.tx_temp16;
       TextView txTemp16 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp16 == null) {
         break missingId;
       }
 
-      id = 2131298951;
+      id = R.id.tx_temp18;
       TextView txTemp18 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp18 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298954;
+      id = R.id.tx_temp21;
       TextView txTemp21 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp21 == null) {
         break missingId;
       }
 
-      id = 2131298955;
+      id = R.id.tx_temp22;
       TextView txTemp22 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp22 == null) {
         break missingId;
       }
 
-      id = 2131298956;
+      id = R.id.tx_temp23;
       TextView txTemp23 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp23 == null) {
         break missingId;
       }
 
-      id = 2131298957;
+      id = R.id.tx_temp24;
       TextView txTemp24 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp24 == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding for the ID card info layout. Its root is a LinearLayout, and the button, edit
@@ -64,7 +65,7 @@ public final class ActivityIdCardInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view afterwards, so bind sees the layout root. A true
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493002, parent, false);
+    View root = inflater.inflate(R.layout.activity_id_card_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +81,31 @@ public final class ActivityIdCardInfoBinding implements ViewBinding {
       // The same id is bound as a QMUIRoundButton in another layout. Because this lookup is
       // limited to rootView's subtree, only this layout's view is found, and it must be a Button
       // or the assignment fails.
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

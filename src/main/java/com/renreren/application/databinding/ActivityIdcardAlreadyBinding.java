@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding for the ID-card-already layout. The root must be a LinearLayout holding a button
@@ -53,7 +54,7 @@ public final class ActivityIdcardAlreadyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaches manually after inflating, so bind gets the layout root. Passing true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(2131493003, parent, false);
+    View root = inflater.inflate(R.layout.activity_idcard_already, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +67,19 @@ public final class ActivityIdcardAlreadyBinding implements ViewBinding {
     // Any null lookup breaks to the error below, and id still holds the id that failed.
     missingId: {
       // These ids are shared with other layouts, but the search stays inside rootView's subtree.
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

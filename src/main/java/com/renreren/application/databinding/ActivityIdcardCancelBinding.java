@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Holds the views of one inflated layout. bind sets every field once, and a built instance never
@@ -70,7 +71,7 @@ public final class ActivityIdcardCancelBinding implements ViewBinding {
     // The parent is passed only so the inflater can build matching layout parameters. False stops
     // it from attaching, which happens below only on request. If attachToParent is true, parent
     // must not be null, or addView throws NullPointerException.
-    View root = inflater.inflate(2131493004, parent, false);
+    View root = inflater.inflate(R.layout.activity_idcard_cancel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +87,37 @@ public final class ActivityIdcardCancelBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.edit_temp1;
       EditText editTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296821;
+      id = R.id.edit_temp2;
       EditText editTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp2 == null) {
         break missingId;
       }
 
-      id = 2131296822;
+      id = R.id.edit_temp3;
       EditText editTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;

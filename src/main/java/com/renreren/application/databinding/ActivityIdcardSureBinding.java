@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.renreren.application.R;
 
 /**
  * Holds the thirteen child views of one inflated layout. Each field is final and set once through
@@ -104,7 +105,7 @@ public final class ActivityIdcardSureBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation. With attachToParent true and a null parent,
     // addView throws NullPointerException.
-    View root = inflater.inflate(2131493005, parent, false);
+    View root = inflater.inflate(R.layout.activity_idcard_sure, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,7 +121,7 @@ public final class ActivityIdcardSureBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
@@ -129,49 +130,49 @@ public final class ActivityIdcardSureBinding implements ViewBinding {
       // findChildViewById returns whatever type the assignment expects. A view of another class
       // under this id throws ClassCastException at this line rather than falling through to the
       // missing-view message.
-      id = 2131296669;
+      id = R.id.checkbox0;
       CheckBox checkbox0 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox0 == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.edit_temp1;
       EditText editTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296821;
+      id = R.id.edit_temp2;
       EditText editTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp2 == null) {
         break missingId;
       }
 
-      id = 2131296822;
+      id = R.id.edit_temp3;
       EditText editTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp3 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296992;
+      id = R.id.im_temp2;
       ImageView imTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp2 == null) {
         break missingId;
@@ -179,25 +180,25 @@ public final class ActivityIdcardSureBinding implements ViewBinding {
 
       // Both lineTemp views must be QMUIRoundLinearLayout instances in this layout. A plain
       // LinearLayout under these ids fails the cast.
-      id = 2131297803;
+      id = R.id.line_temp0;
       QMUIRoundLinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       QMUIRoundLinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

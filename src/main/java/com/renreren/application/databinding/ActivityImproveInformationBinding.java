@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -136,7 +137,7 @@ public final class ActivityImproveInformationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. If attachToParent is true, the method attaches the
     // root itself, which needs a non-null parent.
-    View root = inflater.inflate(2131493007, parent, false);
+    View root = inflater.inflate(R.layout.activity_improve_information, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,61 +153,61 @@ public final class ActivityImproveInformationBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.flow_temp0;
       TagFlowLayout flowTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296894;
+      id = R.id.flow_temp1;
       TagFlowLayout flowTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296895;
+      id = R.id.flow_temp2;
       TagFlowLayout flowTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp2 == null) {
         break missingId;
       }
 
-      id = 2131296896;
+      id = R.id.flow_temp3;
       TagFlowLayout flowTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp3 == null) {
         break missingId;
       }
 
-      id = 2131296897;
+      id = R.id.flow_temp4;
       TagFlowLayout flowTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp4 == null) {
         break missingId;
       }
 
-      id = 2131296898;
+      id = R.id.flow_temp5;
       TagFlowLayout flowTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp5 == null) {
         break missingId;
       }
 
-      id = 2131296899;
+      id = R.id.flow_temp6;
       TagFlowLayout flowTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp6 == null) {
         break missingId;
       }
 
-      id = 2131296900;
+      id = R.id.flow_temp7;
       TagFlowLayout flowTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp7 == null) {
         break missingId;
       }
 
-      id = 2131296901;
+      id = R.id.flow_temp8;
       TagFlowLayout flowTemp8 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp8 == null) {
         break missingId;
@@ -214,63 +215,61 @@ public final class ActivityImproveInformationBinding implements ViewBinding {
 
       // This layout declares the view under this id as a LinearLayout. A view that is not a
       // LinearLayout throws ClassCastException here instead of reaching the missing-view path.
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      // The ids are not consecutive. The one before is 2131298941 and this one is 2131298952, so a
-      // new lookup cannot be derived by adding one to its neighbour.
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView txTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp6 == null) {
         break missingId;
       }
 
-      id = 2131298964;
+      id = R.id.tx_temp7;
       TextView txTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp7 == null) {
         break missingId;
       }
 
-      id = 2131298965;
+      id = R.id.tx_temp8;
       TextView txTemp8 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp8 == null) {
         break missingId;

@@ -23,13 +23,13 @@ public class ActivityInterviewTestingBindingImpl extends ActivityInterviewTestin
         // 8 are used, so mapBindings is asked for 9 entries.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131298475, 2);
-        sViewsWithIds.put(2131298921, 3);
-        sViewsWithIds.put(2131296558, 4);
-        sViewsWithIds.put(2131298922, 5);
-        sViewsWithIds.put(2131298992, 6);
-        sViewsWithIds.put(2131296580, 7);
-        sViewsWithIds.put(2131298993, 8);
+        sViewsWithIds.put(R.id.smartlayout0, 2);
+        sViewsWithIds.put(R.id.tx_semang_result, 3);
+        sViewsWithIds.put(R.id.bt_semang_testing, 4);
+        sViewsWithIds.put(R.id.tx_semang_result_time, 5);
+        sViewsWithIds.put(R.id.tx_zimu_result, 6);
+        sViewsWithIds.put(R.id.bt_zimu_testing, 7);
+        sViewsWithIds.put(R.id.tx_zimu_result_time, 8);
     }
     // views
     @NonNull

@@ -23,13 +23,13 @@ public class ActivityInterviewTestingDetailBindingImpl extends ActivityInterview
         // requested from mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131298970, 2);
-        sViewsWithIds.put(2131298968, 3);
-        sViewsWithIds.put(2131298972, 4);
-        sViewsWithIds.put(2131298967, 5);
-        sViewsWithIds.put(2131298969, 6);
-        sViewsWithIds.put(2131298971, 7);
-        sViewsWithIds.put(2131296552, 8);
+        sViewsWithIds.put(R.id.tx_testing_score_big, 2);
+        sViewsWithIds.put(R.id.tx_testing_result, 3);
+        sViewsWithIds.put(R.id.tx_testing_total_time, 4);
+        sViewsWithIds.put(R.id.tx_testing_qty, 5);
+        sViewsWithIds.put(R.id.tx_testing_score, 6);
+        sViewsWithIds.put(R.id.tx_testing_time, 7);
+        sViewsWithIds.put(R.id.bt_re_testing, 8);
     }
     // views
     @NonNull

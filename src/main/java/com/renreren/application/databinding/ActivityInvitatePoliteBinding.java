@@ -73,25 +73,25 @@ public final class ActivityInvitatePoliteBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check. A missing view breaks out, so the
     // error names the first view that failed.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.bt_temp1;
       Button btTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

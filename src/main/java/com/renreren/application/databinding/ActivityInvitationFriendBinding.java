@@ -59,7 +59,7 @@ public final class ActivityInvitationFriendBinding implements ViewBinding {
     missingId: {
       // This ID also appears in other layouts. The search covers only rootView's subtree, so it
       // finds this layout's view.
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityInvitationPosterBinding implements ViewBinding {
     // Views are checked in field order. The first missing one stops the search, so later views are
     // never looked up and the error names only that first one.
     missingId: {
-      id = 2131296912;
+      id = R.id.gallery;
       MyGallery gallery = ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class ActivityInviteAwardedBinding implements ViewBinding {
     // Seven lookups, each assigning id before its check. If the RecyclerView is absent, the thrown
     // message names that view, not the button checked before it.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296699;
+      id = R.id.collapseActionView;
       // The declared type drives the cast. A view of another class under this ID throws
       // ClassCastException here instead of being reported as missing.
       XCollapsingToolbarLayout collapseActionView = ViewBindings.findChildViewById(rootView, id);
@@ -103,31 +103,31 @@ public final class ActivityInviteAwardedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ActivityInviteAwardedRecordBinding implements ViewBinding {
   public static ActivityInviteAwardedRecordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296831;
+      id = R.id.empty_view0;
       // The include is first found as a plain View, so a missing include is reported by its ID
       // like any other view.
       View emptyView0 = ViewBindings.findChildViewById(rootView, id);
@@ -101,25 +101,25 @@ public final class ActivityInviteAwardedRecordBinding implements ViewBinding {
       // looked up.
       EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, id);
       if (smartlayout0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;

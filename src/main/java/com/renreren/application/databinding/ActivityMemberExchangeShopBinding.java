@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.XCollapsingToolbarLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -101,14 +102,14 @@ public abstract class ActivityMemberExchangeShopBinding extends ViewDataBinding 
   public static ActivityMemberExchangeShopBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Every bind and inflate below passes this same layout constant; they must all stay equal.
-    return (ActivityMemberExchangeShopBinding)bind(component, view, 2131493033);
+    return (ActivityMemberExchangeShopBinding)bind(component, view, R.layout.activity_member_exchange_shop);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMemberExchangeShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMemberExchangeShopBinding)inflateInternal(inflater, 2131493033, root, attachToRoot, component);
+    return (ActivityMemberExchangeShopBinding)inflateInternal(inflater, R.layout.activity_member_exchange_shop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,6 +122,6 @@ public abstract class ActivityMemberExchangeShopBinding extends ViewDataBinding 
   public static ActivityMemberExchangeShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so no parent layout params are applied.
-    return (ActivityMemberExchangeShopBinding)inflateInternal(inflater, 2131493033, null, false, component);
+    return (ActivityMemberExchangeShopBinding)inflateInternal(inflater, R.layout.activity_member_exchange_shop, null, false, component);
   }
 }

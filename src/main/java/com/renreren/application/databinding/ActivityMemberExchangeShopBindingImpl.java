@@ -18,19 +18,17 @@ public class ActivityMemberExchangeShopBindingImpl extends ActivityMemberExchang
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 are not listed; they
         // hold the two RelativeLayouts read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296831, 2);
-        sViewsWithIds.put(2131298475, 3);
-        sViewsWithIds.put(2131296699, 4);
-        sViewsWithIds.put(2131297854, 5);
-        sViewsWithIds.put(2131298752, 6);
-        // This id is taken from the imported R class rather than written as a literal; it must
-        // still match the banner's id in the layout.
+        sViewsWithIds.put(R.id.empty_view0, 2);
+        sViewsWithIds.put(R.id.smartlayout0, 3);
+        sViewsWithIds.put(R.id.collapseActionView, 4);
+        sViewsWithIds.put(R.id.ll_back, 5);
+        sViewsWithIds.put(R.id.tv_points, 6);
         sViewsWithIds.put(R.id.banner, 7);
-        sViewsWithIds.put(2131297947, 8);
-        sViewsWithIds.put(2131298268, 9);
-        sViewsWithIds.put(2131296643, 10);
-        sViewsWithIds.put(2131296640, 11);
-        sViewsWithIds.put(2131298269, 12);
+        sViewsWithIds.put(R.id.ll_search, 8);
+        sViewsWithIds.put(R.id.recycler_view2, 9);
+        sViewsWithIds.put(R.id.cb_sort, 10);
+        sViewsWithIds.put(R.id.cb_exchange, 11);
+        sViewsWithIds.put(R.id.recycler_view3, 12);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -88,14 +89,14 @@ public abstract class ActivityMemberMyMedalBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMemberMyMedalBinding bind(@NonNull View view, @Nullable Object component) {
     // Every bind and inflate here passes this same layout constant; keep them all equal.
-    return (ActivityMemberMyMedalBinding)bind(component, view, 2131493034);
+    return (ActivityMemberMyMedalBinding)bind(component, view, R.layout.activity_member_my_medal);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMemberMyMedalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMemberMyMedalBinding)inflateInternal(inflater, 2131493034, root, attachToRoot, component);
+    return (ActivityMemberMyMedalBinding)inflateInternal(inflater, R.layout.activity_member_my_medal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,6 +109,6 @@ public abstract class ActivityMemberMyMedalBinding extends ViewDataBinding {
   public static ActivityMemberMyMedalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so no parent layout params are applied.
-    return (ActivityMemberMyMedalBinding)inflateInternal(inflater, 2131493034, null, false, component);
+    return (ActivityMemberMyMedalBinding)inflateInternal(inflater, R.layout.activity_member_my_medal, null, false, component);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class ActivityMemberMyMedalBindingImpl extends ActivityMemberMyMedalBinding  {
 
@@ -16,14 +17,14 @@ public class ActivityMemberMyMedalBindingImpl extends ActivityMemberMyMedalBindi
         // Maps view ids to slots 1 through 8. Slot 0 is the root scroll view, which has no entry
         // here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298475, 1);
-        sViewsWithIds.put(2131297854, 2);
-        sViewsWithIds.put(2131297054, 3);
-        sViewsWithIds.put(2131298742, 4);
-        sViewsWithIds.put(2131298686, 5);
-        sViewsWithIds.put(2131298687, 6);
-        sViewsWithIds.put(2131298398, 7);
-        sViewsWithIds.put(2131298399, 8);
+        sViewsWithIds.put(R.id.smartlayout0, 1);
+        sViewsWithIds.put(R.id.ll_back, 2);
+        sViewsWithIds.put(R.id.iv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_count, 5);
+        sViewsWithIds.put(R.id.tv_count_all, 6);
+        sViewsWithIds.put(R.id.rv_group1, 7);
+        sViewsWithIds.put(R.id.rv_group2, 8);
     }
 
     public ActivityMemberMyMedalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -100,14 +101,14 @@ public abstract class ActivityMemberMyMedalDetailBinding extends ViewDataBinding
   public static ActivityMemberMyMedalDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Every bind and inflate here passes this same layout constant; they must all stay equal.
-    return (ActivityMemberMyMedalDetailBinding)bind(component, view, 2131493035);
+    return (ActivityMemberMyMedalDetailBinding)bind(component, view, R.layout.activity_member_my_medal_detail);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMemberMyMedalDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMemberMyMedalDetailBinding)inflateInternal(inflater, 2131493035, root, attachToRoot, component);
+    return (ActivityMemberMyMedalDetailBinding)inflateInternal(inflater, R.layout.activity_member_my_medal_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,6 +121,6 @@ public abstract class ActivityMemberMyMedalDetailBinding extends ViewDataBinding
   public static ActivityMemberMyMedalDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so no parent layout params are applied.
-    return (ActivityMemberMyMedalDetailBinding)inflateInternal(inflater, 2131493035, null, false, component);
+    return (ActivityMemberMyMedalDetailBinding)inflateInternal(inflater, R.layout.activity_member_my_medal_detail, null, false, component);
   }
 }

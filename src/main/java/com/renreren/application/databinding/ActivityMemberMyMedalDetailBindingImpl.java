@@ -16,19 +16,18 @@ public class ActivityMemberMyMedalDetailBindingImpl extends ActivityMemberMyMeda
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // This id comes from the imported R class rather than a literal, and it must match the
-        // scroll view's id in the layout. Slot 0, the root, has no entry.
+        // Slot 0, the root, has no entry.
         sViewsWithIds.put(R.id.scrollView, 1);
-        sViewsWithIds.put(2131298475, 2);
-        sViewsWithIds.put(2131298334, 3);
-        sViewsWithIds.put(2131297854, 4);
-        sViewsWithIds.put(2131296730, 5);
-        sViewsWithIds.put(2131298734, 6);
-        sViewsWithIds.put(2131298735, 7);
-        sViewsWithIds.put(2131298733, 8);
-        sViewsWithIds.put(2131296584, 9);
-        sViewsWithIds.put(2131296616, 10);
-        sViewsWithIds.put(2131296560, 11);
+        sViewsWithIds.put(R.id.smartlayout0, 2);
+        sViewsWithIds.put(R.id.rl_bar, 3);
+        sViewsWithIds.put(R.id.ll_back, 4);
+        sViewsWithIds.put(R.id.contentViewPager, 5);
+        sViewsWithIds.put(R.id.tv_medal_name, 6);
+        sViewsWithIds.put(R.id.tv_medal_remark, 7);
+        sViewsWithIds.put(R.id.tv_medal_date, 8);
+        sViewsWithIds.put(R.id.btn_active, 9);
+        sViewsWithIds.put(R.id.btn_un_active, 10);
+        sViewsWithIds.put(R.id.bt_share, 11);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -88,7 +89,7 @@ public abstract class ActivityMemberMyMedalShareBinding extends ViewDataBinding 
     public static ActivityMemberMyMedalShareBinding bind(@NonNull View view, @Nullable Object component) {
         // This layout ID must match the one in both inflate paths. If the layout is renamed or
         // replaced, all three must change together.
-        return (ActivityMemberMyMedalShareBinding)ViewDataBinding.bind(component, view, 2131493036);
+        return (ActivityMemberMyMedalShareBinding)ViewDataBinding.bind(component, view, R.layout.activity_member_my_medal_share);
     }
 
     @NonNull
@@ -102,7 +103,7 @@ public abstract class ActivityMemberMyMedalShareBinding extends ViewDataBinding 
     @NonNull
     public static ActivityMemberMyMedalShareBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMemberMyMedalShareBinding)ViewDataBinding.inflateInternal(inflater, 2131493036, root, attachToRoot, component);
+        return (ActivityMemberMyMedalShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_member_my_medal_share, root, attachToRoot, component);
     }
 
     @NonNull
@@ -116,6 +117,6 @@ public abstract class ActivityMemberMyMedalShareBinding extends ViewDataBinding 
                                                             @Nullable Object component) {
         // No parent is passed, so the root's layout params are not resolved against a container
         // and the returned view is unattached.
-        return (ActivityMemberMyMedalShareBinding)ViewDataBinding.inflateInternal(inflater, 2131493036, null, false, component);
+        return (ActivityMemberMyMedalShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_member_my_medal_share, null, false, component);
     }
 }

@@ -33,19 +33,19 @@ public class ActivityMemberMyMedalShareBindingImpl extends ActivityMemberMyMedal
         // 1 to 14.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 1);
-        sViewsWithIds.put(2131298475, 2);
-        sViewsWithIds.put(2131298334, 3);
-        sViewsWithIds.put(2131297854, 4);
-        sViewsWithIds.put(2131297915, 5);
-        sViewsWithIds.put(2131298742, 6);
-        sViewsWithIds.put(2131298757, 7);
-        sViewsWithIds.put(2131297044, 8);
-        sViewsWithIds.put(2131298734, 9);
-        sViewsWithIds.put(2131297096, 10);
-        sViewsWithIds.put(2131297944, 11);
-        sViewsWithIds.put(2131297966, 12);
-        sViewsWithIds.put(2131297967, 13);
-        sViewsWithIds.put(2131296537, 14);
+        sViewsWithIds.put(R.id.smartlayout0, 2);
+        sViewsWithIds.put(R.id.rl_bar, 3);
+        sViewsWithIds.put(R.id.ll_back, 4);
+        sViewsWithIds.put(R.id.ll_medal, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.tv_ranking, 7);
+        sViewsWithIds.put(R.id.iv, 8);
+        sViewsWithIds.put(R.id.tv_medal_name, 9);
+        sViewsWithIds.put(R.id.iv_qr, 10);
+        sViewsWithIds.put(R.id.ll_save_album, 11);
+        sViewsWithIds.put(R.id.ll_wechat_friend, 12);
+        sViewsWithIds.put(R.id.ll_wechat_quan, 13);
+        sViewsWithIds.put(R.id.bt_cancel, 14);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -13,10 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * View binding, not data binding, for layout 2131493037 with a LinearLayout root. All six child
+ * View binding, not data binding, for layout activity_member_notice with a LinearLayout root. All six child
  * views are required, and bind throws if any is absent.
  */
 public final class ActivityMemberNoticeBinding implements ViewBinding {
@@ -71,7 +72,7 @@ public final class ActivityMemberNoticeBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false, so parent only supplies layout params. The add
         // is done explicitly below, so parent must be non-null whenever attachToParent is true.
-        View root = inflater.inflate(2131493037, parent, false);
+        View root = inflater.inflate(R.layout.activity_member_notice, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,37 +88,37 @@ public final class ActivityMemberNoticeBinding implements ViewBinding {
         // the return.
         missingId: {
             View emptyView0;
-            id = 2131296831;
+            id = R.id.empty_view0;
             emptyView0 = ViewBindings.findChildViewById(rootView, id);
             if (emptyView0 != null) {
                 // The included empty view is wrapped in its own binding before the remaining
                 // lookups run.
                 EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
-                id = 2131296986;
+                id = R.id.im_temp0;
                 ImageView imTemp0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imTemp0 == null) {
                     break missingId;
                 }
 
-                id = 2131298266;
+                id = R.id.recycler_view0;
                 RecyclerView recyclerView0 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView0 == null) {
                     break missingId;
                 }
 
-                id = 2131298475;
+                id = R.id.smartlayout0;
                 SmartRefreshLayout smartlayout0 = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                 if (smartlayout0 == null) {
                     break missingId;
                 }
 
-                id = 2131298940;
+                id = R.id.tx_temp0;
                 TextView txTemp0 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (txTemp0 == null) {
                     break missingId;
                 }
 
-                id = 2131298941;
+                id = R.id.tx_temp1;
                 TextView txTemp1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (txTemp1 == null) {
                     break missingId;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -61,7 +62,7 @@ public abstract class ActivityMoreJobinfo2Binding extends ViewDataBinding {
     public static ActivityMoreJobinfo2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds if view is the root of layout 2131493039. This ID must match the one
         // in both inflate paths.
-        return (ActivityMoreJobinfo2Binding)ViewDataBinding.bind(component, view, 2131493039);
+        return (ActivityMoreJobinfo2Binding)ViewDataBinding.bind(component, view, R.layout.activity_more_jobinfo2);
     }
 
     @NonNull
@@ -75,7 +76,7 @@ public abstract class ActivityMoreJobinfo2Binding extends ViewDataBinding {
     @NonNull
     public static ActivityMoreJobinfo2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMoreJobinfo2Binding)ViewDataBinding.inflateInternal(inflater, 2131493039, root, attachToRoot, component);
+        return (ActivityMoreJobinfo2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_jobinfo2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,6 +89,6 @@ public abstract class ActivityMoreJobinfo2Binding extends ViewDataBinding {
     public static ActivityMoreJobinfo2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and no attach, so the caller gets a detached root without
         // container-resolved layout params.
-        return (ActivityMoreJobinfo2Binding)ViewDataBinding.inflateInternal(inflater, 2131493039, null, false, component);
+        return (ActivityMoreJobinfo2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_jobinfo2, null, false, component);
     }
 }

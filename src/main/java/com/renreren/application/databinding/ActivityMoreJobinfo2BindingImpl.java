@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -31,13 +32,13 @@ public class ActivityMoreJobinfo2BindingImpl extends ActivityMoreJobinfo2Binding
         // Slot 0 is the CoordinatorLayout root, and slots 1 to 7 are listed here. That is why
         // mapBindings is asked for 8 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296957, 1);
-        sViewsWithIds.put(2131297804, 2);
-        sViewsWithIds.put(2131298574, 3);
-        sViewsWithIds.put(2131296827, 4);
-        sViewsWithIds.put(2131296986, 5);
-        sViewsWithIds.put(2131298941, 6);
-        sViewsWithIds.put(2131296563, 7);
+        sViewsWithIds.put(R.id.ic_bottom_sheet, 1);
+        sViewsWithIds.put(R.id.line_temp1, 2);
+        sViewsWithIds.put(R.id.tfl_label, 3);
+        sViewsWithIds.put(R.id.edit_temp8, 4);
+        sViewsWithIds.put(R.id.im_temp0, 5);
+        sViewsWithIds.put(R.id.tx_temp1, 6);
+        sViewsWithIds.put(R.id.bt_temp0, 7);
     }
     @NonNull
     private final CoordinatorLayout mboundView0;

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.fontview.FontMediumView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -158,7 +159,7 @@ public abstract class ActivityPostMatchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind call in this class uses this same layout id. A change to one must be
     // made to all, or bind would check views against a different layout than inflate produced.
-    return ViewDataBinding.<ActivityPostMatchBinding>inflateInternal(inflater, 2131493067, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPostMatchBinding>inflateInternal(inflater, R.layout.activity_post_match, root, attachToRoot, component);
   }
 
   @NonNull
@@ -171,7 +172,7 @@ public abstract class ActivityPostMatchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPostMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPostMatchBinding>inflateInternal(inflater, 2131493067, null, false, component);
+    return ViewDataBinding.<ActivityPostMatchBinding>inflateInternal(inflater, R.layout.activity_post_match, null, false, component);
   }
 
   /**
@@ -183,6 +184,6 @@ public abstract class ActivityPostMatchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPostMatchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPostMatchBinding)bind(component, view, 2131493067);
+    return (ActivityPostMatchBinding)bind(component, view, R.layout.activity_post_match);
   }
 }

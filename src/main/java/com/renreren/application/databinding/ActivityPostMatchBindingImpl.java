@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout with no variables or expressions. Views are only looked up, and
@@ -23,31 +24,31 @@ public class ActivityPostMatchBindingImpl extends ActivityPostMatchBinding {
     // Indexes 1 to 25 here, plus index 0 for the root, give the 26 slots requested from
     // mapBindings below. Adding an id means raising that count.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131297960, 1);
-    sViewsWithIds.put(2131297854, 2);
-    sViewsWithIds.put(2131297932, 3);
-    sViewsWithIds.put(2131297126, 4);
-    sViewsWithIds.put(2131296577, 5);
-    sViewsWithIds.put(2131296546, 6);
-    sViewsWithIds.put(2131298029, 7);
-    sViewsWithIds.put(2131298810, 8);
-    sViewsWithIds.put(2131298575, 9);
-    sViewsWithIds.put(2131298302, 10);
-    sViewsWithIds.put(2131298313, 11);
-    sViewsWithIds.put(2131298250, 12);
-    sViewsWithIds.put(2131298251, 13);
-    sViewsWithIds.put(2131298647, 14);
-    sViewsWithIds.put(2131298378, 15);
-    sViewsWithIds.put(2131298719, 16);
-    sViewsWithIds.put(2131298400, 17);
-    sViewsWithIds.put(2131298806, 18);
-    sViewsWithIds.put(2131298421, 19);
-    sViewsWithIds.put(2131297881, 20);
-    sViewsWithIds.put(2131298305, 21);
-    sViewsWithIds.put(2131298303, 22);
-    sViewsWithIds.put(2131298304, 23);
-    sViewsWithIds.put(2131298576, 24);
-    sViewsWithIds.put(2131298311, 25);
+    sViewsWithIds.put(R.id.ll_title, 1);
+    sViewsWithIds.put(R.id.ll_back, 2);
+    sViewsWithIds.put(R.id.ll_panel, 3);
+    sViewsWithIds.put(R.id.iv_tip, 4);
+    sViewsWithIds.put(R.id.bt_unlock, 5);
+    sViewsWithIds.put(R.id.bt_fill_info, 6);
+    sViewsWithIds.put(R.id.msv_body, 7);
+    sViewsWithIds.put(R.id.tx_address, 8);
+    sViewsWithIds.put(R.id.tfl_label1, 9);
+    sViewsWithIds.put(R.id.rg_acceptClothes, 10);
+    sViewsWithIds.put(R.id.rg_sex, 11);
+    sViewsWithIds.put(R.id.rb_sex_1, 12);
+    sViewsWithIds.put(R.id.rb_sex_2, 13);
+    sViewsWithIds.put(R.id.tv_age, 14);
+    sViewsWithIds.put(R.id.rv_age, 15);
+    sViewsWithIds.put(R.id.tv_height, 16);
+    sViewsWithIds.put(R.id.rv_height, 17);
+    sViewsWithIds.put(R.id.tv_weight, 18);
+    sViewsWithIds.put(R.id.rv_weight, 19);
+    sViewsWithIds.put(R.id.ll_fill_info, 20);
+    sViewsWithIds.put(R.id.rg_canWrite, 21);
+    sViewsWithIds.put(R.id.rg_canLetter, 22);
+    sViewsWithIds.put(R.id.rg_canMath, 23);
+    sViewsWithIds.put(R.id.tfl_label2, 24);
+    sViewsWithIds.put(R.id.rg_otherProvince, 25);
   }
   // views
   @NonNull

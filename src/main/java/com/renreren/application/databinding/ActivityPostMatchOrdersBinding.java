@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -51,7 +52,7 @@ public abstract class ActivityPostMatchOrdersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind call in this class shares this layout id, and it must stay the same
     // in all of them.
-    return ViewDataBinding.<ActivityPostMatchOrdersBinding>inflateInternal(inflater, 2131493068, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPostMatchOrdersBinding>inflateInternal(inflater, R.layout.activity_post_match_orders, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public abstract class ActivityPostMatchOrdersBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPostMatchOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPostMatchOrdersBinding>inflateInternal(inflater, 2131493068, null, false, component);
+    return ViewDataBinding.<ActivityPostMatchOrdersBinding>inflateInternal(inflater, R.layout.activity_post_match_orders, null, false, component);
   }
 
   public static ActivityPostMatchOrdersBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class ActivityPostMatchOrdersBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPostMatchOrdersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPostMatchOrdersBinding)bind(component, view, 2131493068);
+    return (ActivityPostMatchOrdersBinding)bind(component, view, R.layout.activity_post_match_orders);
   }
 }

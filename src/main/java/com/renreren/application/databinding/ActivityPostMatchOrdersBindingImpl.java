@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 public class ActivityPostMatchOrdersBindingImpl extends ActivityPostMatchOrdersBinding {
 
@@ -18,9 +19,9 @@ public class ActivityPostMatchOrdersBindingImpl extends ActivityPostMatchOrdersB
     sViewsWithIds = new android.util.SparseIntArray();
     // Slots 0 and 1 are the two containers without ids, so ids start at index 2. With 4 as the
     // highest index, mapBindings needs 5 slots.
-    sViewsWithIds.put(2131299010, 2);
-    sViewsWithIds.put(2131298475, 3);
-    sViewsWithIds.put(2131298413, 4);
+    sViewsWithIds.put(R.id.v_record_empty, 2);
+    sViewsWithIds.put(R.id.smartlayout0, 3);
+    sViewsWithIds.put(R.id.rv_record, 4);
   }
   // views
   @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding with a plain id lookup and no dirty-flag tracking.
@@ -43,7 +44,7 @@ public final class ActivityPreviewContractBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view only when asked. If attachToParent is true and parent
     // is null, addView throws.
-    View root = inflater.inflate(2131493069, parent, false);
+    View root = inflater.inflate(R.layout.activity_preview_contract, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ActivityPreviewContractBinding implements ViewBinding {
     int id;
     // The labelled block lets a failed lookup break out to a single error path that names the id.
     missingId: {
-      id = 2131299047;
+      id = R.id.web_temp0;
       WebView webTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (webTemp0 == null) {
         break missingId;

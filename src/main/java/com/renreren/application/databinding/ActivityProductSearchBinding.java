@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -95,7 +96,7 @@ public final class ActivityProductSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater take layout params from parent while still
     // returning the inflated view, not parent. Attaching is then done by hand below.
-    View root = inflater.inflate(2131493072, parent, false);
+    View root = inflater.inflate(R.layout.activity_product_search, parent, false);
     // When attachToParent is true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -112,61 +113,61 @@ public final class ActivityProductSearchBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.flow_temp0;
       TagFlowLayout flowTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298267;
+      id = R.id.recycler_view1;
       RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298279;
+      id = R.id.relative_temp1;
       RelativeLayout relativeTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298280;
+      id = R.id.relative_temp10;
       RelativeLayout relativeTemp10 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp10 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;

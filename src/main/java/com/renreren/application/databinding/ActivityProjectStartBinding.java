@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.R;
 
 /**
  * Binds the views of one layout. All twelve fields are guaranteed non-null once construction
@@ -102,7 +103,7 @@ public final class ActivityProjectStartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the new view itself, so bind receives the layout
     // root and never the parent. Layout params still come from parent when it is given.
-    View root = inflater.inflate(2131493073, parent, false);
+    View root = inflater.inflate(R.layout.activity_project_start, parent, false);
     // Here parent must be non-null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -119,31 +120,31 @@ public final class ActivityProjectStartBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       // findChildViewById is generic, so the declared type here is only checked at this
       // assignment. If the layout holds a different widget class under this ID, a
       // ClassCastException is thrown instead of the missing-view error.
@@ -152,43 +153,43 @@ public final class ActivityProjectStartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298279;
+      id = R.id.relative_temp1;
       QMUIRoundRelativeLayout relativeTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binds one layout's views. The fields cannot be null, since bind throws before constructing the
@@ -75,7 +76,7 @@ public final class ActivityProsecutionInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root rather than parent. parent is
     // used only to build layout params.
-    View root = inflater.inflate(2131493074, parent, false);
+    View root = inflater.inflate(R.layout.activity_prosecution_info, parent, false);
     // attachToParent true needs a non-null parent for addView.
     if (attachToParent) {
       parent.addView(root);
@@ -91,43 +92,43 @@ public final class ActivityProsecutionInfoBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = 2131296537;
+      id = R.id.bt_cancel;
       Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = 2131296979;
+      id = R.id.im_more;
       ImageView imMore = ViewBindings.findChildViewById(rootView, id);
       if (imMore == null) {
         break missingId;
       }
 
-      id = 2131297799;
+      id = R.id.line_files;
       LinearLayout lineFiles = ViewBindings.findChildViewById(rootView, id);
       if (lineFiles == null) {
         break missingId;
       }
 
-      id = 2131298264;
+      id = R.id.recycler_logs;
       RecyclerView recyclerLogs = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLogs == null) {
         break missingId;
       }
 
-      id = 2131298832;
+      id = R.id.tx_content;
       TextView txContent = ViewBindings.findChildViewById(rootView, id);
       if (txContent == null) {
         break missingId;
       }
 
-      id = 2131298837;
+      id = R.id.tx_date;
       TextView txDate = ViewBindings.findChildViewById(rootView, id);
       if (txDate == null) {
         break missingId;
       }
 
-      id = 2131298981;
+      id = R.id.tx_user;
       TextView txUser = ViewBindings.findChildViewById(rootView, id);
       if (txUser == null) {
         break missingId;

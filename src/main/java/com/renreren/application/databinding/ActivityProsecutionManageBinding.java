@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binds one layout's views. Every field is non-null once an instance exists.
@@ -69,7 +70,7 @@ public final class ActivityProsecutionManageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the inflated root rather than parent, so bind always gets the
     // right view. Attaching happens below.
-    View root = inflater.inflate(2131493075, parent, false);
+    View root = inflater.inflate(R.layout.activity_prosecution_manage, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -86,19 +87,19 @@ public final class ActivityProsecutionManageBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = 2131296904;
+      id = R.id.fragment0;
       FrameLayout fragment0 = ViewBindings.findChildViewById(rootView, id);
       if (fragment0 == null) {
         break missingId;
       }
 
-      id = 2131296905;
+      id = R.id.fragment1;
       FrameLayout fragment1 = ViewBindings.findChildViewById(rootView, id);
       if (fragment1 == null) {
         break missingId;
       }
 
-      id = 2131298216;
+      id = R.id.radio_button0;
       // A widget of another class under this ID fails with ClassCastException at this assignment,
       // since the generic lookup casts without checking.
       RadioButton radioButton0 = ViewBindings.findChildViewById(rootView, id);
@@ -106,19 +107,19 @@ public final class ActivityProsecutionManageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298217;
+      id = R.id.radio_button1;
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = 2131298227;
+      id = R.id.radio_group0;
       RadioGroup radioGroup0 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup0 == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp0 == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binds one layout's three views. No field can be null, because bind throws first.
@@ -52,7 +53,7 @@ public final class ActivityProsecutionMoreBinding implements ViewBinding {
   public static ActivityProsecutionMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the inflated root, with parent used only for layout params.
-    View root = inflater.inflate(2131493076, parent, false);
+    View root = inflater.inflate(R.layout.activity_prosecution_more, parent, false);
     // A null parent here would fail in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +69,19 @@ public final class ActivityProsecutionMoreBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = 2131296557;
+      id = R.id.bt_save;
       Button btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = 2131296812;
+      id = R.id.edit_content;
       EditText editContent = ViewBindings.findChildViewById(rootView, id);
       if (editContent == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -54,7 +55,7 @@ public final class ActivityPublicLiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the inflated root, not parent, because attachment is left to the code
     // below.
-    View root = inflater.inflate(2131493077, parent, false);
+    View root = inflater.inflate(R.layout.activity_public_live, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +71,19 @@ public final class ActivityPublicLiveBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is then reported.
     int id;
     missingId: {
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       // If the view under this ID is not a SmartRefreshLayout, this assignment throws
       // ClassCastException rather than the missing-view error.
       SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, id);

@@ -3,6 +3,7 @@ package com.renreren.application.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class ActivityQuitReportGenerateBindingImpl extends ActivityQuitReportGenerateBinding {
 
@@ -14,13 +15,13 @@ public class ActivityQuitReportGenerateBindingImpl extends ActivityQuitReportGen
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.renreren.application.R.id.title_bar, 1);
-        sViewsWithIds.put(2131296986, 2);
-        sViewsWithIds.put(2131296980, 3);
-        sViewsWithIds.put(2131296987, 4);
-        sViewsWithIds.put(2131298887, 5);
-        sViewsWithIds.put(2131298940, 6);
-        sViewsWithIds.put(2131296992, 7);
-        sViewsWithIds.put(2131296637, 8);
+        sViewsWithIds.put(R.id.im_temp0, 2);
+        sViewsWithIds.put(R.id.im_music, 3);
+        sViewsWithIds.put(R.id.im_temp1, 4);
+        sViewsWithIds.put(R.id.tx_name, 5);
+        sViewsWithIds.put(R.id.tx_temp0, 6);
+        sViewsWithIds.put(R.id.im_temp2, 7);
+        sViewsWithIds.put(R.id.cb_aggre, 8);
     }
     // views
     @androidx.annotation.NonNull

@@ -3,22 +3,22 @@ package com.renreren.application.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class ActivityRecommendedPositionsBindingImpl extends ActivityRecommendedPositionsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // The slot numbers here must agree with the bindings indexes cast in the constructor. The
-        // title bar's id comes from a library R class rather than the app's own.
-        sViewsWithIds.put(com.renreren.application.R.id.title_bar, 1);
-        sViewsWithIds.put(2131297803, 2);
-        sViewsWithIds.put(2131296987, 3);
-        sViewsWithIds.put(2131298258, 4);
-        sViewsWithIds.put(2131296815, 5);
-        sViewsWithIds.put(2131296986, 6);
-        sViewsWithIds.put(2131296563, 7);
-        sViewsWithIds.put(2131298266, 8);
+        // The slot numbers here must agree with the bindings indexes cast in the constructor.
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.line_temp0, 2);
+        sViewsWithIds.put(R.id.im_temp1, 3);
+        sViewsWithIds.put(R.id.recordButton, 4);
+        sViewsWithIds.put(R.id.edit_temp0, 5);
+        sViewsWithIds.put(R.id.im_temp0, 6);
+        sViewsWithIds.put(R.id.bt_temp0, 7);
+        sViewsWithIds.put(R.id.recycler_view0, 8);
     }
     // views
     @androidx.annotation.NonNull

@@ -3,6 +3,7 @@ package com.renreren.application.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class ActivityRecruitmentWallBindingImpl extends ActivityRecruitmentWallBinding {
 
@@ -13,11 +14,11 @@ public class ActivityRecruitmentWallBindingImpl extends ActivityRecruitmentWallB
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131299010, 2);
-        sViewsWithIds.put(2131298938, 3);
-        sViewsWithIds.put(2131298939, 4);
-        sViewsWithIds.put(2131298475, 5);
-        sViewsWithIds.put(2131298413, 6);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
+        sViewsWithIds.put(R.id.tx_tab_today, 3);
+        sViewsWithIds.put(R.id.tx_tab_tomorrow, 4);
+        sViewsWithIds.put(R.id.smartlayout0, 5);
+        sViewsWithIds.put(R.id.rv_record, 6);
     }
     // views
     @androidx.annotation.NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Holds the 36 view references for this screen. The layout declares no variables, so binding work
@@ -20,41 +21,41 @@ public class ActivitySignUpCesuanBindingImpl extends ActivitySignUpCesuanBinding
         // Keys are view ids and values are slots in the bindings array. Slot 0 is kept for the
         // root, so the mapped views fill slots 1 through 35.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297960, 1);
-        sViewsWithIds.put(2131297854, 2);
-        sViewsWithIds.put(2131297932, 3);
-        sViewsWithIds.put(2131297943, 4);
-        sViewsWithIds.put(2131298029, 5);
-        sViewsWithIds.put(2131297803, 6);
-        sViewsWithIds.put(2131296986, 7);
-        sViewsWithIds.put(2131298810, 8);
-        sViewsWithIds.put(2131298582, 9);
-        sViewsWithIds.put(2131298307, 10);
-        sViewsWithIds.put(2131298240, 11);
-        sViewsWithIds.put(2131298241, 12);
-        sViewsWithIds.put(2131298571, 13);
-        sViewsWithIds.put(2131298994, 14);
-        sViewsWithIds.put(2131298316, 15);
-        sViewsWithIds.put(2131298252, 16);
-        sViewsWithIds.put(2131298253, 17);
-        sViewsWithIds.put(2131297958, 18);
-        sViewsWithIds.put(2131298581, 19);
-        sViewsWithIds.put(2131298580, 20);
-        sViewsWithIds.put(2131298312, 21);
-        sViewsWithIds.put(2131298248, 22);
-        sViewsWithIds.put(2131298249, 23);
-        sViewsWithIds.put(2131297945, 24);
-        sViewsWithIds.put(2131298579, 25);
-        sViewsWithIds.put(2131296847, 26);
-        sViewsWithIds.put(2131296856, 27);
-        sViewsWithIds.put(2131298317, 28);
-        sViewsWithIds.put(2131298256, 29);
-        sViewsWithIds.put(2131298257, 30);
-        sViewsWithIds.put(2131297964, 31);
-        sViewsWithIds.put(2131296855, 32);
-        sViewsWithIds.put(2131298570, 33);
-        sViewsWithIds.put(2131298923, 34);
-        sViewsWithIds.put(2131298577, 35);
+        sViewsWithIds.put(R.id.ll_title, 1);
+        sViewsWithIds.put(R.id.ll_back, 2);
+        sViewsWithIds.put(R.id.ll_panel, 3);
+        sViewsWithIds.put(R.id.ll_save, 4);
+        sViewsWithIds.put(R.id.msv_body, 5);
+        sViewsWithIds.put(R.id.line_temp0, 6);
+        sViewsWithIds.put(R.id.im_temp0, 7);
+        sViewsWithIds.put(R.id.tx_address, 8);
+        sViewsWithIds.put(R.id.tfl_work_clothes, 9);
+        sViewsWithIds.put(R.id.rg_enterprise, 10);
+        sViewsWithIds.put(R.id.rb_enterpriseFlag0, 11);
+        sViewsWithIds.put(R.id.rb_enterpriseFlag1, 12);
+        sViewsWithIds.put(R.id.tfl_culturalRequirementsList, 13);
+        sViewsWithIds.put(R.id.tx_zimu_testing, 14);
+        sViewsWithIds.put(R.id.rg_tattooFlag, 15);
+        sViewsWithIds.put(R.id.rb_tattooFlag0, 16);
+        sViewsWithIds.put(R.id.rb_tattooFlag1, 17);
+        sViewsWithIds.put(R.id.ll_tattooFlag, 18);
+        sViewsWithIds.put(R.id.tfl_tattooValueList, 19);
+        sViewsWithIds.put(R.id.tfl_tattooHide, 20);
+        sViewsWithIds.put(R.id.rg_scarFlag, 21);
+        sViewsWithIds.put(R.id.rb_scarFlag0, 22);
+        sViewsWithIds.put(R.id.rb_scarFlag1, 23);
+        sViewsWithIds.put(R.id.ll_scarFlag, 24);
+        sViewsWithIds.put(R.id.tfl_scarValueList, 25);
+        sViewsWithIds.put(R.id.et_height, 26);
+        sViewsWithIds.put(R.id.et_weight, 27);
+        sViewsWithIds.put(R.id.rg_visionFlag, 28);
+        sViewsWithIds.put(R.id.rb_visionFlag0, 29);
+        sViewsWithIds.put(R.id.rb_visionFlag1, 30);
+        sViewsWithIds.put(R.id.ll_visionNumber, 31);
+        sViewsWithIds.put(R.id.et_visionNumber, 32);
+        sViewsWithIds.put(R.id.tfl_bodySpecificityList, 33);
+        sViewsWithIds.put(R.id.tx_semang_testing, 34);
+        sViewsWithIds.put(R.id.tfl_otherInfoList, 35);
     }
     @NonNull
     private final android.widget.RelativeLayout rootView;

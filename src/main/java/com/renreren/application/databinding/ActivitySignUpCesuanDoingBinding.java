@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Exposes this screen's three views as final fields, each assigned once in the constructor.
@@ -46,7 +47,7 @@ public abstract class ActivitySignUpCesuanDoingBinding extends ViewDataBinding {
     public static ActivitySignUpCesuanDoingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same id is passed in every inflate and bind method of this class. Changing it in one
         // place alone makes inflate and bind disagree.
-        return (ActivitySignUpCesuanDoingBinding)ViewDataBinding.inflateInternal(inflater, 2131493113, root, attachToRoot, component);
+        return (ActivitySignUpCesuanDoingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_cesuan_doing, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySignUpCesuanDoingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -55,7 +56,7 @@ public abstract class ActivitySignUpCesuanDoingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySignUpCesuanDoingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySignUpCesuanDoingBinding)ViewDataBinding.inflateInternal(inflater, 2131493113, null, false, component);
+        return (ActivitySignUpCesuanDoingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_cesuan_doing, null, false, component);
     }
     /**
      * Wraps a view that is already inflated instead of inflating a new one.
@@ -65,6 +66,6 @@ public abstract class ActivitySignUpCesuanDoingBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySignUpCesuanDoingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySignUpCesuanDoingBinding)bind(component, view, 2131493113);
+        return (ActivitySignUpCesuanDoingBinding)bind(component, view, R.layout.activity_sign_up_cesuan_doing);
     }
 }

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.CircleBarView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -89,7 +90,7 @@ public abstract class ActivitySignUpCesuanReport1Binding extends ViewDataBinding
         // The same id is passed in every inflate and bind method here. Changing one alone makes
         // inflate and bind disagree. The Report2 binding has an identical field set but a
         // different id, so the two classes cannot stand in for each other.
-        return (ActivitySignUpCesuanReport1Binding)ViewDataBinding.inflateInternal(inflater, 2131493114, root, attachToRoot, component);
+        return (ActivitySignUpCesuanReport1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_cesuan_report1, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySignUpCesuanReport1Binding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +99,7 @@ public abstract class ActivitySignUpCesuanReport1Binding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ActivitySignUpCesuanReport1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySignUpCesuanReport1Binding)ViewDataBinding.inflateInternal(inflater, 2131493114, null, false, component);
+        return (ActivitySignUpCesuanReport1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_cesuan_report1, null, false, component);
     }
     /**
      * Wraps an already inflated view rather than inflating a new one.
@@ -108,6 +109,6 @@ public abstract class ActivitySignUpCesuanReport1Binding extends ViewDataBinding
     }
     @Deprecated
     public static ActivitySignUpCesuanReport1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySignUpCesuanReport1Binding)bind(component, view, 2131493114);
+        return (ActivitySignUpCesuanReport1Binding)bind(component, view, R.layout.activity_sign_up_cesuan_report1);
     }
 }

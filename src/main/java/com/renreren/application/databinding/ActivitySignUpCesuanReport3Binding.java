@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.ObservableScrollView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -87,14 +88,14 @@ public abstract class ActivitySignUpCesuanReport3Binding extends ViewDataBinding
     @Deprecated
     public static ActivitySignUpCesuanReport3Binding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ActivitySignUpCesuanReport3Binding)bind(component, view, 2131493116);
+        return (ActivitySignUpCesuanReport3Binding)bind(component, view, R.layout.activity_sign_up_cesuan_report3);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySignUpCesuanReport3Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySignUpCesuanReport3Binding)inflateInternal(inflater, 2131493116, root, attachToRoot, component);
+        return (ActivitySignUpCesuanReport3Binding)inflateInternal(inflater, R.layout.activity_sign_up_cesuan_report3, root, attachToRoot, component);
     }
 
     /**
@@ -110,6 +111,6 @@ public abstract class ActivitySignUpCesuanReport3Binding extends ViewDataBinding
     @NonNull
     public static ActivitySignUpCesuanReport3Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivitySignUpCesuanReport3Binding)inflateInternal(inflater, 2131493116, null, false, component);
+        return (ActivitySignUpCesuanReport3Binding)inflateInternal(inflater, R.layout.activity_sign_up_cesuan_report3, null, false, component);
     }
 }

@@ -91,7 +91,7 @@ public final class ActivitySignUpEvaluateBinding implements ViewBinding {
         // Passes false so the inflater only uses parent for layout params, and attaching is done
         // below. If attachToParent is true and parent is null, addView throws
         // NullPointerException.
-        View root = inflater.inflate(2131493117, parent, false);
+        View root = inflater.inflate(R.layout.activity_sign_up_evaluate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

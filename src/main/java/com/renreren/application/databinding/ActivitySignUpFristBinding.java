@@ -180,7 +180,7 @@ public final class ActivitySignUpFristBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching. parent is still used to build the
         // root's layout params, and attaching happens below.
-        View root = inflater.inflate(2131493118, parent, false);
+        View root = inflater.inflate(R.layout.activity_sign_up_frist, parent, false);
         // If attachToParent is true and parent is null, this throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -22,17 +22,17 @@ public class ActivitySopInterviewNoticeNewBindingImpl extends ActivitySopIntervi
         // Slots 1 to 12 plus the root at slot 0 require the 13-entry array passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131297061, 2);
-        sViewsWithIds.put(2131298673, 3);
-        sViewsWithIds.put(2131298726, 4);
-        sViewsWithIds.put(2131298680, 5);
-        sViewsWithIds.put(2131298679, 6);
-        sViewsWithIds.put(2131298754, 7);
-        sViewsWithIds.put(2131298722, 8);
-        sViewsWithIds.put(2131298724, 9);
-        sViewsWithIds.put(2131298681, 10);
-        sViewsWithIds.put(2131298684, 11);
-        sViewsWithIds.put(2131297984, 12);
+        sViewsWithIds.put(R.id.iv_company_icon, 2);
+        sViewsWithIds.put(R.id.tv_company_name, 3);
+        sViewsWithIds.put(R.id.tv_job_type, 4);
+        sViewsWithIds.put(R.id.tv_contact_factory, 5);
+        sViewsWithIds.put(R.id.tv_contact_consultant, 6);
+        sViewsWithIds.put(R.id.tv_prepare_materials, 7);
+        sViewsWithIds.put(R.id.tv_interview_desc, 8);
+        sViewsWithIds.put(R.id.tv_interview_remind, 9);
+        sViewsWithIds.put(R.id.tv_contact_name, 10);
+        sViewsWithIds.put(R.id.tv_contact_phone, 11);
+        sViewsWithIds.put(R.id.map, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

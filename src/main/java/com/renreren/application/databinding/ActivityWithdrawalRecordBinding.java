@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -51,7 +52,7 @@ public final class ActivityWithdrawalRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params with attachToRoot false; attaching, if asked, is
     // done by addView below.
-    View root = inflater.inflate(2131493146, parent, false);
+    View root = inflater.inflate(R.layout.activity_withdrawal_record, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws
       // NullPointerException.
@@ -68,7 +69,7 @@ public final class ActivityWithdrawalRecordBinding implements ViewBinding {
     // id, so only that view is reported.
     missingId: {
       View emptyView0;
-      id = 2131296831;
+      id = R.id.empty_view0;
       emptyView0 = ViewBindings.findChildViewById(rootView, id);
       if (emptyView0 == null) {
         break missingId;
@@ -76,13 +77,13 @@ public final class ActivityWithdrawalRecordBinding implements ViewBinding {
       // The included empty view is bound before the remaining lookups run.
       EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.smartlayout0;
       SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, id);
       if (smartlayout0 == null) {
         break missingId;

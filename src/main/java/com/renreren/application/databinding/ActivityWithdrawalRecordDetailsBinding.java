@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binds a layout with a RelativeLayout root and fourteen required views; every field is set once
@@ -88,7 +89,7 @@ public final class ActivityWithdrawalRecordDetailsBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens through addView so bind
     // always sees the inflated root.
-    View root = inflater.inflate(2131493147, parent, false);
+    View root = inflater.inflate(R.layout.activity_withdrawal_record_details, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -103,7 +104,7 @@ public final class ActivityWithdrawalRecordDetailsBinding implements ViewBinding
     // Each null check breaks out of this block with id naming the missing view; reaching the
     // return means every view was found.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       // ViewBindings.findChildViewById searches beneath rootView and skips rootView itself, so the
       // root's own id never matches.
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -111,80 +112,80 @@ public final class ActivityWithdrawalRecordDetailsBinding implements ViewBinding
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.line_temp2;
       LinearLayout lineTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp2 == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.line_temp3;
       LinearLayout lineTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp3 == null) {
         break missingId;
       }
 
       // Text fields are numbered from txTemp1; this layout binds no txTemp0.
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView txTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp6 == null) {
         break missingId;
       }
 
-      id = 2131298964;
+      id = R.id.tx_temp7;
       TextView txTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp7 == null) {
         break missingId;
       }
 
-      id = 2131298965;
+      id = R.id.tx_temp8;
       TextView txTemp8 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp8 == null) {
         break missingId;

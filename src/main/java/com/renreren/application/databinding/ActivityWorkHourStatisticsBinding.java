@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * Binds a layout with a LinearLayout root, one included empty-view layout and nineteen other
@@ -112,7 +113,7 @@ public final class ActivityWorkHourStatisticsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done by addView below so bind works on
     // the same root either way.
-    View root = inflater.inflate(2131493148, parent, false);
+    View root = inflater.inflate(R.layout.activity_work_hour_statistics, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException here.
       parent.addView(root);
@@ -129,7 +130,7 @@ public final class ActivityWorkHourStatisticsBinding implements ViewBinding {
     missingId: {
       // Held as a plain View because only its EmptyViewBinding wrapper is kept in the field.
       View emptyView0;
-      id = 2131296831;
+      id = R.id.empty_view0;
       // ViewBindings.findChildViewById searches beneath rootView and skips rootView itself.
       emptyView0 = ViewBindings.findChildViewById(rootView, id);
       if (emptyView0 == null) {
@@ -139,37 +140,37 @@ public final class ActivityWorkHourStatisticsBinding implements ViewBinding {
       // later view turns out to be missing and the method throws.
       EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131296992;
+      id = R.id.im_temp2;
       ImageView imTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp2 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.line_temp2;
       LinearLayout lineTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp2 == null) {
         break missingId;
@@ -177,31 +178,31 @@ public final class ActivityWorkHourStatisticsBinding implements ViewBinding {
 
       // Both radio buttons and the radio group are required separately; finding the group does not
       // stand in for its buttons.
-      id = 2131298216;
+      id = R.id.radio_button0;
       RadioButton radioButton0 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton0 == null) {
         break missingId;
       }
 
-      id = 2131298217;
+      id = R.id.radio_button1;
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = 2131298227;
+      id = R.id.radio_group0;
       RadioGroup radioGroup0 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup0 == null) {
         break missingId;
       }
 
-      id = 2131298266;
+      id = R.id.recycler_view0;
       RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView0 == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.relative_temp0;
       RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (relativeTemp0 == null) {
         break missingId;
@@ -209,49 +210,49 @@ public final class ActivityWorkHourStatisticsBinding implements ViewBinding {
 
       // Unlike the details layout, this one also binds txTemp0, so txTemp0 through txTemp7 are
       // eight views.
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView txTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp6 == null) {
         break missingId;
       }
 
-      id = 2131298964;
+      id = R.id.tx_temp7;
       TextView txTemp7 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp7 == null) {
         break missingId;

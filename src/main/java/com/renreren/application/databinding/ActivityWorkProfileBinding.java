@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * Abstract data-binding type for the work profile layout; the concrete instance comes from
@@ -80,7 +81,7 @@ public abstract class ActivityWorkProfileBinding extends ViewDataBinding {
   public static ActivityWorkProfileBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id passed here must match the layout the view was inflated from.
-    return (ActivityWorkProfileBinding)ViewDataBinding.bind(component, view, 2131493149);
+    return (ActivityWorkProfileBinding)ViewDataBinding.bind(component, view, R.layout.activity_work_profile);
   }
 
   @Deprecated
@@ -88,7 +89,7 @@ public abstract class ActivityWorkProfileBinding extends ViewDataBinding {
   public static ActivityWorkProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and the optional attach to root are left to inflateInternal with this layout's id.
-    return (ActivityWorkProfileBinding)ViewDataBinding.<ActivityWorkProfileBinding>inflateInternal(inflater, 2131493149, root, attachToRoot, component);
+    return (ActivityWorkProfileBinding)ViewDataBinding.<ActivityWorkProfileBinding>inflateInternal(inflater, R.layout.activity_work_profile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,6 +102,6 @@ public abstract class ActivityWorkProfileBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWorkProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWorkProfileBinding)ViewDataBinding.<ActivityWorkProfileBinding>inflateInternal(inflater, 2131493149, null, false, component);
+    return (ActivityWorkProfileBinding)ViewDataBinding.<ActivityWorkProfileBinding>inflateInternal(inflater, R.layout.activity_work_profile, null, false, component);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 public class ActivityWorkProfileBindingImpl extends ActivityWorkProfileBinding  {
 
@@ -26,13 +27,13 @@ public class ActivityWorkProfileBindingImpl extends ActivityWorkProfileBinding  
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the ids take
         // slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297960, 1);
-        sViewsWithIds.put(2131297854, 2);
-        sViewsWithIds.put(2131296986, 3);
-        sViewsWithIds.put(2131298940, 4);
-        sViewsWithIds.put(2131298941, 5);
-        sViewsWithIds.put(2131296563, 6);
-        sViewsWithIds.put(2131296564, 7);
+        sViewsWithIds.put(R.id.ll_title, 1);
+        sViewsWithIds.put(R.id.ll_back, 2);
+        sViewsWithIds.put(R.id.im_temp0, 3);
+        sViewsWithIds.put(R.id.tx_temp0, 4);
+        sViewsWithIds.put(R.id.tx_temp1, 5);
+        sViewsWithIds.put(R.id.bt_temp0, 6);
+        sViewsWithIds.put(R.id.bt_temp1, 7);
     }
 
     public ActivityWorkProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

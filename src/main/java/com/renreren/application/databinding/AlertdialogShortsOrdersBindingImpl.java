@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout with no variables. Its only state is the dirty flag, so executing bindings
@@ -20,10 +21,10 @@ public class AlertdialogShortsOrdersBindingImpl extends AlertdialogShortsOrdersB
         // Maps view ids to slots in the bindings array. Slots 0 and 1 are the root and content
         // layouts, and slots 2 to 5 come from this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297059, 3);
-        sViewsWithIds.put(2131298475, 4);
-        sViewsWithIds.put(2131298413, 5);
-        sViewsWithIds.put(2131299010, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.smartlayout0, 4);
+        sViewsWithIds.put(R.id.rv_record, 5);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
     }
     // nonzero while a rebind is pending
     private long mDirtyFlags = -1L;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Base binding for the share dialog layout. It holds the four text views, and a concrete subclass
@@ -58,14 +59,14 @@ public abstract class AlertdialogShortsShareBinding extends ViewDataBinding {
   public static AlertdialogShortsShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as bind, so inflating and binding produce the same binding class.
-    return ViewDataBinding.<AlertdialogShortsShareBinding>inflateInternal(inflater, 2131493184, root, attachToRoot, component);
+    return ViewDataBinding.<AlertdialogShortsShareBinding>inflateInternal(inflater, R.layout.alertdialog_shorts_share, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AlertdialogShortsShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AlertdialogShortsShareBinding>inflateInternal(inflater, 2131493184, null, false, component);
+    return ViewDataBinding.<AlertdialogShortsShareBinding>inflateInternal(inflater, R.layout.alertdialog_shorts_share, null, false, component);
   }
 
   public static AlertdialogShortsShareBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class AlertdialogShortsShareBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id picks which binding is built for the view, and the result is cast to this
     // type.
-    return (AlertdialogShortsShareBinding)bind(component, view, 2131493184);
+    return (AlertdialogShortsShareBinding)bind(component, view, R.layout.alertdialog_shorts_share);
   }
 }

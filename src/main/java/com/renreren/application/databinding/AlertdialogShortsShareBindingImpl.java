@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Share dialog binding with no variables, so binding only clears the dirty flag.
@@ -18,10 +19,10 @@ public class AlertdialogShortsShareBindingImpl extends AlertdialogShortsShareBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 come from this table. Slot 0 is the root layout.
-        sViewsWithIds.put(2131298984, 1);
-        sViewsWithIds.put(2131298985, 2);
-        sViewsWithIds.put(2131298875, 3);
-        sViewsWithIds.put(2131298665, 4);
+        sViewsWithIds.put(R.id.tx_wechat, 1);
+        sViewsWithIds.put(R.id.tx_wechatMoments, 2);
+        sViewsWithIds.put(R.id.tx_link, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
     }
     // nonzero while a rebind is pending
     private long mDirtyFlags = -1L;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * View binding for the skill certificate dialog. All five child views are required, so bind throws
@@ -65,7 +66,7 @@ public final class AlertdialogSkillCertificateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is done
     // separately, so bind always sees the same root.
-    View root = inflater.inflate(2131493185, parent, false);
+    View root = inflater.inflate(R.layout.alertdialog_skill_certificate, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -81,31 +82,31 @@ public final class AlertdialogSkillCertificateBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break reports exactly the view that failed,
     // and lookups stop at the first missing one.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       QMUIRoundButton btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding for the verification code dialog. Its button, edit field and three text views must
@@ -63,7 +64,7 @@ public final class AlertdialogVerificationcodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for layout params. Attaching happens below, so the same root
     // reaches bind either way.
-    View root = inflater.inflate(2131493186, parent, false);
+    View root = inflater.inflate(R.layout.alertdialog_verificationcode, parent, false);
     // A true attachToParent with a null parent fails in addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,31 +79,31 @@ public final class AlertdialogVerificationcodeBinding implements ViewBinding {
     // id is updated before every lookup, so breaking out of this block names the first view not
     // found. Later views are not searched.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;

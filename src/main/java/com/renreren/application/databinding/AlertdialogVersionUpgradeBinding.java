@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding for the version upgrade dialog, holding two layouts, a progress bar and four text
@@ -71,7 +72,7 @@ public final class AlertdialogVersionUpgradeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is never attached during inflation. Attaching is a
     // separate step, so bind works on the same root either way.
-    View root = inflater.inflate(2131493187, parent, false);
+    View root = inflater.inflate(R.layout.alertdialog_version_upgrade, parent, false);
     // The parent may be null only while attachToParent is false. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -87,19 +88,19 @@ public final class AlertdialogVersionUpgradeBinding implements ViewBinding {
     // Seven lookups in a fixed order. Each sets id first, so a break reports the first missing
     // view, and no later view is looked up.
     missingId: {
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298140;
+      id = R.id.progress;
       // The field is named progress, unlike the numbered names around it, so callers reach it as
       // binding.progress.
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
@@ -107,25 +108,25 @@ public final class AlertdialogVersionUpgradeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renreren.application.R;
 
 /**
  * Base binding for the video number selection dialog, holding a close layout, tab group, list and
@@ -65,14 +66,14 @@ public abstract class AlertdialogVideoNumberSelectBinding extends ViewDataBindin
   public static AlertdialogVideoNumberSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id as bind, so inflating and binding resolve to one binding class.
-    return ViewDataBinding.<AlertdialogVideoNumberSelectBinding>inflateInternal(inflater, 2131493188, root, attachToRoot, component);
+    return ViewDataBinding.<AlertdialogVideoNumberSelectBinding>inflateInternal(inflater, R.layout.alertdialog_video_number_select, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AlertdialogVideoNumberSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AlertdialogVideoNumberSelectBinding>inflateInternal(inflater, 2131493188, null, false, component);
+    return ViewDataBinding.<AlertdialogVideoNumberSelectBinding>inflateInternal(inflater, R.layout.alertdialog_video_number_select, null, false, component);
   }
 
   public static AlertdialogVideoNumberSelectBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class AlertdialogVideoNumberSelectBinding extends ViewDataBindin
   public static AlertdialogVideoNumberSelectBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects the binding built for the view, and the result is cast to this type.
-    return (AlertdialogVideoNumberSelectBinding)bind(component, view, 2131493188);
+    return (AlertdialogVideoNumberSelectBinding)bind(component, view, R.layout.alertdialog_video_number_select);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Video number dialog binding with no variables, so the binding pass only resets the dirty flag.
@@ -18,11 +19,11 @@ public class AlertdialogVideoNumberSelectBindingImpl extends AlertdialogVideoNum
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 come from this table, and slot 0 is the root.
-        sViewsWithIds.put(2131297865, 1);
-        sViewsWithIds.put(2131298749, 2);
-        sViewsWithIds.put(2131298764, 3);
-        sViewsWithIds.put(2131298314, 4);
-        sViewsWithIds.put(2131298404, 5);
+        sViewsWithIds.put(R.id.ll_close, 1);
+        sViewsWithIds.put(R.id.tv_playing_title, 2);
+        sViewsWithIds.put(R.id.tv_select, 3);
+        sViewsWithIds.put(R.id.rg_tabs, 4);
+        sViewsWithIds.put(R.id.rv_number, 5);
     }
     // nonzero while a rebind is pending
     private long mDirtyFlags = -1L;

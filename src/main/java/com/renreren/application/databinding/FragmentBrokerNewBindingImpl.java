@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout that declares no variables. It only maps views to fields, and
@@ -20,29 +21,29 @@ public class FragmentBrokerNewBindingImpl extends FragmentBrokerNewBinding  {
         // Maps each view id to its slot in the bindings array passed to the superclass. Slots 0
         // and 1 have no id entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299010, 2);
-        sViewsWithIds.put(2131298475, 3);
-        sViewsWithIds.put(2131296986, 4);
-        sViewsWithIds.put(2131297916, 5);
-        sViewsWithIds.put(2131296965, 6);
-        sViewsWithIds.put(2131298819, 7);
-        sViewsWithIds.put(2131298817, 8);
-        sViewsWithIds.put(2131298909, 9);
-        sViewsWithIds.put(2131298856, 10);
-        sViewsWithIds.put(2131298920, 11);
-        sViewsWithIds.put(2131297803, 12);
-        sViewsWithIds.put(2131297816, 13);
-        sViewsWithIds.put(2131298413, 14);
-        sViewsWithIds.put(2131298882, 15);
-        sViewsWithIds.put(2131298279, 16);
-        sViewsWithIds.put(2131297918, 17);
-        sViewsWithIds.put(2131297068, 18);
-        sViewsWithIds.put(2131298818, 19);
-        sViewsWithIds.put(2131298881, 20);
-        sViewsWithIds.put(2131298821, 21);
-        sViewsWithIds.put(2131298839, 22);
-        sViewsWithIds.put(2131298879, 23);
-        sViewsWithIds.put(2131296554, 24);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
+        sViewsWithIds.put(R.id.smartlayout0, 3);
+        sViewsWithIds.put(R.id.im_temp0, 4);
+        sViewsWithIds.put(R.id.ll_member, 5);
+        sViewsWithIds.put(R.id.im_brokerAvatarUrl, 6);
+        sViewsWithIds.put(R.id.tx_brokerMemberName, 7);
+        sViewsWithIds.put(R.id.tx_brokerFee, 8);
+        sViewsWithIds.put(R.id.tx_rank, 9);
+        sViewsWithIds.put(R.id.tx_guide, 10);
+        sViewsWithIds.put(R.id.tx_rule, 11);
+        sViewsWithIds.put(R.id.line_temp0, 12);
+        sViewsWithIds.put(R.id.line_temp2, 13);
+        sViewsWithIds.put(R.id.rv_record, 14);
+        sViewsWithIds.put(R.id.tx_more, 15);
+        sViewsWithIds.put(R.id.relative_temp1, 16);
+        sViewsWithIds.put(R.id.ll_my, 17);
+        sViewsWithIds.put(R.id.iv_head2, 18);
+        sViewsWithIds.put(R.id.tx_brokerLevel, 19);
+        sViewsWithIds.put(R.id.tx_moneys, 20);
+        sViewsWithIds.put(R.id.tx_canWithdraw, 21);
+        sViewsWithIds.put(R.id.tx_directInvites, 22);
+        sViewsWithIds.put(R.id.tx_memberInvites, 23);
+        sViewsWithIds.put(R.id.bt_recommend, 24);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView1;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -54,7 +55,7 @@ public final class FragmentChangDormitoryApplyBinding implements ViewBinding {
         // Inflates without attaching and adds the view afterwards, so bind always receives the
         // layout root rather than the parent. When attachToParent is true, parent must be
         // non-null.
-        View root = inflater.inflate(2131493272, parent, false);
+        View root = inflater.inflate(R.layout.fragment_chang_dormitory_apply, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,19 +70,19 @@ public final class FragmentChangDormitoryApplyBinding implements ViewBinding {
         // name goes into the exception.
         missingId: {
             View emptyView0;
-            emptyView0 = ViewBindings.findChildViewById(rootView, 2131296831);
+            emptyView0 = ViewBindings.findChildViewById(rootView, R.id.empty_view0);
             if (emptyView0 != null) {
                 // The include is bound before the other views are checked. A failure inside
                 // EmptyViewBinding.bind therefore surfaces before a missing list is reported.
                 EmptyViewBinding binding_emptyView0 = EmptyViewBinding.bind(emptyView0);
-              id = 2131298266;
-              RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, 2131298266);
+              id = R.id.recycler_view0;
+              RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, R.id.recycler_view0);
               if (recyclerView0 == null) {
                   break missingId;
               }
 
-              id = 2131298475;
-              SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, 2131298475);
+              id = R.id.smartlayout0;
+              SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, R.id.smartlayout0);
               if (smartlayout0 == null) {
                   break missingId;
               }
@@ -93,7 +94,7 @@ public final class FragmentChangDormitoryApplyBinding implements ViewBinding {
             }
             // Reached only when the included view is absent. Every break above leaves the labelled
             // block and skips this assignment.
-            id = 2131296831;
+            id = R.id.empty_view0;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding for a LinearLayout root with a button, a text field, two radio buttons and four
@@ -71,7 +72,7 @@ public final class FragmentChangDormitoryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is attached after inflation, not during it, so the root handed to bind is the
         // inflated layout. A null parent with attachToParent true throws at addView.
-        View root = inflater.inflate(2131493271, parent, false);
+        View root = inflater.inflate(R.layout.fragment_chang_dormitory, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,50 +88,50 @@ public final class FragmentChangDormitoryBinding implements ViewBinding {
         missingId: {
             // This order decides which view is reported when several are missing. Only the first
             // one is named.
-            id = 2131296563;
-            Button btTemp0 = ViewBindings.findChildViewById(rootView, 2131296563);
+            id = R.id.bt_temp0;
+            Button btTemp0 = ViewBindings.findChildViewById(rootView, R.id.bt_temp0);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296815;
-            EditText editTemp0 = ViewBindings.findChildViewById(rootView, 2131296815);
+            id = R.id.edit_temp0;
+            EditText editTemp0 = ViewBindings.findChildViewById(rootView, R.id.edit_temp0);
             if (editTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298216;
-            RadioButton radioButton0 = ViewBindings.findChildViewById(rootView, 2131298216);
+            id = R.id.radio_button0;
+            RadioButton radioButton0 = ViewBindings.findChildViewById(rootView, R.id.radio_button0);
             if (radioButton0 == null) {
                 break missingId;
             }
 
-            id = 2131298217;
-            RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, 2131298217);
+            id = R.id.radio_button1;
+            RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, R.id.radio_button1);
             if (radioButton1 == null) {
                 break missingId;
             }
 
-            id = 2131298940;
-            TextView txTemp0 = ViewBindings.findChildViewById(rootView, 2131298940);
+            id = R.id.tx_temp0;
+            TextView txTemp0 = ViewBindings.findChildViewById(rootView, R.id.tx_temp0);
             if (txTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298941;
-            TextView txTemp1 = ViewBindings.findChildViewById(rootView, 2131298941);
+            id = R.id.tx_temp1;
+            TextView txTemp1 = ViewBindings.findChildViewById(rootView, R.id.tx_temp1);
             if (txTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131298952;
-            TextView txTemp2 = ViewBindings.findChildViewById(rootView, 2131298952);
+            id = R.id.tx_temp2;
+            TextView txTemp2 = ViewBindings.findChildViewById(rootView, R.id.tx_temp2);
             if (txTemp2 == null) {
                 break missingId;
             }
 
-            id = 2131298959;
-            TextView txTemp3 = ViewBindings.findChildViewById(rootView, 2131298959);
+            id = R.id.tx_temp3;
+            TextView txTemp3 = ViewBindings.findChildViewById(rootView, R.id.tx_temp3);
             if (txTemp3 == null) {
                 break missingId;
             }

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
+import com.renreren.application.R;
 
 /**
  * View binding for a FrameLayout root. fragment10 refers to the root itself, not to a child.
@@ -91,7 +92,7 @@ public final class FragmentCircleOfFriendsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Same inflate-then-attach order as the other bindings. The parent may be null only when
         // attachToParent is false.
-        View root = inflater.inflate(2131493273, parent, false);
+        View root = inflater.inflate(R.layout.fragment_circle_of_friends, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,8 +106,8 @@ public final class FragmentCircleOfFriendsBinding implements ViewBinding {
         // Eleven child lookups run in field order. Only the first missing one is named in the
         // exception.
         missingId: {
-            id = 2131296815;
-            EditText editTemp0 = ViewBindings.findChildViewById(rootView, 2131296815);
+            id = R.id.edit_temp0;
+            EditText editTemp0 = ViewBindings.findChildViewById(rootView, R.id.edit_temp0);
             if (editTemp0 == null) {
                 break missingId;
             }
@@ -115,74 +116,74 @@ public final class FragmentCircleOfFriendsBinding implements ViewBinding {
             // reported missing view. fragment10 and getRoot() return the same object.
             FrameLayout fragment10 = (FrameLayout) rootView;
 
-            id = 2131296986;
+            id = R.id.im_temp0;
             // findChildViewById searches only below rootView. An id that other layouts also use
             // therefore resolves to this layout's view.
-            ImageView imTemp0 = ViewBindings.findChildViewById(rootView, 2131296986);
+            ImageView imTemp0 = ViewBindings.findChildViewById(rootView, R.id.im_temp0);
             if (imTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296987;
-            ImageView imTemp1 = ViewBindings.findChildViewById(rootView, 2131296987);
+            id = R.id.im_temp1;
+            ImageView imTemp1 = ViewBindings.findChildViewById(rootView, R.id.im_temp1);
             if (imTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131296992;
-            ImageView imTemp2 = ViewBindings.findChildViewById(rootView, 2131296992);
+            id = R.id.im_temp2;
+            ImageView imTemp2 = ViewBindings.findChildViewById(rootView, R.id.im_temp2);
             if (imTemp2 == null) {
                 break missingId;
             }
 
-            id = 2131296998;
-            ImageView imTemp3 = ViewBindings.findChildViewById(rootView, 2131296998);
+            id = R.id.im_temp3;
+            ImageView imTemp3 = ViewBindings.findChildViewById(rootView, R.id.im_temp3);
             if (imTemp3 == null) {
                 break missingId;
             }
 
-            id = 2131297803;
-            LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, 2131297803);
+            id = R.id.line_temp0;
+            LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, R.id.line_temp0);
             if (lineTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298216;
-            RadioButton radioButton0 = ViewBindings.findChildViewById(rootView, 2131298216);
+            id = R.id.radio_button0;
+            RadioButton radioButton0 = ViewBindings.findChildViewById(rootView, R.id.radio_button0);
             if (radioButton0 == null) {
                 break missingId;
             }
 
-            id = 2131298217;
-            RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, 2131298217);
+            id = R.id.radio_button1;
+            RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, R.id.radio_button1);
             if (radioButton1 == null) {
                 break missingId;
             }
 
-            id = 2131298227;
-            RadioGroup radioGroup0 = ViewBindings.findChildViewById(rootView, 2131298227);
+            id = R.id.radio_group0;
+            RadioGroup radioGroup0 = ViewBindings.findChildViewById(rootView, R.id.radio_group0);
             if (radioGroup0 == null) {
                 break missingId;
             }
 
-            id = 2131298278;
+            id = R.id.relative_temp0;
             // The declared type applies to this layout only. Another layout binds the same id as a
             // QMUIRoundRelativeLayout.
-            RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, 2131298278);
+            RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, R.id.relative_temp0);
             if (relativeTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298940;
-            TextView txTemp0 = ViewBindings.findChildViewById(rootView, 2131298940);
+            id = R.id.tx_temp0;
+            TextView txTemp0 = ViewBindings.findChildViewById(rootView, R.id.tx_temp0);
             if (txTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131299040;
+            id = R.id.viewpager0;
             // The result is cast to the declared type. A view of another type at this id throws
             // ClassCastException rather than the missing-view error.
-            ViewPager viewpager0 = ViewBindings.findChildViewById(rootView, 2131299040);
+            ViewPager viewpager0 = ViewBindings.findChildViewById(rootView, R.id.viewpager0);
             if (viewpager0 == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * View binding for a LinearLayout root holding two buttons.
@@ -46,7 +47,7 @@ public final class FragmentDebugBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // bind always receives the inflated root, because attaching happens after inflation.
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(2131493274, parent, false);
+        View root = inflater.inflate(R.layout.fragment_debug, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,14 +60,14 @@ public final class FragmentDebugBinding implements ViewBinding {
         int id;
         missingId: {
             // btTemp0 is checked first. If both buttons are missing, only its id is named.
-            id = 2131296563;
-            Button btTemp0 = ViewBindings.findChildViewById(rootView, 2131296563);
+            id = R.id.bt_temp0;
+            Button btTemp0 = ViewBindings.findChildViewById(rootView, R.id.bt_temp0);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296564;
-            Button btTemp1 = ViewBindings.findChildViewById(rootView, 2131296564);
+            id = R.id.bt_temp1;
+            Button btTemp1 = ViewBindings.findChildViewById(rootView, R.id.bt_temp1);
             if (btTemp1 == null) {
                 break missingId;
             }

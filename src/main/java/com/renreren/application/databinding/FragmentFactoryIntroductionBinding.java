@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -59,7 +60,7 @@ public final class FragmentFactoryIntroductionBinding implements ViewBinding {
     @NonNull
     public static FragmentFactoryIntroductionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493275, parent, false);
+        View root = inflater.inflate(R.layout.fragment_factory_introduction, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,33 +75,33 @@ public final class FragmentFactoryIntroductionBinding implements ViewBinding {
         // only on the path where it is missing.
         missingId: {
             View emptyView0;
-            emptyView0 = ViewBindings.findChildViewById(rootView, 2131296831);
+            emptyView0 = ViewBindings.findChildViewById(rootView, R.id.empty_view0);
             if (emptyView0 != null) {
                 // Bound before any other lookup, so an error inside the include surfaces ahead of
                 // a missing list.
                 EmptyCircleViewBinding binding_emptyView0 = EmptyCircleViewBinding.bind(emptyView0);
-              id = 2131298266;
-              RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, 2131298266);
+              id = R.id.recycler_view0;
+              RecyclerView recyclerView0 = ViewBindings.findChildViewById(rootView, R.id.recycler_view0);
               if (recyclerView0 == null) {
                   break missingId;
               }
 
-              id = 2131298267;
-              RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, 2131298267);
+              id = R.id.recycler_view1;
+              RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, R.id.recycler_view1);
               if (recyclerView1 == null) {
                   break missingId;
               }
 
-              id = 2131298278;
+              id = R.id.relative_temp0;
               // In this layout the id holds a QMUIRoundRelativeLayout. A plain RelativeLayout here
               // throws ClassCastException.
-              QMUIRoundRelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, 2131298278);
+              QMUIRoundRelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, R.id.relative_temp0);
               if (relativeTemp0 == null) {
                   break missingId;
               }
 
-              id = 2131298475;
-              SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, 2131298475);
+              id = R.id.smartlayout0;
+              SmartRefreshLayout smartlayout0 = ViewBindings.findChildViewById(rootView, R.id.smartlayout0);
               if (smartlayout0 == null) {
                   break missingId;
               }
@@ -111,7 +112,7 @@ public final class FragmentFactoryIntroductionBinding implements ViewBinding {
             }
             // Reached only when the include is absent. The breaks above leave the labelled block
             // before this line.
-            id = 2131296831;
+            id = R.id.empty_view0;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -51,7 +51,7 @@ public final class FragmentHtmlDeailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root itself; adding it to the
     // parent afterwards keeps that root for bind.
-    View root = inflater.inflate(2131493276, parent, false);
+    View root = inflater.inflate(R.layout.fragment_html_deail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class FragmentHtmlDeailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131299047;
+      id = R.id.web_temp0;
       WebView webTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (webTemp0 == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.fragment.IndexFragment;
 import com.renreren.application.widget.ObservableScrollView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -220,18 +221,18 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentIndexBinding>inflateInternal(inflater, 2131493277, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentIndexBinding>inflateInternal(inflater, R.layout.fragment_index, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentIndexBinding>inflateInternal(inflater, 2131493277, null, false, component);
+    return ViewDataBinding.<FragmentIndexBinding>inflateInternal(inflater, R.layout.fragment_index, null, false, component);
   }
 
   @Deprecated
   public static FragmentIndexBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentIndexBinding)bind(component, view, 2131493277);
+    return (FragmentIndexBinding)bind(component, view, R.layout.fragment_index);
   }
 }

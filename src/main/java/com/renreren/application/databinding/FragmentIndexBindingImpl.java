@@ -25,22 +25,22 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         // to 14 are the root and the fourteen clickable views, so a new entry must not reuse any
         // of them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297004, 15);
-        sViewsWithIds.put(2131297937, 16);
-        sViewsWithIds.put(2131298912, 17);
-        sViewsWithIds.put(2131298475, 18);
+        sViewsWithIds.put(R.id.im_top_bg, 15);
+        sViewsWithIds.put(R.id.ll_post_type, 16);
+        sViewsWithIds.put(R.id.tx_recommend, 17);
+        sViewsWithIds.put(R.id.smartlayout0, 18);
         sViewsWithIds.put(R.id.scrollView, 19);
-        sViewsWithIds.put(2131297924, 20);
-        sViewsWithIds.put(2131296955, 21);
-        sViewsWithIds.put(2131297927, 22);
-        sViewsWithIds.put(2131297129, 23);
-        sViewsWithIds.put(2131297970, 24);
-        sViewsWithIds.put(2131297130, 25);
-        sViewsWithIds.put(2131297131, 26);
-        sViewsWithIds.put(2131297864, 27);
-        sViewsWithIds.put(2131298830, 28);
-        sViewsWithIds.put(2131298358, 29);
-        sViewsWithIds.put(2131298406, 30);
+        sViewsWithIds.put(R.id.ll_notice, 20);
+        sViewsWithIds.put(R.id.hsv_notice, 21);
+        sViewsWithIds.put(R.id.ll_notice_body, 22);
+        sViewsWithIds.put(R.id.iv_zq_full, 23);
+        sViewsWithIds.put(R.id.ll_zq, 24);
+        sViewsWithIds.put(R.id.iv_zq_left, 25);
+        sViewsWithIds.put(R.id.iv_zq_right, 26);
+        sViewsWithIds.put(R.id.ll_clock, 27);
+        sViewsWithIds.put(R.id.tx_clock, 28);
+        sViewsWithIds.put(R.id.rl_orders_null, 29);
+        sViewsWithIds.put(R.id.rv_orders, 30);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

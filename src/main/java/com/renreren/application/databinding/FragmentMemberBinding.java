@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.fontview.FontMediumView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -209,7 +210,7 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
   public static FragmentMemberBinding bind(@NonNull View view, @Nullable Object component) {
     // The same integer is passed as the layout id here and in both inflateInternal calls below.
     // All three must stay equal, or bind and inflate would refer to different layouts.
-    return (FragmentMemberBinding)bind(component, view, 2131493281);
+    return (FragmentMemberBinding)bind(component, view, R.layout.fragment_member);
   }
 
   @Deprecated
@@ -218,7 +219,7 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the library returning the binding class registered for this layout id. A
     // different id would fail the cast at runtime.
-    return (FragmentMemberBinding)inflateInternal(inflater, 2131493281, root, attachToRoot, component);
+    return (FragmentMemberBinding)inflateInternal(inflater, R.layout.fragment_member, root, attachToRoot, component);
   }
 
   @NonNull
@@ -232,6 +233,6 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and no attachment, so the caller must add the returned root view to a
     // container itself.
-    return (FragmentMemberBinding)inflateInternal(inflater, 2131493281, null, false, component);
+    return (FragmentMemberBinding)inflateInternal(inflater, R.layout.fragment_member, null, false, component);
   }
 }

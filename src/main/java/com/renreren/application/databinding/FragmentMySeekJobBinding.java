@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renreren.application.R;
 import com.renreren.application.common.JSONObjectBindingData;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -416,7 +417,7 @@ public abstract class FragmentMySeekJobBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind method below. If it changes in one
     // place, it must change in all of them, or the binding class and its layout will disagree.
-    return ViewDataBinding.<FragmentMySeekJobBinding>inflateInternal(inflater, 2131493285, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMySeekJobBinding>inflateInternal(inflater, R.layout.fragment_my_seek_job, root, attachToRoot, component);
   }
 
   @NonNull
@@ -424,7 +425,7 @@ public abstract class FragmentMySeekJobBinding extends ViewDataBinding {
   public static FragmentMySeekJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so LayoutInflater cannot apply the root element's layout_ attributes.
     // The caller must supply layout params when adding the view.
-    return ViewDataBinding.<FragmentMySeekJobBinding>inflateInternal(inflater, 2131493285, null, false, component);
+    return ViewDataBinding.<FragmentMySeekJobBinding>inflateInternal(inflater, R.layout.fragment_my_seek_job, null, false, component);
   }
 
   /**
@@ -438,6 +439,6 @@ public abstract class FragmentMySeekJobBinding extends ViewDataBinding {
   public static FragmentMySeekJobBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the same layout id used by the inflate methods.
     // A view from another layout yields a different binding type, and the cast then fails.
-    return (FragmentMySeekJobBinding)bind(component, view, 2131493285);
+    return (FragmentMySeekJobBinding)bind(component, view, R.layout.fragment_my_seek_job);
   }
 }

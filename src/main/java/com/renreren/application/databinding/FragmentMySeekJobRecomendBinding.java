@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * Holds the six views of the recommend layout. It declares no variables, so outside code drives
@@ -66,7 +67,7 @@ public abstract class FragmentMySeekJobRecomendBinding extends ViewDataBinding {
   public static FragmentMySeekJobRecomendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind path here passes the same layout id, and they must stay in agreement.
-    return ViewDataBinding.<FragmentMySeekJobRecomendBinding>inflateInternal(inflater, 2131493286, null, false, component);
+    return ViewDataBinding.<FragmentMySeekJobRecomendBinding>inflateInternal(inflater, R.layout.fragment_my_seek_job_recomend, null, false, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class FragmentMySeekJobRecomendBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMySeekJobRecomendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMySeekJobRecomendBinding>inflateInternal(inflater, 2131493286, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMySeekJobRecomendBinding>inflateInternal(inflater, R.layout.fragment_my_seek_job_recomend, root, attachToRoot, component);
   }
 
   public static FragmentMySeekJobRecomendBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class FragmentMySeekJobRecomendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMySeekJobRecomendBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMySeekJobRecomendBinding)bind(component, view, 2131493286);
+    return (FragmentMySeekJobRecomendBinding)bind(component, view, R.layout.fragment_my_seek_job_recomend);
   }
 }

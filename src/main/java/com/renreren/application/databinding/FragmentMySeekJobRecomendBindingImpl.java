@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  * The layout has no bound expressions, so this class only resolves views and tracks a dirty flag.
@@ -30,12 +31,12 @@ public class FragmentMySeekJobRecomendBindingImpl extends FragmentMySeekJobRecom
         // seven slots in all.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298589, 1);
-        sViewsWithIds.put(2131297123, 2);
-        sViewsWithIds.put(2131298777, 3);
-        sViewsWithIds.put(2131296555, 4);
-        sViewsWithIds.put(2131296554, 5);
-        sViewsWithIds.put(2131298408, 6);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.iv_status_bg, 2);
+        sViewsWithIds.put(R.id.tv_status_info, 3);
+        sViewsWithIds.put(R.id.bt_record, 4);
+        sViewsWithIds.put(R.id.bt_recommend, 5);
+        sViewsWithIds.put(R.id.rv_orders1, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;

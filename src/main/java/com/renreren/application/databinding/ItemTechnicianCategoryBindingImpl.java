@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.renreren.application.R;
 
 /**
  * Binding for the technician category item. It declares no variables or observable fields, so it
@@ -29,17 +30,17 @@ public class ItemTechnicianCategoryBindingImpl extends ItemTechnicianCategoryBin
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is left for the
         // root, so slots 1 to 11 plus the root are 12 in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298666, 1);
-        sViewsWithIds.put(2131298732, 2);
-        sViewsWithIds.put(2131296963, 3);
-        sViewsWithIds.put(2131298696, 4);
-        sViewsWithIds.put(2131297800, 5);
-        sViewsWithIds.put(2131298380, 6);
-        sViewsWithIds.put(2131298929, 7);
-        sViewsWithIds.put(2131298772, 8);
-        sViewsWithIds.put(2131298936, 9);
-        sViewsWithIds.put(2131296595, 10);
-        sViewsWithIds.put(2131296587, 11);
+        sViewsWithIds.put(R.id.tv_category_name, 1);
+        sViewsWithIds.put(R.id.tv_location, 2);
+        sViewsWithIds.put(R.id.im_arrow, 3);
+        sViewsWithIds.put(R.id.tv_description, 4);
+        sViewsWithIds.put(R.id.line_posts, 5);
+        sViewsWithIds.put(R.id.rv_avatar, 6);
+        sViewsWithIds.put(R.id.tx_sign_name, 7);
+        sViewsWithIds.put(R.id.tv_sign_up_number, 8);
+        sViewsWithIds.put(R.id.tx_subscribe, 9);
+        sViewsWithIds.put(R.id.btn_consult, 10);
+        sViewsWithIds.put(R.id.btn_apply, 11);
     }
 
     public ItemTechnicianCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

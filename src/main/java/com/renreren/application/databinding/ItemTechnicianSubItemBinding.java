@@ -80,31 +80,31 @@ public final class ItemTechnicianSubItemBinding implements ViewBinding {
     int id;
     // The lookups run in field order, so when several views are absent only the first is named.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       QMUIRoundButton btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296564;
+      id = R.id.bt_temp1;
       QMUIRoundButton btTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       QMUIRoundLinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ItemWorkHoursStatisticsBinding implements ViewBinding {
     // The order is relativeTemp0, txTemp0, then txTemp1. Reordering the lookups changes which id
     // is reported when several are missing.
     missingId: {
-      id = 2131298278;
+      id = R.id.relative_temp0;
       // The generic lookup casts to the declared type, so a view of another type throws
       // ClassCastException.
       RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class ItemWorkHoursStatisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

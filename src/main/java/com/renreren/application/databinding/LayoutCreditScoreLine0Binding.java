@@ -66,19 +66,19 @@ public final class LayoutCreditScoreLine0Binding implements ViewBinding {
     int id;
     // The text views are checked before viewTemp0. Only the first missing one is reported.
     missingId: {
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131299034;
+      id = R.id.view_temp0;
       // Declared as a plain View, so any view type with this id is accepted.
       View viewTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (viewTemp0 == null) {

@@ -63,7 +63,7 @@ public final class LayoutEnterpriseRegistrationLine0Binding implements ViewBindi
     int id;
     // The icon is checked first. If both views are missing, only the icon's id is reported.
     missingId: {
-      id = 2131297069;
+      id = R.id.iv_icon;
       // The lookup casts to ImageView, so a view of another type under this id throws
       // ClassCastException.
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class LayoutEnterpriseRegistrationLine0Binding implements ViewBindi
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;

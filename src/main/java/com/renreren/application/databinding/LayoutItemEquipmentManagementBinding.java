@@ -74,7 +74,7 @@ public final class LayoutItemEquipmentManagementBinding implements ViewBinding {
     // The button comes first, then the text views in order. That order decides which id the
     // message names.
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       // The generic lookup casts to Button, so a view with this id that is not a Button throws
       // ClassCastException.
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class LayoutItemEquipmentManagementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;

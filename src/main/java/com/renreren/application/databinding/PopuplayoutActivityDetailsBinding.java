@@ -75,7 +75,7 @@ public final class PopuplayoutActivityDetailsBinding implements ViewBinding {
         // Passing parent with false lets the inflater build layout params suited to parent without
         // adding the view. Adding happens below, and only on request. attachToRoot true with a
         // null parent fails at addView.
-        View root = inflater.inflate(2131493664, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_activity_details, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -90,13 +90,13 @@ public final class PopuplayoutActivityDetailsBinding implements ViewBinding {
         // Each id is assigned before its lookup, so after a break the id still names the first
         // view not found. The order below decides which missing view is reported.
         missingId: {
-            id = 2131296563;
+            id = R.id.bt_temp0;
             Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298278;
+            id = R.id.relative_temp0;
             RelativeLayout relativeTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (relativeTemp0 == null) {
                 break missingId;
@@ -108,19 +108,19 @@ public final class PopuplayoutActivityDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298940;
+            id = R.id.tx_temp0;
             TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298941;
+            id = R.id.tx_temp1;
             TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131298952;
+            id = R.id.tx_temp2;
             TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp2 == null) {
                 break missingId;

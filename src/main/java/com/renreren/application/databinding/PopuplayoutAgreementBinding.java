@@ -60,7 +60,7 @@ public final class PopuplayoutAgreementBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToRoot) {
         // Parent only supplies layout params here. The view is attached below, and only when
         // attachToRoot is true, which then requires a non-null parent.
-        View root = inflater.inflate(2131493665, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_agreement, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -75,19 +75,19 @@ public final class PopuplayoutAgreementBinding implements ViewBinding {
         // id is updated before each lookup so that the failure path below reports the view that
         // was missing. If several are missing, the first in this order is named.
         missingId: {
-            id = 2131298648;
+            id = R.id.tv_agree;
             TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
             if (tvAgree == null) {
                 break missingId;
             }
 
-            id = 2131298665;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = 2131298685;
+            id = R.id.tv_content;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.renreren.application.R;
 
 /**
  *  剪切板邀请
@@ -73,7 +74,7 @@ public final class PopuplayoutClipboardInviteBinding implements ViewBinding {
                                                             @Nullable ViewGroup parent, boolean attachToRoot) {
         // The parent is used only for layout params. The root is added to parent below only when
         // attachToRoot is true, and a null parent then throws.
-        View root = inflater.inflate(2131493666, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_clipboard_invite, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -88,7 +89,7 @@ public final class PopuplayoutClipboardInviteBinding implements ViewBinding {
         // Lookups run in a fixed order, and id always holds the id currently being searched. A
         // break therefore leaves the id of the first missing view for the error message.
         missingId: {
-            id = 2131296563;
+            id = R.id.bt_temp0;
             // The declared type must match the element in the layout. A view of another type under
             // this id fails with ClassCastException instead of a missing-view error.
             QMUIRoundButton btTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -96,37 +97,37 @@ public final class PopuplayoutClipboardInviteBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296564;
+            id = R.id.bt_temp1;
             QMUIRoundButton btTemp1 = ViewBindings.findChildViewById(rootView, id);
             if (btTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131298940;
+            id = R.id.tx_temp0;
             TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298941;
+            id = R.id.tx_temp1;
             TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131298952;
+            id = R.id.tx_temp2;
             TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp2 == null) {
                 break missingId;
             }
 
-            id = 2131298959;
+            id = R.id.tx_temp3;
             TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp3 == null) {
                 break missingId;
             }
 
-            id = 2131298961;
+            id = R.id.tx_temp4;
             TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp4 == null) {
                 break missingId;

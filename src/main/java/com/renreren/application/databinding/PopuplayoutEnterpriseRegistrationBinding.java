@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  *  企业注册弹窗
@@ -65,7 +66,7 @@ public final class PopuplayoutEnterpriseRegistrationBinding implements ViewBindi
                                                                    @Nullable ViewGroup parent, boolean attachToRoot) {
         // The inflater gets parent only for layout params. Attachment is done manually below when
         // attachToRoot is true, which needs a non-null parent.
-        View root = inflater.inflate(2131493667, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_enterprise_registration, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -80,13 +81,13 @@ public final class PopuplayoutEnterpriseRegistrationBinding implements ViewBindi
         // id is set before each search so that, on break, it identifies the first child not found.
         // Reordering these blocks changes which view an error names.
         missingId: {
-            id = 2131296563;
+            id = R.id.bt_temp0;
             Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131297803;
+            id = R.id.line_temp0;
             // A view of another type under this id makes the assignment throw ClassCastException
             // rather than report a missing view.
             LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -94,13 +95,13 @@ public final class PopuplayoutEnterpriseRegistrationBinding implements ViewBindi
                 break missingId;
             }
 
-            id = 2131298665;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = 2131298952;
+            id = R.id.tx_temp2;
             TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp2 == null) {
                 break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  *  人脸登陆弹窗
@@ -63,7 +64,7 @@ public final class PopuplayoutFaceLoginBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToRoot) {
         // Parent is passed for layout params only. The view is added to it below when attachToRoot
         // is true, so parent must then be non-null.
-        View root = inflater.inflate(2131493668, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_face_login, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -78,13 +79,13 @@ public final class PopuplayoutFaceLoginBinding implements ViewBinding {
         // Each id is stored before its lookup. After a break, the message reports the first
         // missing child in this order.
         missingId: {
-            id = 2131296563;
+            id = R.id.bt_temp0;
             Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296669;
+            id = R.id.checkbox0;
             // The view under this id must be a CheckBox or a subclass, otherwise the assignment
             // throws ClassCastException.
             CheckBox checkbox0 = ViewBindings.findChildViewById(rootView, id);
@@ -92,13 +93,13 @@ public final class PopuplayoutFaceLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298665;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = 2131298940;
+            id = R.id.tx_temp0;
             TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp0 == null) {
                 break missingId;

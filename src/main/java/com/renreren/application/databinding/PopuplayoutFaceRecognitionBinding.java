@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  *  人脸识别弹窗
@@ -63,7 +64,7 @@ public final class PopuplayoutFaceRecognitionBinding implements ViewBinding {
                                                             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Parent supplies layout params only. Attachment happens below when attachToRoot is true,
         // and a null parent then throws.
-        View root = inflater.inflate(2131493669, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_face_recognition, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -78,13 +79,13 @@ public final class PopuplayoutFaceRecognitionBinding implements ViewBinding {
         // id is set before each lookup, so on failure it still names the first missing child. The
         // order of these blocks decides which view is reported.
         missingId: {
-            id = 2131296563;
+            id = R.id.bt_temp0;
             Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296669;
+            id = R.id.checkbox0;
             // A non-CheckBox view under this id makes the assignment throw ClassCastException
             // instead of a missing-view error.
             CheckBox checkbox0 = ViewBindings.findChildViewById(rootView, id);
@@ -92,13 +93,13 @@ public final class PopuplayoutFaceRecognitionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298665;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = 2131298940;
+            id = R.id.tx_temp0;
             TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp0 == null) {
                 break missingId;

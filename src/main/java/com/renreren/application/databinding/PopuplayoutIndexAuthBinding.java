@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  *  首页认证弹窗对象
@@ -85,7 +86,7 @@ public final class PopuplayoutIndexAuthBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToRoot) {
         // Parent is used for layout params only. The view is added to it below when attachToRoot
         // is true, so a null parent then throws.
-        View root = inflater.inflate(2131493670, parent, false);
+        View root = inflater.inflate(R.layout.popuplayout_index_auth, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -100,31 +101,31 @@ public final class PopuplayoutIndexAuthBinding implements ViewBinding {
         // Each id is assigned before its lookup, so after a break it names the first missing
         // child. With several missing, only the earliest in this order is reported.
         missingId: {
-            id = 2131296563;
+            id = R.id.bt_temp0;
             Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (btTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296986;
+            id = R.id.im_temp0;
             ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (imTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131296987;
+            id = R.id.im_temp1;
             ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
             if (imTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131296992;
+            id = R.id.im_temp2;
             ImageView imTemp2 = ViewBindings.findChildViewById(rootView, id);
             if (imTemp2 == null) {
                 break missingId;
             }
 
-            id = 2131297803;
+            id = R.id.line_temp0;
             // Any view under this id that is not a RelativeLayout makes this assignment throw
             // ClassCastException.
             RelativeLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
@@ -132,25 +133,25 @@ public final class PopuplayoutIndexAuthBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298665;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = 2131298940;
+            id = R.id.tx_temp0;
             TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp0 == null) {
                 break missingId;
             }
 
-            id = 2131298941;
+            id = R.id.tx_temp1;
             TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp1 == null) {
                 break missingId;
             }
 
-            id = 2131298952;
+            id = R.id.tx_temp2;
             TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
             if (txTemp2 == null) {
                 break missingId;

@@ -86,7 +86,7 @@ public final class PopuplayoutLiveRedpacket1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. The parent only supplies layout params, so the
     // returned view is always the inflated root that bind expects.
-    View root = inflater.inflate(2131493677, parent, false);
+    View root = inflater.inflate(R.layout.popuplayout_live_redpacket1, parent, false);
     if (attachToParent) {
       // Attaching happens here only on request. A null parent with attachToParent true throws
       // NullPointerException on this call.

@@ -62,7 +62,7 @@ public final class PopuplayoutLiveRedpacket2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. The view is attached below when asked, and a
     // null parent with attachToParent true then throws.
-    View root = inflater.inflate(2131493678, parent, false);
+    View root = inflater.inflate(R.layout.popuplayout_live_redpacket2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -70,7 +70,7 @@ public final class PopuplayoutMarketActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not forwarded, so the parent only lends layout params. With attachToParent
     // true the parent must be non-null for the add below.
-    View root = inflater.inflate(2131493679, parent, false);
+    View root = inflater.inflate(R.layout.popuplayout_market_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

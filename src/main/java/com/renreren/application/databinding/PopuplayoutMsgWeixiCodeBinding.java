@@ -79,7 +79,7 @@ public final class PopuplayoutMsgWeixiCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only provides layout params and may be null unless
     // attachToParent is true.
-    View root = inflater.inflate(2131493680, parent, false);
+    View root = inflater.inflate(R.layout.popuplayout_msg_weixi_code, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

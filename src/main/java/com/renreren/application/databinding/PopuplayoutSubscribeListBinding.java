@@ -57,7 +57,7 @@ public final class PopuplayoutSubscribeListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; adding happens below, and only when attachToParent
     // is true.
-    View root = inflater.inflate(2131493681, parent, false);
+    View root = inflater.inflate(R.layout.popuplayout_subscribe_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

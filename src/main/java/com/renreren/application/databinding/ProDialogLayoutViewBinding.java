@@ -45,7 +45,7 @@ public final class ProDialogLayoutViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so bind always receives the inflated root. A null parent
     // only fails when attachToParent is true.
-    View root = inflater.inflate(2131493682, parent, false);
+    View root = inflater.inflate(R.layout.pro_dialog_layout_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.renreren.application.R;
 
 /**
  * Binding whose layout is a lone RadioButton root, with no child views to look up.
@@ -34,7 +35,7 @@ public final class RadioButton0Binding implements ViewBinding {
   @NonNull
   public static RadioButton0Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.radio_button0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

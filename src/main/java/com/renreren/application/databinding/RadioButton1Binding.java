@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.renreren.application.R;
 
 /**
  * Binding whose root RadioButton is also exposed as radioButton1, since both name the same view.
@@ -38,7 +39,7 @@ public final class RadioButton1Binding implements ViewBinding {
   @NonNull
   public static RadioButton1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493719, parent, false);
+    View root = inflater.inflate(R.layout.radio_button1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout whose only view is its RadioButton root; nothing else is bound.
@@ -34,7 +35,7 @@ public final class RadioButton2Binding implements ViewBinding {
   @NonNull
   public static RadioButton2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493720, parent, false);
+    View root = inflater.inflate(R.layout.radio_button2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
- * Binding for a row layout referenced only by the literal id 2131493734, with four text views.
+ * Binding for the row layout recycle_broker_my_team_detail1, with four text views.
  */
 public abstract class RecycleBrokerMyTeamDetail1Binding extends ViewDataBinding {
   @NonNull
@@ -50,9 +51,7 @@ public abstract class RecycleBrokerMyTeamDetail1Binding extends ViewDataBinding 
   @NonNull
   public static RecycleBrokerMyTeamDetail1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The literal 2131493734 appears in three places and all three must stay equal. Unlike an
-    // R.layout constant, it does not follow a renumbering of resources.
-    return ViewDataBinding.<RecycleBrokerMyTeamDetail1Binding>inflateInternal(inflater, 2131493734, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleBrokerMyTeamDetail1Binding>inflateInternal(inflater, R.layout.recycle_broker_my_team_detail1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +64,7 @@ public abstract class RecycleBrokerMyTeamDetail1Binding extends ViewDataBinding 
   public static RecycleBrokerMyTeamDetail1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the row is returned unattached.
-    return ViewDataBinding.<RecycleBrokerMyTeamDetail1Binding>inflateInternal(inflater, 2131493734, null, false, component);
+    return ViewDataBinding.<RecycleBrokerMyTeamDetail1Binding>inflateInternal(inflater, R.layout.recycle_broker_my_team_detail1, null, false, component);
   }
 
   public static RecycleBrokerMyTeamDetail1Binding bind(@NonNull View view) {
@@ -76,6 +75,6 @@ public abstract class RecycleBrokerMyTeamDetail1Binding extends ViewDataBinding 
   public static RecycleBrokerMyTeamDetail1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view's layout resolves to this same id, 2131493734.
-    return (RecycleBrokerMyTeamDetail1Binding)bind(component, view, 2131493734);
+    return (RecycleBrokerMyTeamDetail1Binding)bind(component, view, R.layout.recycle_broker_my_team_detail1);
   }
 }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
- * Binding for a row layout referenced only by the literal id 2131493735, with an image and two
+ * Binding for the row layout recycle_broker_my_team_detail2, with an image and two
  * text views.
  */
 public abstract class RecycleBrokerMyTeamDetail2Binding extends ViewDataBinding {
@@ -46,9 +47,7 @@ public abstract class RecycleBrokerMyTeamDetail2Binding extends ViewDataBinding 
   @NonNull
   public static RecycleBrokerMyTeamDetail2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The literal 2131493735 is repeated in three places and all must match. Unlike an R.layout
-    // constant, it does not track resource renumbering.
-    return ViewDataBinding.<RecycleBrokerMyTeamDetail2Binding>inflateInternal(inflater, 2131493735, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleBrokerMyTeamDetail2Binding>inflateInternal(inflater, R.layout.recycle_broker_my_team_detail2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +60,7 @@ public abstract class RecycleBrokerMyTeamDetail2Binding extends ViewDataBinding 
   public static RecycleBrokerMyTeamDetail2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns the row unattached.
-    return ViewDataBinding.<RecycleBrokerMyTeamDetail2Binding>inflateInternal(inflater, 2131493735, null, false, component);
+    return ViewDataBinding.<RecycleBrokerMyTeamDetail2Binding>inflateInternal(inflater, R.layout.recycle_broker_my_team_detail2, null, false, component);
   }
 
   public static RecycleBrokerMyTeamDetail2Binding bind(@NonNull View view) {
@@ -72,6 +71,6 @@ public abstract class RecycleBrokerMyTeamDetail2Binding extends ViewDataBinding 
   public static RecycleBrokerMyTeamDetail2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view whose layout resolves to 2131493735.
-    return (RecycleBrokerMyTeamDetail2Binding)bind(component, view, 2131493735);
+    return (RecycleBrokerMyTeamDetail2Binding)bind(component, view, R.layout.recycle_broker_my_team_detail2);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout with no variables: three TextViews under a LinearLayout root, and nothing
@@ -20,9 +21,9 @@ public class RecycleBrokerMyWithdrawalBindingImpl extends RecycleBrokerMyWithdra
         // Each entry pairs a view key with its slot in the bindings array. Slots 1 to 3 become the
         // three TextViews handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298927, 1);
-        sViewsWithIds.put(2131298812, 2);
-        sViewsWithIds.put(2131298988, 3);
+        sViewsWithIds.put(R.id.tx_showName, 1);
+        sViewsWithIds.put(R.id.tx_amount, 2);
+        sViewsWithIds.put(R.id.tx_withdrawalDate, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

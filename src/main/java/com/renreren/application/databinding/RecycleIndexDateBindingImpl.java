@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.renreren.application.R;
 
 public class RecycleIndexDateBindingImpl extends RecycleIndexDateBinding {
 
@@ -16,10 +17,10 @@ public class RecycleIndexDateBindingImpl extends RecycleIndexDateBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is not listed; it holds the
         // root, which the constructor passes on as rlDate.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298183, 1);
-        sViewsWithIds.put(2131298837, 2);
-        sViewsWithIds.put(2131298983, 3);
-        sViewsWithIds.put(2131296579, 4);
+        sViewsWithIds.put(R.id.qll_date, 1);
+        sViewsWithIds.put(R.id.tx_date, 2);
+        sViewsWithIds.put(R.id.tx_value, 3);
+        sViewsWithIds.put(R.id.bt_yu, 4);
     }
 
     public RecycleIndexDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

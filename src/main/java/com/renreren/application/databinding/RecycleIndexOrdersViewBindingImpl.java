@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renreren.application.R;
 import com.renreren.application.util.ViewUtils;
 
 public class RecycleIndexOrdersViewBindingImpl extends RecycleIndexOrdersViewBinding {
@@ -18,27 +19,27 @@ public class RecycleIndexOrdersViewBindingImpl extends RecycleIndexOrdersViewBin
         // Id to slot table for slots 7 to 27. Slots 0 to 6 carry binding expressions and are found
         // by tag instead of by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297903, 7);
-        sViewsWithIds.put(2131296986, 8);
-        sViewsWithIds.put(2131296556, 9);
-        sViewsWithIds.put(2131298904, 10);
-        sViewsWithIds.put(2131297908, 11);
-        sViewsWithIds.put(2131297909, 12);
-        sViewsWithIds.put(2131297942, 13);
-        sViewsWithIds.put(2131298913, 14);
-        sViewsWithIds.put(2131297863, 15);
-        sViewsWithIds.put(2131297098, 16);
-        sViewsWithIds.put(2131298574, 17);
-        sViewsWithIds.put(2131297885, 18);
-        sViewsWithIds.put(2131298847, 19);
-        sViewsWithIds.put(2131297952, 20);
-        sViewsWithIds.put(2131298380, 21);
-        sViewsWithIds.put(2131298929, 22);
-        sViewsWithIds.put(2131298928, 23);
-        sViewsWithIds.put(2131297936, 24);
-        sViewsWithIds.put(2131298903, 25);
-        sViewsWithIds.put(2131296528, 26);
-        sViewsWithIds.put(2131297058, 27);
+        sViewsWithIds.put(R.id.ll_item, 7);
+        sViewsWithIds.put(R.id.im_temp0, 8);
+        sViewsWithIds.put(R.id.bt_rili, 9);
+        sViewsWithIds.put(R.id.tx_post_name, 10);
+        sViewsWithIds.put(R.id.ll_label, 11);
+        sViewsWithIds.put(R.id.ll_label_fixed, 12);
+        sViewsWithIds.put(R.id.ll_recommend_panel, 13);
+        sViewsWithIds.put(R.id.tx_recommend_amount, 14);
+        sViewsWithIds.put(R.id.ll_chefei_panel, 15);
+        sViewsWithIds.put(R.id.iv_quan, 16);
+        sViewsWithIds.put(R.id.tfl_label, 17);
+        sViewsWithIds.put(R.id.ll_get_money, 18);
+        sViewsWithIds.put(R.id.tx_get_money, 19);
+        sViewsWithIds.put(R.id.ll_sign_info, 20);
+        sViewsWithIds.put(R.id.rv_avatar, 21);
+        sViewsWithIds.put(R.id.tx_sign_name, 22);
+        sViewsWithIds.put(R.id.tx_sign_count, 23);
+        sViewsWithIds.put(R.id.ll_post_match_info, 24);
+        sViewsWithIds.put(R.id.tx_post_match, 25);
+        sViewsWithIds.put(R.id.bt_action, 26);
+        sViewsWithIds.put(R.id.iv_chat, 27);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.renreren.application.R;
 
 /**
  * Binds a row layout that has no bound expressions; it only exposes the views registered in
@@ -23,15 +24,15 @@ public class RecycleMySeekJobTodoBindingImpl extends RecycleMySeekJobTodoBinding
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so nine ids
         // need the array of 10 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297961, 1);
-        sViewsWithIds.put(2131297079, 2);
-        sViewsWithIds.put(2131297078, 3);
-        sViewsWithIds.put(2131297903, 4);
-        sViewsWithIds.put(2131298975, 5);
-        sViewsWithIds.put(2131298832, 6);
-        sViewsWithIds.put(2131297076, 7);
-        sViewsWithIds.put(2131297939, 8);
-        sViewsWithIds.put(2131298885, 9);
+        sViewsWithIds.put(R.id.ll_todo, 1);
+        sViewsWithIds.put(R.id.iv_line_top, 2);
+        sViewsWithIds.put(R.id.iv_line_bottom, 3);
+        sViewsWithIds.put(R.id.ll_item, 4);
+        sViewsWithIds.put(R.id.tx_title, 5);
+        sViewsWithIds.put(R.id.tx_content, 6);
+        sViewsWithIds.put(R.id.iv_jinji, 7);
+        sViewsWithIds.put(R.id.ll_qun, 8);
+        sViewsWithIds.put(R.id.tx_msg_title, 9);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -54,7 +54,7 @@ public final class RecycleOrderDetail1Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that addView below controls attachment. A null parent with
         // attachToParent true throws NullPointerException.
-        View root = inflater.inflate(2131493795, parent, false);
+        View root = inflater.inflate(R.layout.recycle_order_detail1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.fontview.FontMediumView;
 
 /**
@@ -92,7 +93,7 @@ public final class RecycleReplacementRecordBinding implements ViewBinding {
     // Passing parent with false lets the parent supply layout params without attaching; attaching
     // happens below only when asked, and then parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131493804, parent, false);
+    View root = inflater.inflate(R.layout.recycle_replacement_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,49 +110,49 @@ public final class RecycleReplacementRecordBinding implements ViewBinding {
     // Looks up each required child view; the first one missing ends in an exception.
     int id;
     missingId: {
-      id = 2131296563;
+      id = R.id.bt_temp0;
       Button btTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (btTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296987;
+      id = R.id.im_temp1;
       ImageView imTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       // The view under this id must be a FontMediumView, not just any TextView, or the assignment
       // throws ClassCastException.
       FontMediumView txTemp4 = ViewBindings.findChildViewById(rootView, id);
@@ -159,19 +160,19 @@ public final class RecycleReplacementRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.tx_temp5;
       TextView txTemp5 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp5 == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.tx_temp6;
       TextView txTemp6 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp6 == null) {
         break missingId;
       }
 
-      id = 2131299034;
+      id = R.id.view_temp0;
       View viewTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (viewTemp0 == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.renreren.application.R;
 
 /**
  * The field views come from the subclass constructor; this type adds the static inflate and bind
@@ -61,14 +62,14 @@ public abstract class RecycleRewardPostBinding extends ViewDataBinding {
   @Deprecated
   public static RecycleRewardPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleRewardPostBinding>inflateInternal(inflater, 2131493805, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleRewardPostBinding>inflateInternal(inflater, R.layout.recycle_reward_post, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RecycleRewardPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecycleRewardPostBinding>inflateInternal(inflater, 2131493805, null, false, component);
+    return ViewDataBinding.<RecycleRewardPostBinding>inflateInternal(inflater, R.layout.recycle_reward_post, null, false, component);
   }
 
   public static RecycleRewardPostBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class RecycleRewardPostBinding extends ViewDataBinding {
   @Deprecated
   public static RecycleRewardPostBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding by the same layout id that inflate uses; the two must stay equal.
-    return (RecycleRewardPostBinding)bind(component, view, 2131493805);
+    return (RecycleRewardPostBinding)bind(component, view, R.layout.recycle_reward_post);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.renreren.application.R;
 
 public class RecycleRewardPostBindingImpl extends RecycleRewardPostBinding {
 
@@ -23,10 +24,10 @@ public class RecycleRewardPostBindingImpl extends RecycleRewardPostBinding {
         // Maps child ids to slots in the bindings array; slot 0 holds the root, so mapBindings
         // gets 5 slots for four ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296986, 1);
-        sViewsWithIds.put(2131298940, 2);
-        sViewsWithIds.put(2131298941, 3);
-        sViewsWithIds.put(2131298952, 4);
+        sViewsWithIds.put(R.id.im_temp0, 1);
+        sViewsWithIds.put(R.id.tx_temp0, 2);
+        sViewsWithIds.put(R.id.tx_temp1, 3);
+        sViewsWithIds.put(R.id.tx_temp2, 4);
     }
 
     public RecycleRewardPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.renreren.application.R;
 
 /**
  * A LinearLayout root with two required text views.
@@ -47,7 +48,7 @@ public final class RecycleSalaryDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent for layout params only; attachToParent true then requires a
     // non-null parent.
-    View root = inflater.inflate(2131493808, parent, false);
+    View root = inflater.inflate(R.layout.recycle_salary_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +60,13 @@ public final class RecycleSalaryDetailBinding implements ViewBinding {
     // Looks up each required child view; the first one missing ends in an exception.
     int id;
     missingId: {
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;

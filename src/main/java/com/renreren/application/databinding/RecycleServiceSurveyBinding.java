@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.renreren.application.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
@@ -101,7 +102,7 @@ public final class RecycleServiceSurveyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching; attaching happens below only on
     // request, and then parent must not be null.
-    View root = inflater.inflate(2131493809, parent, false);
+    View root = inflater.inflate(R.layout.recycle_service_survey, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,79 +118,79 @@ public final class RecycleServiceSurveyBinding implements ViewBinding {
     // Looks up each required child view; the first one missing ends in an exception.
     int id;
     missingId: {
-      id = 2131296815;
+      id = R.id.edit_temp0;
       EditText editTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (editTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.flow_temp0;
       TagFlowLayout flowTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (flowTemp0 == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.im_temp0;
       ImageView imTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (imTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.line_temp0;
       LinearLayout lineTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp0 == null) {
         break missingId;
       }
 
-      id = 2131297804;
+      id = R.id.line_temp1;
       LinearLayout lineTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp1 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.line_temp2;
       LinearLayout lineTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp2 == null) {
         break missingId;
       }
 
-      id = 2131297828;
+      id = R.id.line_temp3;
       LinearLayout lineTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (lineTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298237;
+      id = R.id.ratingBar1;
       RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar1 == null) {
         break missingId;
       }
 
-      id = 2131298940;
+      id = R.id.tx_temp0;
       TextView txTemp0 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp0 == null) {
         break missingId;
       }
 
-      id = 2131298941;
+      id = R.id.tx_temp1;
       TextView txTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp1 == null) {
         break missingId;
       }
 
-      id = 2131298952;
+      id = R.id.tx_temp2;
       TextView txTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp2 == null) {
         break missingId;
       }
 
-      id = 2131298959;
+      id = R.id.tx_temp3;
       TextView txTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp3 == null) {
         break missingId;
       }
 
-      id = 2131298961;
+      id = R.id.tx_temp4;
       // Declared as plain TextView, so any TextView subclass under this id also passes.
       TextView txTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (txTemp4 == null) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.renreren.application.R;
 
 /**
  * Binding for a layout with no variables: executeBindings writes nothing to the views and only
@@ -26,9 +27,9 @@ public class RecycleYunShopSignupBindingImpl extends RecycleYunShopSignupBinding
         // Maps view ids to slots in the array mapBindings fills; slots 1 to 3 become the three
         // TextView arguments to super.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298753, 1);
-        sViewsWithIds.put(2131298773, 2);
-        sViewsWithIds.put(2131298716, 3);
+        sViewsWithIds.put(R.id.tv_post_name, 1);
+        sViewsWithIds.put(R.id.tv_signup_count, 2);
+        sViewsWithIds.put(R.id.tv_go_borrow, 3);
     }
     @NonNull
     private final QMUIRoundLinearLayout mboundView0;

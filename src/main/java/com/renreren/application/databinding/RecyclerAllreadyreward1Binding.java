@@ -72,7 +72,7 @@ public final class RecyclerAllreadyreward1Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the parent only supplies layout params; attaching is done
         // by hand below.
-        View root = inflater.inflate(2131493824, parent, false);
+        View root = inflater.inflate(R.layout.recycler_allreadyreward1, parent, false);
         // When attachToParent is true the parent must be non-null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -65,7 +65,7 @@ public final class RecyclerAllreadyreward2Binding implements ViewBinding {
     public static RecyclerAllreadyreward2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here; the parent, when given, only supplies layout params.
-        View root = inflater.inflate(2131493825, parent, false);
+        View root = inflater.inflate(R.layout.recycler_allreadyreward2, parent, false);
         // A null parent with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);

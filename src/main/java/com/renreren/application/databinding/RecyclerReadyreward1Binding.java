@@ -67,7 +67,7 @@ public final class RecyclerReadyreward1Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; the parent only supplies layout params, and attaching happens below
         // when asked.
-        View root = inflater.inflate(2131493826, parent, false);
+        View root = inflater.inflate(R.layout.recycler_readyreward1, parent, false);
         // attachToParent true with a null parent throws from addView.
         if (attachToParent) {
             parent.addView(root);

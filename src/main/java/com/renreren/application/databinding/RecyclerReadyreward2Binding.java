@@ -71,7 +71,7 @@ public final class RecyclerReadyreward2Binding implements ViewBinding {
     public static RecyclerReadyreward2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToRoot false, so the parent, if any, only supplies layout params.
-        View root = inflater.inflate(2131493827, parent, false);
+        View root = inflater.inflate(R.layout.recycler_readyreward2, parent, false);
         // Manual attach; a null parent here throws from addView.
         if (attachToParent) {
             parent.addView(root);

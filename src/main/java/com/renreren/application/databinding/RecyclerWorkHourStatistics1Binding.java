@@ -53,7 +53,7 @@ public final class RecyclerWorkHourStatistics1Binding implements ViewBinding {
     public static RecyclerWorkHourStatistics1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; the parent, when given, only supplies layout params.
-        View root = inflater.inflate(2131493828, parent, false);
+        View root = inflater.inflate(R.layout.recycler_work_hour_statistics1, parent, false);
         // Attaching by hand needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -63,7 +63,7 @@ public final class RecyclerWorkHourStatistics2Binding implements ViewBinding {
     public static RecyclerWorkHourStatistics2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; the parent, if any, only supplies layout params.
-        View root = inflater.inflate(2131493829, parent, false);
+        View root = inflater.inflate(R.layout.recycler_work_hour_statistics2, parent, false);
         // attachToParent true with a null parent throws from addView.
         if (attachToParent) {
             parent.addView(root);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.renreren.application.R;
 import java.util.Objects;
 
 /**
@@ -38,7 +39,7 @@ public final class SimpleListItemBinding implements ViewBinding {
     public static SimpleListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // A non-null parent is required when attachToParent is true.
-        View root = inflater.inflate(2131493834, parent, false);
+        View root = inflater.inflate(R.layout.simple_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.renreren.application.R;
 import java.util.Objects;
 
 /**
@@ -37,7 +38,7 @@ public final class TabflowButtonItem0Binding implements ViewBinding {
     @NonNull
     public static TabflowButtonItem0Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493838, parent, false);
+        View root = inflater.inflate(R.layout.tabflow_button_item0, parent, false);
         // Requires a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -43,14 +43,14 @@ public class CircleOfFriendsFragment_ViewBinding implements Unbinder {
     this.target = fragment;
 
     View view;
-    fragment.radio_button0 = Utils.findRequiredViewAsType(source, 2131298216, "field 'radio_button0'", RadioButton.class);
-    fragment.radio_button1 = Utils.findRequiredViewAsType(source, 2131298217, "field 'radio_button1'", RadioButton.class);
-    fragment.radio_group0 = Utils.findRequiredViewAsType(source, 2131298227, "field 'radio_group0'", RadioGroup.class);
-    fragment.viewpager0 = Utils.findRequiredViewAsType(source, 2131299040, "field 'viewpager0'", ViewPager.class);
+    fragment.radio_button0 = Utils.findRequiredViewAsType(source, R.id.radio_button0, "field 'radio_button0'", RadioButton.class);
+    fragment.radio_button1 = Utils.findRequiredViewAsType(source, R.id.radio_button1, "field 'radio_button1'", RadioButton.class);
+    fragment.radio_group0 = Utils.findRequiredViewAsType(source, R.id.radio_group0, "field 'radio_group0'", RadioGroup.class);
+    fragment.viewpager0 = Utils.findRequiredViewAsType(source, R.id.viewpager0, "field 'viewpager0'", ViewPager.class);
     // The view is fetched untyped first because it is both stored in a field and given a listener.
     // castView then checks its type.
-    view = Utils.findRequiredView(source, 2131296986, "field 'im_temp0' and method 'onClick'");
-    fragment.im_temp0 = Utils.castView(view, 2131296986, "field 'im_temp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'im_temp0' and method 'onClick'");
+    fragment.im_temp0 = Utils.castView(view, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
     imTemp0ClickView = view;
     // The debouncing listener ignores a click that arrives while an earlier one is still pending.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,9 +59,9 @@ public class CircleOfFriendsFragment_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    fragment.fragment10 = Utils.findRequiredViewAsType(source, 2131296906, "field 'fragment10'", FrameLayout.class);
-    fragment.im_temp1 = Utils.findRequiredViewAsType(source, 2131296987, "field 'im_temp1'", ImageView.class);
-    fragment.im_temp2 = Utils.findRequiredViewAsType(source, 2131296992, "field 'im_temp2'", ImageView.class);
+    fragment.fragment10 = Utils.findRequiredViewAsType(source, R.id.fragment10, "field 'fragment10'", FrameLayout.class);
+    fragment.im_temp1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
+    fragment.im_temp2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'im_temp2'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.imTemp3, "field 'imTemp3' and method 'onClick'");
     fragment.imTemp3 = Utils.castView(view, R.id.imTemp3, "field 'imTemp3'", ImageView.class);
     imTemp3ClickView = view;
@@ -82,7 +82,7 @@ public class CircleOfFriendsFragment_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    fragment.lineTemp0 = Utils.findRequiredViewAsType(source, 2131297803, "field 'lineTemp0'", LinearLayout.class);
+    fragment.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renreren.application.BaseFragment;
+import com.renreren.application.R;
 
 public class DebugFragmet extends BaseFragment {
 
@@ -16,9 +17,9 @@ public class DebugFragmet extends BaseFragment {
      * object on every later call.
      */
     private static DebugFragmet mDebugFragmet;
-    @BindView(2131296563)
+    @BindView(R.id.bt_temp0)
     public Button bt_temp0;
-    @BindView(2131296564)
+    @BindView(R.id.bt_temp1)
     public Button bt_temp1;
      public static DebugFragmet getFragment(){
 
@@ -29,7 +30,7 @@ public class DebugFragmet extends BaseFragment {
     }
     @Override
     public int getLayoutId() {
-        return 2131493274;
+        return R.layout.fragment_debug;
     }
 
     @Override
@@ -40,7 +41,7 @@ public class DebugFragmet extends BaseFragment {
     /**
      * Clicks on both buttons are routed to this one method.
      */
-    @OnClick({2131296563,2131296564})
+    @OnClick({R.id.bt_temp0,R.id.bt_temp1})
     public void onBindClick(View view){
 
         view.getId();

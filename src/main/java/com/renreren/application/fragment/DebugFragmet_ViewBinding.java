@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.renreren.application.R;
 
 /**
  * Binds bt_temp0 and bt_temp1 and sends clicks on either to onBindClick. Both ids must exist and
@@ -29,8 +30,8 @@ public class DebugFragmet_ViewBinding implements Unbinder {
     this.target = fragment;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296563, "field 'bt_temp0' and method 'onBindClick'");
-    fragment.bt_temp0 = Utils.castView(view, 2131296563, "field 'bt_temp0'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
+    fragment.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
     btTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +39,8 @@ public class DebugFragmet_ViewBinding implements Unbinder {
         fragment.onBindClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296564, "field 'bt_temp1' and method 'onBindClick'");
-    fragment.bt_temp1 = Utils.castView(view, 2131296564, "field 'bt_temp1'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp1, "field 'bt_temp1' and method 'onBindClick'");
+    fragment.bt_temp1 = Utils.castView(view, R.id.bt_temp1, "field 'bt_temp1'", Button.class);
     btTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

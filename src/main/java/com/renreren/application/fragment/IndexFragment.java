@@ -171,8 +171,8 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             try {
                 Glide.with(baseContext)
                         .load(MyApplication.themeConfig.getTopBgWork())
-                        .placeholder(2131231742)
-                        .error(2131231742)
+                        .placeholder(R.drawable.img_top_bg_default)
+                        .error(R.drawable.img_top_bg_default)
                         .into(binding.imTopBg);
             } catch (Exception ignored) {
             }
@@ -371,12 +371,12 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         try{
                             if (!baseContext.isFinishing() && !baseContext.isDestroyed()) {
                                 Glide.with(baseContext).load(famousObject.optString("imgOne", ""))
-                                        .error(2131231805)
+                                        .error(R.drawable.img_famous_left_default)
                                         .into(binding.ivZqLeft);
 
                                 //工程师专区
                                 Glide.with(baseContext).load(technicianObject.optString("homeWorkerIcon",""))
-                                        .error(2131231544)
+                                        .error(R.drawable.bg_technician_zone)
                                         .into(binding.ivZqRight);
                             }
                         }catch (Exception er){
@@ -392,7 +392,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                             if (!baseContext.isFinishing() && !baseContext.isDestroyed()){
                                 //名企招聘单独显示
                                 Glide.with(baseContext).load(famousObject.optString("imgTwo", ""))
-                                        .error(2131231804)
+                                        .error(R.drawable.img_famous_full_default)
                                         .into(binding.ivZqFull);
                             }
                         }catch (Exception er){
@@ -408,7 +408,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                             //工程师专区单独显示
                             if (!baseContext.isFinishing() && !baseContext.isDestroyed()){
                                 Glide.with(baseContext).load(technicianObject.optString("homeWorkerBanner",""))
-                                        .error(2131231543)
+                                        .error(R.drawable.bg_technician_zone_full)
                                         .into(binding.ivZqFull);
                             }
                         }catch (Exception er){
@@ -782,7 +782,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                 JSONArray repairs = mainObject.getJSONArray("rows");
                 if (addpage && repairs.length() == 0) {
                     binding.smartlayout0.finishLoadMore(0);
-                    baseContext.showAlertView(2131821003, Toast.LENGTH_SHORT);
+                    baseContext.showAlertView(R.string.app_no_data, Toast.LENGTH_SHORT);
                     return;
                 }
                 for (int i = 0; i < repairs.length(); i++) {
@@ -968,7 +968,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             SharedPreferencesUtils.setLatitude(baseContext,0.0f);
             SharedPreferencesUtils.setLongitude(baseContext,0.0f);
 
-            DataRequestHelpClass.showTitleDialog(baseContext, getString(2131821168), getString(2131821169), getString(2131821001), getString(2131821004), new ApiClient.ResultCallback() {
+            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.location_tips6), getString(R.string.location_tips7), getString(R.string.app_cancel), getString(R.string.app_sure), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String json) {
                     //打开定位设置
@@ -1129,7 +1129,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
             }catch (Exception er){
             }
         }else{
-            Drawable drawable2 = baseContext.getResources().getDrawable(2131230958);
+            Drawable drawable2 = baseContext.getResources().getDrawable(R.drawable.bg_tab_indicator);
             drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
             txTab.setCompoundDrawables(null, null, null, drawable2);
             txTab.setCompoundDrawablePadding(AppVersionUtils.dpToPx(-7));
@@ -1150,7 +1150,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     private void orderSortTabChange(TextView sortView) {
         //txSortPrice txSortHot txSortDistance
         sortView.setTextColor(Color.parseColor("#fff86b24"));
-        sortView.setBackground(getResources().getDrawable(2131232531));
+        sortView.setBackground(getResources().getDrawable(R.drawable.shape_sort_selected));
         Log.i("xx0",String.valueOf(sortView.getPaddingLeft()));
         sortView.setPadding(AppVersionUtils.dpToPx(10), AppVersionUtils.dpToPx(2), AppVersionUtils.dpToPx(10), AppVersionUtils.dpToPx(2));
 
@@ -1242,13 +1242,13 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
         int[] data_position = {second_position};
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
         LayoutInflater inflater = LayoutInflater.from(baseContext);
-        View dialogView = inflater.inflate(2131493161, null);
+        View dialogView = inflater.inflate(R.layout.alertdialog_index_region, null);
 
-        TextView cancelView = dialogView.findViewById(2131298940);
-        TextView sureView = dialogView.findViewById(2131298941);
-        RecyclerView pageListView = dialogView.findViewById(2131298266);
-        RecyclerView dataListView = dialogView.findViewById(2131298267);
-        LinearLayout dialogLayout = dialogView.findViewById(2131297803);
+        TextView cancelView = dialogView.findViewById(R.id.tx_temp0);
+        TextView sureView = dialogView.findViewById(R.id.tx_temp1);
+        RecyclerView pageListView = dialogView.findViewById(R.id.recycler_view0);
+        RecyclerView dataListView = dialogView.findViewById(R.id.recycler_view1);
+        LinearLayout dialogLayout = dialogView.findViewById(R.id.line_temp0);
 
         //这里操作layout大小
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dialogLayout.getLayoutParams();
@@ -1505,14 +1505,14 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                 customsArray = new JSONArray(customizeStr);
                 if (customsArray.length() > 0) {
                     //设置定制文字颜色和图标
-                    binding.txCustomize.setTextColor(getResources().getColor(2131100025));
-                    Drawable drawable2 = getResources().getDrawable(2131231339);
+                    binding.txCustomize.setTextColor(getResources().getColor(R.color.main_orange));
+                    Drawable drawable2 = getResources().getDrawable(R.drawable.ic_customize_on);
                     drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
                     binding.txCustomize.setCompoundDrawables(null, null, drawable2, null);
                 } else {
                     //恢复文字和颜色
                     binding.txCustomize.setTextColor(getResources().getColor(R.color.black));
-                    Drawable drawable2 = getResources().getDrawable(2131231340);
+                    Drawable drawable2 = getResources().getDrawable(R.drawable.ic_customize_off);
                     drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
                     binding.txCustomize.setCompoundDrawables(null, null, drawable2, null);
                 }
@@ -1670,7 +1670,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         @Override
                         @SuppressLint("WrongConstant")
                         public View getView(FlowLayout parent, int position, HashMap hash) {
-                            RadioButton v = (RadioButton) LayoutInflater.from(baseContext).inflate(2131493838, searchBinding.tflHot, false);
+                            RadioButton v = (RadioButton) LayoutInflater.from(baseContext).inflate(R.layout.tabflow_button_item0, searchBinding.tflHot, false);
                             v.setTag(hash);
                             v.setText(hash.get("name").toString());
                             v.setChecked(true);
@@ -1757,7 +1757,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                 JSONArray repairs = mainObject.getJSONArray("rows");
                 if (addpage && repairs.length() == 0) {
                     searchBinding.smartlayout0.finishLoadMore(0);
-                    baseContext.showAlertView(2131821003, Toast.LENGTH_SHORT);
+                    baseContext.showAlertView(R.string.app_no_data, Toast.LENGTH_SHORT);
                     return;
                 }
                 for (int i = 0; i < repairs.length(); i++) {
@@ -1858,9 +1858,9 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     private void searchHistoryBindDataClear(){
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(baseContext);
         builder.setTitle("提示").setMessage("是否要删除历史搜索记录？")
-                .addAction(getString(2131821001), (dialog, index) -> {
+                .addAction(getString(R.string.app_cancel), (dialog, index) -> {
                     dialog.dismiss();
-                }).addAction(0, getString(2131821004), QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
+                }).addAction(0, getString(R.string.app_sure), QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
                     dialog.dismiss();
                     baseContext.sendJsonPostServer(ApiClient.clearOrderSearchHistoryUrl, "", result -> {
                         searchHistoryBindData();
@@ -1890,7 +1890,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         @Override
                         @SuppressLint("WrongConstant")
                         public View getView(FlowLayout parent, int position, HashMap hash) {
-                            RadioButton v = (RadioButton) LayoutInflater.from(baseContext).inflate(2131493838, searchBinding.tflHistroy, false);
+                            RadioButton v = (RadioButton) LayoutInflater.from(baseContext).inflate(R.layout.tabflow_button_item0, searchBinding.tflHistroy, false);
                             String keyName = hash.get("name").toString();
                             v.setTag(keyName);
                             v.setText(keyName.length() > 7?keyName.substring(0,7)+"...":keyName);

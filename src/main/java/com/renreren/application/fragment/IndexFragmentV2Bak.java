@@ -121,7 +121,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
     @BindView(R.id.relative_temp1)
     public RelativeLayout relativeTemp1;
 
-    @BindView(2131298288)
+    @BindView(R.id.relative_temp2)
     public RelativeLayout relativeTemp2;
 
     @BindView(R.id.scrollView)
@@ -193,16 +193,16 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
     private static IndexFragmentV2Bak mHomeFragment;
 
 
-    @BindView(2131296986)
+    @BindView(R.id.im_temp0)
     public ImageView imTemp0;
 
-    @BindView(2131296987)
+    @BindView(R.id.im_temp1)
     public ImageView imTemp1;
 
-    @BindView(2131296988)
+    @BindView(R.id.im_temp10)
     public ImageView imTemp10;
 
-    @BindView(2131296990)
+    @BindView(R.id.im_temp11)
     public ImageView imTemp11;
 
     @BindView(R.id.im_temp2)
@@ -285,7 +285,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
     @Override
     public int getLayoutId() {
-        return 2131493278;
+        return R.layout.fragment_index_v2_bak;
     }
 
     @Override
@@ -724,13 +724,13 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
      * bounds are set first; without them the icon has zero size.
      */
     public void ChangTextColor(TextView textView) {
-        textView.setTextColor(getResources().getColor(2131100144));
-        Drawable settingIcon = baseContext.getResources().getDrawable(2131231339);
+        textView.setTextColor(getResources().getColor(R.color.text_highlight));
+        Drawable settingIcon = baseContext.getResources().getDrawable(R.drawable.ic_customize_on);
         settingIcon.setBounds(0, 0, settingIcon.getMinimumWidth(), settingIcon.getMinimumHeight());
         textView.setCompoundDrawables(null, null, settingIcon, null);
     }
 
-    @OnClick({R.id.relative_temp10, R.id.tx_temp0, R.id.tx_temp1, R.id.tx_temp2, R.id.tx_temp3, R.id.tx_temp5, R.id.tx_temp6, R.id.tx_temp7, R.id.tx_temp8, R.id.tx_temp9, R.id.tx_temp10, R.id.tx_temp11, R.id.tx_temp12, R.id.tx_temp13, R.id.tx_temp14, R.id.tx_temp15, R.id.tx_temp16, 2131296563, 2131298290, R.id.tx_temp4})
+    @OnClick({R.id.relative_temp10, R.id.tx_temp0, R.id.tx_temp1, R.id.tx_temp2, R.id.tx_temp3, R.id.tx_temp5, R.id.tx_temp6, R.id.tx_temp7, R.id.tx_temp8, R.id.tx_temp9, R.id.tx_temp10, R.id.tx_temp11, R.id.tx_temp12, R.id.tx_temp13, R.id.tx_temp14, R.id.tx_temp15, R.id.tx_temp16, R.id.bt_temp0, R.id.relative_temp3, R.id.tx_temp4})
     public void onClick(View view) {
         // Every entry below is blocked while isLoggedIn() returns true; that case goes to
         // RegisterActivity instead.
@@ -793,7 +793,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                 intentActivity(IntegralTaskActivity.class);
                 break;
 
-            case 2131296563://打卡
+            case R.id.bt_temp0://打卡
 
                 if (myUserInfoUtil.authInfo == null) {
                     showRealNameDialog();
@@ -872,7 +872,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                 DataRequestHelpClass.setAdvertClick(3, baseContext);
 
                 break;
-            case 2131298290://扫码上车
+            case R.id.relative_temp3://扫码上车
                 // With camera permission already granted, scanning starts at once. Otherwise an
                 // explanation dialog comes first and its confirm asks for the permission.
                 if (PermissionHelper2.isGranted(baseContext, Manifest.permission.CAMERA)) {
@@ -896,7 +896,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             SharedPreferencesUtils.setLatitude(baseContext, 0.0f);
             SharedPreferencesUtils.setLongitude(baseContext, 0.0f);
             //弹框
-            DataRequestHelpClass.showTitleDialog(baseContext, getString(2131821168), getString(2131821169), getString(2131821001), getString(2131821004), new ApiClient.ResultCallback() {
+            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.location_tips6), getString(R.string.location_tips7), getString(R.string.app_cancel), getString(R.string.app_sure), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String result) {
                     //引导用户计入页面设置
@@ -1046,8 +1046,8 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
                             CornerTransform transformation = new CornerTransform(getContext(), AppVersionUtils.dpToPx(0.0F));
                             //Glide 加载图片简单用法
                             RequestOptions options = new RequestOptions()
-                                    .placeholder(2131231824)
-                                    .error(2131231824)
+                                    .placeholder(R.drawable.img_cover_placeholder)
+                                    .error(R.drawable.img_cover_placeholder)
                                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
@@ -1141,7 +1141,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
         if (isMore) {
             if (PageCount == 0) {
                 smartlayout0.finishLoadMore(0);
-                baseContext.showAlertView(2131821003, 0);
+                baseContext.showAlertView(R.string.app_no_data, 0);
                 return;
             }
         } else {
@@ -1438,7 +1438,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
         final int[] selectedTwo = {second_position};
 
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493161, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_index_region, null);
         TextView tx_temp0 = view.findViewById(R.id.tx_temp0);
         TextView tx_temp1 = view.findViewById(R.id.tx_temp1);
 
@@ -1749,7 +1749,7 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
             relativeTemp10.setVisibility(View.VISIBLE);
             String userAvatar = object.optString("userAvatar");
             Glide.with(baseContext).load(userAvatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imTemp2);
-            Glide.with(baseContext).load(2131231450).into(imTemp3);
+            Glide.with(baseContext).load(R.drawable.live_playing_gif).into(imTemp3);
         } else {
             relativeTemp10.setVisibility(View.GONE);
         }

@@ -85,16 +85,16 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
     this.target = fragment;
 
     View view;
-    fragment.imTemp0 = Utils.findRequiredViewAsType(source, 2131296986, "field 'imTemp0'", ImageView.class);
-    fragment.imTemp1 = Utils.findRequiredViewAsType(source, 2131296987, "field 'imTemp1'", ImageView.class);
-    fragment.editTemp0 = Utils.findRequiredViewAsType(source, 2131296815, "field 'editTemp0'", EditText.class);
-    fragment.imTemp2 = Utils.findRequiredViewAsType(source, 2131296992, "field 'imTemp2'", ImageView.class);
-    fragment.imTemp3 = Utils.findRequiredViewAsType(source, 2131296998, "field 'imTemp3'", ImageView.class);
-    fragment.imTemp4 = Utils.findRequiredViewAsType(source, 2131296999, "field 'imTemp4'", ImageView.class);
+    fragment.imTemp0 = Utils.findRequiredViewAsType(source, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
+    fragment.imTemp1 = Utils.findRequiredViewAsType(source, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
+    fragment.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
+    fragment.imTemp2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
+    fragment.imTemp3 = Utils.findRequiredViewAsType(source, R.id.im_temp3, "field 'imTemp3'", ImageView.class);
+    fragment.imTemp4 = Utils.findRequiredViewAsType(source, R.id.im_temp4, "field 'imTemp4'", ImageView.class);
     // The view is looked up untyped because it serves both the field and the listener. castView
     // then checks that it really is a RelativeLayout.
-    view = Utils.findRequiredView(source, 2131298280, "field 'relativeTemp10' and method 'onClick'");
-    fragment.relativeTemp10 = Utils.castView(view, 2131298280, "field 'relativeTemp10'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.relative_temp10, "field 'relativeTemp10' and method 'onClick'");
+    fragment.relativeTemp10 = Utils.castView(view, R.id.relative_temp10, "field 'relativeTemp10'", RelativeLayout.class);
     relativeTemp10ClickView = view;
     // The debouncing listener ignores a click that arrives while another is still pending. This
     // stops a fast double tap from running onClick twice.
@@ -104,8 +104,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298940, "field 'txTemp0' and method 'onClick'");
-    fragment.txTemp0 = Utils.castView(view, 2131298940, "field 'txTemp0'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp0, "field 'txTemp0' and method 'onClick'");
+    fragment.txTemp0 = Utils.castView(view, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
     txTemp0ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,24 +113,24 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    fragment.radioButton8 = Utils.findRequiredViewAsType(source, 2131298224, "field 'radioButton8'", RadioButton.class);
-    fragment.radioButton9 = Utils.findRequiredViewAsType(source, 2131298225, "field 'radioButton9'", RadioButton.class);
-    fragment.radioGroup4 = Utils.findRequiredViewAsType(source, 2131298230, "field 'radioGroup4'", RadioGroup.class);
-    fragment.radioButton3 = Utils.findRequiredViewAsType(source, 2131298219, "field 'radioButton3'", RadioButton.class);
-    fragment.radioButton5 = Utils.findRequiredViewAsType(source, 2131298221, "field 'radioButton5'", RadioButton.class);
-    fragment.radioButton4 = Utils.findRequiredViewAsType(source, 2131298220, "field 'radioButton4'", RadioButton.class);
-    fragment.radioGroup1 = Utils.findRequiredViewAsType(source, 2131298228, "field 'radioGroup1'", RadioGroup.class);
-    fragment.relativeTemp1 = Utils.findRequiredViewAsType(source, 2131298279, "field 'relativeTemp1'", RelativeLayout.class);
+    fragment.radioButton8 = Utils.findRequiredViewAsType(source, R.id.radio_button8, "field 'radioButton8'", RadioButton.class);
+    fragment.radioButton9 = Utils.findRequiredViewAsType(source, R.id.radio_button9, "field 'radioButton9'", RadioButton.class);
+    fragment.radioGroup4 = Utils.findRequiredViewAsType(source, R.id.radio_group4, "field 'radioGroup4'", RadioGroup.class);
+    fragment.radioButton3 = Utils.findRequiredViewAsType(source, R.id.radio_button3, "field 'radioButton3'", RadioButton.class);
+    fragment.radioButton5 = Utils.findRequiredViewAsType(source, R.id.radio_button5, "field 'radioButton5'", RadioButton.class);
+    fragment.radioButton4 = Utils.findRequiredViewAsType(source, R.id.radio_button4, "field 'radioButton4'", RadioButton.class);
+    fragment.radioGroup1 = Utils.findRequiredViewAsType(source, R.id.radio_group1, "field 'radioGroup1'", RadioGroup.class);
+    fragment.relativeTemp1 = Utils.findRequiredViewAsType(source, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
     // This id comes from another package's R class. The lookup works only while that field holds
     // the same id as the view in this layout.
     fragment.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
-    fragment.imTemp10 = Utils.findRequiredViewAsType(source, 2131296988, "field 'imTemp10'", ImageView.class);
-    fragment.imTemp11 = Utils.findRequiredViewAsType(source, 2131296990, "field 'imTemp11'", ImageView.class);
+    fragment.imTemp10 = Utils.findRequiredViewAsType(source, R.id.im_temp10, "field 'imTemp10'", ImageView.class);
+    fragment.imTemp11 = Utils.findRequiredViewAsType(source, R.id.im_temp11, "field 'imTemp11'", ImageView.class);
     // The binding order here differs from numeric id order and from the field numbering (txTemp5
     // before txTemp4). Each lookup is independent, so order matters only for which missing view is
     // reported first.
-    view = Utils.findRequiredView(source, 2131298965, "field 'txTemp8' and method 'onClick'");
-    fragment.txTemp8 = Utils.castView(view, 2131298965, "field 'txTemp8'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp8, "field 'txTemp8' and method 'onClick'");
+    fragment.txTemp8 = Utils.castView(view, R.id.tx_temp8, "field 'txTemp8'", TextView.class);
     txTemp8ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,8 +138,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298941, "field 'txTemp1' and method 'onClick'");
-    fragment.txTemp1 = Utils.castView(view, 2131298941, "field 'txTemp1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp1, "field 'txTemp1' and method 'onClick'");
+    fragment.txTemp1 = Utils.castView(view, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
     txTemp1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,8 +147,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298952, "field 'txTemp2' and method 'onClick'");
-    fragment.txTemp2 = Utils.castView(view, 2131298952, "field 'txTemp2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp2, "field 'txTemp2' and method 'onClick'");
+    fragment.txTemp2 = Utils.castView(view, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
     txTemp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,8 +156,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298959, "field 'txTemp3' and method 'onClick'");
-    fragment.txTemp3 = Utils.castView(view, 2131298959, "field 'txTemp3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp3, "field 'txTemp3' and method 'onClick'");
+    fragment.txTemp3 = Utils.castView(view, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
     txTemp3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,8 +165,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298962, "field 'txTemp5' and method 'onClick'");
-    fragment.txTemp5 = Utils.castView(view, 2131298962, "field 'txTemp5'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp5, "field 'txTemp5' and method 'onClick'");
+    fragment.txTemp5 = Utils.castView(view, R.id.tx_temp5, "field 'txTemp5'", TextView.class);
     txTemp5ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,8 +174,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298961, "field 'txTemp4' and method 'onClick'");
-    fragment.txTemp4 = Utils.castView(view, 2131298961, "field 'txTemp4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp4, "field 'txTemp4' and method 'onClick'");
+    fragment.txTemp4 = Utils.castView(view, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
     txTemp4ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,8 +183,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298963, "field 'txTemp6' and method 'onClick'");
-    fragment.txTemp6 = Utils.castView(view, 2131298963, "field 'txTemp6'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp6, "field 'txTemp6' and method 'onClick'");
+    fragment.txTemp6 = Utils.castView(view, R.id.tx_temp6, "field 'txTemp6'", TextView.class);
     txTemp6ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -192,8 +192,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298964, "field 'txTemp7' and method 'onClick'");
-    fragment.txTemp7 = Utils.castView(view, 2131298964, "field 'txTemp7'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp7, "field 'txTemp7' and method 'onClick'");
+    fragment.txTemp7 = Utils.castView(view, R.id.tx_temp7, "field 'txTemp7'", TextView.class);
     txTemp7ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,23 +201,23 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    fragment.radioButton6 = Utils.findRequiredViewAsType(source, 2131298222, "field 'radioButton6'", RadioButton.class);
-    fragment.radioButton7 = Utils.findRequiredViewAsType(source, 2131298223, "field 'radioButton7'", RadioButton.class);
-    fragment.radioGroup3 = Utils.findRequiredViewAsType(source, 2131298229, "field 'radioGroup3'", RadioGroup.class);
-    fragment.radioButton0 = Utils.findRequiredViewAsType(source, 2131298216, "field 'radioButton0'", RadioButton.class);
-    fragment.radioButton2 = Utils.findRequiredViewAsType(source, 2131298218, "field 'radioButton2'", RadioButton.class);
-    fragment.radioButton1 = Utils.findRequiredViewAsType(source, 2131298217, "field 'radioButton1'", RadioButton.class);
-    fragment.radioGroup0 = Utils.findRequiredViewAsType(source, 2131298227, "field 'radioGroup0'", RadioGroup.class);
-    fragment.relativeTemp0 = Utils.findRequiredViewAsType(source, 2131298278, "field 'relativeTemp0'", RelativeLayout.class);
-    fragment.relativeTemp2 = Utils.findRequiredViewAsType(source, 2131298288, "field 'relativeTemp2'", RelativeLayout.class);
+    fragment.radioButton6 = Utils.findRequiredViewAsType(source, R.id.radio_button6, "field 'radioButton6'", RadioButton.class);
+    fragment.radioButton7 = Utils.findRequiredViewAsType(source, R.id.radio_button7, "field 'radioButton7'", RadioButton.class);
+    fragment.radioGroup3 = Utils.findRequiredViewAsType(source, R.id.radio_group3, "field 'radioGroup3'", RadioGroup.class);
+    fragment.radioButton0 = Utils.findRequiredViewAsType(source, R.id.radio_button0, "field 'radioButton0'", RadioButton.class);
+    fragment.radioButton2 = Utils.findRequiredViewAsType(source, R.id.radio_button2, "field 'radioButton2'", RadioButton.class);
+    fragment.radioButton1 = Utils.findRequiredViewAsType(source, R.id.radio_button1, "field 'radioButton1'", RadioButton.class);
+    fragment.radioGroup0 = Utils.findRequiredViewAsType(source, R.id.radio_group0, "field 'radioGroup0'", RadioGroup.class);
+    fragment.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
+    fragment.relativeTemp2 = Utils.findRequiredViewAsType(source, R.id.relative_temp2, "field 'relativeTemp2'", RelativeLayout.class);
     fragment.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recyclerView0, "field 'recyclerView0'", RecyclerView.class);
     // Like banner, this id is taken from another package's R class and must equal the id used in
     // the layout. The view must also be an ObservableScrollView, not a plain scroll view, or the
     // cast throws.
     fragment.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ObservableScrollView.class);
-    fragment.smartlayout0 = Utils.findRequiredViewAsType(source, 2131298475, "field 'smartlayout0'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, 2131298945, "field 'txTemp12' and method 'onClick'");
-    fragment.txTemp12 = Utils.castView(view, 2131298945, "field 'txTemp12'", TextView.class);
+    fragment.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp12, "field 'txTemp12' and method 'onClick'");
+    fragment.txTemp12 = Utils.castView(view, R.id.tx_temp12, "field 'txTemp12'", TextView.class);
     txTemp12ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -225,8 +225,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298946, "field 'txTemp13' and method 'onClick'");
-    fragment.txTemp13 = Utils.castView(view, 2131298946, "field 'txTemp13'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp13, "field 'txTemp13' and method 'onClick'");
+    fragment.txTemp13 = Utils.castView(view, R.id.tx_temp13, "field 'txTemp13'", TextView.class);
     txTemp13ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -234,8 +234,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298947, "field 'txTemp14' and method 'onClick'");
-    fragment.txTemp14 = Utils.castView(view, 2131298947, "field 'txTemp14'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp14, "field 'txTemp14' and method 'onClick'");
+    fragment.txTemp14 = Utils.castView(view, R.id.tx_temp14, "field 'txTemp14'", TextView.class);
     txTemp14ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -243,8 +243,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298966, "field 'txTemp9' and method 'onClick'");
-    fragment.txTemp9 = Utils.castView(view, 2131298966, "field 'txTemp9'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp9, "field 'txTemp9' and method 'onClick'");
+    fragment.txTemp9 = Utils.castView(view, R.id.tx_temp9, "field 'txTemp9'", TextView.class);
     txTemp9ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -252,8 +252,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298942, "field 'txTemp10' and method 'onClick'");
-    fragment.txTemp10 = Utils.castView(view, 2131298942, "field 'txTemp10'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp10, "field 'txTemp10' and method 'onClick'");
+    fragment.txTemp10 = Utils.castView(view, R.id.tx_temp10, "field 'txTemp10'", TextView.class);
     txTemp10ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -261,8 +261,8 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298944, "field 'txTemp11' and method 'onClick'");
-    fragment.txTemp11 = Utils.castView(view, 2131298944, "field 'txTemp11'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp11, "field 'txTemp11' and method 'onClick'");
+    fragment.txTemp11 = Utils.castView(view, R.id.tx_temp11, "field 'txTemp11'", TextView.class);
     txTemp11ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -270,10 +270,10 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    fragment.txTemp17 = Utils.findRequiredViewAsType(source, 2131298950, "field 'txTemp17'", TextView.class);
-    fragment.lineTemp0 = Utils.findRequiredViewAsType(source, 2131297803, "field 'lineTemp0'", LinearLayout.class);
+    fragment.txTemp17 = Utils.findRequiredViewAsType(source, R.id.tx_temp17, "field 'txTemp17'", TextView.class);
+    fragment.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
     // The description names only the method, because no field receives this view.
-    view = Utils.findRequiredView(source, 2131298948, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tx_temp15, "method 'onClick'");
     clickView2131298948 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -281,7 +281,7 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298949, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tx_temp16, "method 'onClick'");
     clickView2131298949 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -291,7 +291,7 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
     });
     // The same id is bound as bt_temp0 in DebugFragmet. Here the view is only given a listener and
     // is not stored on the fragment.
-    view = Utils.findRequiredView(source, 2131296563, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "method 'onClick'");
     clickView2131296563 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -299,7 +299,7 @@ public class IndexFragmentV2Bak_ViewBinding implements Unbinder {
         fragment.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298290, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp3, "method 'onClick'");
     clickView2131298290 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -112,151 +112,151 @@ public class MineNewFragment extends BaseFragment {
      * every caller sees the same view state.
      */
     private static MineNewFragment mHomeFragment;
-    @BindView(2131298475)
+    @BindView(R.id.smartlayout0)
     public SmartRefreshLayout smartlayout0;
     @BindView(R.id.scrollView)
     public NestedScrollView scrollView;
-    @BindView(2131297830)
+    @BindView(R.id.line_temp31)
     public LinearLayout line_temp31;
-    @BindView(2131296986)
+    @BindView(R.id.im_temp0)
     public ImageView im_temp0;
-    @BindView(2131298940)
+    @BindView(R.id.tx_temp0)
     public TextView tx_temp0;
-    @BindView(2131298729)
+    @BindView(R.id.tv_level_name)
     public TextView tvLevelName;
-    @BindView(2131298941)
+    @BindView(R.id.tx_temp1)
     public TextView tx_temp1;
-    @BindView(2131297819)
+    @BindView(R.id.line_temp21)
     public LinearLayout lineTemp21;
-    @BindView(2131298952)
+    @BindView(R.id.tx_temp2)
     public FontMediumView txTemp2;
-    @BindView(2131296987)
+    @BindView(R.id.im_temp1)
     public ImageView im_temp1;
-    @BindView(2131297820)
+    @BindView(R.id.line_temp22)
     public RelativeLayout lineTemp22;
-    @BindView(2131297821)
+    @BindView(R.id.line_temp23)
     public LinearLayout lineTemp23;
-    @BindView(2131297822)
+    @BindView(R.id.line_temp24)
     public LinearLayout lineTemp24;
-    @BindView(2131298959)
+    @BindView(R.id.tx_temp3)
     public TextView txTemp3;
-    @BindView(2131297001)
+    @BindView(R.id.im_temp6)
     public ImageView imTemp6;
-    @BindView(2131297826)
+    @BindView(R.id.line_temp28)
     public LinearLayout lineTemp28;
-    @BindView(2131298278)
+    @BindView(R.id.relative_temp0)
     public RelativeLayout relative_temp0;
-    @BindView(2131296992)
+    @BindView(R.id.im_temp2)
     public ImageView imTemp2;
-    @BindView(2131297816)
+    @BindView(R.id.line_temp2)
     public RelativeLayout line_temp2;
-    @BindView(2131297834)
+    @BindView(R.id.line_temp6)
     public RelativeLayout line_temp6;
 
-    @BindView(2131298288)
+    @BindView(R.id.relative_temp2)
     public RelativeLayout relative_temp2;
-    @BindView(2131297828)
+    @BindView(R.id.line_temp3)
     public LinearLayout line_temp3;
-    @BindView(2131297832)
+    @BindView(R.id.line_temp4)
     public LinearLayout line_temp4;
 
     @BindView(R.id.banner)
     public Banner banner;
 
-    @BindView(2131297835)
+    @BindView(R.id.line_temp7)
     public LinearLayout line_temp7;
 
-    @BindView(2131297836)
+    @BindView(R.id.line_temp8)
     public LinearLayout line_temp8;
-    @BindView(2131297837)
+    @BindView(R.id.line_temp9)
     public LinearLayout line_temp9;
 
-    @BindView(2131298942)
+    @BindView(R.id.tx_temp10)
     public TextView tx_temp10;
-    @BindView(2131298944)
+    @BindView(R.id.tx_temp11)
     public TextView tx_temp11;
-    @BindView(2131297003)
+    @BindView(R.id.im_temp8)
     public ImageView imTemp8;
-    @BindView(2131298945)
+    @BindView(R.id.tx_temp12)
     public TextView tx_temp12;
-    @BindView(2131297807)
+    @BindView(R.id.line_temp11)
     public LinearLayout line_temp11;
-    @BindView(2131297808)
+    @BindView(R.id.line_temp12)
     public LinearLayout line_temp12;
-    @BindView(2131297815)
+    @BindView(R.id.line_temp19)
     public LinearLayout line_temp19;
-    @BindView(2131298291)
+    @BindView(R.id.relative_temp4)
     public RelativeLayout relative_temp4;
-    @BindView(2131297817)
+    @BindView(R.id.line_temp20)
     public RelativeLayout lineTemp20;
-    @BindView(2131296564)
+    @BindView(R.id.bt_temp1)
     public QMUIRoundButton btTemp1;
 
-    @BindView(2131297825)
+    @BindView(R.id.line_temp27)
     public LinearLayout lineTemp27;
-    @BindView(2131297823)
+    @BindView(R.id.line_temp25)
     public LinearLayout lineTemp25;
 
-    @BindView(2131297824)
+    @BindView(R.id.line_temp26)
     public LinearLayout lineTemp26;
-    @BindView(2131298286)
+    @BindView(R.id.relative_temp15)
     public RelativeLayout relative_temp15;
 
-    @BindView(2131297827)
+    @BindView(R.id.line_temp29)
     public LinearLayout lineTemp29;
-    @BindView(2131297829)
+    @BindView(R.id.line_temp30)
     public LinearLayout lineTemp30;
-    @BindView(2131297831)
+    @BindView(R.id.line_temp32)
     public LinearLayout line_temp32;
 
-    @BindView(2131297806)
+    @BindView(R.id.line_temp100)
     public LinearLayout lineTemp100;
 
-    @BindView(2131297818)
+    @BindView(R.id.line_temp200)
     public RelativeLayout lineTemp200;
 
-    @BindView(2131298284)
+    @BindView(R.id.relative_temp133)
     public RelativeLayout relative_temp133;
-    @BindView(2131297004)
+    @BindView(R.id.im_top_bg)
     public ImageView imTopBg;
-    @BindView(2131298962)
+    @BindView(R.id.tx_temp5)
     public FontMediumView txTemp5;
-    @BindView(2131298287)
+    @BindView(R.id.relative_temp16)
     public RelativeLayout relativeTemp16;
 
-    @BindView(2131297803)
+    @BindView(R.id.line_temp0)
     public LinearLayout lineTemp0;
-    @BindView(2131298281)
+    @BindView(R.id.relative_temp11)
     public RelativeLayout relativeTemp11;
-    @BindView(2131298283)
+    @BindView(R.id.relative_temp13)
     public RelativeLayout relative_temp13;
 
-    @BindView(2131297797)
+    @BindView(R.id.line_collect1)
     public LinearLayout line_collect1;
 
-    @BindView(2131297801)
+    @BindView(R.id.line_prosecution)
     public LinearLayout line_prosecution;
-    @BindView(2131298282)
+    @BindView(R.id.relative_temp12)
     public RelativeLayout relativeTemp12;
 
-    @BindView(2131298290)
+    @BindView(R.id.relative_temp3)
     public RelativeLayout relative_temp3;
-    @BindView(2131298293)
+    @BindView(R.id.relative_temp6)
     public RelativeLayout relative_temp6;
-    @BindView(2131298296)
+    @BindView(R.id.relative_temp9)
     public RelativeLayout relativeTemp9;
 
-    @BindView(2131297833)
+    @BindView(R.id.line_temp5)
     public LinearLayout line_temp5;
-    @BindView(2131298292)
+    @BindView(R.id.relative_temp5)
     public RelativeLayout relative_temp5;
 
-    @BindView(2131298294)
+    @BindView(R.id.relative_temp7)
     public RelativeLayout relativeTemp7;
 
-    @BindView(2131298961)
+    @BindView(R.id.tx_temp4)
     public TextView txTemp4;
-    @BindView(2131297002)
+    @BindView(R.id.im_temp7)
     public ImageView imTemp7;
 
     /**
@@ -277,32 +277,32 @@ public class MineNewFragment extends BaseFragment {
      * because a true result opens RegisterActivity first. A new id must go above that check if it
      * has to work in both states.
      */
-    @OnClick({2131298278, 2131298288, 2131297816, 2131297828, 2131297832, 2131297833, 2131297834, 2131297835,
-            2131296986, 2131298290, 2131298291, 2131298292, 2131298293, 2131296987, 2131297836, 2131297837, 2131297807,
-            2131297810, 2131297811, 2131297809, 2131298294, 2131298295, 2131298281, 2131297812, 2131297813, 2131296563,
-            2131298296, 2131298282, 2131298283, 2131298284, 2131298959, 2131297814, 2131297815, 2131297817, 2131297818,
-            2131297801, 2131297001, 2131297820, 2131297822, 2131297823, 2131297824, 2131297806, 2131298286, 2131297796,
-            2131297797})
+    @OnClick({R.id.relative_temp0, R.id.relative_temp2, R.id.line_temp2, R.id.line_temp3, R.id.line_temp4, R.id.line_temp5, R.id.line_temp6, R.id.line_temp7,
+            R.id.im_temp0, R.id.relative_temp3, R.id.relative_temp4, R.id.relative_temp5, R.id.relative_temp6, R.id.im_temp1, R.id.line_temp8, R.id.line_temp9, R.id.line_temp11,
+            R.id.line_temp14, R.id.line_temp15, R.id.line_temp13, R.id.relative_temp7, R.id.relative_temp8, R.id.relative_temp11, R.id.line_temp16, R.id.line_temp17, R.id.bt_temp0,
+            R.id.relative_temp9, R.id.relative_temp12, R.id.relative_temp13, R.id.relative_temp133, R.id.tx_temp3, R.id.line_temp18, R.id.line_temp19, R.id.line_temp20, R.id.line_temp200,
+            R.id.line_prosecution, R.id.im_temp6, R.id.line_temp22, R.id.line_temp24, R.id.line_temp25, R.id.line_temp26, R.id.line_temp100, R.id.relative_temp15, R.id.line_collect,
+            R.id.line_collect1})
     @SuppressLint("NonConstantResourceId")
     public void onBindClick(View view) {
         int id = view.getId();
         // The profile is parsed from the cached user-info string on each tap, so the checks below
         // see the last stored profile rather than a fresh server copy.
         MyUserInfoUtil userInfo = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-        if (id == 2131297832) {
+        if (id == R.id.line_temp4) {
             intentActivity(HelpCenterActivity.class);
-        } else if (id == 2131297833) {
+        } else if (id == R.id.line_temp5) {
             intentActivity(AboutUsActivity.class);
-        } else if (id == 2131297837) {
+        } else if (id == R.id.line_temp9) {
             baseContext.intentActivity(ExchangeShopActivity.class);
-        } else if (id == 2131297812) {
+        } else if (id == R.id.line_temp16) {
             DataRequestHelpClass.setAdvertClick(2, baseContext);
             ApiClient.getInstance().reportPage("Page_Logistics_Delivery_My");
-        } else if (id == 2131298296) {
+        } else if (id == R.id.relative_temp9) {
             intentActivity(FactoryIntroductionActivity.class);
         } else if (ApiClient.getInstance().isLoggedOut()) {
             intentActivity(RegisterActivity.class);
-        } else if (id == 2131298278) {
+        } else if (id == R.id.relative_temp0) {
             // Without real-name info the account tile leads to verification instead of account
             // management.
             if (userInfo.authInfo == null) {
@@ -310,7 +310,7 @@ public class MineNewFragment extends BaseFragment {
             } else {
                 baseContext.intentActivity(AccountManageActivity.class);
             }
-        } else if (id == 2131296987) {
+        } else if (id == R.id.im_temp1) {
             // The QR entry needs real-name info and both fine and coarse location permissions.
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
@@ -337,7 +337,7 @@ public class MineNewFragment extends BaseFragment {
                             }
                         });
             }
-        } else if (id == 2131297001) {
+        } else if (id == R.id.im_temp6) {
             if (userInfo.authInfo == null) {
                 intentActivity(IdCardSureActivity.class);
                 ApiClient.getInstance().reportPage("Page_Go_Auth");
@@ -345,21 +345,21 @@ public class MineNewFragment extends BaseFragment {
                 intentActivity(IdCardAlreadyActivity.class);
             }
 
-        } else if (id == 2131296563) {
+        } else if (id == R.id.bt_temp0) {
             intentActivity(IdCardSureActivity.class);
             ApiClient.getInstance().reportPage("Page_Go_Auth");
-        } else if (id == 2131298288) {
+        } else if (id == R.id.relative_temp2) {
             intentActivity(IdCardSureActivity.class);
-        } else if (id == 2131297810) {
+        } else if (id == R.id.line_temp14) {
             baseContext.intentActivity(IntegralTaskActivity.class);
-        } else if (id == 2131297811) {
+        } else if (id == R.id.line_temp15) {
             if (userInfo.authInfo == null) {
                 intentActivity(IdCardSureActivity.class);
                 return;
             } else {
                 intentActivity(CreditScoreActivity.class);
             }
-        } else if (id == 2131297816) {
+        } else if (id == R.id.line_temp2) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
@@ -387,34 +387,34 @@ public class MineNewFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
             });
-        } else if (id == 2131297828) {
+        } else if (id == R.id.line_temp3) {
             ApiClient.getInstance().reportPage("Page_Suggestion");
             intentActivity(SuggestionManageActivity.class);
-        } else if (id == 2131297801) {
+        } else if (id == R.id.line_prosecution) {
             intentActivity(ProsecutionManageActivity.class);
-        } else if (id == 2131297834) {
+        } else if (id == R.id.line_temp6) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
             }
             DataRequestHelpClass.getCheckDormitoryData(baseContext);
-        } else if (id == 2131296986) {
+        } else if (id == R.id.im_temp0) {
             baseContext.intentActivity(AccountManageActivity.class);
-        } else if (id == 2131298290) {
+        } else if (id == R.id.relative_temp3) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
             }
             intentActivity(NewAdvanceActivity.class);
-        } else if (id == 2131298291) {
+        } else if (id == R.id.relative_temp4) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
             }
             intentActivity(SalaryActivity.class);
-        } else if (id == 2131298292) {
+        } else if (id == R.id.relative_temp5) {
             baseContext.intentActivity(MySeekJobActivity.class);
-        } else if (id == 2131298293) {
+        } else if (id == R.id.relative_temp6) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
@@ -427,15 +427,15 @@ public class MineNewFragment extends BaseFragment {
             }
             intentActivity(MyJobInfoActivity.class);
 
-        } else if (id == 2131297835) {
+        } else if (id == R.id.line_temp7) {
             intentActivity(XinghuiCoinListActivity.class);
-        } else if (id == 2131297796 || id == 2131297797) {
+        } else if (id == R.id.line_collect || id == R.id.line_collect1) {
             intentActivity(MyCollectActivity.class);
-        } else if (id == 2131297836) {
+        } else if (id == R.id.line_temp8) {
             intentActivity(IntegralTaskActivity.class);
-        } else if (id == 2131297807) {
+        } else if (id == R.id.line_temp11) {
             intentActivity(ReplacementRecordActivity.class);
-        } else if (id == 2131297809) {
+        } else if (id == R.id.line_temp13) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
@@ -447,21 +447,21 @@ public class MineNewFragment extends BaseFragment {
                 return;
             }
             intentActivity(ContractListActivity.class);
-        } else if (id == 2131298294) {
+        } else if (id == R.id.relative_temp7) {
             ApiClient.getInstance().reportPage("Page_Work_Hour");//工时统计
             DataRequestHelpClass.getDefaultedProjectIdData(baseContext);
-        } else if (id == 2131298295) {
+        } else if (id == R.id.relative_temp8) {
             //资质证书
             intentActivity(CertificateMainActivity.class);
-        } else if (id == 2131298281) {
+        } else if (id == R.id.relative_temp11) {
             intentActivity(CertificateMineActivity.class);
-        } else if (id == 2131297813) {
+        } else if (id == R.id.line_temp17) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
             }
             getLeaveApplyIdData();
-        } else if (id == 2131298282) {
+        } else if (id == R.id.relative_temp12) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
@@ -472,16 +472,16 @@ public class MineNewFragment extends BaseFragment {
                 return;
             }
             intentActivity(ClockMainActivity.class);
-        } else if (id == 2131298283 || id == 2131298284) {
+        } else if (id == R.id.relative_temp13 || id == R.id.relative_temp133) {
             intentActivity(VideoShortsActivity.class);
             ApiClient.getInstance().reportPage("Page_Zone_My");
-        } else if (id == 2131297814) {
+        } else if (id == R.id.line_temp18) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
             }
             intentActivity(RewardInfoActivity.class);
-        } else if (id == 2131297815) {
+        } else if (id == R.id.line_temp19) {
             // The page report is sent before the real-name check, so it also counts taps from
             // unverified users.
             ApiClient.getInstance().reportPage("Page_Invite");
@@ -490,9 +490,9 @@ public class MineNewFragment extends BaseFragment {
                 return;
             }
             getActivityListData();
-        } else if (id == 2131297817 || id == 2131297818) {
+        } else if (id == R.id.line_temp20 || id == R.id.line_temp200) {
             intentActivity(ConnectWifiActivity.class);
-        } else if (id == 2131298959) {
+        } else if (id == R.id.tx_temp3) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
@@ -505,7 +505,7 @@ public class MineNewFragment extends BaseFragment {
             if (isAdded() && !CommonUtil.isActivityDestroyed(baseContext)) {
                 baseContext.startActivity(intent);
             }
-        } else if (id == 2131297820) {
+        } else if (id == R.id.line_temp22) {
             String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
             Intent intent  = new Intent(baseContext, HtmlDeailActivity.class);
             // With REORDER_TO_FRONT, an existing HtmlDeailActivity in the task is brought forward
@@ -518,7 +518,7 @@ public class MineNewFragment extends BaseFragment {
                 startActivity(intent);
             }
             ApiClient.getInstance().reportPage("Page_AI");
-        } else if (id == 2131297822) {
+        } else if (id == R.id.line_temp24) {
             Intent intent = new Intent(baseContext, IntegralTaskActivity.class);
             // Same target as the plain integral-task entries above, but with type 1 added as an
             // extra.
@@ -526,13 +526,13 @@ public class MineNewFragment extends BaseFragment {
             if (isAdded() && !CommonUtil.isActivityDestroyed(baseContext)) {
                 this.startActivity(intent);
             }
-        } else if (id == 2131297824) {//短视频
+        } else if (id == R.id.line_temp26) {//短视频
             Intent intent = new Intent(baseContext, VideoListActivity.class);
             if (isAdded() && !CommonUtil.isActivityDestroyed(baseContext)) {
                 baseContext.startActivity(intent);
             }
             ApiClient.getInstance().reportPage("Page_Short_Video");
-        } else if (id == 2131297823) {//游戏
+        } else if (id == R.id.line_temp25) {//游戏
             Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
             intent.putExtra("title", "");
             String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
@@ -541,14 +541,14 @@ public class MineNewFragment extends BaseFragment {
                 baseContext.startActivity(intent);
             }
             ApiClient.getInstance().reportPage("Page_Games");
-        } else if (id == 2131298286) {
+        } else if (id == R.id.relative_temp15) {
             if (userInfo.authInfo == null) {
                 showRealNameDialog();
                 return;
             }
             intentActivity(InterviewTestingActivity.class);
             ApiClient.getInstance().reportPage("Page_Interview_Check");
-        } else if (id == 2131297806) {
+        } else if (id == R.id.line_temp100) {
             //客服
             DataRequestHelpClass.showCustomerServiceDialogKf(baseContext, userInfo.factoryRegisterId);
         }
@@ -597,7 +597,7 @@ public class MineNewFragment extends BaseFragment {
         if (!LocationUtils.checkAndStartLocation(baseContext, 19)) {
             SharedPreferencesUtils.setLatitude(baseContext, 0.0f);
             SharedPreferencesUtils.setLongitude(baseContext, 0.0f);
-            DataRequestHelpClass.showTitleDialog(baseContext, getString(2131821168), getString(2131821169), getString(2131821001), getString(2131821004), new ApiClient.ResultCallback() {
+            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.location_tips6), getString(R.string.location_tips7), getString(R.string.app_cancel), getString(R.string.app_sure), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String errorMsg) {
                     // The dialog can outlive the fragment, and starting for a result on a detached
@@ -649,7 +649,7 @@ public class MineNewFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493284;
+        return R.layout.fragment_mine_new;
     }
 
     @Override
@@ -659,7 +659,7 @@ public class MineNewFragment extends BaseFragment {
         // is swallowed, so the default background stays.
         if (MyApplication.themeConfig != null && CharSequenceUtil.isNotBlank(MyApplication.themeConfig.getTopBgMine()) && !baseContext.isDestroyed()) {
             try {
-                Glide.with(baseContext).load(MyApplication.themeConfig.getTopBgMine()).placeholder(2131231742).error(2131231742).into(imTopBg);
+                Glide.with(baseContext).load(MyApplication.themeConfig.getTopBgMine()).placeholder(R.drawable.img_top_bg_default).error(R.drawable.img_top_bg_default).into(imTopBg);
             } catch (Exception exception) {
 
             }
@@ -732,10 +732,10 @@ public class MineNewFragment extends BaseFragment {
             if (CommonUtil.isActivityDestroyed(baseContext)) {
                 return;
             }
-            Glide.with(baseContext).load(2131231438).placeholder(2131231438).error(2131231438)
+            Glide.with(baseContext).load(R.drawable.img_default_avatar).placeholder(R.drawable.img_default_avatar).error(R.drawable.img_default_avatar)
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(imTemp2);
-            Glide.with(baseContext).load(2131231438).placeholder(2131231438).error(2131231438)
+            Glide.with(baseContext).load(R.drawable.img_default_avatar).placeholder(R.drawable.img_default_avatar).error(R.drawable.img_default_avatar)
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(im_temp0);
             tvLevelName.setVisibility(View.GONE);
@@ -834,11 +834,11 @@ public class MineNewFragment extends BaseFragment {
             return;
         }
         // Both avatar views get the same image. On failure they show the default avatar resource.
-        Glide.with(baseContext).load(userInfo.avatarUrl).error(2131231438)
+        Glide.with(baseContext).load(userInfo.avatarUrl).error(R.drawable.img_default_avatar)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(im_temp0);
 
-        Glide.with(baseContext).load(userInfo.avatarUrl).error(2131231438)
+        Glide.with(baseContext).load(userInfo.avatarUrl).error(R.drawable.img_default_avatar)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(imTemp2);
 
@@ -851,7 +851,7 @@ public class MineNewFragment extends BaseFragment {
         if (userInfo.authInfo == null) {//未实名
             txTemp3.setVisibility(View.GONE);
             relative_temp2.setVisibility(View.VISIBLE);
-            imTemp6.setImageResource(2131231419);
+            imTemp6.setImageResource(R.drawable.ic_realname_unverified);
             tvLevelName.setVisibility(View.GONE);
             relative_temp6.setVisibility(View.INVISIBLE);
             line_temp2.setVisibility(View.INVISIBLE);
@@ -872,7 +872,7 @@ public class MineNewFragment extends BaseFragment {
             tvLevelName.setVisibility(View.VISIBLE);
             txTemp3.setVisibility(View.VISIBLE);
             relative_temp2.setVisibility(View.GONE);
-            imTemp6.setImageResource(2131231348);
+            imTemp6.setImageResource(R.drawable.ic_realname_verified);
             relative_temp6.setVisibility(View.VISIBLE);
             line_temp2.setVisibility(View.VISIBLE);
             lineTemp28.setVisibility(View.VISIBLE);
@@ -1101,7 +1101,7 @@ public class MineNewFragment extends BaseFragment {
                                 @Override
                                 public void onBindView(BannerImageHolder holder, HashMap data, int position, int size) {
                                     CornerTransform transformation = new CornerTransform(MineNewFragment.this.getContext(), AppVersionUtils.dpToPx(0.0F));
-                                    RequestOptions  options        = new RequestOptions().placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+                                    RequestOptions  options        = new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                                     holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                                     Glide.with(baseContext).load(data.get("picUrl").toString()).apply(options).into(holder.imageView);
                                 }

@@ -101,7 +101,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
         View view;
         // The description string is used only in the exception message when the lookup or type
         // check fails. It has no effect on a successful bind.
-        target.imTopBg = Utils.findRequiredViewAsType(source, 2131297004, "field 'imTopBg'", ImageView.class);
+        target.imTopBg = Utils.findRequiredViewAsType(source, R.id.im_top_bg, "field 'imTopBg'", ImageView.class);
         // The view is looked up as a plain View first, so the same reference can be cast for the
         // field and also used for the listener. The description names the method as well, so a
         // failure points at both uses.
@@ -152,8 +152,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.tx_temp10 = Utils.findRequiredViewAsType(source, 2131298942, "field 'tx_temp10'", TextView.class);
-        target.tx_temp11 = Utils.findRequiredViewAsType(source, 2131298944, "field 'tx_temp11'", TextView.class);
+        target.tx_temp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'tx_temp10'", TextView.class);
+        target.tx_temp11 = Utils.findRequiredViewAsType(source, R.id.tx_temp11, "field 'tx_temp11'", TextView.class);
         view = Utils.findRequiredView(source, R.id.relative_temp5, "field 'relative_temp5' and method 'onBindClick'");
         target.relative_temp5 = Utils.castView(view, R.id.relative_temp5, "field 'relative_temp5'", RelativeLayout.class);
         relative_temp5View = view;
@@ -309,9 +309,9 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.tvLevelName = Utils.findRequiredViewAsType(source, 2131298729, "field 'tvLevelName'", TextView.class);
-        view = Utils.findRequiredView(source, 2131297001, "field 'imTemp6' and method 'onBindClick'");
-        target.imTemp6 = Utils.castView(view, 2131297001, "field 'imTemp6'", ImageView.class);
+        target.tvLevelName = Utils.findRequiredViewAsType(source, R.id.tv_level_name, "field 'tvLevelName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.im_temp6, "field 'imTemp6' and method 'onBindClick'");
+        target.imTemp6 = Utils.castView(view, R.id.im_temp6, "field 'imTemp6'", ImageView.class);
         imTemp6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -319,8 +319,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.imTemp7 = Utils.findRequiredViewAsType(source, 2131297002, "field 'imTemp7'", ImageView.class);
-        target.imTemp8 = Utils.findRequiredViewAsType(source, 2131297003, "field 'imTemp8'", ImageView.class);
+        target.imTemp7 = Utils.findRequiredViewAsType(source, R.id.im_temp7, "field 'imTemp7'", ImageView.class);
+        target.imTemp8 = Utils.findRequiredViewAsType(source, R.id.im_temp8, "field 'imTemp8'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.relative_temp133, "field 'relative_temp133' and method 'onBindClick'");
         target.relative_temp133 = Utils.castView(view, R.id.relative_temp133, "field 'relative_temp133'", RelativeLayout.class);
         relative_temp133View = view;
@@ -349,14 +349,14 @@ public class MineNewFragment_ViewBinding implements Unbinder {
             }
         });
         target.tx_temp12 = Utils.findRequiredViewAsType(source, R.id.tx_temp12, "field 'tx_temp12'", TextView.class);
-        target.relativeTemp16 = Utils.findRequiredViewAsType(source, 2131298287, "field 'relativeTemp16'", RelativeLayout.class);
-        target.imTemp2 = Utils.findRequiredViewAsType(source, 2131296992, "field 'imTemp2'", ImageView.class);
+        target.relativeTemp16 = Utils.findRequiredViewAsType(source, R.id.relative_temp16, "field 'relativeTemp16'", RelativeLayout.class);
+        target.imTemp2 = Utils.findRequiredViewAsType(source, R.id.im_temp2, "field 'imTemp2'", ImageView.class);
         // txTemp2 and txTemp5 must be FontMediumView instances in the layout. A view at these ids
         // that is not a FontMediumView fails the type check.
-        target.txTemp2 = Utils.findRequiredViewAsType(source, 2131298952, "field 'txTemp2'", FontMediumView.class);
-        target.txTemp5 = Utils.findRequiredViewAsType(source, 2131298962, "field 'txTemp5'", FontMediumView.class);
-        view = Utils.findRequiredView(source, 2131298959, "field 'txTemp3' and method 'onBindClick'");
-        target.txTemp3 = Utils.castView(view, 2131298959, "field 'txTemp3'", TextView.class);
+        target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", FontMediumView.class);
+        target.txTemp5 = Utils.findRequiredViewAsType(source, R.id.tx_temp5, "field 'txTemp5'", FontMediumView.class);
+        view = Utils.findRequiredView(source, R.id.tx_temp3, "field 'txTemp3' and method 'onBindClick'");
+        target.txTemp3 = Utils.castView(view, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
         txTemp3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -364,11 +364,11 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.txTemp4 = Utils.findRequiredViewAsType(source, 2131298961, "field 'txTemp4'", TextView.class);
-        target.lineTemp21 = Utils.findRequiredViewAsType(source, 2131297819, "field 'lineTemp21'", LinearLayout.class);
-        target.lineTemp0 = Utils.findRequiredViewAsType(source, 2131297803, "field 'lineTemp0'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131298294, "field 'relativeTemp7' and method 'onBindClick'");
-        target.relativeTemp7 = Utils.castView(view, 2131298294, "field 'relativeTemp7'", RelativeLayout.class);
+        target.txTemp4 = Utils.findRequiredViewAsType(source, R.id.tx_temp4, "field 'txTemp4'", TextView.class);
+        target.lineTemp21 = Utils.findRequiredViewAsType(source, R.id.line_temp21, "field 'lineTemp21'", LinearLayout.class);
+        target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.relative_temp7, "field 'relativeTemp7' and method 'onBindClick'");
+        target.relativeTemp7 = Utils.castView(view, R.id.relative_temp7, "field 'relativeTemp7'", RelativeLayout.class);
         relativeTemp7View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -376,8 +376,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298296, "field 'relativeTemp9' and method 'onBindClick'");
-        target.relativeTemp9 = Utils.castView(view, 2131298296, "field 'relativeTemp9'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.relative_temp9, "field 'relativeTemp9' and method 'onBindClick'");
+        target.relativeTemp9 = Utils.castView(view, R.id.relative_temp9, "field 'relativeTemp9'", RelativeLayout.class);
         relativeTemp9View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -385,8 +385,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298281, "field 'relativeTemp11' and method 'onBindClick'");
-        target.relativeTemp11 = Utils.castView(view, 2131298281, "field 'relativeTemp11'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.relative_temp11, "field 'relativeTemp11' and method 'onBindClick'");
+        target.relativeTemp11 = Utils.castView(view, R.id.relative_temp11, "field 'relativeTemp11'", RelativeLayout.class);
         relativeTemp11View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -394,8 +394,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298282, "field 'relativeTemp12' and method 'onBindClick'");
-        target.relativeTemp12 = Utils.castView(view, 2131298282, "field 'relativeTemp12'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.relative_temp12, "field 'relativeTemp12' and method 'onBindClick'");
+        target.relativeTemp12 = Utils.castView(view, R.id.relative_temp12, "field 'relativeTemp12'", RelativeLayout.class);
         relativeTemp12View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -403,8 +403,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297820, "field 'lineTemp22' and method 'onBindClick'");
-        target.lineTemp22 = Utils.castView(view, 2131297820, "field 'lineTemp22'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp22, "field 'lineTemp22' and method 'onBindClick'");
+        target.lineTemp22 = Utils.castView(view, R.id.line_temp22, "field 'lineTemp22'", RelativeLayout.class);
         lineTemp22View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -412,9 +412,9 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.lineTemp23 = Utils.findRequiredViewAsType(source, 2131297821, "field 'lineTemp23'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131297822, "field 'lineTemp24' and method 'onBindClick'");
-        target.lineTemp24 = Utils.castView(view, 2131297822, "field 'lineTemp24'", LinearLayout.class);
+        target.lineTemp23 = Utils.findRequiredViewAsType(source, R.id.line_temp23, "field 'lineTemp23'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp24, "field 'lineTemp24' and method 'onBindClick'");
+        target.lineTemp24 = Utils.castView(view, R.id.line_temp24, "field 'lineTemp24'", LinearLayout.class);
         lineTemp24View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -422,8 +422,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297823, "field 'lineTemp25' and method 'onBindClick'");
-        target.lineTemp25 = Utils.castView(view, 2131297823, "field 'lineTemp25'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp25, "field 'lineTemp25' and method 'onBindClick'");
+        target.lineTemp25 = Utils.castView(view, R.id.line_temp25, "field 'lineTemp25'", LinearLayout.class);
         lineTemp25View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -431,8 +431,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297824, "field 'lineTemp26' and method 'onBindClick'");
-        target.lineTemp26 = Utils.castView(view, 2131297824, "field 'lineTemp26'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp26, "field 'lineTemp26' and method 'onBindClick'");
+        target.lineTemp26 = Utils.castView(view, R.id.line_temp26, "field 'lineTemp26'", LinearLayout.class);
         lineTemp26View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -440,12 +440,12 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        target.lineTemp27 = Utils.findRequiredViewAsType(source, 2131297825, "field 'lineTemp27'", LinearLayout.class);
-        target.lineTemp28 = Utils.findRequiredViewAsType(source, 2131297826, "field 'lineTemp28'", LinearLayout.class);
-        target.lineTemp29 = Utils.findRequiredViewAsType(source, 2131297827, "field 'lineTemp29'", LinearLayout.class);
-        target.lineTemp30 = Utils.findRequiredViewAsType(source, 2131297829, "field 'lineTemp30'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131297817, "field 'lineTemp20' and method 'onBindClick'");
-        target.lineTemp20 = Utils.castView(view, 2131297817, "field 'lineTemp20'", RelativeLayout.class);
+        target.lineTemp27 = Utils.findRequiredViewAsType(source, R.id.line_temp27, "field 'lineTemp27'", LinearLayout.class);
+        target.lineTemp28 = Utils.findRequiredViewAsType(source, R.id.line_temp28, "field 'lineTemp28'", LinearLayout.class);
+        target.lineTemp29 = Utils.findRequiredViewAsType(source, R.id.line_temp29, "field 'lineTemp29'", LinearLayout.class);
+        target.lineTemp30 = Utils.findRequiredViewAsType(source, R.id.line_temp30, "field 'lineTemp30'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp20, "field 'lineTemp20' and method 'onBindClick'");
+        target.lineTemp20 = Utils.castView(view, R.id.line_temp20, "field 'lineTemp20'", RelativeLayout.class);
         lineTemp20View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -453,8 +453,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297806, "field 'lineTemp100' and method 'onBindClick'");
-        target.lineTemp100 = Utils.castView(view, 2131297806, "field 'lineTemp100'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp100, "field 'lineTemp100' and method 'onBindClick'");
+        target.lineTemp100 = Utils.castView(view, R.id.line_temp100, "field 'lineTemp100'", LinearLayout.class);
         lineTemp100View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -462,8 +462,8 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297818, "field 'lineTemp200' and method 'onBindClick'");
-        target.lineTemp200 = Utils.castView(view, 2131297818, "field 'lineTemp200'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_temp200, "field 'lineTemp200' and method 'onBindClick'");
+        target.lineTemp200 = Utils.castView(view, R.id.line_temp200, "field 'lineTemp200'", RelativeLayout.class);
         lineTemp200View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -472,11 +472,11 @@ public class MineNewFragment_ViewBinding implements Unbinder {
             }
         });
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-        target.btTemp1 = Utils.findRequiredViewAsType(source, 2131296564, "field 'btTemp1'", QMUIRoundButton.class);
+        target.btTemp1 = Utils.findRequiredViewAsType(source, R.id.bt_temp1, "field 'btTemp1'", QMUIRoundButton.class);
         target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
         // From here on, views are only wired to onBindClick and no fragment field receives them.
         // The fragment can reach them only through the view passed to onBindClick.
-        view = Utils.findRequiredView(source, 2131297810, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp14, "method 'onBindClick'");
         bindClickView1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297811, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp15, "method 'onBindClick'");
         bindClickView2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -492,7 +492,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297809, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp13, "method 'onBindClick'");
         bindClickView3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -500,7 +500,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298295, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.relative_temp8, "method 'onBindClick'");
         bindClickView4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297812, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp16, "method 'onBindClick'");
         bindClickView5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297813, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp17, "method 'onBindClick'");
         bindClickView6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
         });
         // btTemp0 is bound for clicks only. btTemp1, bound just above, is the reverse: a field
         // with no listener.
-        view = Utils.findRequiredView(source, 2131296563, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.bt_temp0, "method 'onBindClick'");
         bindClickView7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -534,7 +534,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297814, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_temp18, "method 'onBindClick'");
         bindClickView8 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -542,7 +542,7 @@ public class MineNewFragment_ViewBinding implements Unbinder {
                 target.onBindClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297796, "method 'onBindClick'");
+        view = Utils.findRequiredView(source, R.id.line_collect, "method 'onBindClick'");
         bindClickView9 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

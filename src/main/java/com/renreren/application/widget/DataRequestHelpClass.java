@@ -786,7 +786,7 @@ public class DataRequestHelpClass {
 
         // 分享海报背景图
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
-                2131231635, null);
+                R.drawable.img_share_poster_bg, null);
         // The canvas is the same size and config as the background. The identity matrix draws the
         // background at the origin unscaled, so it covers the whole poster.
         Bitmap newBitmap = Bitmap.createBitmap(bitmap.getWidth(),
@@ -1644,9 +1644,9 @@ public class DataRequestHelpClass {
                                 if (!LocationUtils.checkAndStartLocation(activity, 12)) {
                                     SharedPreferencesUtils.setLatitude(activity, 0.0F);
                                     SharedPreferencesUtils.setLongitude(activity, 0.0F);
-                                    DataRequestHelpClass.showTitleDialog(activity, activity.getString(2131821168),
-                                            activity.getString(2131821169), activity.getString(2131821001),
-                                            activity.getString(2131821004), new ApiClient.ResultCallback() {
+                                    DataRequestHelpClass.showTitleDialog(activity, activity.getString(R.string.location_tips6),
+                                            activity.getString(R.string.location_tips7), activity.getString(R.string.app_cancel),
+                                            activity.getString(R.string.app_sure), new ApiClient.ResultCallback() {
                                                 @Override
                                                 public void onResult2(String s) {
                                                     Intent settingsIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
@@ -2766,12 +2766,12 @@ public class DataRequestHelpClass {
         // type 1 shows the customer-service title and opens a session with consultType 4. Any
         // other value uses the dorm-manager title and consultType 5.
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
-        View contentView = LayoutInflater.from(c).inflate(2131493172, null);
+        View contentView = LayoutInflater.from(c).inflate(R.layout.alertdialog_phone_chat_list, null);
         //初始化Dialog控件
-        TextView dialog_title= contentView.findViewById(2131298940);
-        TextView dialog_chat_server= contentView.findViewById(2131298941);
-        TextView dialog_call= contentView.findViewById(2131298952);
-        ImageView close_btn= contentView.findViewById(2131296986);
+        TextView dialog_title= contentView.findViewById(R.id.tx_temp0);
+        TextView dialog_chat_server= contentView.findViewById(R.id.tx_temp1);
+        TextView dialog_call= contentView.findViewById(R.id.tx_temp2);
+        ImageView close_btn= contentView.findViewById(R.id.im_temp0);
         builder.setView(contentView);
         // The back key does not close the dialog, but a tap outside it does (see the next call).
         builder.setCancelable(false);//是否允许返回键取消
@@ -2907,7 +2907,7 @@ public class DataRequestHelpClass {
 
     public static void showChangSignUpWindow(BaseActivity d, HashMap dataMap){
         AlertDialog.Builder builder = new AlertDialog.Builder(d);
-        View contentView = LayoutInflater.from(d).inflate(2131493671, null);
+        View contentView = LayoutInflater.from(d).inflate(R.layout.popuplayout_index_change_signup, null);
         builder.setView(contentView);
 
         builder.setCancelable(false);//是否允许返回键取消
@@ -2916,19 +2916,19 @@ public class DataRequestHelpClass {
         a.setCanceledOnTouchOutside(true);
 
         //获取控件
-        Button btn_next = contentView.findViewById(2131296563);
-        TextView lookText = contentView.findViewById(2131298665);
-        TextView factory_info1 = contentView.findViewById(2131298940);
-        TextView factory_info2 = contentView.findViewById(2131298941);
-        TextView remark_text = contentView.findViewById(2131298952);
+        Button btn_next = contentView.findViewById(R.id.bt_temp0);
+        TextView lookText = contentView.findViewById(R.id.tv_cancel);
+        TextView factory_info1 = contentView.findViewById(R.id.tx_temp0);
+        TextView factory_info2 = contentView.findViewById(R.id.tx_temp1);
+        TextView remark_text = contentView.findViewById(R.id.tx_temp2);
         lookText.getPaint().setFlags(lookText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // postInfo, changePostInfo and transportType must be present; a missing key throws before
         // the dialog is shown.
         String factory_info1Str=dataMap.get("postInfo").toString();
         // Only the prefix label is coloured. The company text after it keeps the default colour.
-        factory_info1.setText(SpannableHelper.highlightText("原报名企业："+factory_info1Str,"原报名企业：", ContextCompat.getColor(d,2131099876)));
+        factory_info1.setText(SpannableHelper.highlightText("原报名企业："+factory_info1Str,"原报名企业：", ContextCompat.getColor(d,R.color.text_orange)));
         String factory_info2Str=dataMap.get("changePostInfo").toString();
-        factory_info2.setText(SpannableHelper.highlightText("更换报名企业："+factory_info2Str,"更换报名企业：", ContextCompat.getColor(d,2131100144)));
+        factory_info2.setText(SpannableHelper.highlightText("更换报名企业："+factory_info2Str,"更换报名企业：", ContextCompat.getColor(d,R.color.text_highlight)));
         String transportStr=dataMap.get("transportType").toString();
         //设置点击
         lookText.setOnClickListener(new View.OnClickListener() {
@@ -2954,7 +2954,7 @@ public class DataRequestHelpClass {
 
     public static void showCodeWindow(BaseActivity a, HashMap paramMap){
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
-        View contentView = LayoutInflater.from(a).inflate(2131493680, null);
+        View contentView = LayoutInflater.from(a).inflate(R.layout.popuplayout_msg_weixi_code, null);
         builder.setView(contentView);
 
         builder.setCancelable(false);//是否允许返回键取消
@@ -2963,11 +2963,11 @@ public class DataRequestHelpClass {
         c.setCanceledOnTouchOutside(true);
 
         //获取控件
-        Button btn_next = contentView.findViewById(2131296563);
-        TextView lookText = contentView.findViewById(2131298665);
-        TextView factory_info1 = contentView.findViewById(2131298940);
-        TextView remark_text = contentView.findViewById(2131298952);
-        ImageView close_btn = contentView.findViewById(2131296992);
+        Button btn_next = contentView.findViewById(R.id.bt_temp0);
+        TextView lookText = contentView.findViewById(R.id.tv_cancel);
+        TextView factory_info1 = contentView.findViewById(R.id.tx_temp0);
+        TextView remark_text = contentView.findViewById(R.id.tx_temp2);
+        ImageView close_btn = contentView.findViewById(R.id.im_temp2);
         lookText.getPaint().setFlags(lookText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         //设置点击
         btn_next.setOnClickListener(new View.OnClickListener() {
@@ -2997,14 +2997,14 @@ public class DataRequestHelpClass {
     public static void showCustomerServiceDialog(BaseActivity activity, int consultType, String title, ArrayList<HashMap> b) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // 加载自定义布局
-        View dialogView = LayoutInflater.from(activity).inflate(2131493663, null);
+        View dialogView = LayoutInflater.from(activity).inflate(R.layout.popup_customer_service, null);
         builder.setView(dialogView);
         builder.setCancelable(true);
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(true);
         // 初始化RecyclerView
-        RecyclerView recyclerView = dialogView.findViewById(2131298409);
+        RecyclerView recyclerView = dialogView.findViewById(R.id.rv_phone_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         CustomerServicePhoneAdapter adapter = new CustomerServicePhoneAdapter(activity);
         recyclerView.setAdapter(adapter);
@@ -3041,10 +3041,10 @@ public class DataRequestHelpClass {
 
         adapter.setData(phoneList);
         adapter.setOnPhoneClickListener((position, phoneData) -> handleCustomerServiceItemClick(consultType, activity, dialog, position, phoneData));
-        TextView titleTextView = dialogView.findViewById(2131298794);
+        TextView titleTextView = dialogView.findViewById(R.id.tv_title);
         titleTextView.setText(title);
 
-        ImageView closeButton = dialogView.findViewById(2131297059);
+        ImageView closeButton = dialogView.findViewById(R.id.iv_close);
         closeButton.setOnClickListener(view -> dismissCustomerServiceDialog(dialog, view));
         dialog.show();
     }
@@ -3067,13 +3067,13 @@ public class DataRequestHelpClass {
 
     public static void showDialogWindow(BaseActivity activity, HashMap infoData){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View contentView = LayoutInflater.from(activity).inflate(2131493179, null);
+        View contentView = LayoutInflater.from(activity).inflate(R.layout.alertdialog_share_broker, null);
         //获取控件
-        ImageView iv_miniprogram_code = contentView.findViewById(2131296986);
-        TextView btn_sharing = contentView.findViewById(2131298940);
-        TextView btn_save = contentView.findViewById(2131298941);
-        TextView btn_cancel = contentView.findViewById(2131298959);
-        LinearLayout layout_minProgram = contentView.findViewById(2131297803);
+        ImageView iv_miniprogram_code = contentView.findViewById(R.id.im_temp0);
+        TextView btn_sharing = contentView.findViewById(R.id.tx_temp0);
+        TextView btn_save = contentView.findViewById(R.id.tx_temp1);
+        TextView btn_cancel = contentView.findViewById(R.id.tx_temp3);
+        LinearLayout layout_minProgram = contentView.findViewById(R.id.line_temp0);
         builder.setView(contentView);
         builder.setCancelable(false);//是否允许返回键取消
         final AlertDialog a=builder.create();

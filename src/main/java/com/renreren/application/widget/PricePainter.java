@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.renreren.application.R;
 import com.renreren.application.util.AppVersionUtils;
 import com.necer.enumeration.CalendarState;
 import com.necer.utils.Attrs;
@@ -215,7 +216,7 @@ public class PricePainter implements CalendarPainter {
         if (mTodayList.contains(localDate)) {
             mBgPaint.setAntiAlias(true);
             mBgPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-            mBgPaint.setColor(mContext.getResources().getColor(2131100173));
+            mBgPaint.setColor(mContext.getResources().getColor(R.color.price_painter_bg));
             canvas.drawCircle(rectF.centerX(), rectF.centerY(), mCircleRadius, mBgPaint);
         }
     }

@@ -44,7 +44,7 @@ class ScalingTextView : AppCompatTextView {
         contentTextColor =
             typedArray.getColor(
                 1,
-                ContextCompat.getColor(context, 2131099935)
+                ContextCompat.getColor(context, R.color.page_bg)
             )
         typedArray.recycle()
 

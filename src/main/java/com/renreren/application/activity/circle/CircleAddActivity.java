@@ -394,7 +394,7 @@ public class CircleAddActivity extends BaseActivity {
         HashMap map = new HashMap();
         map.put("brelative0", R.drawable.remove);
         map.put("image0", path);
-        map.put("image1", 2131231268);
+        map.put("image1", R.drawable.circle_delete_icon);
         map.put("image2", R.drawable.remove);
 
         int lastIndex = arraryImageMap.size() - 1;

@@ -149,7 +149,7 @@ public class CircleDetailsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492942;
+        return R.layout.activity_circle_details;
     }
 
     /**
@@ -234,7 +234,7 @@ public class CircleDetailsActivity extends BaseActivity {
                 // The response can arrive after the screen is closed, and Glide rejects a
                 // destroyed activity, so each image load is guarded.
                 if (!isFinishing() && !isDestroyed()) {
-                    Glide.with(baseContext).load(msg).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(2131231323).into(im_temp0);
+                    Glide.with(baseContext).load(msg).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.circle_default_avatar).into(im_temp0);
                 }
                 tx_temp0.setText(userName);//昵称
                 tx_temp1.setText(createTimeStr);//发布时间
@@ -244,9 +244,9 @@ public class CircleDetailsActivity extends BaseActivity {
 
                 // The icon is reset to the unliked state first, so a refresh after an unlike does
                 // not keep the liked icon.
-                im_temp1.setImageDrawable(getResources().getDrawable(2131231582));
+                im_temp1.setImageDrawable(getResources().getDrawable(R.drawable.ic_like_normal));
                 if (likedFlag == 1)
-                    im_temp1.setImageDrawable(getResources().getDrawable(2131231583));
+                    im_temp1.setImageDrawable(getResources().getDrawable(R.drawable.ic_like_selected));
 
                 // A blank location hides the whole location row.
                 if (CommonUtil.isBlank(location)) {//为空
@@ -430,7 +430,7 @@ public class CircleDetailsActivity extends BaseActivity {
             // shows a short alert and sends no request.
             indepage = CommonUtil.getPageCount(comLen, 20);
             if (indepage == 0) {
-                baseContext.showAlertView(2131821003, Toast.LENGTH_SHORT);
+                baseContext.showAlertView(R.string.app_no_data, Toast.LENGTH_SHORT);
                 return;
             }
         }
@@ -523,10 +523,10 @@ public class CircleDetailsActivity extends BaseActivity {
                         List<Integer> colors = new ArrayList<>();
                         // Default icon for a reply; a reply from the moment's owner gets another
                         // icon and three spaces after the name.
-                        hashMap3.put("image0", 2131231550);
+                        hashMap3.put("image0", R.drawable.empty_bg);
                         str1 = userName;
                         if (ownerFlag.equals("1")) {//楼主
-                            hashMap3.put("image0", 2131231260);
+                            hashMap3.put("image0", R.drawable.circle_owner_tag);
                             str1 += "   ";
                         }
                         str1 += ":" + commentText;

@@ -46,23 +46,23 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
      * Bound views are assigned by the generated binding class; they stay null until binding runs
      * and are nulled again by unbind.
      */
-    @BindView(2131296815)
+    @BindView(R.id.edit_temp0)
     public    EditText                           editTemp0;
     @BindView(R.id.title_bar)
     public    TitleBar                           titleBar;
-    @BindView(2131298267)
+    @BindView(R.id.recycler_view1)
     public    RecyclerView                       recyclerView1;
-    @BindView(2131298266)
+    @BindView(R.id.recycler_view0)
     public    RecyclerView                       recyclerView0;
-    @BindView(2131296831)
+    @BindView(R.id.empty_view0)
     public    View                               empty_view0;
-    @BindView(2131298475)
+    @BindView(R.id.smartlayout0)
     public    SmartRefreshLayout                 smartlayout0;
-    @BindView(2131298940)
+    @BindView(R.id.tx_temp0)
     public    TextView                           txTemp0;
-    @BindView(2131297803)
+    @BindView(R.id.line_temp0)
     public    LinearLayout                       lineTemp0;
-    @BindView(2131298278)
+    @BindView(R.id.relative_temp0)
     public    QMUIRoundRelativeLayout            relativeTemp0;
 
 
@@ -84,12 +84,12 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
 
     @Override
     public int getLayoutId() {
-        return 2131492975;
+        return R.layout.activity_factory_introduction;
     }
 
     @Override
     public void initView() {
-        setRightIcon(2131231494);
+        setRightIcon(R.drawable.ic_title_search);
         columnTypeAdapter = new ColumnTypeAdapter(baseContext);
         layoutManager = new CenterLayoutManager(baseContext, RecyclerView.HORIZONTAL, false);
         recyclerView1.setLayoutManager(layoutManager);
@@ -210,7 +210,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
             curPager = CommonUtil.getPageCount(length, 20);
             // A page count of 0 shows an alert and sends no request.
             if (curPager == 0) {
-                baseContext.showAlertView(2131821003, 0);
+                baseContext.showAlertView(R.string.app_no_data, 0);
                 return;
             }
         } else {
@@ -240,7 +240,7 @@ public class FactoryIntroductionActivity extends BaseActivity implements TitleBa
      * Leaves search mode by clearing the keyword, restoring the title bar and reloading the
      * unfiltered list.
      */
-    @OnClick(2131298940)
+    @OnClick(R.id.tx_temp0)
     public void onClick() {
         editTemp0.setText("");
         relativeTemp0.setVisibility(View.VISIBLE);

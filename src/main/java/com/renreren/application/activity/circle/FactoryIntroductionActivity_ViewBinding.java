@@ -41,9 +41,9 @@ public class FactoryIntroductionActivity_ViewBinding implements Unbinder {
     // Each required lookup throws if the view is missing or has the wrong type. The quoted text
     // names the field in that error.
     target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", TitleBar.class);
-    target.editTemp0 = Utils.findRequiredViewAsType(source, 2131296815, "field 'editTemp0'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298940, "field 'txTemp0' and method 'onClick'");
-    target.txTemp0 = Utils.castView(view, 2131298940, "field 'txTemp0'", TextView.class);
+    target.editTemp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'editTemp0'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp0, "field 'txTemp0' and method 'onClick'");
+    target.txTemp0 = Utils.castView(view, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
     // The clicked view is kept so that unbind can detach its listener.
     txTemp0View = view;
     // The debouncing listener drops rapid repeat clicks, so one burst of taps gives a single
@@ -54,12 +54,12 @@ public class FactoryIntroductionActivity_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.lineTemp0 = Utils.findRequiredViewAsType(source, 2131297803, "field 'lineTemp0'", LinearLayout.class);
-    target.recyclerView1 = Utils.findRequiredViewAsType(source, 2131298267, "field 'recyclerView1'", RecyclerView.class);
-    target.relativeTemp0 = Utils.findRequiredViewAsType(source, 2131298278, "field 'relativeTemp0'", QMUIRoundRelativeLayout.class);
-    target.recyclerView0 = Utils.findRequiredViewAsType(source, 2131298266, "field 'recyclerView0'", RecyclerView.class);
-    target.smartlayout0 = Utils.findRequiredViewAsType(source, 2131298475, "field 'smartlayout0'", SmartRefreshLayout.class);
-    target.empty_view0 = Utils.findRequiredView(source, 2131296831, "field 'empty_view0'");
+    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
+    target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recycler_view1, "field 'recyclerView1'", RecyclerView.class);
+    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", QMUIRoundRelativeLayout.class);
+    target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recyclerView0'", RecyclerView.class);
+    target.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
+    target.empty_view0 = Utils.findRequiredView(source, R.id.empty_view0, "field 'empty_view0'");
   }
 
   @Override

@@ -107,7 +107,7 @@ public class MyCircleActivity extends BaseActivity {
                 // The response may arrive after the screen has closed, and Glide will not start a
                 // load for a destroyed activity.
                 if (!isFinishing() && !isDestroyed()) {
-                    Glide.with(baseContext).load(str1).error(2131231323).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
+                    Glide.with(baseContext).load(str1).error(R.drawable.circle_default_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
                 }
 
                 tx_temp1.setText("" + momentsCount);
@@ -130,7 +130,7 @@ public class MyCircleActivity extends BaseActivity {
         if (isPull) {
             request_num = CommonUtil.getPageCount(warn_num, 20);
             if (request_num == 0) {
-                this.baseContext.showAlertView(2131821003, 0);
+                this.baseContext.showAlertView(R.string.app_no_data, 0);
                 return;
             }
         }
@@ -181,7 +181,7 @@ public class MyCircleActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493049;
+        return R.layout.activity_my_circle;
     }
 
     @Override
@@ -193,10 +193,10 @@ public class MyCircleActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        super.setLeftIcon(2131623957);
+        super.setLeftIcon(R.mipmap.back_black);
         ImmersionBar.with(this)
                 .transparentStatusBar()
-                .statusBarColorInt(getResources().getColor(2131099935))
+                .statusBarColorInt(getResources().getColor(R.color.page_bg))
                 .init();
 
         adapter = new CircleMyRecordAdapter(this.baseContext);
@@ -207,7 +207,7 @@ public class MyCircleActivity extends BaseActivity {
         // whichever finishes last stays on screen.
         MyUserInfoUtil infoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
         if (!isFinishing() && !isDestroyed()) {
-            Glide.with(baseContext).load(infoUtil.avatarUrl).error(2131231323).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
+            Glide.with(baseContext).load(infoUtil.avatarUrl).error(R.drawable.circle_default_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
         }
 
         tx_temp0.setText(infoUtil.nickNameShow);

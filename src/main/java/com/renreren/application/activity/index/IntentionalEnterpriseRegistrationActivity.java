@@ -297,7 +297,7 @@ public class IntentionalEnterpriseRegistrationActivity extends BaseActivity {
         window.setBackgroundDrawableResource(android.R.color.transparent);
         alert.setCanceledOnTouchOutside(true);
         Button mformWorkTypebtn = view.findViewById(R.id.bt_temp0);
-        TextView txTemp = view.findViewById(2131298665);
+        TextView txTemp = view.findViewById(R.id.tv_cancel);
         TextView txTemp1 = view.findViewById(R.id.tx_temp2);
         LinearLayout lineTemp = view.findViewById(R.id.line_temp0);
         txTemp.getPaint().setFlags(txTemp.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -393,10 +393,10 @@ public class OrderDetailActivity extends BaseActivity {
     private void showShareAlertDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.share_dialog__teach, null);
-        TextView txWeixinPeople = view.findViewById(2131298940);
-        TextView txWeixinFriend = view.findViewById(2131298941);
-        TextView txWeixinLink = view.findViewById(2131298952);
-        TextView txCancel = view.findViewById(2131298959);
+        TextView txWeixinPeople = view.findViewById(R.id.tx_temp0);
+        TextView txWeixinFriend = view.findViewById(R.id.tx_temp1);
+        TextView txWeixinLink = view.findViewById(R.id.tx_temp2);
+        TextView txCancel = view.findViewById(R.id.tx_temp3);
 
         LinearLayout ll_share = (LinearLayout) view.findViewById(R.id.ll_share);
 

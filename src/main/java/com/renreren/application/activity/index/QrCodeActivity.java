@@ -137,13 +137,13 @@ public class QrCodeActivity extends BaseActivity {
         if(event.getType() == 5){
             int showColor = model.getShowColor();
             if (showColor == 2) {
-                imTemp2.setImageResource(2131231424);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_blue);
             } else if (showColor == 4) {
-                imTemp2.setImageResource(2131231425);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_green);
             } else if (showColor == 1) {
-                imTemp2.setImageResource(2131231426);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_orange);
             } else if (showColor == 3) {
-                imTemp2.setImageResource(2131231427);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_red);
             }
         } else if(event.getType() == 19){
             //二维码页面停止定位
@@ -188,8 +188,8 @@ public class QrCodeActivity extends BaseActivity {
             layoutParams.setMargins(0, AppVersionUtils.dpToPx(120.0F), 0, 0);
             imTemp3.setLayoutParams(layoutParams);
             relativeTemp1.setVisibility(View.INVISIBLE);
-            lineTemp0.setBackgroundResource(2131231834);
-            relativeTemp0.setBackgroundResource(2131231829);
+            lineTemp0.setBackgroundResource(R.drawable.img_qr_page);
+            relativeTemp0.setBackgroundResource(R.drawable.img_qr_bg);
 
             txTemp11.setVisibility(View.GONE);
             txTemp11.setTextColor(baseContext.getResources().getColor(R.color.black));
@@ -220,39 +220,39 @@ public class QrCodeActivity extends BaseActivity {
         // Only values 1–4 change the color set; any other value keeps the backgrounds already
         // applied.
         if (showColor == 2) {
-            lineTemp0.setBackgroundResource(2131231835);
-            relativeTemp0.setBackgroundResource(2131231830);
-            relativeTemp1.setBackgroundResource(2131231060);
-            imTemp1.setImageResource(2131231920);
+            lineTemp0.setBackgroundResource(R.drawable.img_qr_page_blue);
+            relativeTemp0.setBackgroundResource(R.drawable.img_qr_bg_blue);
+            relativeTemp1.setBackgroundResource(R.drawable.bg_qr_card_blue);
+            imTemp1.setImageResource(R.drawable.iv_qr_logo_blue);
         } else if (showColor == 4) {
-            lineTemp0.setBackgroundResource(2131231836);
-            relativeTemp0.setBackgroundResource(2131231831);
-            relativeTemp1.setBackgroundResource(2131231061);
-            imTemp1.setImageResource(2131231921);
+            lineTemp0.setBackgroundResource(R.drawable.img_qr_page_green);
+            relativeTemp0.setBackgroundResource(R.drawable.img_qr_bg_green);
+            relativeTemp1.setBackgroundResource(R.drawable.bg_qr_card_green);
+            imTemp1.setImageResource(R.drawable.iv_qr_logo_green);
         } else if (showColor == 1) {
-            lineTemp0.setBackgroundResource(2131231837);
-            relativeTemp0.setBackgroundResource(2131231832);
-            relativeTemp1.setBackgroundResource(2131231062);
-            imTemp1.setImageResource(2131231922);
+            lineTemp0.setBackgroundResource(R.drawable.img_qr_page_orange);
+            relativeTemp0.setBackgroundResource(R.drawable.img_qr_bg_orange);
+            relativeTemp1.setBackgroundResource(R.drawable.bg_qr_card_orange);
+            imTemp1.setImageResource(R.drawable.iv_qr_logo_orange);
         } else if (showColor == 3) {
-            lineTemp0.setBackgroundResource(2131231838);
-            relativeTemp0.setBackgroundResource(2131231833);
-            relativeTemp1.setBackgroundResource(2131231063);
-            imTemp1.setImageResource(2131231923);
+            lineTemp0.setBackgroundResource(R.drawable.img_qr_page_red);
+            relativeTemp0.setBackgroundResource(R.drawable.img_qr_bg_red);
+            relativeTemp1.setBackgroundResource(R.drawable.bg_qr_card_red);
+            imTemp1.setImageResource(R.drawable.iv_qr_logo_red);
         }
 
         //报名须知是否阅读
         if (model.getNoticeRead() == 0) {
-            imTemp2.setImageResource(2131231423);
+            imTemp2.setImageResource(R.drawable.ic_qr_notice);
         } else {
             if (showColor == 2) {
-                imTemp2.setImageResource(2131231424);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_blue);
             } else if (showColor == 4) {
-                imTemp2.setImageResource(2131231425);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_green);
             } else if (showColor == 1) {
-                imTemp2.setImageResource(2131231426);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_orange);
             } else if (showColor == 3) {
-                imTemp2.setImageResource(2131231427);
+                imTemp2.setImageResource(R.drawable.ic_qr_notice_red);
             }
         }
 
@@ -278,8 +278,8 @@ public class QrCodeActivity extends BaseActivity {
         Bitmap bitmap = CommonUtil.createQrCode(qrContent, 450, 450,"2");
         CornerTransform transform = new CornerTransform(this, AppVersionUtils.dpToPx(8.0F));
         RequestOptions requestOptions = ((RequestOptions) new RequestOptions()
-                .placeholder(2131231587)
-                .error(2131231586))
+                .placeholder(R.drawable.loading_placeholder)
+                .error(R.drawable.loading_error))
                 .transform(transform)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // Glide.with throws on a destroyed activity, hence the second check after the bitmap work.
@@ -289,7 +289,7 @@ public class QrCodeActivity extends BaseActivity {
 
         //标签意向工厂点击操作
         int scanToBusFlag = model.getScanToBusFlag();
-        Drawable dr = getResources().getDrawable(2131231662);
+        Drawable dr = getResources().getDrawable(R.drawable.ic_scan_to_bus);
         // setCompoundDrawables draws nothing unless bounds are set first.
         dr.setBounds(0, 0, dr.getMinimumWidth(), dr.getMinimumHeight());
         // The arrow appears only when the title is tappable and a short name exists. onClick
@@ -306,7 +306,7 @@ public class QrCodeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493080;
+        return R.layout.activity_qr_code;
     }
 
     @Override

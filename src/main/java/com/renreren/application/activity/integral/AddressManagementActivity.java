@@ -132,7 +132,7 @@ public class AddressManagementActivity extends BaseActivity   {
 
 	@Override
 	public int getLayoutId() {
-		return 2131492899;
+		return R.layout.activity_address_management;
 	}
 
 

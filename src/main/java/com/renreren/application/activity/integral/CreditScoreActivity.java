@@ -86,7 +86,7 @@ public class CreditScoreActivity extends BaseActivity {
       View inflate = View.inflate(baseContext, R.layout.item_credit_view, null);
       TextView tx_temp0 = inflate.findViewById(R.id.tx_temp0);
       TextView tx_temp1 = inflate.findViewById(R.id.tx_temp1);
-      View line_temp0 = inflate.findViewById(2131299034);
+      View line_temp0 = inflate.findViewById(R.id.view_temp0);
       HashMap hashMap = arrayList.get(x);
       tx_temp0.setText(hashMap.get("ruleName").toString());
       String creatTime = hashMap.get("createTime").toString();

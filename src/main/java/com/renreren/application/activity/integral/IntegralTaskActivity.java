@@ -48,15 +48,15 @@ import org.json.JSONObject;
  */
 public class IntegralTaskActivity extends BaseActivity {
 
-    @BindView(2131296986)
+    @BindView(R.id.im_temp0)
     public ImageView imTemp0;
-    @BindView(2131298940)
+    @BindView(R.id.tx_temp0)
     public TextView txTemp0;
-    @BindView(2131298278)
+    @BindView(R.id.relative_temp0)
     public RelativeLayout relativeTemp0;
-    @BindView(2131298941)
+    @BindView(R.id.tx_temp1)
     public TextView txTemp1;
-    @BindView(2131298266)
+    @BindView(R.id.recycler_view0)
     public RecyclerView recyclerView0;
     @BindView(R.id.checkbox)
     public CheckBox checkbox;
@@ -65,7 +65,7 @@ public class IntegralTaskActivity extends BaseActivity {
     private ArrayList<HashMap> signList1 = new ArrayList<>();
     private ArrayList<HashMap> signList2 = new ArrayList<>();
 
-    @BindView(2131298267)
+    @BindView(R.id.recycler_view1)
     public RecyclerView recyclerView1;
     private IntegralTaskAdapter integralTaskAdapter;
     private ArrayList<HashMap> mapArrayList = new ArrayList<>();
@@ -195,7 +195,7 @@ public class IntegralTaskActivity extends BaseActivity {
                 int todaySignInFlag = statusVo.optInt("todaySignInFlag");
                 if (todaySignInFlag == 0) {
                     txTemp1.setText("签到");
-                    txTemp1.setBackgroundResource(2131231342);
+                    txTemp1.setBackgroundResource(R.drawable.bg_sign_in);
                     // When the page is opened with a "type" extra and today is unsigned, it signs
                     // in automatically. setDaySignData reloads afterwards, and the extra is
                     // removed so auto-signing is attempted only once.
@@ -205,7 +205,7 @@ public class IntegralTaskActivity extends BaseActivity {
                     }
                 } else {
                     txTemp1.setText("已签到");
-                    txTemp1.setBackgroundResource(2131231343);
+                    txTemp1.setBackgroundResource(R.drawable.bg_signed_in);
                 }
 
                 int memberSignInDays = statusVo.optInt("memberSignInDays");
@@ -292,19 +292,19 @@ public class IntegralTaskActivity extends BaseActivity {
     }
 
 
-    @OnClick({2131296986, 2131298940, 2131298941, 2131296992})
+    @OnClick({R.id.im_temp0, R.id.tx_temp0, R.id.tx_temp1, R.id.im_temp2})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296986:
+            case R.id.im_temp0:
                 finish();
                 break;
-            case 2131298940:
+            case R.id.tx_temp0:
                 intentActivity(IntegralDetailsActivity.class);
                 break;
-            case 2131298941:
+            case R.id.tx_temp1:
                 setDaySignData();
                 break;
-            case 2131296992:
+            case R.id.im_temp2:
                 Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
                 intent.putExtra("title", "星辉值说明");
                 // The stored token is appended as-is to the base URL.
@@ -316,7 +316,7 @@ public class IntegralTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493012;
+        return R.layout.activity_integral_task;
     }
 
     @Override

@@ -40,8 +40,8 @@ public class IntegralTaskActivity_ViewBinding implements Unbinder {
 
         View view;
         // findRequiredView throws if the layout lacks this id.
-        view = Utils.findRequiredView(source, 2131296986, "field 'imTemp0' and method 'onClick'");
-        target.imTemp0 = Utils.castView(view, 2131296986, "field 'imTemp0'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.im_temp0, "field 'imTemp0' and method 'onClick'");
+        target.imTemp0 = Utils.castView(view, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
         view7f0902da = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -49,8 +49,8 @@ public class IntegralTaskActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131298940, "field 'txTemp0' and method 'onClick'");
-        target.txTemp0 = Utils.castView(view, 2131298940, "field 'txTemp0'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tx_temp0, "field 'txTemp0' and method 'onClick'");
+        target.txTemp0 = Utils.castView(view, R.id.tx_temp0, "field 'txTemp0'", TextView.class);
         view7f090a7c = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,9 +58,9 @@ public class IntegralTaskActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.relativeTemp0 = Utils.findRequiredViewAsType(source, 2131298278, "field 'relativeTemp0'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, 2131298941, "field 'txTemp1' and method 'onClick'");
-        target.txTemp1 = Utils.castView(view, 2131298941, "field 'txTemp1'", TextView.class);
+        target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.tx_temp1, "field 'txTemp1' and method 'onClick'");
+        target.txTemp1 = Utils.castView(view, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
         view7f090a7d = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,11 +68,11 @@ public class IntegralTaskActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.recyclerView0 = Utils.findRequiredViewAsType(source, 2131298266, "field 'recyclerView0'", RecyclerView.class);
+        target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recyclerView0'", RecyclerView.class);
         target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-        target.recyclerView1 = Utils.findRequiredViewAsType(source, 2131298267, "field 'recyclerView1'", RecyclerView.class);
+        target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recycler_view1, "field 'recyclerView1'", RecyclerView.class);
         // This view is bound only for clicks and has no field.
-        view = Utils.findRequiredView(source, 2131296992, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.im_temp2, "method 'onClick'");
         view7f0902e0 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.renreren.application.MyApplication;
+import com.renreren.application.R;
 import com.renreren.application.adapter.InvitePosterAdapter;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.ToastUtils;
@@ -26,11 +27,11 @@ import com.renreren.application.widget.MyGallery;
  */
 public class InvitationPosterActivity extends AppCompatActivity{
 
-    @BindView(2131296912)
+    @BindView(R.id.gallery)
     public MyGallery gallery;
-    @BindView(2131296986)
+    @BindView(R.id.im_temp0)
     public ImageView imTemp0;
-    @BindView(2131296987)
+    @BindView(R.id.im_temp1)
     public ImageView imTemp1;
 
     private InvitePosterAdapter invitationPosterAdapter;
@@ -40,10 +41,10 @@ public class InvitationPosterActivity extends AppCompatActivity{
      * Both actions render the poster at selectItem. It starts at 0 and follows the gallery
      * selection.
      */
-    @OnClick({2131296986, 2131296987})
+    @OnClick({R.id.im_temp0, R.id.im_temp1})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296986:
+            case R.id.im_temp0:
                 // Sharing requires WeChat, while saving to storage does not.
                 if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                     ToastUtils.showToast(InvitationPosterActivity.this, "请先安裝微信");
@@ -51,7 +52,7 @@ public class InvitationPosterActivity extends AppCompatActivity{
                 }
                 CommonUtil.shareImageToWxFriend(invitationPosterAdapter.createPoster(selectItem));
                 break;
-            case 2131296987:
+            case R.id.im_temp1:
                 CommonUtil.saveImage(this, invitationPosterAdapter.createPoster(selectItem));
                 break;
         }
@@ -60,7 +61,7 @@ public class InvitationPosterActivity extends AppCompatActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493018);
+        setContentView(R.layout.activity_invitation_poster);
         ButterKnife.bind(this);
 
         invitationPosterAdapter = new InvitePosterAdapter(this);

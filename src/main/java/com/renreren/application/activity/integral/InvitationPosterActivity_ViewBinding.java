@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.renreren.application.R;
 import com.renreren.application.widget.MyGallery;
 
 /**
@@ -33,9 +34,9 @@ public class InvitationPosterActivity_ViewBinding implements Unbinder {
 
         View view;
         // The gallery has a field only and gets no click listener.
-        target.gallery = Utils.findRequiredViewAsType(source, 2131296912, "field 'gallery'", MyGallery.class);
-        view = Utils.findRequiredView(source, 2131296986, "field 'imTemp0' and method 'onClick'");
-        target.imTemp0 = Utils.castView(view, 2131296986, "field 'imTemp0'", ImageView.class);
+        target.gallery = Utils.findRequiredViewAsType(source, R.id.gallery, "field 'gallery'", MyGallery.class);
+        view = Utils.findRequiredView(source, R.id.im_temp0, "field 'imTemp0' and method 'onClick'");
+        target.imTemp0 = Utils.castView(view, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
         view7f0902da = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,8 +44,8 @@ public class InvitationPosterActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131296987, "field 'imTemp1' and method 'onClick'");
-        target.imTemp1 = Utils.castView(view, 2131296987, "field 'imTemp1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.im_temp1, "field 'imTemp1' and method 'onClick'");
+        target.imTemp1 = Utils.castView(view, R.id.im_temp1, "field 'imTemp1'", ImageView.class);
         view7f0902db = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

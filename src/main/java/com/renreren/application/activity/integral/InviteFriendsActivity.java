@@ -6,6 +6,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.MyUserInfoUtil;
 import com.renreren.application.util.ToastUtils;
@@ -15,17 +16,17 @@ import com.renreren.application.util.ToastUtils;
  */
 public class InviteFriendsActivity extends BaseActivity {
 
-    @BindView(2131298940)
+    @BindView(R.id.tx_temp0)
     public TextView txTemp0;
-    @BindView(2131298941)
+    @BindView(R.id.tx_temp1)
     public TextView txTemp1;
-    @BindView(2131298952)
+    @BindView(R.id.tx_temp2)
     public TextView txTemp2;
 
     /**
      * Copies the invite code shown in txTemp1, not the text of the tapped view.
      */
-    @OnClick(2131298952)
+    @OnClick(R.id.tx_temp2)
     public void onClick() {
         copyContentToClipboard(txTemp1.getText().toString());
         ToastUtils.showToast(baseContext,"复制成功");
@@ -33,7 +34,7 @@ public class InviteFriendsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493021;
+        return R.layout.activity_invite_friends;
     }
 
     @Override

@@ -56,7 +56,7 @@ public class InvitePoliteActivity extends BaseActivity {
         //设置标题的右标题
         setRightTitle("规则");
         //设置标题的右标题颜色
-        setRightTitleColor(getResources().getColor(2131099723));
+        setRightTitleColor(getResources().getColor(R.color.text_blue));
     }
 
     @Override

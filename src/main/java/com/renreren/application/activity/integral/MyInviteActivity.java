@@ -88,7 +88,7 @@ public class MyInviteActivity extends BaseActivity {
     }
     @Override
     public void initView() {
-        ImmersionBar.with(this).transparentStatusBar().statusBarColorInt(getResources().getColor(2131099935)).init();
+        ImmersionBar.with(this).transparentStatusBar().statusBarColorInt(getResources().getColor(R.color.page_bg)).init();
         // The response callback calls setItems on myInviteAdapter, so the adapter must exist
         // before any response arrives.
         myInviteAdapter = new MyInviteAdapter(baseContext);

@@ -274,8 +274,8 @@ public class OrderEvaluationActivity extends BaseActivity {
             // The placeholder shows while loading and the error drawable on failure; RESOURCE
             // caches the decoded, transformed image on disk.
             RequestOptions requestOptions = new RequestOptions()
-                    .placeholder(2131231587)
-                    .error(2131231586)
+                    .placeholder(R.drawable.loading_placeholder)
+                    .error(R.drawable.loading_error)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(baseContext).load(url).apply(requestOptions).into(imTemp1);
 

@@ -122,9 +122,9 @@ public class ProductDetailsActivity extends BaseActivity {
       TextView txTemp1 = v.findViewById(R.id.tx_temp1);
       // the first entry gets a distinct marker
       if (i == 0) {
-        imTemp.setImageResource(2131231248);
+        imTemp.setImageResource(R.drawable.checkbox_first);
       } else {
-        imTemp.setImageResource(2131231257);
+        imTemp.setImageResource(R.drawable.checkbox_normal);
       }
       txTemp2.setText(list.get(i).get("ftime").toString());
       txTemp3.setText(list.get(i).get("context").toString());
@@ -183,8 +183,8 @@ public class ProductDetailsActivity extends BaseActivity {
       txTemp4.setText(chooseMap.get("orderIntegral").toString());
       String url = chooseMap.get("homePic").toString();
       RequestOptions requestOption = new RequestOptions()
-          .placeholder(2131231587)
-          .error(2131231586)
+          .placeholder(R.drawable.loading_placeholder)
+          .error(R.drawable.loading_error)
           .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
       Glide.with(baseContext).load(url).apply(requestOption).into(imTemp1);
 
@@ -201,13 +201,13 @@ public class ProductDetailsActivity extends BaseActivity {
       lineTemp2.setVisibility(View.GONE);
       lineTemp1.setVisibility(View.GONE);
       lineTemp4.setVisibility(View.GONE);
-      lineTemp4.setBackgroundResource(2131231550);
+      lineTemp4.setBackgroundResource(R.drawable.empty_bg);
       txTemp8.setText("");
 
       // Works the same way as relationTypeId. A status outside 1 to 5 leaves every section hidden
       // and txTemp1 without status text.
       int status = chooseMap.get("status").hashCode();
-      txTemp1.setTextColor(baseContext.getResources().getColor(2131100144));
+      txTemp1.setTextColor(baseContext.getResources().getColor(R.color.text_highlight));
 
       // Cases 2 and 3 differ only in the status text and colour. Case 5 shows logistics rows but
       // not the courier line or the copy button.
@@ -217,7 +217,7 @@ public class ProductDetailsActivity extends BaseActivity {
           lineTemp2.setVisibility(View.VISIBLE);
           lineTemp4.setVisibility(View.VISIBLE);
           txTemp7.setText("订单暂未发货，请耐心等候!");
-          lineTemp4.setBackgroundResource(2131231827);
+          lineTemp4.setBackgroundResource(R.drawable.bg_product_status1);
           break;
         case 2:
           txTemp1.setText("待收货");
@@ -230,7 +230,7 @@ public class ProductDetailsActivity extends BaseActivity {
           break;
         case 3:
           txTemp1.setText("已收货");
-          txTemp1.setTextColor(baseContext.getResources().getColor(2131099703));
+          txTemp1.setTextColor(baseContext.getResources().getColor(R.color.text_secondary));
           lineTemp2.setVisibility(View.VISIBLE);
           txTemp8.setText("物流详情");
           txTemp11.setVisibility(View.VISIBLE);
@@ -244,11 +244,11 @@ public class ProductDetailsActivity extends BaseActivity {
           lineTemp4.setVisibility(View.VISIBLE);
           txTemp6.setText("换购申请失败");
           txTemp7.setText(CommonUtil.emptyIfBlank(chooseMap.get("failReason").toString()));
-          lineTemp4.setBackgroundResource(2131231828);
+          lineTemp4.setBackgroundResource(R.drawable.bg_product_status4);
           break;
         case 5:
           txTemp1.setText("已收货");
-          txTemp1.setTextColor(baseContext.getResources().getColor(2131099703));
+          txTemp1.setTextColor(baseContext.getResources().getColor(R.color.text_secondary));
 
           lineTemp2.setVisibility(View.VISIBLE);
           txTemp8.setText("物流详情");

@@ -233,7 +233,7 @@ public class PurchaseSucceededActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493079;
+        return R.layout.activity_purchase_succeeded;
     }
 
     public void setSignUpData(int position) {

@@ -188,7 +188,7 @@ public class ReplacementRecordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493092;
+        return R.layout.activity_replacement_record;
     }
     @Override
     public void onRightClick(TitleBar titleBar) {

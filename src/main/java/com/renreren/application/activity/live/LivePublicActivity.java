@@ -49,7 +49,7 @@ public class LivePublicActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493077;
+        return R.layout.activity_public_live;
     }
 
     @Override

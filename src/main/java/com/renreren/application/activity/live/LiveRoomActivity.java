@@ -201,7 +201,7 @@ public class LiveRoomActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493025;
+        return R.layout.activity_live_room;
     }
 
     @Override
@@ -417,10 +417,10 @@ public class LiveRoomActivity extends BaseActivity {
         }
         // A followed value of 0 shows the "关注" style, and any other value shows "已关注".
         if (TUILiveRoom.followed == 0) {
-            bt_temp12.setBackgroundResource(2131231046);
+            bt_temp12.setBackgroundResource(R.drawable.bt_live_follow);
             bt_temp12.setText("关注");
         } else {
-            bt_temp12.setBackgroundResource(2131231044);
+            bt_temp12.setBackgroundResource(R.drawable.bt_live_followed);
             bt_temp12.setText("已关注");
         }
 
@@ -447,7 +447,7 @@ public class LiveRoomActivity extends BaseActivity {
     }
 
     @OnClick({R.id.bt_temp0, R.id.bt_temp20, R.id.im_temp2, R.id.im_temp7, R.id.im_temp1, R.id.relative_temp1
-            , R.id.bt_temp1, R.id.im_temp3, R.id.im_temp4, R.id.bt_temp10, R.id.bt_temp11, R.id.bt_temp12, 2131297066})
+            , R.id.bt_temp1, R.id.im_temp3, R.id.im_temp4, R.id.bt_temp10, R.id.bt_temp11, R.id.bt_temp12, R.id.iv_gift})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.im_temp1:
@@ -526,7 +526,7 @@ public class LiveRoomActivity extends BaseActivity {
                 getLiveFollow();
 
                 break;
-            case 2131297066:
+            case R.id.iv_gift:
                 showGifAlertDialog();
                 break;
             case R.id.relative_temp1:
@@ -645,10 +645,10 @@ public class LiveRoomActivity extends BaseActivity {
                     // for the next screen open.
                     TUILiveRoom.followed = object.optInt("followed", 0);
                     if (TUILiveRoom.followed == 0) {
-                        bt_temp12.setBackgroundResource(2131231046);
+                        bt_temp12.setBackgroundResource(R.drawable.bt_live_follow);
                         bt_temp12.setText("关注");
                     } else {
-                        bt_temp12.setBackgroundResource(2131231044);
+                        bt_temp12.setBackgroundResource(R.drawable.bt_live_followed);
                         bt_temp12.setText("已关注");
                     }
                 } catch (JSONException e) {
@@ -748,7 +748,7 @@ public class LiveRoomActivity extends BaseActivity {
 
     private void showDialogWindow(String orderDetailId) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493178, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_share, null);
         TextView shareWeiXinPeopleView = (TextView) view.findViewById(R.id.tx_temp0);
         TextView shareWeiXinFriendView = (TextView) view.findViewById(R.id.tx_temp1);
         TextView shareWeiXinLinkView = (TextView) view.findViewById(R.id.tx_temp2);
@@ -1026,7 +1026,7 @@ public class LiveRoomActivity extends BaseActivity {
             String priceUnit = object.optString("priceUnit");
             Glide.with(baseContext)
                     .load(customerImg)
-                    .error(2131231824)
+                    .error(R.drawable.img_cover_placeholder)
                     .into(im_temp0);
             tx_temp0.setText(publishName + "-" + positionName);
             tx_temp1.setText(priceNum + priceUnit);
@@ -1130,10 +1130,10 @@ public class LiveRoomActivity extends BaseActivity {
             int resourceId = 0;
             if (redPacketType == 4) {
                 //福袋(掉落)动画
-                resourceId = 2131231762;
+                resourceId = R.drawable.lucky_bag_drop_gif;
             } else {
                 //红包(掉落)动画
-                resourceId = 2131231763;
+                resourceId = R.drawable.red_packet_drop_gif;
             }
             // Checked again right before the image load, because the activity may have started
             // finishing after the first check.
@@ -1143,7 +1143,7 @@ public class LiveRoomActivity extends BaseActivity {
             Glide.with(baseContext)
                     .asGif()
                     .load(resourceId)
-                    .placeholder(2131231549)
+                    .placeholder(R.drawable.img_loading_small)
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .listener(new RequestListener<GifDrawable>() {
@@ -1251,7 +1251,7 @@ public class LiveRoomActivity extends BaseActivity {
     private void JoinActivityDialogWindow(HashMap hashMap) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493164, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_live_activity_join, null);
         TextView tx_temp0 = view.findViewById(R.id.tx_temp0);
         TextView tx_temp1 = view.findViewById(R.id.tx_temp1);
         TextView tx_temp2 = view.findViewById(R.id.tx_temp2);
@@ -1362,7 +1362,7 @@ public class LiveRoomActivity extends BaseActivity {
      */
     public void showBlessBagWindow(HashMap hashMap) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493674, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.popuplayout_live_blessbag1, null);
         builder.setView(view);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
@@ -1378,7 +1378,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         Glide.with(baseContext)
                 .load(TUILiveRoom.background)
-                .error(2131231143)
+                .error(R.drawable.bg_live_room_default)
                 .into(im_temp1);
         String claimTime = hashMap.get("redpacketClaimTime").toString();
         String currentTime = DateUtils.formatNow(3);
@@ -1402,9 +1402,9 @@ public class LiveRoomActivity extends BaseActivity {
 
             Glide.with(baseContext)
                     .asGif()
-                    .load(2131231606)
-                    .placeholder(2131231608)
-                    .error(2131231608)
+                    .load(R.drawable.lucky_bag_gif)
+                    .placeholder(R.drawable.lucky_bag_static)
+                    .error(R.drawable.lucky_bag_static)
                     .listener(new RequestListener<GifDrawable>() {
                         @Override
                         public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -1570,9 +1570,9 @@ public class LiveRoomActivity extends BaseActivity {
 
                 Glide.with(baseContext)
                         .asGif()
-                        .load(2131231606)
-                        .placeholder(2131231608)
-                        .error(2131231608)
+                        .load(R.drawable.lucky_bag_gif)
+                        .placeholder(R.drawable.lucky_bag_static)
+                        .error(R.drawable.lucky_bag_static)
                         .listener(new RequestListener<GifDrawable>() {
                             @Override
                             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -1613,7 +1613,7 @@ public class LiveRoomActivity extends BaseActivity {
      */
     public void showLuckRedPacketWindow(int type, String jsonArray) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493676, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.popuplayout_live_check_luck_member, null);
         builder.setView(view);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
@@ -1664,7 +1664,7 @@ public class LiveRoomActivity extends BaseActivity {
      */
     public void showOpenRedPacketWindow(HashMap hashMap) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493678, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.popuplayout_live_redpacket2, null);
         builder.setView(view);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
@@ -1678,7 +1678,7 @@ public class LiveRoomActivity extends BaseActivity {
         if (!isFinishing() && !isDestroyed()) {
             Glide.with(baseContext)
                     .load(TUILiveRoom.background)
-                    .error(2131231143)
+                    .error(R.drawable.bg_live_room_default)
                     .into(im_temp1);
         }
 
@@ -1702,7 +1702,7 @@ public class LiveRoomActivity extends BaseActivity {
      */
     public void showOpenBlessBagWindow(HashMap hashMap) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493675, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.popuplayout_live_blessbag2, null);
         builder.setView(view);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
@@ -1719,14 +1719,14 @@ public class LiveRoomActivity extends BaseActivity {
         if (hashMap.get("IsSelect").hashCode() == 1) {
             //显示星辉值
             tx_temp0.setText("恭喜您");
-            im_temp1.setImageResource(2131231756);
+            im_temp1.setImageResource(R.drawable.img_lucky_bag_win);
             tx_temp1.setText("获得" + hashMap.get("bagPoints").hashCode() + "星辉值");
 
         } else {
             //没抽中
             tx_temp0.setText("没抽中福袋");
             tx_temp1.setText("送您一个好运气");
-            im_temp1.setImageResource(2131231610);
+            im_temp1.setImageResource(R.drawable.img_lucky_bag_miss);
         }
         im_temp0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1750,7 +1750,7 @@ public class LiveRoomActivity extends BaseActivity {
      * 显示礼物列表
      */
     private void showGifAlertDialog() {
-        AlertdialogLiveGiftBinding binding = DataBindingUtil.inflate(LayoutInflater.from(baseContext), 2131493165, null, false);
+        AlertdialogLiveGiftBinding binding = DataBindingUtil.inflate(LayoutInflater.from(baseContext), R.layout.alertdialog_live_gift, null, false);
         if (binding == null) {
             return;
         }
@@ -2018,7 +2018,7 @@ public class LiveRoomActivity extends BaseActivity {
                 if (!LiveRoomActivity.this.isFinishing() && !LiveRoomActivity.this.isDestroyed()) {
                     Glide.with(baseContext)
                             .load(TUILiveRoom.background)
-                            .error(2131231143)
+                            .error(R.drawable.bg_live_room_default)
                             .into(im_temp10);
                 }
 
@@ -2199,7 +2199,7 @@ public class LiveRoomActivity extends BaseActivity {
     @Override
     public void showRedPacketWindow(HashMap hashMap) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view = LayoutInflater.from(baseContext).inflate(2131493677, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.popuplayout_live_redpacket1, null);
         builder.setView(view);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
@@ -2226,7 +2226,7 @@ public class LiveRoomActivity extends BaseActivity {
 
         Glide.with(baseContext)
                 .load(TUILiveRoom.background)
-                .error(2131231143)
+                .error(R.drawable.bg_live_room_default)
                 .into(im_temp1);
         String claimTime = hashMap.get("redpacketClaimTime").toString();
         String currentTime = DateUtils.formatNow(3);

@@ -207,7 +207,7 @@ public class LiveRoomActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297066, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.iv_gift, "method 'onBindClick'");
     view2131297066 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,7 +40,7 @@ public class LiveRoomFinishActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493026;
+        return R.layout.activity_liveroom_finish;
     }
 
     @Override

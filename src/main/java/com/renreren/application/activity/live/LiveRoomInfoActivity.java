@@ -71,13 +71,13 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
 
     @Override
     public int getLayoutId() {
-        return 2131493102;
+        return R.layout.activity_roomifo_live;
     }
 
     @Override
     public void initView() {
         setTitle("示例直播");
-        setRightIcon(2131231006);
+        setRightIcon(R.drawable.bt_title_share);
 
         // Without the extra, no details load and startTimeLong stays -1, so the countdown never
         // shows.
@@ -248,11 +248,11 @@ public class LiveRoomInfoActivity extends BaseActivity implements TitleBarAction
         // 创建一个AlertDialog.Builder
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
         // 让Builder加载布局
-        View view = LayoutInflater.from(baseContext).inflate(2131493178, null);
+        View view = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_share, null);
         TextView peopleButton = view.findViewById(R.id.tx_temp0);
         TextView friendButton = view.findViewById(R.id.tx_temp1);
-        TextView linkButton = view.findViewById(2131298952);
-        TextView cancelButton = view.findViewById(2131298959);
+        TextView linkButton = view.findViewById(R.id.tx_temp2);
+        TextView cancelButton = view.findViewById(R.id.tx_temp3);
         builder.setView(view);
         builder.setCancelable(false);
         // 创建AlertDialog

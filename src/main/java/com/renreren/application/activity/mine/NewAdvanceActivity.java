@@ -107,7 +107,7 @@ public class NewAdvanceActivity extends BaseActivity {
             // Form tab selected. User info is read again from storage, and the header is rewritten
             // only when myOnJob is present. Otherwise the header keeps its current text.
             case R.id.line_temp0:
-                im_temp0.setImageResource(2131231171);
+                im_temp0.setImageResource(R.drawable.icon_form_select);
                 tx_temp0.setTextColor(getResources().getColor(R.color.theme_color));
                 im_temp1.setImageResource(R.drawable.icon_records);
                 tx_temp1.setTextColor(getResources().getColor(R.color.black));

@@ -136,7 +136,7 @@ public class SalaryDetailActivity extends BaseActivity {
                             // "已反馈", anything else gives "有异议". onClick compares against this
                             // exact text.
                             if (!CommonUtil.isBlank(CommonUtil.emptyIfBlank(jsonObject.optString("objectionReason")))) {
-                                btTemp0.setBackgroundResource(2131231042);
+                                btTemp0.setBackgroundResource(R.drawable.bt_gray_disabled);
                                 btTemp0.setTextColor(getColor(R.color.send_text_color));
                                 btTemp0.setText("已反馈");
                             } else {
@@ -226,7 +226,7 @@ public class SalaryDetailActivity extends BaseActivity {
                 // Puts the button into the same "已反馈" state that getListData shows for a non-blank
                 // objectionReason, so a reload looks the same.
                 ToastUtils.showToast(baseContext, "反馈成功");
-                btTemp0.setBackgroundResource(2131231042);
+                btTemp0.setBackgroundResource(R.drawable.bt_gray_disabled);
                 btTemp0.setTextColor(getColor(R.color.send_text_color));
                 btTemp0.setText("已反馈");
             }

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.renreren.application.R;
 
 /**
  * Binds three fields of SettingActivity and wires six views to its onClick, three of them with no
@@ -45,8 +46,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
     View view;
     // Ids are literal integers, not R constants, so they must be kept equal to the layout's ids by
     // hand. A mismatch throws here at bind time.
-    view = Utils.findRequiredView(source, 2131298278, "field 'relativeTemp0' and method 'onClick'");
-    target.relativeTemp0 = Utils.castView(view, 2131298278, "field 'relativeTemp0'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.relative_temp0, "field 'relativeTemp0' and method 'onClick'");
+    target.relativeTemp0 = Utils.castView(view, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
     relativeTemp0View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +55,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298279, "field 'relativeTemp1' and method 'onClick'");
-    target.relativeTemp1 = Utils.castView(view, 2131298279, "field 'relativeTemp1'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.relative_temp1, "field 'relativeTemp1' and method 'onClick'");
+    target.relativeTemp1 = Utils.castView(view, R.id.relative_temp1, "field 'relativeTemp1'", RelativeLayout.class);
     relativeTemp1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +64,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298523, "field 'sw_ad_recommend' and method 'onClick'");
-    target.sw_ad_recommend = Utils.castView(view, 2131298523, "field 'sw_ad_recommend'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.sw_ad_recommend, "field 'sw_ad_recommend' and method 'onClick'");
+    target.sw_ad_recommend = Utils.castView(view, R.id.sw_ad_recommend, "field 'sw_ad_recommend'", Switch.class);
     swAdRecommendView = view;
     // The switch sends its taps through the same onClick as the rows, which receives the switch
     // itself as the clicked view.
@@ -75,7 +76,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     // No field is assigned for this view. Only its click listener matters.
-    view = Utils.findRequiredView(source, 2131298288, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp2, "method 'onClick'");
     clickView0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +84,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298290, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp3, "method 'onClick'");
     clickView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +92,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298291, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp4, "method 'onClick'");
     clickView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -50,19 +50,19 @@ public class SignUpRecordActivity extends BaseActivity {
 
     @BindView(R.id.checkbox)
     public CheckBox checkbox;
-    @BindView(2131296831)
+    @BindView(R.id.empty_view0)
     public View empty_view0;
-    @BindView(2131296986)
+    @BindView(R.id.im_temp0)
     public ImageView imTemp0;
-    @BindView(2131298266)
+    @BindView(R.id.recycler_view0)
     public RecyclerView recyclerView0;
-    @BindView(2131298278)
+    @BindView(R.id.relative_temp0)
     public RelativeLayout relativeTemp0;
-    @BindView(2131298941)
+    @BindView(R.id.tx_temp1)
     public TextView txTemp1;
-    @BindView(2131298952)
+    @BindView(R.id.tx_temp2)
     public TextView txTemp2;
-    @BindView(2131298959)
+    @BindView(R.id.tx_temp3)
     public TextView txTemp3;
 
     /**
@@ -80,11 +80,11 @@ public class SignUpRecordActivity extends BaseActivity {
     /**
      * The adviser name text and the lock icon open the same consultation session.
      */
-    @OnClick({2131298941, 2131296986})
+    @OnClick({R.id.tx_temp1, R.id.im_temp0})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296986:
-            case 2131298941:
+            case R.id.im_temp0:
+            case R.id.tx_temp1:
                 HashMap requestEntity = new HashMap();
                 requestEntity.put("consultType", 0);
                 requestEntity.put("factoryCustomerService", 1);
@@ -282,7 +282,7 @@ public class SignUpRecordActivity extends BaseActivity {
      */
     @Override
     public int getLayoutId() {
-        return 2131493121;
+        return R.layout.activity_sign_up_record;
     }
 
     //处理确认报名和设置专属招聘顾问
@@ -416,10 +416,10 @@ public class SignUpRecordActivity extends BaseActivity {
         if (!isCheckLocation) {
             SharedPreferencesUtils.setLatitude(baseContext, 0f);
             SharedPreferencesUtils.setLongitude(baseContext, 0f);
-            String titles = getString(2131821168);
-            String contents = getString(2131821169);
-            String cancel_text = getString(2131821001);
-            String sure_text = getString(2131821004);
+            String titles = getString(R.string.location_tips6);
+            String contents = getString(R.string.location_tips7);
+            String cancel_text = getString(R.string.app_cancel);
+            String sure_text = getString(R.string.app_sure);
             DataRequestHelpClass.showTitleDialog(baseContext, titles, contents, cancel_text, sure_text, new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String result) {

@@ -42,8 +42,8 @@ public class SignUpRecordActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws when the id is absent. The description string names the field in that error.
-    view = Utils.findRequiredView(source, 2131298941, "field 'txTemp1' and method 'onClick'");
-    target.txTemp1 = Utils.castView(view, 2131298941, "field 'txTemp1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tx_temp1, "field 'txTemp1' and method 'onClick'");
+    target.txTemp1 = Utils.castView(view, R.id.tx_temp1, "field 'txTemp1'", TextView.class);
     view7f090a7d = view;
     // The debouncing listener suppresses rapid repeated clicks, so one tap opens a single
     // consultation session.
@@ -53,8 +53,8 @@ public class SignUpRecordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296986, "field 'imTemp0' and method 'onClick'");
-    target.imTemp0 = Utils.castView(view, 2131296986, "field 'imTemp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'imTemp0' and method 'onClick'");
+    target.imTemp0 = Utils.castView(view, R.id.im_temp0, "field 'imTemp0'", ImageView.class);
     view7f0902da = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,11 +63,11 @@ public class SignUpRecordActivity_ViewBinding implements Unbinder {
       }
     });
     target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-    target.recyclerView0 = Utils.findRequiredViewAsType(source, 2131298266, "field 'recyclerView0'", RecyclerView.class);
-    target.empty_view0 = Utils.findRequiredView(source, 2131296831, "field 'empty_view0'");
-    target.txTemp2 = Utils.findRequiredViewAsType(source, 2131298952, "field 'txTemp2'", TextView.class);
-    target.txTemp3 = Utils.findRequiredViewAsType(source, 2131298959, "field 'txTemp3'", TextView.class);
-    target.relativeTemp0 = Utils.findRequiredViewAsType(source, 2131298278, "field 'relativeTemp0'", RelativeLayout.class);
+    target.recyclerView0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recyclerView0'", RecyclerView.class);
+    target.empty_view0 = Utils.findRequiredView(source, R.id.empty_view0, "field 'empty_view0'");
+    target.txTemp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'txTemp2'", TextView.class);
+    target.txTemp3 = Utils.findRequiredViewAsType(source, R.id.tx_temp3, "field 'txTemp3'", TextView.class);
+    target.relativeTemp0 = Utils.findRequiredViewAsType(source, R.id.relative_temp0, "field 'relativeTemp0'", RelativeLayout.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.adapter.MsgOnboardingAdapter;
 import com.renreren.application.databinding.ActivityMsgOnboardingBinding;
 import com.renreren.application.util.ApiClient;
@@ -32,7 +33,7 @@ public class MsgOnboardingActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131493045;
+		return R.layout.activity_msg_onboarding;
 	}
 
 	@Override
@@ -52,7 +53,7 @@ public class MsgOnboardingActivity extends BaseActivity {
 			// Once countPages reports no further page, only an alert is shown and no request is
 			// sent.
 			if (pageNumInteger.intValue() == 0) {
-				baseContext.showAlertView(2131821003, 0);
+				baseContext.showAlertView(R.string.app_no_data, 0);
 				return;
 			}
 		} else {

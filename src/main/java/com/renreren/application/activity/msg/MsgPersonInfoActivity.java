@@ -44,7 +44,7 @@ public class MsgPersonInfoActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131493046;
+		return R.layout.activity_msg_personinfo;
 	}
 
 	@Override

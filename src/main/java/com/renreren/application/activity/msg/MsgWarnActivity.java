@@ -89,14 +89,14 @@ public class MsgWarnActivity extends BaseActivity {
         // blank and at least one image is attached.
         if (tx_temp0.getTag() == null || CommonUtil.isBlank(description) || CommonUtil.isBlank(image)) {
             QMUIRoundButtonDrawable button = (QMUIRoundButtonDrawable) bt_temp0.getBackground();
-            ColorStateList colorState = ColorStateList.valueOf(baseContext.getResources().getColor(2131099875));
+            ColorStateList colorState = ColorStateList.valueOf(baseContext.getResources().getColor(R.color.gray_f2));
             button.setBgData(colorState);
             button.setStroke(0,colorState);
             bt_temp0.setEnabled(false);
 
         } else {
             QMUIRoundButtonDrawable button = (QMUIRoundButtonDrawable) bt_temp0.getBackground();
-            ColorStateList colorState = ColorStateList.valueOf(baseContext.getResources().getColor(2131100143));
+            ColorStateList colorState = ColorStateList.valueOf(baseContext.getResources().getColor(R.color.primary_blue));
             button.setBgData(colorState);
             button.setStroke(0,colorState);
             bt_temp0.setEnabled(true);
@@ -157,7 +157,7 @@ public class MsgWarnActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493048;
+        return R.layout.activity_msg_warn;
     }
 
     @Override
@@ -223,10 +223,10 @@ public class MsgWarnActivity extends BaseActivity {
         addMap = new HashMap<>();
         // Placeholder row. Its blank "image0" is what the other methods test to tell it apart from
         // uploaded images.
-        addMap.put("brelative0", 2131232497);
+        addMap.put("brelative0", R.drawable.shape_add_picture_bg);
         addMap.put("image0", "");
-        addMap.put("image1", 2131231550);
-        addMap.put("image2", 2131231158);
+        addMap.put("image1", R.drawable.empty_bg);
+        addMap.put("image2", R.drawable.bg_add_picture);
         imageMaps.add(addMap);
         adapter.setItems(imageMaps);
     }
@@ -235,10 +235,10 @@ public class MsgWarnActivity extends BaseActivity {
 
     private void initWithImageFrom(String fromString) {
         HashMap map = new HashMap();
-        map.put("brelative0", 2131231550);
+        map.put("brelative0", R.drawable.empty_bg);
         map.put("image0", fromString);
-        map.put("image1", 2131231268);
-        map.put("image2", 2131231550);
+        map.put("image1", R.drawable.circle_delete_icon);
+        map.put("image2", R.drawable.empty_bg);
 
         // The last slot always holds the placeholder, so the new image replaces it. The
         // placeholder is re-appended only while the size is below the limit. With maxImageNum 3:

@@ -138,7 +138,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493058;
+        return R.layout.activity_new_msg_details;
     }
 
 
@@ -1194,7 +1194,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
             // is asked to open settings.
             SharedPreferencesUtils.setLatitude(baseContext, 0);
             SharedPreferencesUtils.setLongitude(baseContext, 0);
-            DataRequestHelpClass.showTitleDialog(baseContext, getString(2131821168), getString(2131821169), getString(2131821001), getString(2131821004), new ApiClient.ResultCallback() {
+            DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.location_tips6), getString(R.string.location_tips7), getString(R.string.app_cancel), getString(R.string.app_sure), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String json) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -1461,7 +1461,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         //构建一个弹出框
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         LayoutInflater inflater = LayoutInflater.from(activity);
-        View view = inflater.inflate(2131493680, null);
+        View view = inflater.inflate(R.layout.popuplayout_msg_weixi_code, null);
         //设置我们自己定义的布局文件作为弹出框的Content
         builder.setView(view);
         // setCanceledOnTouchOutside(true) below makes the dialog cancelable again, so both back

@@ -60,7 +60,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
     }
     @Override
     public int getLayoutId() {
-        return 2131492991;
+        return R.layout.activity_health_commitment;
     }
 
     /**
@@ -122,7 +122,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
         flowLayout.setAdapter(new TagAdapter<HashMap>(mVals) {
             @Override
             public View getView(FlowLayout parent, int position, HashMap o) {
-                RadioButton button = (RadioButton) LayoutInflater.from(baseContext).inflate(2131493848,
+                RadioButton button = (RadioButton) LayoutInflater.from(baseContext).inflate(R.layout.tabflow_button_item_18,
                         flowLayout, false);
                 button.setText(o.get("dictLabel").toString());
                 // An Integer's hashCode is its own value, so this tests key == 1.
@@ -240,7 +240,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
                         binding.lineTemp0.setVisibility(View.VISIBLE);
                         binding.txTemp0.setText("签署日期：" + jo.optString("createTime"));
                         Glide.with(baseContext).load(jo.optString("signPic"))
-                                .error(2131231438)
+                                .error(R.drawable.img_default_avatar)
                                 .into(binding.ivTemp0);
                     }
                 }
@@ -266,7 +266,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 //两组都已选择时更换提交按钮背景
                 if (binding.radioGroup1.getTag().hashCode() != -1) {
-                    binding.btTemp0.setBackgroundResource(2131231064);
+                    binding.btTemp0.setBackgroundResource(R.drawable.bt_submit_active);
                 }
                 switch (checkedId) {
                     case R.id.radio_button0:
@@ -292,7 +292,7 @@ public class HealthCommitmentActivity  extends BaseActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 //两组都已选择时更换提交按钮背景
                 if (binding.radioGroup0.getTag().hashCode() != -1) {
-                    binding.btTemp0.setBackgroundResource(2131231064);
+                    binding.btTemp0.setBackgroundResource(R.drawable.bt_submit_active);
                 }
                 switch (checkedId) {
                     case R.id.radio_button2:

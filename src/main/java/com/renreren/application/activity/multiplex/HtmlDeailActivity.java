@@ -29,7 +29,7 @@ public class HtmlDeailActivity extends BaseActivity {
     public TitleBar titleBar;
     @Override
     public int getLayoutId() {
-        return 2131492995;
+        return R.layout.activity_html_deail;
     }
 
     @Override

@@ -207,8 +207,8 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 RequestOptions options = new RequestOptions();
                 options = RequestOptions
                         .bitmapTransform(new CircleCrop())
-                        .placeholder(2131231438)
-                        .error(2131231438)
+                        .placeholder(R.drawable.img_default_avatar)
+                        .error(R.drawable.img_default_avatar)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 Glide.with(baseContext).load(avatar).apply(options).into(imTemp3);
 
@@ -235,8 +235,8 @@ public class RedPacketDetailsActivity extends BaseActivity {
                 // behind the player.
                 String redpacketBackgroudUrl = jsonObject.optString("redpacketBackgroudUrl");
                 RequestOptions options1 = new RequestOptions()
-                        .placeholder(2131231859)
-                        .error(2131231859)
+                        .placeholder(R.drawable.img_red_packet_avatar)
+                        .error(R.drawable.img_red_packet_avatar)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 Glide.with(baseContext)
                         .load(redpacketBackgroudUrl)
@@ -244,8 +244,8 @@ public class RedPacketDetailsActivity extends BaseActivity {
             } else {
                 String redpacketBackgroudUrl = jsonObject.optString("redpacketBackgroudUrl");
                 RequestOptions options1 = new RequestOptions()
-                        .placeholder(2131231859)
-                        .error(2131231859)
+                        .placeholder(R.drawable.img_red_packet_avatar)
+                        .error(R.drawable.img_red_packet_avatar)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 Glide.with(baseContext)
                         .asBitmap()

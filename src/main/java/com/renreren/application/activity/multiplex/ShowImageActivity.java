@@ -48,7 +48,7 @@ public class ShowImageActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493109;
+        return R.layout.activity_show_image;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ShowImageActivity extends BaseActivity {
                 int imagHeight = screenWidth * bitmapHeight / bitmapWidth;
                 // The bitmap that is already decoded goes through Glide a second time so the
                 // override size can be applied to im_temp0.
-                Glide.with(baseContext).load(resource).placeholder(2131231418)
+                Glide.with(baseContext).load(resource).placeholder(R.drawable.image_placeholder)
                         .override(screenWidth, imagHeight).into(im_temp0);
             }
 

@@ -28,7 +28,7 @@ public class ShowVideoActivity extends BaseActivity {
      *****************************************************************************/
     @Override
     public int getLayoutId() {
-        return 2131493111;
+        return R.layout.activity_show_video;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class UploadFileActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492979;
+        return R.layout.activity_file_upload;
     }
 
     @Override

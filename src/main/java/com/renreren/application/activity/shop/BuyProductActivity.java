@@ -113,7 +113,7 @@ public class BuyProductActivity extends BaseActivity{
             HashMap hashMap = (HashMap) ((SerializableMap)getIntent().getExtras().get("HashMap")).getHashMap();
             chooseMap = hashMap;
             RequestOptions options = new RequestOptions()
-                    .placeholder(2131231587)
+                    .placeholder(R.drawable.loading_placeholder)
                     .error(R.drawable.loading_error)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(baseContext).load(chooseMap.get("image0").toString()).apply(options).into(im_temp0);

@@ -89,13 +89,13 @@ public class SubsidyDeductionActivity extends BaseActivity {
    * as long as their lists: 10 subsidy and 8 deduction entries. The "Pic1" arrays give the normal
    * icon and the "Pic2" arrays the selected one.
    */
-  public int[] subsidyPic1 = new int[]{2131231958, 2131231965, 2131231966, 2131231967, 2131231968, 2131231969, 2131231970, 2131231971, 2131231972, 2131231959};
+  public int[] subsidyPic1 = new int[]{R.drawable.ic_subsidy_normal_1, R.drawable.ic_subsidy_normal_2, R.drawable.ic_subsidy_normal_3, R.drawable.ic_subsidy_normal_4, R.drawable.ic_subsidy_normal_5, R.drawable.ic_subsidy_normal_6, R.drawable.ic_subsidy_normal_7, R.drawable.ic_subsidy_normal_8, R.drawable.ic_subsidy_normal_9, R.drawable.ic_subsidy_normal_10};
 
-  public int[] subsidyPic2 = new int[]{2131231943, 2131231950, 2131231951, 2131231952, 2131231953, 2131231954, 2131231955, 2131231956, 2131231957, 2131231944};
+  public int[] subsidyPic2 = new int[]{R.drawable.ic_subsidy_checked_1, R.drawable.ic_subsidy_checked_2, R.drawable.ic_subsidy_checked_3, R.drawable.ic_subsidy_checked_4, R.drawable.ic_subsidy_checked_5, R.drawable.ic_subsidy_checked_6, R.drawable.ic_subsidy_checked_7, R.drawable.ic_subsidy_checked_8, R.drawable.ic_subsidy_checked_9, R.drawable.ic_subsidy_checked_10};
 
-  public int[] deductionPic1 = new int[]{2131231970, 2131231970, 2131231960, 2131231961, 2131231962, 2131231963, 2131231964, 2131231959};
+  public int[] deductionPic1 = new int[]{R.drawable.ic_subsidy_normal_7, R.drawable.ic_subsidy_normal_7, R.drawable.ic_subsidy_normal_11, R.drawable.ic_subsidy_normal_12, R.drawable.ic_subsidy_normal_13, R.drawable.ic_subsidy_normal_14, R.drawable.ic_subsidy_normal_15, R.drawable.ic_subsidy_normal_10};
 
-  public int[] deductionPic2 = new int[]{2131231955, 2131231955, 2131231945, 2131231946, 2131231947, 2131231948, 2131231949, 2131231944};
+  public int[] deductionPic2 = new int[]{R.drawable.ic_subsidy_checked_7, R.drawable.ic_subsidy_checked_7, R.drawable.ic_subsidy_checked_11, R.drawable.ic_subsidy_checked_12, R.drawable.ic_subsidy_checked_13, R.drawable.ic_subsidy_checked_14, R.drawable.ic_subsidy_checked_15, R.drawable.ic_subsidy_checked_10};
 
   /**
    * Index into whichever list is on show, with -1 meaning nothing chosen. It is reset when the

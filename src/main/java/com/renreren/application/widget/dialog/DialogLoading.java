@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.renreren.application.R;
 import com.renreren.application.util.CommonUtil;
 
 /**
@@ -21,7 +22,7 @@ public class DialogLoading extends Dialog {
      * The context is kept so that show() can check the Activity state first.
      */
     public DialogLoading(@NonNull Context context, String msg) {
-        super(context, 2131886343);
+        super(context, R.style.LoadingDialogStyle);
         mcontext = context;
         this.msg = msg;
     }
@@ -48,10 +49,10 @@ public class DialogLoading extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493682);
+        setContentView(R.layout.pro_dialog_layout_view);
         // Taps outside the dialog do not close it.
         setCanceledOnTouchOutside(false);
-        TextView msgView = findViewById(2131298146);
+        TextView msgView = findViewById(R.id.progress_tv);
         // A null or blank msg keeps the text already set in the layout.
         if (!CommonUtil.isBlank(msg)) {
             msgView.setText(msg);

@@ -51,10 +51,10 @@ public class TimeSelectorDialog extends Dialog implements View.OnClickListener {
         // Cancel dismisses the dialog. Confirm only reports dateString and leaves dismissing to
         // the listener.
         switch (v.getId()) {
-            case 2131298343:
+            case R.id.rl_dialog_select_cancel:
                 dismiss();
                 break;
-            case 2131298344:
+            case R.id.rl_dialog_select_confirm:
                 if (dialogTypeSelectorListener != null) {
                     dialogTypeSelectorListener.clickConfirm(dateString);
                 }
@@ -68,11 +68,11 @@ public class TimeSelectorDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_time_selector);
 
-        TextView  text_title = findViewById(2131298703);
+        TextView  text_title = findViewById(R.id.tv_dialog_select_title);
         text_title.setText(title);
 
-        RelativeLayout llCancel = findViewById(2131298343);
-        RelativeLayout llConfirm = findViewById(2131298344);
+        RelativeLayout llCancel = findViewById(R.id.rl_dialog_select_cancel);
+        RelativeLayout llConfirm = findViewById(R.id.rl_dialog_select_confirm);
         llCancel.setOnClickListener(this);
         llConfirm.setOnClickListener(this);
 

@@ -68,7 +68,7 @@ public class AllCircleFragment extends BaseFragment {
         if (isPull) {
             request_num = CommonUtil.getPageCount(warn_num, 20);
             if (request_num == 0) {
-                this.baseContext.showAlertView(2131821003, 0);
+                this.baseContext.showAlertView(R.string.app_no_data, 0);
                 return;
             }
         }
@@ -118,7 +118,7 @@ public class AllCircleFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493268;
+        return R.layout.fragment_all_circle;
     }
 
 

@@ -67,7 +67,7 @@ public class BrokerEquityActivity extends BaseActivity {
                 .fitsSystemWindows(false)  //使用该属性,必须指定状态栏颜色，不然状态栏透明，很难看
                 .statusBarDarkFont(true) //状态栏字体是深色，不写默认为亮色
                 .init();
-        setLeftIcon(2131230991);
+        setLeftIcon(R.drawable.arrow_back_white);
         recyclerView0.setLayoutManager(new LinearLayoutManager(baseContext));
         brokerEquityAdapter = new BrokerEquityAdapter(baseContext);
         brokerEquityAdapter.setItems(mapArrayList);

@@ -58,7 +58,7 @@ public class InviteAwardedActivity extends BaseActivity {
                 .fitsSystemWindows(false)  //使用该属性,必须指定状态栏颜色，不然状态栏透明，很难看
                 .statusBarDarkFont(true) //状态栏字体是深色，不写默认为亮色
                 .init();
-        setLeftIcon(2131230991);
+        setLeftIcon(R.drawable.arrow_back_white);
         // White matches the state when the scrim is not shown.
         setRightTitleColor(getResources().getColor(R.color.white));
 
@@ -68,11 +68,11 @@ public class InviteAwardedActivity extends BaseActivity {
             @Override
             public void onScrimsStateChange(XCollapsingToolbarLayout layout, boolean shown) {
                 if (shown) {
-                    setLeftIcon(2131623957);
+                    setLeftIcon(R.mipmap.back_black);
                     setRightTitleColor(getResources().getColor(R.color.black));
                     setTitleColors(getResources().getColor(R.color.black));
                 } else {
-                    setLeftIcon(2131230991);
+                    setLeftIcon(R.drawable.arrow_back_white);
                     setRightTitleColor(getResources().getColor(R.color.white));
                     setTitleColors(getResources().getColor(R.color.white));
                 }

@@ -216,7 +216,7 @@ public class MarketingActivitiesActivity extends BaseActivity {
         dialog.setCanceledOnTouchOutside(false);
 
         Button button = view.findViewById(R.id.bt_temp0);
-        ImageView imageView = view.findViewById(2131296987);
+        ImageView imageView = view.findViewById(R.id.im_temp1);
         TextView textView0 = view.findViewById(R.id.tx_temp0);
         TextView textView1 = view.findViewById(R.id.tx_temp1);
         TextView textView2 = view.findViewById(R.id.tx_temp2);

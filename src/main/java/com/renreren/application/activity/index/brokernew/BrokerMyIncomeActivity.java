@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.adapter.BrokerMyIncomeAdapter;
 import com.renreren.application.databinding.ActivityBrokerMyIncomeBinding;
 import com.renreren.application.util.MyUserInfoUtil;
@@ -40,7 +41,7 @@ public class BrokerMyIncomeActivity extends BaseActivity {
         Integer pageNum = CommonUtils.countPages(jsonArray.length(), 20);
         if (isLoadMore) {//加载更多
             if (pageNum == 0){//不加载
-                baseContext.showAlertView(2131821003,0);
+                baseContext.showAlertView(R.string.app_no_data,0);
                 return;
             }
         } else {
@@ -83,7 +84,7 @@ public class BrokerMyIncomeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492920;
+        return R.layout.activity_broker_my_income;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.adapter.BrokerMyEQAAdapter;
 import com.renreren.application.adapter.BrokerMyEquityAdapter;
 import com.renreren.application.databinding.ActivityBrokerMyLevelBinding;
@@ -57,12 +58,12 @@ public class BrokerMyLevelActivity extends BaseActivity {
         switch (levelId) {
             case 1:
                 levelTxColorResId = Color.parseColor("#ff7287a2");
-                levelPicResId = 2131231602;
-                levelBgResId = 2131231625;
+                levelPicResId = R.drawable.ic_level1;
+                levelBgResId = R.drawable.img_level1_bg;
                 // Level 1 gets a mark only when isLevel is 1. Levels 2 and 3 always pick one of
                 // two marks.
                 if (isLevel == 1) {
-                    levelMarkResId = 2131231626;
+                    levelMarkResId = R.drawable.img_level1_mark_current;
                 }
                 binding.llChart.setVisibility(View.VISIBLE);
                 binding.progressBar1.setVisibility(View.VISIBLE);
@@ -70,12 +71,12 @@ public class BrokerMyLevelActivity extends BaseActivity {
                 break;
             case 2:
                 levelTxColorResId = Color.parseColor("#ff978360");
-                levelPicResId = 2131231603;
-                levelBgResId = 2131231627;
+                levelPicResId = R.drawable.ic_level2;
+                levelBgResId = R.drawable.img_level2_bg;
                 if (isLevel == 1) {
-                    levelMarkResId = 2131231629;
+                    levelMarkResId = R.drawable.img_level2_mark_current;
                 } else {
-                    levelMarkResId = 2131231628;
+                    levelMarkResId = R.drawable.img_level2_mark;
                 }
                 binding.llChart.setVisibility(View.VISIBLE);
                 binding.progressBar1.setVisibility(View.GONE);
@@ -83,12 +84,12 @@ public class BrokerMyLevelActivity extends BaseActivity {
                 break;
             case 3:
                 levelTxColorResId = Color.parseColor("#ffffffff");
-                levelPicResId = 2131231604;
-                levelBgResId = 2131231630;
+                levelPicResId = R.drawable.ic_level3;
+                levelBgResId = R.drawable.img_level3_bg;
                 if (isLevel == 1) {
-                    levelMarkResId = 2131231632;
+                    levelMarkResId = R.drawable.img_level3_mark_current;
                 } else {
-                    levelMarkResId = 2131231631;
+                    levelMarkResId = R.drawable.img_level3_mark;
                 }
                 binding.llChart.setVisibility(View.GONE);
                 break;
@@ -183,7 +184,7 @@ public class BrokerMyLevelActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492921;
+        return R.layout.activity_broker_my_level;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.adapter.BrokerMyTeamAdapter;
 import com.renreren.application.databinding.ActivityBrokerMyTeamBinding;
 import com.renreren.application.util.MyUserInfoUtil;
@@ -64,7 +65,7 @@ public class BrokerMyTeamActivity extends BaseActivity {
         Integer pageNum = CommonUtils.countPages(jsonArray.length(), 20);
         if (isLoadMore) {//加载更多
             if (pageNum == 0){//不加载
-                baseContext.showAlertView(2131821003,0);
+                baseContext.showAlertView(R.string.app_no_data,0);
                 return;
             }
         } else {
@@ -109,7 +110,7 @@ public class BrokerMyTeamActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492922;
+        return R.layout.activity_broker_my_team;
     }
 
     @Override

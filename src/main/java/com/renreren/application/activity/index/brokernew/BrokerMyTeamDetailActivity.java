@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.adapter.BrokerMyTeamDetailAdapter;
 import com.renreren.application.databinding.ActivityBrokerMyTeamDetailBinding;
 import com.renreren.application.util.ApiClient;
@@ -51,7 +52,7 @@ public class BrokerMyTeamDetailActivity extends BaseActivity {
         Integer pageNum = CommonUtils.countPages(jsonArray.length(), 20);
         if (isLoadMore) {//加载更多
             if (pageNum == 0){//不加载
-                baseContext.showAlertView(2131821003,0);
+                baseContext.showAlertView(R.string.app_no_data,0);
                 return;
             }
         } else {
@@ -93,7 +94,7 @@ public class BrokerMyTeamDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492923;
+        return R.layout.activity_broker_my_team_detail;
     }
 
     @Override

@@ -372,7 +372,7 @@ public class EvaluatePopActivity extends BaseActivity {
             TextView txTemp0 = (TextView) view1.findViewById(R.id.tx_temp0);
             TextView txTemp1 = (TextView) view1.findViewById(R.id.tx_temp1);
 
-            RatingBar ratingBar = (RatingBar) view1.findViewById(2131298237);
+            RatingBar ratingBar = (RatingBar) view1.findViewById(R.id.ratingBar1);
             txTemp0.setText(details.get(i).get("descriptionContent").toString());
 
             // Integer.hashCode() is the int value itself, so this sets the stored score.

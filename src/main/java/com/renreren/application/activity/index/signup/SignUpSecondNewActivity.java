@@ -422,7 +422,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
     private void showAutoFactoryInfo() {
         JSONObject selfAutoFactoryInfo = pageJson.optJSONObject("selfAutoFactoryInfo");
         if (selfAutoFactoryInfo != null) {
-            SpannableString customerStr = SpannableHelper.highlightText("您面试的企业  " + TempMap.get("customerShortName").toString(), "您面试的企业  ", getResources().getColor(2131099705));
+            SpannableString customerStr = SpannableHelper.highlightText("您面试的企业  " + TempMap.get("customerShortName").toString(), "您面试的企业  ", getResources().getColor(R.color.text_primary));
             txTemp3.setText(customerStr);
 
             String customerLocationCoordinate = CommonUtil.emptyIfBlank(selfAutoFactoryInfo.optString("customerLocationCoordinate"));//经纬度
@@ -695,7 +695,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
     //按到厂方式切换显示
     private void setViewShow() {
         if (factory_type == 1) {//自行到厂
-            imTemp1.setImageResource(2131231700);
+            imTemp1.setImageResource(R.drawable.ic_factory_self);
             txTemp2.setText("自行到厂");
             txTemp18.setText("自行前往企业指定面试集合点进行面试");
             lineTemp10.setVisibility(View.GONE);
@@ -711,7 +711,7 @@ public class SignUpSecondNewActivity extends BaseActivity {
                 CalculateFareData();
             }
         } else if (factory_type == 0) {//专车送厂
-            imTemp1.setImageResource(2131231701);
+            imTemp1.setImageResource(R.drawable.ic_factory_bus);
             txTemp2.setText("蓝海专车送厂");
             txTemp18.setText("到蓝海门店集合,由门店安排专车免费送达工厂面试");
             lineTemp3.setVisibility(View.VISIBLE);

@@ -86,13 +86,13 @@ public class SignUpSuccessBakActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493126;
+        return R.layout.activity_sign_up_success_bak;
     }
 
     @Override
     public void initView() {
         ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(false).statusBarDarkFont(true).init();
-        setLeftIcon(2131230991);
+        setLeftIcon(R.drawable.arrow_back_white);
     }
 
     @Override
@@ -115,15 +115,15 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                     txTemp4.setText(CommonUtil.emptyIfBlank(resultObject.optString("price")));
                     txTemp5.setText(CommonUtil.emptyIfBlank(resultObject.optString("createTime")));
                     txTemp6.setText(CommonUtil.emptyIfBlank(resultObject.optString("transportTypeName")));
-                    String helpStr = getString(2131821399);
+                    String helpStr = getString(R.string.signup_remind1);
                     // This is an exact match on the displayed transport name. Any other value,
                     // including an empty one, takes the store branch.
                     if (txTemp6.getText().toString().equals("自行到厂")) {
                         lineTemp1.setVisibility(View.GONE);
                         //显示到厂提示
                         txTemp9.setText("驻厂接待员:");
-                        text = getString(2131821400);
-                        int color = ContextCompat.getColor(baseContext, 2131100144);
+                        text = getString(R.string.signup_remind2);
+                        int color = ContextCompat.getColor(baseContext, R.color.text_highlight);
                         // helpStr is both the prefix of the full text and the part passed for
                         // highlighting, so only that prefix gets the colour.
                         SpannableString spannableString = SpannableHelper.highlightText(helpStr + text, helpStr, color);
@@ -142,8 +142,8 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                         lineTemp1.setVisibility(View.VISIBLE);
                         txTemp7.setText(CommonUtil.emptyIfBlank(resultObject.optString("signUpShopName")));
                         txTemp9.setText("门店接待员:");
-                        text = getString(2131821401);
-                        int color = ContextCompat.getColor(baseContext, 2131100144);
+                        text = getString(R.string.signup_remind3);
+                        int color = ContextCompat.getColor(baseContext, R.color.text_highlight);
                         SpannableString spannableString = SpannableHelper.highlightText(helpStr + text, helpStr, color);
                         txTemp12.setText(spannableString);
                     }
@@ -161,7 +161,7 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                     // need the number without the name.
                     txTemp10.setTag(receiverPhone);
 
-                    int color0 = ContextCompat.getColor(baseContext, 2131099703);
+                    int color0 = ContextCompat.getColor(baseContext, R.color.text_secondary);
                     SpannableString spannableString0 = SpannableHelper.highlightText("面试须知：" + CommonUtil.emptyIfBlank(resultObject.optString("interviewNotice")), "面试须知：", color0);
                     txTemp11.setText(spannableString0);
 
@@ -171,7 +171,7 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                     // "12" becomes "12人次". A blank value shows just "人次".
                     txTemp23.setText(CommonUtil.emptyIfBlank(resultObject.optString("servedNumber")) + "人次");
 
-                    Glide.with(baseContext).load(CommonUtil.emptyIfBlank(resultObject.optString("avatar"))).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(2131231499).into(imTemp2);
+                    Glide.with(baseContext).load(CommonUtil.emptyIfBlank(resultObject.optString("avatar"))).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.img_receptionist_avatar).into(imTemp2);
 
                 } catch (JSONException e) {
                     e.printStackTrace();

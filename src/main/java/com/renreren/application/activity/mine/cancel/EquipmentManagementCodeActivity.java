@@ -59,12 +59,12 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
      * Called through the generated ViewBinding class. The numeric ids must match the ones bound
      * there.
      */
-    @OnClick({R.id.tx_temp11, 2131298278, 2131298279, 2131298288, 2131298290, 2131298291, 2131298292})
+    @OnClick({R.id.tx_temp11, R.id.relative_temp0, R.id.relative_temp1, R.id.relative_temp2, R.id.relative_temp3, R.id.relative_temp4, R.id.relative_temp5})
     @SuppressLint("NonConstantResourceId")
     public void onBindClick(View view) {
         if (view.getId() == R.id.tx_temp11) {
             getMsgCode();
-        } else if (view.getId() == 2131298278 || view.getId() == 2131298279 || view.getId() == 2131298288 || view.getId() == 2131298290 || view.getId() == 2131298291 || view.getId() == 2131298292) {
+        } else if (view.getId() == R.id.relative_temp0 || view.getId() == R.id.relative_temp1 || view.getId() == R.id.relative_temp2 || view.getId() == R.id.relative_temp3 || view.getId() == R.id.relative_temp4 || view.getId() == R.id.relative_temp5) {
             // tapping any of the six code boxes brings up the keyboard
             showKeyboard(getCurrentFocus());
         }
@@ -79,11 +79,11 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
             EditText editText = this.arrayList.get(i);
             TextView textText = this.arrayListText.get(i);
             editText.setText("");
-            textText.setBackground(this.baseContext.getResources().getDrawable(2131099875));
+            textText.setBackground(this.baseContext.getResources().getDrawable(R.color.gray_f2));
             // Characters past the sixth are never shown, because i stops at 5.
             if (i < length) {
                 editText.setText(text.substring(i, i + 1));
-                textText.setBackground(this.baseContext.getResources().getDrawable(2131099879));
+                textText.setBackground(this.baseContext.getResources().getDrawable(R.color.code_box_filled));
             }
         }
         // Reaching exactly six characters submits the deletion at once, with no confirm button.

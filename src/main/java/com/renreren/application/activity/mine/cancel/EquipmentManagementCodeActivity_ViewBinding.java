@@ -54,7 +54,7 @@ public class EquipmentManagementCodeActivity_ViewBinding implements Unbinder {
     });
     // This id must stay in step with the @OnClick list in the activity. If the view is missing
     // from the layout, findRequiredView throws.
-    view = Utils.findRequiredView(source, 2131298278, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp0, "method 'onBindClick'");
     view2131298278 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class EquipmentManagementCodeActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298279, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp1, "method 'onBindClick'");
     view2131298279 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class EquipmentManagementCodeActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298288, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp2, "method 'onBindClick'");
     view2131298288 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class EquipmentManagementCodeActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298290, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp3, "method 'onBindClick'");
     view2131298290 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class EquipmentManagementCodeActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298291, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp4, "method 'onBindClick'");
     view2131298291 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class EquipmentManagementCodeActivity_ViewBinding implements Unbinder {
         target.onBindClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298292, "method 'onBindClick'");
+    view = Utils.findRequiredView(source, R.id.relative_temp5, "method 'onBindClick'");
     view2131298292 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

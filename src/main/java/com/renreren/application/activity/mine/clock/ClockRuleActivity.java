@@ -43,7 +43,7 @@ public class ClockRuleActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492952;
+        return R.layout.activity_clock_rule;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ClockRuleActivity extends BaseActivity {
         lineTemp0.removeAllViews();
 
         for (int i = 0; i < arrayList.size(); i++) {
-            View view = View.inflate(baseContext, 2131493314, null);
+            View view = View.inflate(baseContext, R.layout.item_clock_class, null);
 
             TextView time = view.findViewById(R.id.tx_temp0);
             TextView workTime = view.findViewById(R.id.tx_temp1);
@@ -97,7 +97,7 @@ public class ClockRuleActivity extends BaseActivity {
         lineTemp1.removeAllViews();
 
         for (int i = 0; i < arrayList.size(); i++) {
-            View view = View.inflate(baseContext, 2131493315, null);
+            View view = View.inflate(baseContext, R.layout.item_clock_gps, null);
 
             TextView address = view.findViewById(R.id.tx_temp0);
 

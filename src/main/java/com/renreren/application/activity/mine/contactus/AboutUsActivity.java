@@ -72,19 +72,19 @@ public class AboutUsActivity extends BaseActivity {
      * These views are bound by raw ids. The same numbers appear as cases in onBindClick, so the
      * two lists must stay in step.
      */
-    @BindView(2131298281)
+    @BindView(R.id.relative_temp11)
     public RelativeLayout relative_temp11;
-    @BindView(2131298282)
+    @BindView(R.id.relative_temp12)
     public RelativeLayout relative_temp12;
-    @BindView(2131298283)
+    @BindView(R.id.relative_temp13)
     public RelativeLayout relative_temp13;
     private RecyclerHelp3Adapter adapter1;
-    @BindView(2131298285)
+    @BindView(R.id.relative_temp14)
     public RelativeLayout relative_temp14;
 
     @Override
     public int getLayoutId() {
-        return 2131492892;
+        return R.layout.activity_about_us;
     }
 
     @Override
@@ -300,7 +300,7 @@ public class AboutUsActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.tx_temp1, R.id.relative_temp2, R.id.relative_temp3, 2131298281, 2131298282, 2131298283, 2131298285})
+    @OnClick({R.id.tx_temp1, R.id.relative_temp2, R.id.relative_temp3, R.id.relative_temp11, R.id.relative_temp12, R.id.relative_temp13, R.id.relative_temp14})
     public void onBindClick(View view) {
         // Repeated taps within the isFastClick window are ignored.
         if (CommonUtil.isFastClick())
@@ -313,19 +313,19 @@ public class AboutUsActivity extends BaseActivity {
                 break;
 
             // Each agreement row passes its own code to readAgreementText.
-            case 2131298281:
+            case R.id.relative_temp11:
                 readAgreementText("1");
                 break;
 
-            case 2131298282:
+            case R.id.relative_temp12:
                 readAgreementText("20");
                 break;
 
-            case 2131298283:
+            case R.id.relative_temp13:
                 readAgreementText("21");
                 break;
 
-            case 2131298285:
+            case R.id.relative_temp14:
                 readAgreementText("2");
                 break;
 
@@ -384,10 +384,10 @@ public class AboutUsActivity extends BaseActivity {
                 // update row.
                 boolean aBoolean = jsonObject.optBoolean("update");
                 if (aBoolean){
-                    tx_temp2.setTextColor(baseContext.getResources().getColor(2131099723));
+                    tx_temp2.setTextColor(baseContext.getResources().getColor(R.color.text_blue));
                     tx_temp5.setVisibility(View.VISIBLE);
                 }else{
-                    tx_temp2.setTextColor(baseContext.getResources().getColor(2131099705));
+                    tx_temp2.setTextColor(baseContext.getResources().getColor(R.color.text_primary));
                     tx_temp5.setVisibility(View.GONE);
                 }
 

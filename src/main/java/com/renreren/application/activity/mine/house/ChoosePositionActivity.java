@@ -58,7 +58,7 @@ public class ChoosePositionActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492938;
+        return R.layout.activity_choose_position;
     }
 
     @Override
@@ -119,9 +119,9 @@ public class ChoosePositionActivity extends BaseActivity {
                     hashMap.put("text0", regionName + "/" + name);
                     // Per-row values handed to the adapter as they are; every row gets the same
                     // ones.
-                    hashMap.put("textcolor0", 2131099705);
-                    hashMap.put("bline0", 2131099935);
-                    hashMap.put("brelative0", 2131100204);
+                    hashMap.put("textcolor0", R.color.text_primary);
+                    hashMap.put("bline0", R.color.page_bg);
+                    hashMap.put("brelative0", R.color.orange_light_bg);
                     mHashMapList.add(hashMap);
                 }
                 adapter0.setItems(mHashMapList);

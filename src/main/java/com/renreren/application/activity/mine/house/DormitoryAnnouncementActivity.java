@@ -25,7 +25,7 @@ public class DormitoryAnnouncementActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492961;
+        return R.layout.activity_dormitory_announcement;
     }
 
     @Override

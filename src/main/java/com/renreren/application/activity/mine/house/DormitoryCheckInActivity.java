@@ -58,7 +58,7 @@ public class DormitoryCheckInActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492962;
+        return R.layout.activity_dormitory_check_in;
     }
 
     @Override

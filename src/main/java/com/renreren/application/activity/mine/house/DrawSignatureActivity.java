@@ -213,7 +213,7 @@ public class DrawSignatureActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131492963;
+		return R.layout.activity_draw_signature;
 	}
 
 	@Override

@@ -134,11 +134,11 @@ public class MyDormitoryActivity extends BaseActivity {
 
 					CornerTransform cornerTransform = new CornerTransform(baseContext, AppVersionUtils.dpToPx(10.0F));
 					cornerTransform.setExceptCorner(false, false, true, true);
-					RequestOptions options = new RequestOptions().transform(cornerTransform).placeholder(2131231824).error(2131231824).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+					RequestOptions options = new RequestOptions().transform(cornerTransform).placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 					if (!isDestroyed()){
 						// A blank URL loads the placeholder resource instead.
 						if (CommonUtil.isBlank(url)){
-							Glide.with(baseContext).load(2131231824).apply(options).into(imTemp0);
+							Glide.with(baseContext).load(R.drawable.img_cover_placeholder).apply(options).into(imTemp0);
 						}else {
 							Glide.with(baseContext).asDrawable().load(url).apply(options).into(imTemp0);
 						}
@@ -193,7 +193,7 @@ public class MyDormitoryActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131493052;
+		return R.layout.activity_my_dormitory;
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.renreren.application.R;
 
 /**
  * Wires AddBankCardActivity's views and its click handler. One instance serves one activity, and
@@ -41,8 +42,8 @@ public class AddBankCardActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the view is absent and names the field in its message, so a
     // missing view fails at bind time rather than later.
-    view = Utils.findRequiredView(source, 2131296986, "field 'im_temp0' and method 'onBindClick'");
-    target.im_temp0 = Utils.castView(view, 2131296986, "field 'im_temp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'im_temp0' and method 'onBindClick'");
+    target.im_temp0 = Utils.castView(view, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
     view7f0902da = view;
     // All three clickable views share onBindClick, which tells them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,8 +52,8 @@ public class AddBankCardActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131296563, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, 2131296563, "field 'bt_temp0'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
+    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
     view7f090133 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,14 +61,14 @@ public class AddBankCardActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.tx_temp0 = Utils.findRequiredViewAsType(source, 2131298940, "field 'tx_temp0'", TextView.class);
-    target.edit_temp0 = Utils.findRequiredViewAsType(source, 2131296815, "field 'edit_temp0'", EditText.class);
-    target.tx_temp1 = Utils.findRequiredViewAsType(source, 2131298941, "field 'tx_temp1'", TextView.class);
-    target.tx_temp10 = Utils.findRequiredViewAsType(source, 2131298942, "field 'tx_temp10'", TextView.class);
-    target.tx_temp2 = Utils.findRequiredViewAsType(source, 2131298952, "field 'tx_temp2'", TextView.class);
-    target.lineTemp0 = Utils.findRequiredViewAsType(source, 2131297803, "field 'lineTemp0'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131297804, "field 'lineTemp1' and method 'onBindClick'");
-    target.lineTemp1 = Utils.castView(view, 2131297804, "field 'lineTemp1'", LinearLayout.class);
+    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
+    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
+    target.tx_temp10 = Utils.findRequiredViewAsType(source, R.id.tx_temp10, "field 'tx_temp10'", TextView.class);
+    target.tx_temp2 = Utils.findRequiredViewAsType(source, R.id.tx_temp2, "field 'tx_temp2'", TextView.class);
+    target.lineTemp0 = Utils.findRequiredViewAsType(source, R.id.line_temp0, "field 'lineTemp0'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.line_temp1, "field 'lineTemp1' and method 'onBindClick'");
+    target.lineTemp1 = Utils.castView(view, R.id.line_temp1, "field 'lineTemp1'", LinearLayout.class);
     view7f09060c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renreren.application.BaseActivity;
+import com.renreren.application.R;
 import com.renreren.application.adapter.RecyclerBankCardAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.widget.DataRequestHelpClass;
@@ -37,13 +38,13 @@ import org.json.JSONObject;
  */
 public class BankCardManageActivity extends BaseActivity {
 
-    @BindView(2131298266)
+    @BindView(R.id.recycler_view0)
     public RecyclerView recycler_view0;
 
-    @BindView(2131297803)
+    @BindView(R.id.line_temp0)
     public LinearLayout line_temp0;
 
-    @BindView(2131298475)
+    @BindView(R.id.smartlayout0)
     public SmartRefreshLayout smartlayout0;
 
     private RecyclerBankCardAdapter adapter;
@@ -121,15 +122,15 @@ public class BankCardManageActivity extends BaseActivity {
                     // A bound card (1) gets the highlight colour and background, with the marker
                     // shown and the divider hidden. Any other value gets the reverse.
                     if(bound == 1){
-                        hashMap.put("tcolor1", 2131100035);
+                        hashMap.put("tcolor1", R.color.bank_text_bound);
                         hashMap.put("vrelative0", View.VISIBLE);
                         hashMap.put("vline1", View.GONE);
-                        hashMap.put("blcolor0", 2131231059);
+                        hashMap.put("blcolor0", R.drawable.bg_bank_card_bound);
                     }else{
-                        hashMap.put("tcolor1", 2131100323);
+                        hashMap.put("tcolor1", R.color.bank_text_unbound);
                         hashMap.put("vrelative0", View.GONE);
                         hashMap.put("vline1", View.VISIBLE);
-                        hashMap.put("blcolor0", 2131231032);
+                        hashMap.put("blcolor0", R.drawable.bg_bank_card_unbound);
                     }
                     listItems.add(hashMap);
                 }
@@ -154,7 +155,7 @@ public class BankCardManageActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492908;
+        return R.layout.activity_bank_card;
     }
 
     @Override
@@ -192,10 +193,10 @@ public class BankCardManageActivity extends BaseActivity {
         getBankCardList();
     }
 
-    @OnClick({2131297803})
+    @OnClick({R.id.line_temp0})
     public void onBindClick(View view){
         int id = view.getId();
-        if (id == 2131297803) {
+        if (id == R.id.line_temp0) {
             intentActivity(ChangeBankCardActivity.class);
         }
     }

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.renreren.application.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -32,9 +33,9 @@ public class BankCardManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view0 = Utils.findRequiredViewAsType(source, 2131298266, "field 'recycler_view0'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131297803, "field 'line_temp0' and method 'onBindClick'");
-    target.line_temp0 = Utils.castView(view, 2131297803, "field 'line_temp0'", LinearLayout.class);
+    target.recycler_view0 = Utils.findRequiredViewAsType(source, R.id.recycler_view0, "field 'recycler_view0'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.line_temp0, "field 'line_temp0' and method 'onBindClick'");
+    target.line_temp0 = Utils.castView(view, R.id.line_temp0, "field 'line_temp0'", LinearLayout.class);
     view7f09060b = view;
     // Clicks go through onBindClick, which checks the view id before acting.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +44,7 @@ public class BankCardManageActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.smartlayout0 = Utils.findRequiredViewAsType(source, 2131298475, "field 'smartlayout0'", SmartRefreshLayout.class);
+    target.smartlayout0 = Utils.findRequiredViewAsType(source, R.id.smartlayout0, "field 'smartlayout0'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -42,19 +42,19 @@ import org.json.JSONObject;
  */
 public class ChangeBankCardActivity extends BaseActivity {
 
-    @BindView(2131296986)
+    @BindView(R.id.im_temp0)
     public ImageView im_temp0;
 
-    @BindView(2131296563)
+    @BindView(R.id.bt_temp0)
     public Button bt_temp0;
 
-    @BindView(2131298940)
+    @BindView(R.id.tx_temp0)
     public TextView tx_temp0;
 
-    @BindView(2131296815)
+    @BindView(R.id.edit_temp0)
     public EditText edit_temp0;
 
-    @BindView(2131298941)
+    @BindView(R.id.tx_temp1)
     public TextView tx_temp1;
 
     private Handler handler = new Handler();
@@ -197,7 +197,7 @@ public class ChangeBankCardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492898;
+        return R.layout.activity_add_bankcard;
     }
 
     @Override
@@ -228,15 +228,15 @@ public class ChangeBankCardActivity extends BaseActivity {
                 // The button style reflects only whether the field is empty; validity is checked
                 // on click. Clearing the field does not cancel a lookup that is already queued.
                 if (editable.toString().length() > 0) {
-                    bt_temp0.setBackground(baseContext.getResources().getDrawable(2131231066));
+                    bt_temp0.setBackground(baseContext.getResources().getDrawable(R.drawable.bt_blue_active));
                     bt_temp0.setTextColor(baseContext.getResources().getColor(R.color.white));
                     if(delayRun != null){
                         handler.removeCallbacks(delayRun);
                     }
                     handler.postDelayed(delayRun, 1000);
                 } else {
-                    bt_temp0.setBackground(baseContext.getResources().getDrawable(2131231042));
-                    bt_temp0.setTextColor(baseContext.getResources().getColor(2131099713));
+                    bt_temp0.setBackground(baseContext.getResources().getDrawable(R.drawable.bt_gray_disabled));
+                    bt_temp0.setTextColor(baseContext.getResources().getColor(R.color.text_hint));
                 }
             }
         });
@@ -253,17 +253,17 @@ public class ChangeBankCardActivity extends BaseActivity {
         });
     }
 
-    @OnClick({2131296986, 2131296563})
+    @OnClick({R.id.im_temp0, R.id.bt_temp0})
     @SuppressLint("NonConstantResourceId")
     public void onBindClick(View view){
         int id = view.getId();
-        if (id == 2131296986) {
+        if (id == R.id.im_temp0) {
             // The chosen image comes back through EventBus as event 1005, handled in
             // MessageEventBus.
             Intent intent = new Intent(baseContext, UploadImagesActivity.class);
             intent.putExtra("messageType", 1005);
             startActivity(intent);
-        } else if (id == 2131296563) {
+        } else if (id == R.id.bt_temp0) {
             // Checks run in order and stop at the first failure: empty field, then fewer than 16
             // characters after trimming, then no bank name found.
             if (CommonUtil.isBlank(edit_temp0.getText().toString().trim())) {

@@ -12,6 +12,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.renreren.application.R;
 
 /**
  * Wires ChangeBankCardActivity's views and its two click targets. unbind() may run only once.
@@ -35,8 +36,8 @@ public class ChangeBankCardActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws at bind time if a required view is missing, naming the field in the message.
-    view = Utils.findRequiredView(source, 2131296986, "field 'im_temp0' and method 'onBindClick'");
-    target.im_temp0 = Utils.castView(view, 2131296986, "field 'im_temp0'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.im_temp0, "field 'im_temp0' and method 'onBindClick'");
+    target.im_temp0 = Utils.castView(view, R.id.im_temp0, "field 'im_temp0'", ImageView.class);
     view7f0902da = view;
     // Both clickable views route to onBindClick, which branches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,8 +46,8 @@ public class ChangeBankCardActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131296563, "field 'bt_temp0' and method 'onBindClick'");
-    target.bt_temp0 = Utils.castView(view, 2131296563, "field 'bt_temp0'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_temp0, "field 'bt_temp0' and method 'onBindClick'");
+    target.bt_temp0 = Utils.castView(view, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
     view7f090133 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,9 +55,9 @@ public class ChangeBankCardActivity_ViewBinding implements Unbinder {
         target.onBindClick(clicked);
       }
     });
-    target.tx_temp0 = Utils.findRequiredViewAsType(source, 2131298940, "field 'tx_temp0'", TextView.class);
-    target.edit_temp0 = Utils.findRequiredViewAsType(source, 2131296815, "field 'edit_temp0'", EditText.class);
-    target.tx_temp1 = Utils.findRequiredViewAsType(source, 2131298941, "field 'tx_temp1'", TextView.class);
+    target.tx_temp0 = Utils.findRequiredViewAsType(source, R.id.tx_temp0, "field 'tx_temp0'", TextView.class);
+    target.edit_temp0 = Utils.findRequiredViewAsType(source, R.id.edit_temp0, "field 'edit_temp0'", EditText.class);
+    target.tx_temp1 = Utils.findRequiredViewAsType(source, R.id.tx_temp1, "field 'tx_temp1'", TextView.class);
   }
 
   @Override

@@ -173,7 +173,7 @@ public class MoreJobInfo2Activity extends BaseActivity {
           binding.tflLabel.setAdapter(new TagAdapter<String>(list) {
             @Override
             public View getView(FlowLayout parent, int position, String o) {
-              QMUIRoundButton tv = (QMUIRoundButton) LayoutInflater.from(baseContext).inflate(2131493845, binding.tflLabel, false);
+              QMUIRoundButton tv = (QMUIRoundButton) LayoutInflater.from(baseContext).inflate(R.layout.tabflow_button_item_15, binding.tflLabel, false);
               tv.setText(o);
 
               return tv;

@@ -155,8 +155,8 @@ public class MoreJobInfoActivity extends BaseActivity {
                                 CornerTransform transformation = new CornerTransform(
                                         baseContext, AppVersionUtils.dpToPx(8.0F));
                                 RequestOptions myOptions = new RequestOptions()
-                                        .placeholder(2131231721)
-                                        .error(2131231721).transform(transformation)
+                                        .placeholder(R.drawable.img_job_placeholder)
+                                        .error(R.drawable.img_job_placeholder).transform(transformation)
                                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                                 Glide.with(baseContext)
                                         .load(imagePath)
@@ -182,8 +182,8 @@ public class MoreJobInfoActivity extends BaseActivity {
                             CornerTransform transformation = new CornerTransform(
                                     baseContext, AppVersionUtils.dpToPx(8.0F));
                             RequestOptions myOptions = new RequestOptions()
-                                    .placeholder(2131231721)
-                                    .error(2131231721).transform(transformation)
+                                    .placeholder(R.drawable.img_job_placeholder)
+                                    .error(R.drawable.img_job_placeholder).transform(transformation)
                                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                             Glide.with(baseContext)
                                     .load(imagePath)
@@ -482,9 +482,9 @@ public class MoreJobInfoActivity extends BaseActivity {
                     int antifraudSigned = data.optInt("antifraudSigned", 0);
                     binding.lineTemp5.setTag(antifraudSigned);
                     if (antifraudSigned == 1) {
-                        binding.imTemp2.setImageResource(2131231255);
+                        binding.imTemp2.setImageResource(R.drawable.checkbox_signed);
                     } else {
-                        binding.imTemp2.setImageResource(2131231257);
+                        binding.imTemp2.setImageResource(R.drawable.checkbox_normal);
                     }
 
                     // When customer and department names are equal, the department is left out:
@@ -589,8 +589,8 @@ public class MoreJobInfoActivity extends BaseActivity {
                                 strDate = DateUtil.format(date, "yyyy-MM-dd");
                             }
                             map.put("text1", strDate);
-                            map.put("textbcolor0", 2131100204);
-                            map.put("textcolor0", 2131099713);
+                            map.put("textbcolor0", R.color.orange_light_bg);
+                            map.put("textcolor0", R.color.text_hint);
                             map.put("textsp1", 14);
                             map.put("qqNumber", CommonUtil.emptyIfBlank(companyInfo.optString("qqNumber")));
                             map.put("emergencyContact", CommonUtil.emptyIfBlank(companyInfo.optString("emergencyContact")));
@@ -652,7 +652,7 @@ public class MoreJobInfoActivity extends BaseActivity {
 
         binding.icBottomSheet.bottomSheet.setOnClickListener(v -> binding.icBottomSheet.bottomSheet.setVisibility(View.GONE));
 
-        TextView textView = binding.icBottomSheet.bottomSheet.findViewById(2131298940);
+        TextView textView = binding.icBottomSheet.bottomSheet.findViewById(R.id.tx_temp0);
         textView.setText("入职企业");
         TextView qx = binding.icBottomSheet.bottomSheet.findViewById(R.id.tv_confirm);
         qx.setOnClickListener(v -> {
@@ -831,7 +831,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                     @SuppressLint("UseCompatLoadingForDrawables")
                     @Override
                     public void onFinish() {
-                        binding.txTemp11.setText(2131821359);
+                        binding.txTemp11.setText(R.string.resent_code);
                         binding.txTemp11.setClickable(true);
                         binding.txTemp11.setEnabled(true);
                     }
@@ -988,7 +988,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 // Marks the pledge as signed for checkInfo and keeps the event tag for
                 // signMemberNameUrl.
                 binding.lineTemp5.setTag(1);
-                binding.imTemp2.setImageResource(2131231255);
+                binding.imTemp2.setImageResource(R.drawable.checkbox_signed);
                 binding.imTemp2.setTag(event.getContent());
                 break;
             }
@@ -1097,7 +1097,7 @@ public class MoreJobInfoActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493038;
+        return R.layout.activity_more_jobinfo;
     }
 
     @Override
@@ -1106,12 +1106,12 @@ public class MoreJobInfoActivity extends BaseActivity {
 
     }
 
-    @OnClick({2131296986,
+    @OnClick({R.id.im_temp0,
             R.id.tx_temp11,
             R.id.tx_temp3,
             R.id.tx_temp4,
-            2131296563,
-            2131297803,
+            R.id.bt_temp0,
+            R.id.line_temp0,
             R.id.line_temp2,
             R.id.im_temp10,
             R.id.line_temp10,
@@ -1120,7 +1120,7 @@ public class MoreJobInfoActivity extends BaseActivity {
     public void onBindClick(View view) {
         hideKeyboard(view);
         switch (view.getId()) {
-            case 2131296986: {
+            case R.id.im_temp0: {
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
                 intent.putExtra("messageType", 1005);  //银行卡
                 startActivity(intent);
@@ -1156,7 +1156,7 @@ public class MoreJobInfoActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             }
-            case 2131296563:
+            case R.id.bt_temp0:
                 sanvPersoninfoAction();
                 break;
             case R.id.tx_temp11:
@@ -1165,7 +1165,7 @@ public class MoreJobInfoActivity extends BaseActivity {
             case R.id.tx_temp3:
                 showBottomSheetList("请选择", 2, contactList);
                 break;
-            case 2131297803:
+            case R.id.line_temp0:
                 initBottomList();
                 break;
             case R.id.line_temp2:

@@ -60,12 +60,12 @@ public class RewardShowActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493100;
+        return R.layout.activity_reward_show;
     }
 
     @Override
     public void initView() {
-        Glide.with(baseContext).load(2131232276).into(im_temp3);//默认显示领红包界面
+        Glide.with(baseContext).load(R.drawable.red_packet_open_gif).into(im_temp3);//默认显示领红包界面
     }
 
     @SuppressLint("SetTextI18n")
@@ -94,9 +94,9 @@ public class RewardShowActivity extends BaseActivity {
                 if (getIntent().hasExtra("refeeDetailId"))
                     actionGetReward(getIntent().getStringExtra("refeeDetailId"));
                 else { //播放铃声并震动
-                    SoundPlayerClass.playSoundFromId(2131755014, baseContext);
+                    SoundPlayerClass.playSoundFromId(R.raw.red_packet_sound, baseContext);
                     TipHelper.Vibrate(baseContext, 2000);
-                    Glide.with(baseContext).load(2131232276).into(im_temp3);
+                    Glide.with(baseContext).load(R.drawable.red_packet_open_gif).into(im_temp3);
                     finish();
                 }
                 break;
@@ -218,14 +218,14 @@ public class RewardShowActivity extends BaseActivity {
         // if the claim later fails.
         TipHelper.Vibrate(baseContext, 2000);
         im_temp3.setVisibility(View.VISIBLE);
-        im_temp2.setImageDrawable(getResources().getDrawable(2131231119));
+        im_temp2.setImageDrawable(getResources().getDrawable(R.drawable.img_reward_opened));
 
         // A failed request, a reply that is not JSON, or a code other than 200 shows the failure
         // layout.
         ApiClient.ResultCallback mFailCallBack = response -> {
             line_temp0.setVisibility(View.VISIBLE);
             relative_temp0.setVisibility(View.INVISIBLE);
-            im_temp0.setImageDrawable(getResources().getDrawable(2131231116));
+            im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.img_reward_none));
         };
         ApiClient.ResultCallback mSuccessCallBack = response -> {
             try {
@@ -235,7 +235,7 @@ public class RewardShowActivity extends BaseActivity {
                 // any other code shows the server's "msg".
                 int mCode = jsonObject.optInt("code");
                 if (mCode == 200) {
-                    SoundPlayerClass.playSoundFromId(2131755014, baseContext);
+                    SoundPlayerClass.playSoundFromId(R.raw.red_packet_sound, baseContext);
                     line_temp0.setVisibility(View.VISIBLE);
                     relative_temp0.setVisibility(View.INVISIBLE);
                     im_temp3.setVisibility(View.INVISIBLE);

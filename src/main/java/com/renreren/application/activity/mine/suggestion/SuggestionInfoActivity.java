@@ -104,7 +104,7 @@ public class SuggestionInfoActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493137;
+        return R.layout.activity_suggest_info;
     }
 
     @Override
@@ -314,7 +314,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                         im_temp0.setTag(imgUrl);
                         Glide.with(baseContext)
                                 .load(imgUrl)
-                                .error(2131231550)
+                                .error(R.drawable.empty_bg)
                                 .into(im_temp0);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -324,7 +324,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                         im_temp1.setTag(imgUrl);
                         Glide.with(baseContext)
                                 .load(imgUrl)
-                                .error(2131231550)
+                                .error(R.drawable.empty_bg)
                                 .into(im_temp1);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -334,7 +334,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                         im_temp2.setTag(imgUrl);
                         Glide.with(baseContext)
                                 .load(imgUrl)
-                                .error(2131231550)
+                                .error(R.drawable.empty_bg)
                                 .into(im_temp2);
 
 

@@ -50,7 +50,7 @@ public class SuggestionManageActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493138;
+        return R.layout.activity_suggestion_manage;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.renreren.application.AppTest;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ public class AboutUsActivityTest extends AppTest {
         gaode.packageName = MapAppUtils.PACKAGE_GAODE;
         shadowOf(about.getPackageManager()).installPackage(gaode);
         about.relative_temp2.performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131298344).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_select_confirm).performClick();
         Uri navigation = shadowOf(about).getNextStartedActivity().getData();
         assertEquals("31.3", navigation.getQueryParameter("dlat"));
         assertEquals("120.6", navigation.getQueryParameter("dlon"));

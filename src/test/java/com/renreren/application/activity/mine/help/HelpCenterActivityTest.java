@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.renreren.application.AppTest;
+import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.widget.dialog.TypeSelectorDialog;
 
@@ -51,7 +52,7 @@ public class HelpCenterActivityTest extends AppTest {
         help.tx_temp0.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof TypeSelectorDialog);
         Dialog phones = ShadowDialog.getLatestDialog();
-        phones.findViewById(2131298344).performClick();
+        phones.findViewById(R.id.rl_dialog_select_confirm).performClick();
 
         Intent call = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

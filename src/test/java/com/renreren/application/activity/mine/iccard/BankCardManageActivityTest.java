@@ -46,7 +46,7 @@ public class BankCardManageActivityTest extends AppTest {
         BankCardManageActivity page = Robolectric.buildActivity(BankCardManageActivity.class).setup().get();
         await(() -> page.recycler_view0.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
-        page.recycler_view0.findViewHolderForAdapterPosition(0).itemView.findViewById(2131297804).performClick();
+        page.recycler_view0.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.line_temp1).performClick();
 
         await(() -> prompt() != null);
         Dialog tip = prompt();

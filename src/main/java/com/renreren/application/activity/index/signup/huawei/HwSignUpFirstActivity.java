@@ -573,7 +573,7 @@ public class HwSignUpFirstActivity extends BaseActivity {
             // submitted value paired.
             txTemp4.setTag(dataMap.get("dictCode").toString());
         } else if (eventMessage.getType() == 112) {
-            Drawable nav_up = getResources().getDrawable(2131231251);
+            Drawable nav_up = getResources().getDrawable(R.drawable.checkbox_checked);
             nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
             // setCompoundDrawables draws with the drawable's own bounds, so the bounds must be set
             // first or the icon is not shown.
