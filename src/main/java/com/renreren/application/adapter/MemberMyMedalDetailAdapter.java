@@ -23,7 +23,7 @@ import com.renreren.application.util.AppVersionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import transform.GrayscaleTransform;
+import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
 /**
  * Shows medals at a large size. Each icon is drawn twice: once plain and once under a fading mask.
@@ -54,7 +54,7 @@ public class MemberMyMedalDetailAdapter extends RecyclerView.Adapter<MemberMyMed
         // Uses grayscale for any status other than 1, including null, since ObjectUtil.equal
         // treats null as unequal to 1.
         if (!ObjectUtil.equal(medal.getStatus(), 1)) {
-            requestBuilder = (RequestBuilder<Drawable>) requestBuilder.transform(new GrayscaleTransform(activity));
+            requestBuilder = requestBuilder.transform(new GrayscaleTransformation());
         }
         // The same request is started into both image views, so both get the same image, grayscale
         // or not.

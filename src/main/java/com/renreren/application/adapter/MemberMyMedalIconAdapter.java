@@ -21,7 +21,7 @@ import com.renreren.application.R;
 import com.renreren.application.activity.member.MyMedalDetailActivity;
 import com.renreren.application.databinding.RecycleMemberMyMedalIconBinding;
 import com.renreren.application.entity.MemberMedalVO;
-import transform.GrayscaleTransform;
+import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class MemberMyMedalIconAdapter extends RecyclerView.Adapter<MemberMyMedal
         // Any status other than 1, including null, loads the image in grayscale, because hutool's
         // ObjectUtil.equal returns false on null without throwing.
         if(!ObjectUtil.equal(medalVO.getStatus(),1)){
-            requestBuilder = (RequestBuilder<Drawable>) requestBuilder.transform(new GrayscaleTransform(activity));
+            requestBuilder = requestBuilder.transform(new GrayscaleTransformation());
         }
         requestBuilder.into(holder.binding.ivIcon);
         // Only status 0 shows the hint. Other non-1 statuses are grayed out without it.

@@ -66,7 +66,7 @@ import com.youth.banner.listener.OnBannerListener;
 
 import event.EventMessage;
 
-import transform.GrayscaleTransform;
+import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -416,7 +416,7 @@ public class MemberFragment extends BaseFragment {
                 // Status 0 is drawn in grayscale. A null status fails the equality test, so it is
                 // drawn in colour.
                 if(ObjectUtil.equal(medalVO.getStatus(), 0)){
-                    requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransform(getContext()));
+                    requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransformation());
                 }
                 requestBuilder.into(binding.ivMedal1);
 
@@ -426,7 +426,7 @@ public class MemberFragment extends BaseFragment {
                     medalVO = memberStatusVO.getMedalList().get(1);
                     requestBuilder = Glide.with(baseContext).load(medalVO.getImg());
                     if(ObjectUtil.equal(medalVO.getStatus(), 0)){
-                        requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransform(getContext()));
+                        requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransformation());
                     }
                     requestBuilder.into(binding.ivMedal2);
                 }
@@ -435,7 +435,7 @@ public class MemberFragment extends BaseFragment {
                     medalVO = memberStatusVO.getMedalList().get(2);
                     requestBuilder = Glide.with(baseContext).load(medalVO.getImg());
                     if(ObjectUtil.equal(medalVO.getStatus(), 0)){
-                        requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransform(getContext()));
+                        requestBuilder = (RequestBuilder) requestBuilder.transform(new GrayscaleTransformation());
                     }
                     requestBuilder.into(binding.ivMedal3);
                 }
