@@ -10,8 +10,8 @@ public class AesCipher implements Codec {
 
     public final AesConfig configGenerate;
 
-    public AesCipher(AesConfig callback) {
-        this.configGenerate = callback;
+    public AesCipher(AesConfig config) {
+        this.configGenerate = config;
     }
 
     public interface AesConfig {

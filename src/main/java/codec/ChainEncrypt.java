@@ -12,53 +12,53 @@ public class ChainEncrypt implements ILinkedEncrypt {
     public AesCipher aesCipher;
 
     @Override
-    public String encrypt(String value, String model, B64Model symbol2B64Model, boolean ret3Origin) {
+    public String encrypt(String value, String linkKey, B64Model b64Model, boolean returnValueOnFailure) {
         LinkedList<String> chains = new LinkedList<>();
-        if (!TextUtils.isEmpty(model)) {
-            String[] models = model.split(",");
-            for (String m : models) {
+        if (!TextUtils.isEmpty(linkKey)) {
+            String[] symbols = linkKey.split(",");
+            for (String m : symbols) {
                 m = m.trim();
                 if (!chains.contains(m)) {
                     chains.addLast(m);
-                    if(symbol2B64Model == B64Model.STEP_BY_STEP) {
+                    if(b64Model == B64Model.STEP_BY_STEP) {
                         chains.addLast("-999");
                     }
                 }
             }
         }
-        if (symbol2B64Model == B64Model.AS_LAST_OR_FIRST) {
+        if (b64Model == B64Model.AS_LAST_OR_FIRST) {
             chains.addLast("-999");
         }
         byte[] result = encodeChain(value.getBytes(), chains);
         if (result != null) {
             return new String(result);
         }
-        return ret3Origin ? value : null;
+        return returnValueOnFailure ? value : null;
     }
 
     @Override
-    public String decrypt(String value, String model, B64Model symbol2B64Model, boolean ret3Origin) {
+    public String decrypt(String value, String linkKey, B64Model b64Model, boolean returnValueOnFailure) {
         LinkedList<String> chains = new LinkedList<>();
-        if (!TextUtils.isEmpty(model)) {
-            String[] models = model.split(",");
-            for (String m : models) {
+        if (!TextUtils.isEmpty(linkKey)) {
+            String[] symbols = linkKey.split(",");
+            for (String m : symbols) {
                 m = m.trim();
                 if (!chains.contains(m)) {
                     chains.addFirst(m);
-                    if(symbol2B64Model == B64Model.STEP_BY_STEP) {
+                    if(b64Model == B64Model.STEP_BY_STEP) {
                         chains.addFirst("-999");
                     }
                 }
             }
         }
-        if (symbol2B64Model == B64Model.AS_LAST_OR_FIRST) {
+        if (b64Model == B64Model.AS_LAST_OR_FIRST) {
             chains.addFirst("-999");
         }
         byte[] result = decodeChain(value.getBytes(), chains);
         if (result != null) {
             return new String(result);
         }
-        return ret3Origin ? value : null;
+        return returnValueOnFailure ? value : null;
     }
 
     public final byte[] decodeChain(byte[] bytes, LinkedList<String> chains) {
@@ -109,8 +109,8 @@ public class ChainEncrypt implements ILinkedEncrypt {
     }
 
     @Override
-    public void setCallback(AesCipher.AesConfig Ccallback) {
-        this.config = Ccallback;
+    public void setCallback(AesCipher.AesConfig aesConfig) {
+        this.config = aesConfig;
         this.aesCipher = null;
     }
 }

@@ -47,9 +47,9 @@ public class GzipCompressor implements Codec {
             in = new ByteArrayInputStream(data);
             gunzip = new GZIPInputStream(in);
             byte[] buffer = new byte[1024*2];
-            int offset;
-            while ((offset = gunzip.read(buffer)) >= 0) {
-                out.write(buffer, 0, offset);
+            int count;
+            while ((count = gunzip.read(buffer)) >= 0) {
+                out.write(buffer, 0, count);
             }
             return out.toByteArray();
         }catch (IOException e) {
