@@ -112,11 +112,11 @@ public class SDKLog {
     }
 
     // 判断是否展示相关 log
-    public static boolean isLevelEnabled(LOG_LEVEL leve) {
+    public static boolean isLevelEnabled(LOG_LEVEL logLevel) {
         if (level == 0) {
             return false;
         }
         // Bitmask test. With level set to ALL, every category passes.
-        return (leve.getValue() & level) != 0;
+        return (logLevel.getValue() & level) != 0;
     }
 }
