@@ -21,7 +21,7 @@ public interface DeviceIdInterface extends IInterface {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
-                return (DeviceIdInterface) (iin != null && iin instanceof DeviceIdInterface ? (DeviceIdInterface) iin : new Proxy(obj));
+                return iin != null && iin instanceof DeviceIdInterface ? (DeviceIdInterface) iin : new Proxy(obj);
             }
         }
 
@@ -33,7 +33,7 @@ public interface DeviceIdInterface extends IInterface {
             String descriptor = "com.zui.deviceidservice.IDeviceidInterface";
             if (code != 1) {
                 if (code != 3) {
-                    if (code != 1598968902) {
+                    if (code != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     } else {
                         reply.writeString(descriptor);
