@@ -152,7 +152,7 @@ public class AMapLocationClient {
     }
 
     private static boolean isMock(Location fix) {
-        return Build.VERSION.SDK_INT >= 31 ? fix.isMock() : fix.isFromMockProvider();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? fix.isMock() : fix.isFromMockProvider();
     }
 
     private void fillAddress(AMapLocation result) {
