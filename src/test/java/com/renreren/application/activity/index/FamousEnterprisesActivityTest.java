@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the famous-enterprise zone lists enterprise cards; the user registers interest in one. */
+/** The famous-enterprise zone lists enterprise cards; the user registers interest in one. */
 public class FamousEnterprisesActivityTest extends AppTest {
 
     /** The list URL answers with the whole envelope (code 200, or 201 on a first visit). */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job 28: the user picks an intended enterprise from the list and registers the intent. */
+/** The user picks an intended enterprise from the list and registers the intent. */
 public class IntentionalEnterpriseRegistrationActivityTest extends AppTest {
 
     private static Map<String, Object> customer(String id, String name) {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 16, 70: the order detail; the user favourites the job (then in My collections) and consults about it. */
+/** The order detail; the user favourites the job (then in My collections) and consults about it. */
 public class OrderDetailActivityTest extends AppTest {
 
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","

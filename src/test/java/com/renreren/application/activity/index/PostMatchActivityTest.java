@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Job 28: the user gives location, intended posts and answers, and matching orders are unlocked. */
+/** The user gives location, intended posts and answers, and matching orders are unlocked. */
 public class PostMatchActivityTest extends AppTest {
 
     /** Grants location and puts the device at 30.25, 120.5. */

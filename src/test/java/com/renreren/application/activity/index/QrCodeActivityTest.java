@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-/** Job 23: the personal sign-up QR code, and scanning a bus QR from the home page to board. */
+/** The personal sign-up QR code, and scanning a bus QR from the home page to board. */
 public class QrCodeActivityTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** Job 24: the user rates a sign-up (stars, per-item stars, keywords, comment) and submits it. */
+/** The user rates a sign-up (stars, per-item stars, keywords, comment) and submits it. */
 public class SignUpEvaluateActivityTest extends AppTest {
 
     @Test

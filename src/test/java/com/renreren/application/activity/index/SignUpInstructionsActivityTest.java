@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 20: the sign-up instructions are read for ten seconds, ticked and confirmed. */
+/** The sign-up instructions are read for ten seconds, ticked and confirmed. */
 public class SignUpInstructionsActivityTest extends AppTest {
 
     @Test

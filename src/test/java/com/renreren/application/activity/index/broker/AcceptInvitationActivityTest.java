@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 53: an invitation link opens the invited order's activity; accepting leads into sign-up. */
+/** An invitation link opens the invited order's activity; accepting leads into sign-up. */
 public class AcceptInvitationActivityTest extends AppTest {
 
     private AcceptInvitationActivity openInvitation(int status) {

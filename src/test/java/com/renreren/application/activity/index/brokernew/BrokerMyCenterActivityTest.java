@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job 52: the broker centre shows the account and withdraws the withdrawable commission; a team member's rewards and expansion members. */
+/** The broker centre shows the account and withdraws the withdrawable commission; a team member's rewards and expansion members. */
 public class BrokerMyCenterActivityTest extends AppTest {
 
     private BrokerMyCenterActivity openCentre() {

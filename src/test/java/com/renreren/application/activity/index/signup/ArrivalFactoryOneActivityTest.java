@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 import java.util.Map;
 
-/** Job 22: arrival at the factory; the user switches to a pick-up shop and the transport change is confirmed. */
+/** Arrival at the factory; the user switches to a pick-up shop and the transport change is confirmed. */
 public class ArrivalFactoryOneActivityTest extends AppTest {
 
     /** Keeps the transport types and SU1's customer at the stand-in and opens the page as a sign-up's to-do does. */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** Job 22: a change of factory is shown old against new, then confirmed with a pick-up shop. */
+/** A change of factory is shown old against new, then confirmed with a pick-up shop. */
 public class ChangeFactoryTest extends AppTest {
 
     @Test

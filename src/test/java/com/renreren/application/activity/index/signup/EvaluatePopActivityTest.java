@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 24: a five-star rating from the pushed evaluation pop-up leads to the app-store review prompt. */
+/** A five-star rating from the pushed evaluation pop-up leads to the app-store review prompt. */
 public class EvaluatePopActivityTest extends AppTest {
 
     @Test

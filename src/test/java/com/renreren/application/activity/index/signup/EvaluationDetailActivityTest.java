@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** Job 24: the adviser page shows the adviser's score and tags and pages through their reviews. */
+/** The adviser page shows the adviser's score and tags and pages through their reviews. */
 public class EvaluationDetailActivityTest extends AppTest {
 
     @Test

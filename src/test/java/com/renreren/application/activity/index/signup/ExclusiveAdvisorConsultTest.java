@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 56: "consult" on the adviser screen builds a customer-service session and opens its chat. */
+/** "consult" on the adviser screen builds a customer-service session and opens its chat. */
 public class ExclusiveAdvisorConsultTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 21 and 24: my job search shows the current sign-up's progress (its service survey is answered), or the sign-up records where one is cancelled. */
+/** My job search shows the current sign-up's progress (its service survey is answered), or the sign-up records where one is cancelled. */
 public class MySeekJobActivityTest extends AppTest {
 
     /** Opens the screen for a user whose job-search state at the stand-in is information. */

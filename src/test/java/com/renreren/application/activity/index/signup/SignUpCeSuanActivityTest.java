@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** Job 25: the suitability form is estimated, the report shows the admission ratio and its share needs WeChat. */
+/** The suitability form is estimated, the report shows the admission ratio and its share needs WeChat. */
 public class SignUpCeSuanActivityTest extends AppTest {
 
     @Test

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 18: self sign-up, from the order detail's sign-up button through the check and step screens. */
+/** Self sign-up, from the order detail's sign-up button through the check and step screens. */
 public class SignUpFlowTest extends AppTest {
 
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","

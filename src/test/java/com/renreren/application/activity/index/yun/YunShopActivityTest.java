@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Job 54: the cloud shop home shows the shop, its notice and sign-ups, and the user speaks in it. */
+/** The cloud shop home shows the shop, its notice and sign-ups, and the user speaks in it. */
 public class YunShopActivityTest extends AppTest {
 
     /** The device has an internet connection. */

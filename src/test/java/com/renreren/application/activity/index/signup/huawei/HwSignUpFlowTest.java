@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Job 19: sign-up on a Huawei order hands in the member's resume; the delivery records can be cancelled. */
+/** Sign-up on a Huawei order hands in the member's resume; the delivery records can be cancelled. */
 public class HwSignUpFlowTest extends AppTest {
 
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","
