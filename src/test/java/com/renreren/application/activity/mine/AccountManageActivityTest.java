@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the account screen: logout, avatar, WeChat and Alipay binding, phone change. */
+/** The account screen: logout, avatar, WeChat and Alipay binding, phone change. */
 public class AccountManageActivityTest extends AppTest {
 
     private static final String USER = "{\"memberLoginId\":\"M1001\",\"phoneNumber\":\"13800000001\"}";

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 32: an advance record under review shows its state and can be cancelled. */
+/** An advance record under review shows its state and can be cancelled. */
 public class AdvanceDetailActivityTest extends AppTest {
 
     @Test

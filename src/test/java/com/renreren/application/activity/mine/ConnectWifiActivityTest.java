@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 39: near a whitelisted site the app asks the system to join the factory Wi-Fi. */
+/** Near a whitelisted site the app asks the system to join the factory Wi-Fi. */
 public class ConnectWifiActivityTest extends AppTest {
 
     @Test

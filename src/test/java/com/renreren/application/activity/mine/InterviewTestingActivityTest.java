@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 40: the latest colour-vision and letter test results, their detail, and starting a test. */
+/** The latest colour-vision and letter test results, their detail, and starting a test. */
 public class InterviewTestingActivityTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 32: the offered advance is applied for and listed; the agreement is signed; an Alipay payout needs Alipay. */
+/** The offered advance is applied for and listed; the agreement is signed; an Alipay payout needs Alipay. */
 public class NewAdvanceActivityTest extends AppTest {
 
     @Test

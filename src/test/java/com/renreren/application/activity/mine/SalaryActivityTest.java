@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job 31: a salary slip is opened from the list, then confirmed with a signature or objected to. */
+/** A salary slip is opened from the list, then confirmed with a signature or objected to. */
 public class SalaryActivityTest extends AppTest {
 
     /** Opens the first slip of the list the way a user taps it. */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Map;
 
-/** Job 13: cancel the account, through agreement, reasons, SMS code and confirmation. */
+/** Cancel the account, through agreement, reasons, SMS code and confirmation. */
 public class CancelAccountTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Jobs 12 and 75: trusted devices; the device bound at log-in (its id stored at start) is removed with an SMS code. */
+/** Trusted devices; the device bound at log-in (its id stored at start) is removed with an SMS code. */
 public class EquipmentManagementActivityTest extends AppTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Job 41: the user submits a skill certificate for review; their list shows its status. */
+/** The user submits a skill certificate for review; their list shows its status. */
 public class CertificateMainActivityTest extends AppTest {
 
     @Test

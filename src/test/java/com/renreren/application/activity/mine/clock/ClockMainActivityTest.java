@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** Job 36: inside the factory's GPS fence the user clocks in for the day's shift. */
+/** Inside the factory's GPS fence the user clocks in for the day's shift. */
 public class ClockMainActivityTest extends AppTest {
 
     @Test

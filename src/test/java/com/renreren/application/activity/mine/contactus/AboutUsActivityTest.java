@@ -21,7 +21,7 @@ import java.util.Map;
 
 import maps.MapAppUtils;
 
-/** Job 67: About us shows the company details and whether a newer version exists, and navigates to the address. */
+/** About us shows the company details and whether a newer version exists, and navigates to the address. */
 public class AboutUsActivityTest extends AppTest {
 
     @Test

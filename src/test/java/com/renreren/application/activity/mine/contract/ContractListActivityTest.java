@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 35: the member's contracts are listed and one opens in the supplier's page for signing. */
+/** The member's contracts are listed and one opens in the supplier's page for signing. */
 public class ContractListActivityTest extends AppTest {
 
     @Test

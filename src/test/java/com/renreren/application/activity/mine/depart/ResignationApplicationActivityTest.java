@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Job 33: an on-job user applies to resign with a date and a reason. */
+/** An on-job user applies to resign with a date and a reason. */
 public class ResignationApplicationActivityTest extends AppTest {
 
     @Test

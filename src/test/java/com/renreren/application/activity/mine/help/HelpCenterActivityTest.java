@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Job 66: the help centre's questions open their HTML answers; on-job users get the resident service phones. */
+/** The help centre's questions open their HTML answers; on-job users get the resident service phones. */
 public class HelpCenterActivityTest extends AppTest {
 
     @Test

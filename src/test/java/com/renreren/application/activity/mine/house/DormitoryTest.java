@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** Job 38: the user's dormitory, and a repair order for the room. */
+/** The user's dormitory, and a repair order for the room. */
 public class DormitoryTest extends AppTest {
 
     private static final String ROOM = "{\"memberLoginId\":\"M1001\",\"memberId\":\"mb1\",\"regionId\":\"r1\",\"regionName\":\"A区\",\"buildingId\":\"b1\","

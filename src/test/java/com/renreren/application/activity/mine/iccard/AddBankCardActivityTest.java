@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 30: the card number is typed (bank looked up, card saved) or read from a photo by OCR. */
+/** The card number is typed (bank looked up, card saved) or read from a photo by OCR. */
 public class AddBankCardActivityTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Job 30: the user sets another listed card as the payroll card. */
+/** The user sets another listed card as the payroll card. */
 public class BankCardManageActivityTest extends AppTest {
 
     /** The message dialog on screen, if any. */

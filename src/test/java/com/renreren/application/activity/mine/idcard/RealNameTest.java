@@ -32,7 +32,7 @@ import java.util.HashMap;
 
 import event.EventMessage;
 
-/** Job 14: real-name verification (the ID-card OCR is a stand-in that always fails) and unbinding. */
+/** Real-name verification (the ID-card OCR is a stand-in that always fails) and unbinding. */
 public class RealNameTest extends AppTest {
 
     @Test

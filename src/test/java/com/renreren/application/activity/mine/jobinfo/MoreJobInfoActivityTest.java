@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 29: the onboarding profile loads the on-job record, the user completes the contacts, and it is saved. */
+/** The onboarding profile loads the on-job record, the user completes the contacts, and it is saved. */
 public class MoreJobInfoActivityTest extends AppTest {
 
     @Test

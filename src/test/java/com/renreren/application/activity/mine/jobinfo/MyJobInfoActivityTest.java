@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 29: the on-job summary shows the record, opens the contract and edits the emergency contacts. */
+/** The on-job summary shows the record, opens the contract and edits the emergency contacts. */
 public class MyJobInfoActivityTest extends AppTest {
 
     /** Opens the on-job page for a user whose record has the given contacts. */

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 70: collected orders are listed by type, subscribed to for vacancy updates, and removed. */
+/** Collected orders are listed by type, subscribed to for vacancy updates, and removed. */
 public class MyCollectActivityTest extends AppTest {
 
     private static final String ORDER = "{\"memberLoginId\":\"M1001\",\"id\":\"K1\",\"orderId\":\"O9\",\"collectionType\":1,\"subscriptionMessage\":0,"

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 import java.util.Map;
 
-/** Job 69: a report is filed and then listed; a pending one (status 0) is withdrawn. */
+/** A report is filed and then listed; a pending one (status 0) is withdrawn. */
 public class ProsecutionManageActivityTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.List;
 import java.util.Map;
 
-/** Job 34: the resignation-report notice opens the unread report, which is generated and then shown. */
+/** The resignation-report notice opens the unread report, which is generated and then shown. */
 public class QuitReportTest extends AppTest {
 
     @Test

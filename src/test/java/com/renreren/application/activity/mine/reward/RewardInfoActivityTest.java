@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job 50: claiming an unclaimed reward to a bound Alipay account, a red packet from its detail, and using an activity coupon. */
+/** Claiming an unclaimed reward to a bound Alipay account, a red packet from its detail, and using an activity coupon. */
 public class RewardInfoActivityTest extends AppTest {
 
     /** Logs the start user (13800000001, memberId P1001) in. */

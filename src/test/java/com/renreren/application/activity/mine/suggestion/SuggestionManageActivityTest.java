@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 68: a complaint with its question type and text is submitted; a pending one is withdrawn from the list. */
+/** A complaint with its question type and text is submitted; a pending one is withdrawn from the list. */
 public class SuggestionManageActivityTest extends AppTest {
 
     private SuggestionFragment openForm() {
