@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** Job 60: posting to the circle; liking and commenting on a post; real-name needed to interact. */
+/** Posting to the circle; liking and commenting on a post; real-name needed to interact. */
 public class CircleDetailsActivityTest extends AppTest {
 
     private static final String POST = "{\"momentsId\":\"M1\",\"userName\":\"王五\",\"momentsText\":\"今天发工资\","

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 61: factory articles by column open a web detail that can be collected. */
+/** Factory articles by column open a web detail that can be collected. */
 public class FactoryIntroductionActivityTest extends AppTest {
 
     private static void layOut(RecyclerView list) {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 48: adding a delivery address with the region picker, from the address list. */
+/** Adding a delivery address with the region picker, from the address list. */
 public class AddressManagementActivityTest extends AppTest {
 
     /** Picks the row named name in the picker's current level. */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 45: withdrawing food stamps after an SMS check, and cancelling a withdrawal from the records. */
+/** Withdrawing food stamps after an SMS check, and cancelling a withdrawal from the records. */
 public class FoodStampsActivityTest extends AppTest {
 
     private void logIn() {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 44: the points details list by group, its spending tab, then converting food stamps to points. */
+/** The points details list by group, its spending tab, then converting food stamps to points. */
 public class IntegralDetailsActivityTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** Job 43: the points-task page shows the sign-in streak and signs in for the day. */
+/** The points-task page shows the sign-in streak and signs in for the day. */
 public class IntegralTaskActivityTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 51: invitation counts and invitees, the poster page, and sharing an invitation (WeChat is absent here). */
+/** Invitation counts and invitees, the poster page, and sharing an invitation (WeChat is absent here). */
 public class InvitePoliteActivityTest extends AppTest {
 
     @Test

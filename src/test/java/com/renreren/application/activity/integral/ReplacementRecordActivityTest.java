@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 47: the redeemed-orders list and its status tabs, its logistics detail, and reviewing a received order. */
+/** The redeemed-orders list and its status tabs, its logistics detail, and reviewing a received order. */
 public class ReplacementRecordActivityTest extends AppTest {
 
     private static final String RECEIVED_ORDER = "{\"memberLoginId\":\"M1001\",\"orderId\":\"o7\",\"productName\":\"保温水杯\",\"orderIntegral\":\"500\",\"status\":3,"

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Job 62: the live plaza lists rooms (ended ones dropped); a live room is entered through the room details
+ * The live plaza lists rooms (ended ones dropped); a live room is entered through the room details
  * and the enter-room (userSig) call up to the live SDK stand-in; other statuses route to the info or finish page.
  */
 public class LivePublicActivityTest extends AppTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: log in by phone number and SMS code. */
+/** Log in by phone number and SMS code. */
 public class RegisterActivityTest extends AppTest {
 
     @Test

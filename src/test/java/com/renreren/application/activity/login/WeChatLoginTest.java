@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 10: WeChat login whose WeChat account has no phone yet, so the phone is bound first. */
+/** WeChat login whose WeChat account has no phone yet, so the phone is bound first. */
 public class WeChatLoginTest extends AppTest {
 
     @Test

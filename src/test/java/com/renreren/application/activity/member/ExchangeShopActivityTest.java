@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** Job 46: browse the points shop by category, open a product, favourite it and redeem it to the default address. */
+/** Browse the points shop by category, open a product, favourite it and redeem it to the default address. */
 public class ExchangeShopActivityTest extends AppTest {
 
     private static JSONObject body(okhttp3.mockwebserver.RecordedRequest request) throws Exception {

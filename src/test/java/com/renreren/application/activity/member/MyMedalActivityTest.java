@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** Job 42, the member centre's other screens: lighting a medal from the medal wall, the credit score, and the benefits' enterprise recommendation lists. */
+/** The member centre's other screens: lighting a medal from the medal wall, the credit score, and the benefits' enterprise recommendation lists. */
 public class MyMedalActivityTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 49: star-coin coupons are redeemed when Alipay is bound, and need Alipay authorisation when not. */
+/** Star-coin coupons are redeemed when Alipay is bound, and need Alipay authorisation when not. */
 public class XinghuiCoinListActivityTest extends AppTest {
 
     /**

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 57: the AI customer service of an order loads its history, sends a question in the robot session and shows the robot's answer. */
+/** The AI customer service of an order loads its history, sends a question in the robot session and shows the robot's answer. */
 public class AiCustomerServiceActivityTest extends AppTest {
 
     @Test

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 58: calling the recruiter from the chat checks permissions and the day's call chances, asks
+ * Calling the recruiter from the chat checks permissions and the day's call chances, asks
  * the server for a call room and hands it to the IM/call SDK (here its stand-in, with no IM
  * session, refuses the group invite).
  */

@@ -24,7 +24,7 @@ import standin.chat.ChatServer;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 57: the Messages tab's robot row opens the robot chat, which joins the robot and sends questions it answers. */
+/** The Messages tab's robot row opens the robot chat, which joins the robot and sends questions it answers. */
 public class MsgServersDetailsActivityTest extends AppTest {
 
     @Test

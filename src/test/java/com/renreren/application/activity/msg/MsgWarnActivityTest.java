@@ -33,7 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** Job 59: a complaint about a chat: a reason, a description and a picture are submitted. */
+/** A complaint about a chat: a reason, a description and a picture are submitted. */
 public class MsgWarnActivityTest extends AppTest {
 
     private MsgWarnActivity openForm() {

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 56: the chat screen loads the session's history, and what the user types goes over the chat socket. */
+/** The chat screen loads the session's history, and what the user types goes over the chat socket. */
 public class NewMsgDetailsActivityTest extends AppTest {
 
     private RecordingSocket socket;

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 import java.util.function.Predicate;
 
-/** Job 55: a message category lists its messages; opening an unread one marks it read and opens its target. */
+/** A message category lists its messages; opening an unread one marks it read and opens its target. */
 public class SystemMsgActivityTest extends AppTest {
 
     @Test

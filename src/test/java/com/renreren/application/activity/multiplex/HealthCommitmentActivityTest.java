@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: the user answers the health declaration, signs it, and it is saved with the signature. */
+/** The user answers the health declaration, signs it, and it is saved with the signature. */
 public class HealthCommitmentActivityTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job 64: an H5 page loaded in HtmlDeailActivity drives native screens and server calls through the "contact" bridge. */
+/** An H5 page loaded in HtmlDeailActivity drives native screens and server calls through the "contact" bridge. */
 public class HtmlDeailActivityTest extends AppTest {
 
     private HtmlDeailActivity html;

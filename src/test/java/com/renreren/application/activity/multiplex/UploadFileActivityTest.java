@@ -31,7 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 71: a file picked in UploadFileActivity is uploaded for a prosecution report (multipart key keeps the
+ * A file picked in UploadFileActivity is uploaded for a prosecution report (multipart key keeps the
  * file's extension) and sent with the report as {name, url}.
  */
 public class UploadFileActivityTest extends AppTest {

@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * Job 71: a photo picked from the album in UploadImagesActivity comes back to the feedback form, which
+ * A photo picked from the album in UploadImagesActivity comes back to the feedback form, which
  * asks for an upload token and posts the file as multipart to the upload URL; the file's URL is uploadUrl + key.
  */
 public class UploadImagesActivityTest extends AppTest {

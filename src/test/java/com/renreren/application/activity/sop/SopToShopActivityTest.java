@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: the to-shop guide from a pushed SOP notice shows the shop, its reception and a call button. */
+/** The to-shop guide from a pushed SOP notice shows the shop, its reception and a call button. */
 public class SopToShopActivityTest extends AppTest {
 
     @Test

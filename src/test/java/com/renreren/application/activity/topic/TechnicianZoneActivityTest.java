@@ -20,7 +20,7 @@ import com.renreren.application.util.CommonUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 17: the technician zone lists categories; a Huawei card opens the Huawei special order page. */
+/** The technician zone lists categories; a Huawei card opens the Huawei special order page. */
 public class TechnicianZoneActivityTest extends AppTest {
 
     static final String CATEGORY = "{\"id\":\"H9\",\"name\":\"华为星河技工\",\"remark\":\"短期\",\"signUpNumber\":\"5\","

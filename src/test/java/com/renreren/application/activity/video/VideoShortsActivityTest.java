@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 63: the shorts feed loads by tag (recommended, a server tag, favourites); a locked episode of a series asks
+ * The shorts feed loads by tag (recommended, a server tag, favourites); a locked episode of a series asks
  * the reward-video ad stand-in, which has no fill, so nothing is unlocked.
  */
 public class VideoShortsActivityTest extends AppTest {

@@ -29,7 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Job 37: the user records a day's work hours in the default project. */
+/** The user records a day's work hours in the default project. */
 public class RecordHoursActivityTest extends AppTest {
 
     @Test
