@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import xyz.calretra.common.v2.encrypt.ILinkedEncrypt;
 import xyz.calretra.common.v2.encrypt.ILinkedEncrypt.B64Model;
 
-/** Job 79: the codec chain named by a comma list (1001 AES, 101 GZIP, -999 Base64) and its reverse. */
+/** The codec chain named by a comma list (1001 AES, 101 GZIP, -999 Base64) and its reverse. */
 @RunWith(RobolectricTestRunner.class)
 public class ChainEncryptTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 6: agreement links open the server's document (fresh each time) or the personal-information rules. */
+/** Agreement links open the server's document (fresh each time) or the personal-information rules. */
 public class AgreementTest extends AppTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1, 2 and 9 against the backend stand-in: a clean install's start and a log-in by SMS code. */
+/** Against the backend stand-in: a clean install's start and a log-in by SMS code. */
 public class BackendStandInTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import com.renreren.application.util.ApiClient;
 
 import org.junit.Test;
 
-/** Job 3: an app link delivered to the main screen is routed by its query1. */
+/** An app link delivered to the main screen is routed by its query1. */
 public class DeepLinkTest extends AppTest {
 
     private MainActivity open(String link) {

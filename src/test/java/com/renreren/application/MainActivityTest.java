@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-/** Jobs 2 (tab shell and start-up pop-ups), 7 (operational pop-up per tab), 81 (floating home widgets). */
+/** The tab shell and start-up pop-ups, the operational pop-up per tab, and the floating home widgets. */
 public class MainActivityTest extends AppTest {
 
     public static final String USER = "{\"memberLoginId\":\"L1\",\"phoneNumber\":\"13800000000\",\"nickNameShow\":\"张三\","
@@ -169,7 +169,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(View.VISIBLE, main.tx_temp0.getVisibility());
     }
 
-    /** Job 7: a later start asks the home strategy; the message tab asks its own and its pop-up leads on. */
+    /** A later start asks the home strategy; the message tab asks its own and its pop-up leads on. */
     @Test
     public void theMessageTabShowsItsStrategyPopUpWhoseTapOpensTheOrder() {
         logIn();
@@ -193,7 +193,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(1, order.getIntExtra("orderDateType", 0));
     }
 
-    /** Job 81: a live room on air puts the floating live/video widget on the home page. */
+    /** A live room on air puts the floating live/video widget on the home page. */
     @Test
     public void aLiveRoomOnAirShowsTheFloatingWidgetWhoseVideoEntryOpensShortVideos() {
         logIn();
@@ -208,7 +208,7 @@ public class MainActivityTest extends AppTest {
         assertNotNull(started(main, VideoShortsActivity.class));
     }
 
-    /** Job 81: once the session has ended (a 401 answer logs out), leaving the home tab takes the widget off the screen. */
+    /** Once the session has ended (a 401 answer logs out), leaving the home tab takes the widget off the screen. */
     @Test
     public void theFloatingLiveWidgetGoesWhenALoggedOutUserLeavesTheHomeTab() {
         logIn();

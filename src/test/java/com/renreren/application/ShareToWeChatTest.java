@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 65: share sheets build WeChat requests (caught by an IWXAPI that reports WeChat installed) and record the
+ * Share sheets build WeChat requests (caught by an IWXAPI that reports WeChat installed) and record the
  * share on the server; with no WeChat installed (Robolectric has none) the user is told to install it.
  */
 public class ShareToWeChatTest extends AppTest {

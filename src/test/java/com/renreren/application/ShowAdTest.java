@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Collections;
 
-/** Jobs 8 (ad on return from the background) and 77 (AMPS ads: no fill lets the app go on). */
+/** The ad on return from the background, and AMPS ads: no fill lets the app go on. */
 public class ShowAdTest extends AppTest {
 
     @After

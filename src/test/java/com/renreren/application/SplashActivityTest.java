@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: first launch asks for consent, then goes on to the main screen. */
+/** First launch asks for consent, then goes on to the main screen. */
 public class SplashActivityTest extends AppTest {
 
     @Test

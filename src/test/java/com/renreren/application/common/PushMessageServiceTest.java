@@ -27,7 +27,7 @@ import java.util.function.Consumer;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
-/** Job 72: a tapped push (service or receiver) goes splash -> main, is marked read and opens its target; chat pushes count once; the push id is bound. */
+/** A tapped push (service or receiver) goes splash -> main, is marked read and opens its target; chat pushes count once; the push id is bound. */
 public class PushMessageServiceTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Job 80: the debug log screen shows the app version and the request log (a failed request's URL and body). */
+/** The debug log screen shows the app version and the request log (a failed request's URL and body). */
 public class DebugListTextActivityTest extends AppTest {
 
     @Test

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Job 15: the home tab lists job orders; a tapped row opens its detail. */
+/** The home tab lists job orders; a tapped row opens its detail. */
 public class IndexFragmentTest extends AppTest {
 
     static final String USER = "{\"memberLoginId\":\"L1\",\"memberId\":\"M1\",\"phoneNumber\":\"13800000000\","

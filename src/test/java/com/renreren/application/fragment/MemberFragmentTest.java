@@ -15,7 +15,7 @@ import com.renreren.application.util.ApiClient;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 42: the member tab shows the member card from the server and leads on to the points details. */
+/** The member tab shows the member card from the server and leads on to the points details. */
 public class MemberFragmentTest extends AppTest {
 
     @Test

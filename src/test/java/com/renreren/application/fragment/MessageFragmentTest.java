@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 55: the Messages tab shows the unread counts of its categories and opens their lists. */
+/** The Messages tab shows the unread counts of its categories and opens their lists. */
 public class MessageFragmentTest extends AppTest {
 
     private MessageFragment openMessagesTab() {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Job 73: how ApiClient sends requests and reads the server's envelope. */
+/** How ApiClient sends requests and reads the server's envelope. */
 public class ApiClientTest extends AppTest {
 
     /** What each of ApiClient's three callbacks received. */

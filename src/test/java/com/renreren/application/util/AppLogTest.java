@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 74: page reports are uploaded only once the user has consented. */
+/** Page reports are uploaded only once the user has consented. */
 public class AppLogTest extends AppTest {
 
     @Test

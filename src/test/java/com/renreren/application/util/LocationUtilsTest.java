@@ -15,7 +15,7 @@ import com.renreren.application.AppTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 76: a one-shot AMap location stores where the user is. */
+/** A one-shot AMap location stores where the user is. */
 public class LocationUtilsTest extends AppTest {
 
     @Test

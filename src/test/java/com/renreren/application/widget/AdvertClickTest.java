@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: ad links (here the home floating ad) go through DataRequestHelpClass.setAdvertClick. */
+/** Ad links (here the home floating ad) go through DataRequestHelpClass.setAdvertClick. */
 public class AdvertClickTest extends AppTest {
 
     /** The backend holds ad as the one of the home page's floating-ad slot (ad type 110). */

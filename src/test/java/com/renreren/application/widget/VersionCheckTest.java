@@ -32,7 +32,7 @@ import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.Map;
 
-/** Job 5: the main screen checks the app version shortly after coming to the front and updates the app. */
+/** The main screen checks the app version shortly after coming to the front and updates the app. */
 public class VersionCheckTest extends AppTest {
 
     private MainActivity startMainScreen() {
