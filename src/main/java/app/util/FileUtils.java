@@ -65,10 +65,10 @@ public class FileUtils {
             InputStreamReader inputStreamReader = new InputStreamReader(fis);
             BufferedReader br = new BufferedReader(inputStreamReader);
 
-            String content;
+            String line;
 
-            while ((content = br.readLine()) != null) {
-                stringBuilder.append(content);
+            while ((line = br.readLine()) != null) {
+                stringBuilder.append(line);
             }
         } catch (Exception e) {
             SDKLog.error("common_log", "e : " + e);
