@@ -202,11 +202,11 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
         // A transparent window background lets the inflated layout's own shape show.
         dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog1.setCanceledOnTouchOutside(false);
-        TextView txTemp0 = (TextView) view1.findViewById(R.id.tx_temp_0);
-        TextView txTemp1 = (TextView) view1.findViewById(R.id.tx_temp_1);
-        TextView txTemp2 = (TextView) view1.findViewById(R.id.tx_temp_2);
-        Button btCancel = (Button) view1.findViewById(R.id.bt_cancel);
-        RelativeLayout lineWindow0 = (RelativeLayout) view1.findViewById(R.id.line_windows_0);
+        TextView txTemp0 = view1.findViewById(R.id.tx_temp_0);
+        TextView txTemp1 = view1.findViewById(R.id.tx_temp_1);
+        TextView txTemp2 = view1.findViewById(R.id.tx_temp_2);
+        Button btCancel = view1.findViewById(R.id.bt_cancel);
+        RelativeLayout lineWindow0 = view1.findViewById(R.id.line_windows_0);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) lineWindow0.getLayoutParams();
         int screenWidth = AppVersionUtils.getScreenWidth(baseContext);
         int screenHeight = AppVersionUtils.getScreenHeight(baseContext);

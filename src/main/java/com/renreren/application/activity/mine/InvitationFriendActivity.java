@@ -50,13 +50,13 @@ public class InvitationFriendActivity extends BaseActivity {
     private void showDialogWindow() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view2 = LayoutInflater.from(this).inflate(R.layout.common_alert_view_0, null);
-        TextView txTemp0 = (TextView) view2.findViewById(R.id.tx_temp_0);
-        TextView txTemp1 = (TextView) view2.findViewById(R.id.tx_temp_1);
-        TextView txTemp2 = (TextView) view2.findViewById(R.id.tx_temp_2);
-        TextView txTemp3 = (TextView) view2.findViewById(R.id.tx_temp_3);
+        TextView txTemp0 = view2.findViewById(R.id.tx_temp_0);
+        TextView txTemp1 = view2.findViewById(R.id.tx_temp_1);
+        TextView txTemp2 = view2.findViewById(R.id.tx_temp_2);
+        TextView txTemp3 = view2.findViewById(R.id.tx_temp_3);
         // Only three of the layout's four text views are used, so the unused third one is hidden.
         txTemp2.setVisibility(View.GONE);
-        LinearLayout lineBg = (LinearLayout) view2.findViewById(R.id.line_temp_0);
+        LinearLayout lineBg = view2.findViewById(R.id.line_temp_0);
 
         builder.setView(view2);
         builder.setCancelable(false);

@@ -43,7 +43,7 @@ public class EquipmentManagementActivity extends BaseActivity {
 	public void initView() {
 		// The binding attaches to the first child of the content view, so the layout from
 		// getLayoutId must already be inflated.
-		binding = (ActivityEquipmentManagementBinding) DataBindingUtil.bind(getContentView().getChildAt(0));
+		binding = DataBindingUtil.bind(getContentView().getChildAt(0));
 
 	}
 

@@ -52,7 +52,7 @@ public class EquipmentManagementCodeActivity extends BaseActivity {
     
     @Override
     public void initView() {
-        binding = (ActivityEquipmentManagementCodeBinding) DataBindingUtil.bind(getContentView().getChildAt(0));
+        binding = DataBindingUtil.bind(getContentView().getChildAt(0));
     }
     
     /**

@@ -252,17 +252,17 @@ public class ClockRecordActivity extends BaseActivity {
                     // The values are boxed Integers, and Integer.hashCode() returns the int
                     // itself. So this compares needClock with 0. A zero hides the whole card and
                     // skips all the rows.
-                    if (((HashMap) dayFilterList.get(0)).get("needClock").hashCode() == 0) {
+                    if (dayFilterList.get(0).get("needClock").hashCode() == 0) {
                         lineTemp0.setVisibility(View.GONE);
                         return;
                     }
                     // substring(11, 16) takes the HH:mm part of a "yyyy-MM-dd HH:mm:ss" value,
                     // e.g. "… 08:30:00" gives "08:30". A shorter string, including the empty
                     // optString default, throws StringIndexOutOfBoundsException.
-                    String timer0 = ((HashMap) dayFilterList.get(0)).get("classesClockTime").toString().substring(11, 16);
+                    String timer0 = dayFilterList.get(0).get("classesClockTime").toString().substring(11, 16);
                     txTemp6.setText(timer0);
-                    int clocked = ((HashMap) dayFilterList.get(0)).get("clocked").hashCode(); //打卡状态
-                    int clockStatus = ((HashMap) dayFilterList.get(0)).get("clockStatus").hashCode();
+                    int clocked = dayFilterList.get(0).get("clocked").hashCode(); //打卡状态
+                    int clockStatus = dayFilterList.get(0).get("clockStatus").hashCode();
                     // A clockStatus of 0 hides the status badge. Values above 0 are styled by
                     // setButtonBg2.
                     if (clockStatus > 0) {
@@ -273,24 +273,24 @@ public class ClockRecordActivity extends BaseActivity {
                     }
                     if (clocked == 1) {
                         txTemp5.setBackgroundResource(R.drawable.bg_green_1);
-                        String timer1 = ((HashMap) dayFilterList.get(0)).get("clockTime").toString().substring(11, 16);
+                        String timer1 = dayFilterList.get(0).get("clockTime").toString().substring(11, 16);
                         txTemp7.setText("(已打卡" + timer1 + ")");
                         txTemp7.setTag("已打卡" + timer1);
                         relativeTemp1.setVisibility(View.VISIBLE);
-                        String note = ((HashMap) dayFilterList.get(0)).get("clockInfo").toString();
-                        String address = ((HashMap) dayFilterList.get(0)).get("gpsAddress").toString();
+                        String note = dayFilterList.get(0).get("clockInfo").toString();
+                        String address = dayFilterList.get(0).get("gpsAddress").toString();
                         if (!CommonUtil.isBlank(note)) {
                             txTemp8.setVisibility(View.VISIBLE);
                             txTemp8.setText(note);
                         } else {
                             txTemp8.setVisibility(View.GONE);
                         }
-                        if (((HashMap) dayFilterList.get(0)).get("clockMode").hashCode() == 1) {
+                        if (dayFilterList.get(0).get("clockMode").hashCode() == 1) {
                             imTemp4.setImageResource(R.mipmap.record_clock0);
                             txTemp9.setText(address);
                         } else {
                             imTemp4.setImageResource(R.mipmap.record_clock1);
-                            txTemp9.setText(((HashMap) dayFilterList.get(0)).get("wifiName").toString());
+                            txTemp9.setText(dayFilterList.get(0).get("wifiName").toString());
                         }
                     } else {
                         txTemp5.setBackgroundResource(R.drawable.bg_red_1);
@@ -302,35 +302,35 @@ public class ClockRecordActivity extends BaseActivity {
                     lineTemp1.setVisibility(View.GONE);
                     if (dayFilterList.size() > 1) {
                         lineTemp1.setVisibility(View.VISIBLE);
-                        String timer2 = ((HashMap) dayFilterList.get(1)).get("classesClockTime").toString().substring(11, 16);
+                        String timer2 = dayFilterList.get(1).get("classesClockTime").toString().substring(11, 16);
                         txTemp12.setText(timer2);
-                        int clockStatus1 = ((HashMap) dayFilterList.get(1)).get("clockStatus").hashCode();
+                        int clockStatus1 = dayFilterList.get(1).get("clockStatus").hashCode();
                         if (clockStatus1 > 0) {
                             btTemp2.setVisibility(View.VISIBLE);
                             setButtonBg2(clockStatus1, btTemp2);
                         } else {
                             btTemp2.setVisibility(View.GONE);
                         }
-                        if (((HashMap) dayFilterList.get(1)).get("clocked").hashCode() == 1) { //打卡状态
+                        if (dayFilterList.get(1).get("clocked").hashCode() == 1) { //打卡状态
                             txTemp11.setBackgroundResource(R.drawable.bg_green_1);
-                            String timer1 = ((HashMap) dayFilterList.get(1)).get("clockTime").toString().substring(11, 16);
+                            String timer1 = dayFilterList.get(1).get("clockTime").toString().substring(11, 16);
                             txTemp13.setText("(已打卡" + timer1 + ")");
                             txTemp13.setTag("已打卡" + timer1);
                             relativeTemp0.setVisibility(View.VISIBLE);
-                            String note = ((HashMap) dayFilterList.get(1)).get("clockInfo").toString();
-                            String address = ((HashMap) dayFilterList.get(1)).get("gpsAddress").toString();
+                            String note = dayFilterList.get(1).get("clockInfo").toString();
+                            String address = dayFilterList.get(1).get("gpsAddress").toString();
                             if (!CommonUtil.isBlank(note)) {
                                 txTemp14.setVisibility(View.VISIBLE);
                                 txTemp14.setText(note);
                             } else {
                                 txTemp14.setVisibility(View.GONE);
                             }
-                            if (((HashMap) dayFilterList.get(1)).get("clockMode").hashCode() == 1) {
+                            if (dayFilterList.get(1).get("clockMode").hashCode() == 1) {
                                 imTemp5.setImageResource(R.mipmap.record_clock0);
                                 txTemp15.setText(address);
                             } else {
                                 imTemp5.setImageResource(R.mipmap.record_clock1);
-                                txTemp15.setText(((HashMap) dayFilterList.get(1)).get("wifiName").toString());
+                                txTemp15.setText(dayFilterList.get(1).get("wifiName").toString());
                             }
                         } else {
                             txTemp11.setBackgroundResource(R.drawable.bg_red_1);

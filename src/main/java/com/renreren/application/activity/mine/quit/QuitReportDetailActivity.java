@@ -197,9 +197,9 @@ public class QuitReportDetailActivity extends BaseActivity {
             // May return the cached view for this page, which destroyItem has only detached from
             // the container, so it can be added again.
             View view = getPageView(page);
-            ((View) view).setTag(page);
+            view.setTag(page);
             // Pages fill the width and wrap their height.
-            container.addView((View) view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return view;
         }
 
