@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -81,7 +80,7 @@ public class InvitationFriendActivity extends BaseActivity {
                 // The WeChat check comes before the server post and the share, so nothing is sent
                 // when WeChat is absent.
                 if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
-                    showAlertView("请先安裝微信", Toast.LENGTH_SHORT);
+                    showAlertView("请先安裝微信", 0);
                     return;
                 }
 
@@ -99,7 +98,7 @@ public class InvitationFriendActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
-                    showAlertView("请先安裝微信", Toast.LENGTH_SHORT);
+                    showAlertView("请先安裝微信", 0);
                     return;
                 }
 

@@ -14,7 +14,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -562,7 +561,7 @@ public class QuitReportDetailActivity extends BaseActivity {
 
         tvWxpengyou.setOnClickListener(v -> {
             if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
-                showAlertView("请先安裝微信", Toast.LENGTH_SHORT);
+                showAlertView("请先安裝微信", 0);
                 return;
             }
             shareWeiXinFriend("", "感谢您对示例招聘平台的认可，为您定制一份专属离职报告。", linkUri, "");
@@ -571,7 +570,7 @@ public class QuitReportDetailActivity extends BaseActivity {
 
         tvWxFriends.setOnClickListener(v -> {
             if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
-                showAlertView("请先安裝微信", Toast.LENGTH_SHORT);
+                showAlertView("请先安裝微信", 0);
                 return;
             }
 
@@ -581,7 +580,7 @@ public class QuitReportDetailActivity extends BaseActivity {
 
         tvShareLink.setOnClickListener(v -> {
             if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
-                showAlertView("请先安裝微信", Toast.LENGTH_SHORT);
+                showAlertView("请先安裝微信", 0);
                 return;
             }
 

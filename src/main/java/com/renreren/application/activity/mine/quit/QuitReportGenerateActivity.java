@@ -2,7 +2,6 @@ package com.renreren.application.activity.mine.quit;
 
 import android.content.Intent;
 import android.text.SpannableString;
-import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -72,7 +71,7 @@ public class QuitReportGenerateActivity extends BaseActivity {
 
             // The consent box must be ticked before any request is sent.
             if (!binding.cbAggre.isChecked()) {
-                showAlertView("请勾选同意获得本人的入职数据生成报告", Toast.LENGTH_SHORT);
+                showAlertView("请勾选同意获得本人的入职数据生成报告", 0);
                 return;
             }
 

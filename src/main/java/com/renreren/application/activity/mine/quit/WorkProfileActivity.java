@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -203,7 +202,7 @@ public class WorkProfileActivity extends BaseActivity {
                 IWXAPI api = MyApplication.getInstance().wxApi;
                 // Sharing requires WeChat. Without it the dialog stays open.
                 if(!api.isWXAppInstalled()){
-                    baseContext.showAlertView("请先安裝微信",Toast.LENGTH_SHORT);
+                    baseContext.showAlertView("请先安裝微信",0);
                     return;
                 }
                 //分享好友
@@ -216,7 +215,7 @@ public class WorkProfileActivity extends BaseActivity {
             public void onClick(View view) {
                 IWXAPI api = MyApplication.getInstance().wxApi;
                 if(!api.isWXAppInstalled()){
-                    baseContext.showAlertView("请先安裝微信",Toast.LENGTH_SHORT);
+                    baseContext.showAlertView("请先安裝微信",0);
                     return;
                 }
                 //分享到朋友圈
