@@ -225,7 +225,7 @@ public class ConnectWifiActivity extends BaseActivity {
                                 return;
                             }
                             //如果以前连接过，先删除以前，再重新连接
-                            if (android.os.Build.VERSION.SDK_INT >= 30) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                                 List<WifiNetworkSuggestion> currentSuggestions = wifiManager.getNetworkSuggestions();
                                 wifiManager.removeNetworkSuggestions(currentSuggestions);
                             }
