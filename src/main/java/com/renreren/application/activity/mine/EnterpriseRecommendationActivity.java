@@ -119,7 +119,7 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
         // has been parsed, so until then it keeps its earlier items.
         final ArrayList<HashMap> list = new ArrayList<>();
         final int requestFlag = flag;
-        ApiClient.ResultCallback l1 = (s) -> {
+        ApiClient.ResultCallback callback = (s) -> {
             if (requestFlag != flag) {
                 return;
             }
@@ -185,7 +185,7 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
             url = ApiClient.recommendSelectUrl + "/1";
         }
 
-        baseContext.sendGetHttpServer(url, l1);
+        baseContext.sendGetHttpServer(url, callback);
 
     }
 
@@ -195,18 +195,18 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
      */
     public void showActivityWindow(int position) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
-        View view1 = LayoutInflater.from(baseContext).inflate(R.layout.police_show_life_prize_content, null);
-        builder.setView(view1);
+        View dialogView = LayoutInflater.from(baseContext).inflate(R.layout.police_show_life_prize_content, null);
+        builder.setView(dialogView);
         builder.setCancelable(false);
-        final AlertDialog dialog1 = builder.create();
+        final AlertDialog dialog = builder.create();
         // A transparent window background lets the inflated layout's own shape show.
-        dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog1.setCanceledOnTouchOutside(false);
-        TextView txTemp0 = view1.findViewById(R.id.tx_temp_0);
-        TextView txTemp1 = view1.findViewById(R.id.tx_temp_1);
-        TextView txTemp2 = view1.findViewById(R.id.tx_temp_2);
-        Button btCancel = view1.findViewById(R.id.bt_cancel);
-        RelativeLayout lineWindow0 = view1.findViewById(R.id.line_windows_0);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setCanceledOnTouchOutside(false);
+        TextView txTemp0 = dialogView.findViewById(R.id.tx_temp_0);
+        TextView txTemp1 = dialogView.findViewById(R.id.tx_temp_1);
+        TextView txTemp2 = dialogView.findViewById(R.id.tx_temp_2);
+        Button btCancel = dialogView.findViewById(R.id.bt_cancel);
+        RelativeLayout lineWindow0 = dialogView.findViewById(R.id.line_windows_0);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) lineWindow0.getLayoutParams();
         int screenWidth = AppVersionUtils.getScreenWidth(baseContext);
         int screenHeight = AppVersionUtils.getScreenHeight(baseContext);
@@ -222,7 +222,7 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
         btCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog1.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -232,29 +232,29 @@ public class EnterpriseRecommendationActivity extends BaseActivity {
         String hint1 = getString(R.string.activity_hint_0);
 
         String grantDays = map.get("grantDays").toString();
-        String str = "";
+        String condition = "";
         // With no grantDays the condition is phrased as a date ("work until grantDate"); otherwise
         // it is phrased as days served.
         if (CommonUtil.isBlank(grantDays)) {
-            str = "工作到" + map.get("grantDate");
+            condition = "工作到" + map.get("grantDate");
         } else {
-            str = "在职满" + grantDays + "天";
+            condition = "在职满" + grantDays + "天";
         }
 
-        // The same condition phrase str is inserted three times between the string resources.
-        String hint2 = str + getString(R.string.activity_hint_3) + str + getString(R.string.activity_hint_4) + str + getString(R.string.activity_hint_2);
+        // The same condition phrase is inserted three times between the string resources.
+        String hint2 = condition + getString(R.string.activity_hint_3) + condition + getString(R.string.activity_hint_4) + condition + getString(R.string.activity_hint_2);
 
         String hint3 = getString(R.string.activity_hint_7);
 
         // "(2)" numbers the activity name as the second point inside hint4.
-        String str1 = "\n(2)" + map.get("activityNameOut").toString();
-        String hint4 = str + getString(R.string.activity_hint_8) + str + getString(R.string.activity_hint_2) + str1 + getString(R.string.activity_hint_9) + getString(R.string.activity_hint_6);
+        String activityPoint = "\n(2)" + map.get("activityNameOut").toString();
+        String hint4 = condition + getString(R.string.activity_hint_8) + condition + getString(R.string.activity_hint_2) + activityPoint + getString(R.string.activity_hint_9) + getString(R.string.activity_hint_6);
 
         txTemp0.setText(title);
         txTemp1.setText(hint1 + hint2);
         txTemp2.setText(hint3 + hint4);
 
-        dialog1.show();
+        dialog.show();
     }
 
 }

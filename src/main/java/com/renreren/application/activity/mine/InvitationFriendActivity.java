@@ -48,26 +48,26 @@ public class InvitationFriendActivity extends BaseActivity {
 
     private void showDialogWindow() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View view2 = LayoutInflater.from(this).inflate(R.layout.common_alert_view_0, null);
-        TextView txTemp0 = view2.findViewById(R.id.tx_temp_0);
-        TextView txTemp1 = view2.findViewById(R.id.tx_temp_1);
-        TextView txTemp2 = view2.findViewById(R.id.tx_temp_2);
-        TextView txTemp3 = view2.findViewById(R.id.tx_temp_3);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.common_alert_view_0, null);
+        TextView txTemp0 = dialogView.findViewById(R.id.tx_temp_0);
+        TextView txTemp1 = dialogView.findViewById(R.id.tx_temp_1);
+        TextView txTemp2 = dialogView.findViewById(R.id.tx_temp_2);
+        TextView txTemp3 = dialogView.findViewById(R.id.tx_temp_3);
         // Only three of the layout's four text views are used, so the unused third one is hidden.
         txTemp2.setVisibility(View.GONE);
-        LinearLayout lineBg = view2.findViewById(R.id.line_temp_0);
+        LinearLayout lineBg = dialogView.findViewById(R.id.line_temp_0);
 
-        builder.setView(view2);
+        builder.setView(dialogView);
         builder.setCancelable(false);
-        final AlertDialog dialog2 = builder.create();
+        final AlertDialog dialog = builder.create();
         // Enabling touch-outside cancel also makes an Android Dialog cancelable again, overriding
         // the setCancelable(false) above.
-        dialog2.setCanceledOnTouchOutside(true);
+        dialog.setCanceledOnTouchOutside(true);
         //点击按钮
         txTemp3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog2.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -91,7 +91,7 @@ public class InvitationFriendActivity extends BaseActivity {
                 // segments.
                 String url = ApiClient.mobileBaseUrl + "/share/inviteWarded/" + getIntent().getStringExtra("inviteActivityId") + "/" + inviteCode;
                 shareWeiXinPeople("邀请有奖", "邀请好友完成任务赢现金奖励，快来邀请好友参加吧！", url, "");
-                dialog2.dismiss();
+                dialog.dismiss();
             }
         });
         txTemp1.setOnClickListener(new View.OnClickListener() {
@@ -105,16 +105,16 @@ public class InvitationFriendActivity extends BaseActivity {
                 setShareData();
                 String url = ApiClient.mobileBaseUrl + "/share/inviteWarded/" + getIntent().getStringExtra("inviteActivityId") + "/" + inviteCode;
                 shareWeiXinFriend("邀请有奖", "邀请好友完成任务赢现金奖励，快来邀请好友参加吧！", url, "");
-                dialog2.dismiss();
+                dialog.dismiss();
             }
         });
 
         // Window attributes are set after show() so the dialog's own setup during show does not
         // override them.
-        dialog2.show();
+        dialog.show();
 
         //其他设置
-        Window dialogWindow = dialog2.getWindow();
+        Window dialogWindow = dialog.getWindow();
         dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -128,7 +128,7 @@ public class InvitationFriendActivity extends BaseActivity {
 
     private void setShareData() {
         //分享参数
-        ApiClient.ResultCallback l1 = (s1) -> {
+        ApiClient.ResultCallback callback = (result) -> {
         };
         // If building the JSON fails, an empty body is posted.
         String postJson = "";
@@ -139,6 +139,6 @@ public class InvitationFriendActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.saveActivitySharedUrl, postJson, l1);
+        baseContext.sendJsonPostServer(ApiClient.saveActivitySharedUrl, postJson, callback);
     }
 }
