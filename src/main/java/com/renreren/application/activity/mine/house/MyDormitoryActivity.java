@@ -66,7 +66,7 @@ public class MyDormitoryActivity extends BaseActivity {
 	 * Filled by both requests and read by the click handlers. Keys are missing until a response
 	 * arrives, which is why onClick checks each get for null.
 	 */
-	private HashMap TempMap = new HashMap();
+	private HashMap dormitoryInfo = new HashMap();
 	public ArrayList<HashMap> phoneList = new ArrayList<>();
 
 	public void getListData(){
@@ -79,22 +79,22 @@ public class MyDormitoryActivity extends BaseActivity {
 			try {
 				JSONObject json = new JSONObject(response);
 
-				TempMap.put("memberId",json.optString("memberId"));
-				TempMap.put("inId",json.optString("inId"));
-				TempMap.put("regionId",json.optString("regionId"));
-				TempMap.put("buildingId",json.optString("buildingId"));
-				TempMap.put("roomId",json.optString("roomId"));
-				TempMap.put("bedId",json.optString("bedId"));
-				TempMap.put("inPactId",json.optString("inPactId"));
-				TempMap.put("addressCoordinate",json.optString("addressCoordinate"));
-				TempMap.put("regionName",json.optString("regionName"));
+				dormitoryInfo.put("memberId",json.optString("memberId"));
+				dormitoryInfo.put("inId",json.optString("inId"));
+				dormitoryInfo.put("regionId",json.optString("regionId"));
+				dormitoryInfo.put("buildingId",json.optString("buildingId"));
+				dormitoryInfo.put("roomId",json.optString("roomId"));
+				dormitoryInfo.put("bedId",json.optString("bedId"));
+				dormitoryInfo.put("inPactId",json.optString("inPactId"));
+				dormitoryInfo.put("addressCoordinate",json.optString("addressCoordinate"));
+				dormitoryInfo.put("regionName",json.optString("regionName"));
 
 				String coordinate = json.optString("addressCoordinate");
 				// Expects "lon,lat": "121.47,31.23" gives lon "121.47" and lat "31.23".
 				String[] split = coordinate.split(",");
-				TempMap.put("lon",split[0]);
+				dormitoryInfo.put("lon",split[0]);
 				// a missing coordinate leaves lat empty instead of crashing
-				TempMap.put("lat",split.length > 1 ? split[1] : "");
+				dormitoryInfo.put("lat",split.length > 1 ? split[1] : "");
 
 				String regionName = CommonUtil.emptyIfBlank(json.optString("regionName"));
 				String buildingName = CommonUtil.emptyIfBlank(json.optString("buildingName"));
@@ -113,24 +113,24 @@ public class MyDormitoryActivity extends BaseActivity {
 					for (int i=0;i<jsonArray.length();i++){
 						JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-						HashMap Tempmap = new HashMap();
+						HashMap manager = new HashMap();
 						// get() throws if a key is missing. The catch below then skips the rest of
 						// the parsing, including the photo.
-						Tempmap.put("userName",CommonUtil.emptyIfBlank(jsonObject.get("userName").toString()));
-						Tempmap.put("phoneNumber",CommonUtil.emptyIfBlank(jsonObject.get("phoneNumber").toString()));
-						Tempmap.put("userId",CommonUtil.emptyIfBlank(jsonObject.get("userId").toString()));
-						Tempmap.put("roleType", 5);	//5 宿管
-						phoneList.add(Tempmap);
+						manager.put("userName",CommonUtil.emptyIfBlank(jsonObject.get("userName").toString()));
+						manager.put("phoneNumber",CommonUtil.emptyIfBlank(jsonObject.get("phoneNumber").toString()));
+						manager.put("userId",CommonUtil.emptyIfBlank(jsonObject.get("userId").toString()));
+						manager.put("roleType", 5);	//5 宿管
+						phoneList.add(manager);
 					}
 				}
 
-				JSONArray jsonArray1 = json.optJSONArray("dormitoryImgs");
+				JSONArray dormitoryImgs = json.optJSONArray("dormitoryImgs");
 				// The response can arrive after the screen is gone, and Glide rejects loads for a
 				// destroyed activity.
-				if (jsonArray1 != null && !isDestroyed()){
+				if (dormitoryImgs != null && !isDestroyed()){
 					// Only the first image is shown. An empty array throws here and is caught
 					// below.
-					String url = jsonArray1.getString(0);
+					String url = dormitoryImgs.getString(0);
 
 					CornerTransform cornerTransform = new CornerTransform(baseContext, AppVersionUtils.dpToPx(10.0F));
 					cornerTransform.setExceptCorner(false, false, true, true);
@@ -148,11 +148,11 @@ public class MyDormitoryActivity extends BaseActivity {
 				e.printStackTrace();
 			}
 		};
-		String name = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo")).memberId;
+		String memberId = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo")).memberId;
 		String jsonString = "";
 		try {
 			JSONObject jsonObject = new JSONObject();
-			jsonObject.put("memberId",name);
+			jsonObject.put("memberId",memberId);
 			jsonString = jsonObject.toString();
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -175,7 +175,7 @@ public class MyDormitoryActivity extends BaseActivity {
 				txTemp6.setVisibility(View.VISIBLE);
 				txTemp7.setText(json.optString("name"));
 				txTemp6.setText(Html.fromHtml(json.optString("content")));
-				TempMap.put("noticeId",json.optString("noticeId"));
+				dormitoryInfo.put("noticeId",json.optString("noticeId"));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -204,7 +204,7 @@ public class MyDormitoryActivity extends BaseActivity {
 
 	@Override
 	public void initData() {
-		// The two requests run independently. They write different keys of TempMap, so their order
+		// The two requests run independently. They write different keys of dormitoryInfo, so their order
 		// does not matter.
 		getListData();
 		getNoticeData();
@@ -216,21 +216,21 @@ public class MyDormitoryActivity extends BaseActivity {
 			case R.id.line_temp0:
 				// This list stays empty until getListData receives managerPhones.
 				if (phoneList.size()>0){
-					String regionName = TempMap.get("regionName") != null ? TempMap.get("regionName").toString() : "";
+					String regionName = dormitoryInfo.get("regionName") != null ? dormitoryInfo.get("regionName").toString() : "";
 					DataRequestHelpClass.showCustomerServiceDialog(baseContext, 2,regionName,phoneList);
 				}else{
 					ToastUtils.showToast(baseContext,"暂无宿管电话");
 				}
 				break;
 			case R.id.line_temp1:
-				String lat1 = TempMap.get("lat") != null ? TempMap.get("lat").toString() : "";
-				String lon1 = TempMap.get("lon") != null ? TempMap.get("lon").toString() : "";
+				String lat = dormitoryInfo.get("lat") != null ? dormitoryInfo.get("lat").toString() : "";
+				String lon = dormitoryInfo.get("lon") != null ? dormitoryInfo.get("lon").toString() : "";
 				// The map sheet opens only when both coordinates were received.
-				if (CommonUtil.isBlank(lat1) || CommonUtil.isBlank(lon1)){
+				if (CommonUtil.isBlank(lat) || CommonUtil.isBlank(lon)){
 					return;
 				}
-				double latitude = Double.parseDouble(lat1);
-				double longitude = Double.parseDouble(lon1);
+				double latitude = Double.parseDouble(lat);
+				double longitude = Double.parseDouble(lon);
 				String address = txTemp1.getTag() != null ? txTemp1.getTag().toString() : "";
 				DataRequestHelpClass.showBottomMapList(baseContext,latitude,longitude,address);
 				break;
@@ -239,11 +239,11 @@ public class MyDormitoryActivity extends BaseActivity {
 				startActivity(intent2);
 				break;
 			case R.id.tx_temp5:
-				String inPactId2 = TempMap.get("inPactId") != null ? TempMap.get("inPactId").toString() : "";
+				String inPactId = dormitoryInfo.get("inPactId") != null ? dormitoryInfo.get("inPactId").toString() : "";
 				// The convention screen opens only once an inPactId has been received.
-				if (!CommonUtil.isBlank(inPactId2)){
+				if (!CommonUtil.isBlank(inPactId)){
 					Intent intent = new Intent(baseContext, OccupationConventionActivity.class);
-					intent.putExtra("inPactId",inPactId2);
+					intent.putExtra("inPactId",inPactId);
 					startActivity(intent);
 				}
 				break;
@@ -253,7 +253,7 @@ public class MyDormitoryActivity extends BaseActivity {
 				break;
 			case R.id.relative_temp0:
 				// Falls back to an empty id if the notice has not loaded yet.
-				String announcement = TempMap.get("noticeId") != null ? TempMap.get("noticeId").toString() : "";
+				String announcement = dormitoryInfo.get("noticeId") != null ? dormitoryInfo.get("noticeId").toString() : "";
 				Intent intent3 = new Intent(baseContext, DormitoryAnnouncementActivity.class);
 				intent3.putExtra("noticeId",announcement);
 				startActivity(intent3);

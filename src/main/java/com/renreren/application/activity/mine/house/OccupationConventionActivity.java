@@ -84,8 +84,8 @@ public class OccupationConventionActivity extends BaseActivity {
       String color = getString(R.string.orange);
       // The orange string is appended only so the span can end before it. The span starts at 5,
       // the length of "本人入住 ", so only the region name gets the color and underline.
-      String str = "本人入住 " + name+color;
-      SpannableStringBuilder builder = new SpannableStringBuilder(str);
+      String text = "本人入住 " + name+color;
+      SpannableStringBuilder builder = new SpannableStringBuilder(text);
       // The span's onClick is empty; it serves only to set the text color and underline.
       builder.setSpan(new ClickableSpan() {
         @Override
@@ -97,7 +97,7 @@ public class OccupationConventionActivity extends BaseActivity {
         @Override
         public void onClick(@NonNull View widget) {
         }
-      }, 5, str.length() - color.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      }, 5, text.length() - color.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       txTemp0.setText(builder);
       List<String> imageUrlList = new ArrayList<>();
       try {
@@ -125,8 +125,8 @@ public class OccupationConventionActivity extends BaseActivity {
     // Old images are cleared first, so a reload after signing does not stack duplicates.
     lineTemp0.removeAllViews();
     for (int i = 0; i < imageList.size(); i++) {
-      View inflate = View.inflate(baseContext, R.layout.item_images, null);
-      ImageView imageView = inflate.findViewById(R.id.im_temp0);
+      View itemView = View.inflate(baseContext, R.layout.item_images, null);
+      ImageView imageView = itemView.findViewById(R.id.im_temp0);
       // The same check is repeated inside the callback, because the bitmap can arrive after the
       // activity has started finishing.
       if (!isFinishing() && !isDestroyed()){
@@ -147,7 +147,7 @@ public class OccupationConventionActivity extends BaseActivity {
         });
       }
       // Each image is inserted at index i, so images keep the order of the URL list.
-      lineTemp0.addView(inflate, i);
+      lineTemp0.addView(itemView, i);
     }
   }
 
@@ -162,8 +162,8 @@ public class OccupationConventionActivity extends BaseActivity {
         inPactId = data.optString("inPactId");
         String dormitoryLocation = data.optString("dormitoryLocation");
         String color = getString(R.string.orange);
-        String str = "本人入住 " + dormitoryLocation+color;
-        SpannableStringBuilder builder = new SpannableStringBuilder(str);
+        String text = "本人入住 " + dormitoryLocation+color;
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(new ClickableSpan() {
           @Override
           public void updateDrawState(@NonNull TextPaint ds) {
@@ -175,7 +175,7 @@ public class OccupationConventionActivity extends BaseActivity {
           public void onClick(@NonNull View widget) {
 
           }
-        }, 5, str.length() - color.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 5, text.length() - color.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         txTemp0.setText(builder);
         String signUrl = data.optString("signUrl");
         // A blank signUrl means the letter is not signed yet, so the sign button stays visible.

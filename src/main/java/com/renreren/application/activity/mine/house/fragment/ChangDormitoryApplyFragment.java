@@ -80,9 +80,9 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
 
         String params = "";
         try {
-            JSONObject type = new JSONObject();
-            type.put("changeApplyId", tempApplyId);
-            params = type.toString();
+            JSONObject body = new JSONObject();
+            body.put("changeApplyId", tempApplyId);
+            params = body.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -128,7 +128,7 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
 
         String params = "";
         try {
-            JSONObject type = new JSONObject();
+            JSONObject body = new JSONObject();
 
             JSONObject page = new JSONObject();
             page.put("pageNum",pageNum);
@@ -136,10 +136,10 @@ public class ChangDormitoryApplyFragment extends BaseFragment {
             // will not line up with the server's pages.
             page.put("pageSize",20);
 
-            type.put("page",page);
-            type.put("memberId", new MyUserInfoUtil(ApiClient.getInstance()
+            body.put("page",page);
+            body.put("memberId", new MyUserInfoUtil(ApiClient.getInstance()
                     .getSpString("com.renreren.company.application.userinfo")).memberId);
-            params = type.toString();
+            params = body.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -81,24 +81,24 @@ public class ChangDormitoryFragment extends BaseFragment {
 
         String params = "";
         try {
-            JSONObject type = new JSONObject();
+            JSONObject body = new JSONObject();
             // Needs the bed-info response to have arrived first. Until then only memberId is in
             // the map.
-            type.put("memberId", tempHash.get("memberId").toString());
-            type.put("regionId", tempHash.get("regionId").toString());
-            type.put("bedInfo", tempHash.get("bedInfo").toString());
-            type.put("inId", tempHash.get("inId").toString());
-            type.put("bedId", tempHash.get("bedId").toString());
-            type.put("applyReason", editTemp0.getText().toString().trim());
+            body.put("memberId", tempHash.get("memberId").toString());
+            body.put("regionId", tempHash.get("regionId").toString());
+            body.put("bedInfo", tempHash.get("bedInfo").toString());
+            body.put("inId", tempHash.get("inId").toString());
+            body.put("bedId", tempHash.get("bedId").toString());
+            body.put("applyReason", editTemp0.getText().toString().trim());
 
             // changeType is 1 when the first option is checked and 2 otherwise.
             if (radioButton0.isChecked()) {
-                type.put("changeType", 1);
+                body.put("changeType", 1);
             } else {
-                type.put("changeType", 2);
+                body.put("changeType", 2);
             }
 
-            params = type.toString();
+            params = body.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -145,9 +145,9 @@ public class ChangDormitoryFragment extends BaseFragment {
 
         String params = "";
         try {
-            JSONObject type = new JSONObject();
-            type.put("memberId", memberId);
-            params = type.toString();
+            JSONObject body = new JSONObject();
+            body.put("memberId", memberId);
+            params = body.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -49,16 +49,16 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
 
     private ArrayList<HashMap> arrayList = new ArrayList<>();
     private ChangDormitoryApplyAdapter adapter;
-    private static RetreatDormitoryApplyFragment changDormitoryApplyFragment;
+    private static RetreatDormitoryApplyFragment retreatDormitoryApplyFragment;
 
     /**
      * Returns the same instance on every call, so its list and adapter carry over between uses.
      */
     public static RetreatDormitoryApplyFragment getFragment() {
-        if (changDormitoryApplyFragment == null) {
-            changDormitoryApplyFragment = new RetreatDormitoryApplyFragment();
+        if (retreatDormitoryApplyFragment == null) {
+            retreatDormitoryApplyFragment = new RetreatDormitoryApplyFragment();
         }
-        return changDormitoryApplyFragment;
+        return retreatDormitoryApplyFragment;
     }
 
     /**
@@ -80,9 +80,9 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
 
         String params = "";
         try {
-            JSONObject type = new JSONObject();
-            type.put("outApplyId", tempApplyId);
-            params = type.toString();
+            JSONObject body = new JSONObject();
+            body.put("outApplyId", tempApplyId);
+            params = body.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -129,7 +129,7 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
 
         String params = "";
         try {
-            JSONObject type = new JSONObject();
+            JSONObject body = new JSONObject();
 
             JSONObject page = new JSONObject();
             page.put("pageNum",pageNum);
@@ -137,10 +137,10 @@ public class RetreatDormitoryApplyFragment extends BaseFragment {
             // will not line up with the server's pages.
             page.put("pageSize",20);
 
-            type.put("page",page);
-            type.put("memberId", new MyUserInfoUtil(ApiClient.getInstance()
+            body.put("page",page);
+            body.put("memberId", new MyUserInfoUtil(ApiClient.getInstance()
                     .getSpString("com.renreren.company.application.userinfo")).memberId);
-            params = type.toString();
+            params = body.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,15 +34,15 @@ public class RetreatDormitoryFragment extends BaseFragment {
      * One shared instance for the whole process: the first getFragment call creates it and every
      * later call returns that same object.
      */
-    private static RetreatDormitoryFragment changDormitoryFragment;
+    private static RetreatDormitoryFragment retreatDormitoryFragment;
 
     public static RetreatDormitoryFragment getFragment(){
 
-        if ( changDormitoryFragment == null ){
+        if ( retreatDormitoryFragment == null ){
 
-            changDormitoryFragment = new RetreatDormitoryFragment();
+            retreatDormitoryFragment = new RetreatDormitoryFragment();
         }
-        return changDormitoryFragment;
+        return retreatDormitoryFragment;
     }
 
     @BindView(R.id.tx_temp0)
@@ -93,7 +93,7 @@ public class RetreatDormitoryFragment extends BaseFragment {
             txTemp3.setText("0/100");
         };
 
-        String str = "";
+        String params = "";
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("memberId", memberId.toString());
@@ -105,11 +105,11 @@ public class RetreatDormitoryFragment extends BaseFragment {
             if ( radioButton0.isChecked() )jsonObject.put("outType",1);
             else if ( radioButton1.isChecked() )jsonObject.put("outType",2);
             else jsonObject.put("outType",3);
-            str = jsonObject.toString();
+            params = jsonObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.commitOutApplyUrl,str,resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.commitOutApplyUrl,params,resultCallback);
     }
 
     public void getListData(){
@@ -150,15 +150,15 @@ public class RetreatDormitoryFragment extends BaseFragment {
         String memberId = myUserInfoUtil.memberId;
 
         tempHash.put("memberId",memberId);
-        String str = "";
+        String params = "";
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("memberId", memberId);
-            str = jsonObject.toString();
+            params = jsonObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.checkOutDetailsUrl,str,resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.checkOutDetailsUrl,params,resultCallback);
     }
 
     @Override
