@@ -86,8 +86,8 @@ public class AccountManageActivity extends BaseActivity {
         switch (view.getId()) {
             // Logout runs only after the user confirms the dialog.
             case R.id.bt_temp0:
-                ApiClient.ResultCallback l1 = result -> exitLoginAction();
-                DataRequestHelpClass.showSureDialog(baseContext,"提示","确定退出登录？",l1);
+                ApiClient.ResultCallback logoutCallback = result -> exitLoginAction();
+                DataRequestHelpClass.showSureDialog(baseContext,"提示","确定退出登录？",logoutCallback);
                 break;
             case R.id.relative_temp0:
                 Intent intent = new Intent(baseContext, UploadImagesActivity.class);
@@ -115,8 +115,8 @@ public class AccountManageActivity extends BaseActivity {
                     req.state="wechat_sdk_sample";
                     MyApplication.getInstance().wxApi.sendReq(req);
                 } else {
-                    ApiClient.ResultCallback l2 = result -> exitWeixinAction();
-                    DataRequestHelpClass.showSureDialog(baseContext,"温馨提示","您是否要解除关联？解除后将无非使用微信快捷登录",l2);
+                    ApiClient.ResultCallback unbindWechatCallback = result -> exitWeixinAction();
+                    DataRequestHelpClass.showSureDialog(baseContext,"温馨提示","您是否要解除关联？解除后将无非使用微信快捷登录",unbindWechatCallback);
                 }
                 break;
             case R.id.relative_temp3:
@@ -126,11 +126,11 @@ public class AccountManageActivity extends BaseActivity {
                 // A null tag means authorized, so the click offers removal. Any non-null tag,
                 // including "", offers authorization.
                 if (tx_temp2.getTag() == null) {
-                    ApiClient.ResultCallback l3 = result -> removePermiss();
-                    DataRequestHelpClass.showSureDialog(baseContext, "提示", "是否解除授权？", l3);
+                    ApiClient.ResultCallback revokeAlipayCallback = result -> removePermiss();
+                    DataRequestHelpClass.showSureDialog(baseContext, "提示", "是否解除授权？", revokeAlipayCallback);
                 } else {
-                    ApiClient.ResultCallback l4 = result -> getFeeForSelf();
-                    DataRequestHelpClass.showSureDialog(baseContext, "提示", "是否授权？", l4);
+                    ApiClient.ResultCallback authorizeAlipayCallback = result -> getFeeForSelf();
+                    DataRequestHelpClass.showSureDialog(baseContext, "提示", "是否授权？", authorizeAlipayCallback);
                 }
                 break;
         }
@@ -141,7 +141,7 @@ public class AccountManageActivity extends BaseActivity {
      * next click offers authorization again.
      */
     private void removePermiss() {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             tx_temp2.setText("未授权");
             tx_temp2.setTag("");
         };
@@ -155,7 +155,7 @@ public class AccountManageActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.cancelOauthAliPayUrl,jsonParams,l);
+        sendJsonPostServer(ApiClient.cancelOauthAliPayUrl,jsonParams,callback);
     }
 
     /**
@@ -181,7 +181,7 @@ public class AccountManageActivity extends BaseActivity {
                 }
             }
         };
-        ApiClient.ResultCallback l = s -> {
+        ApiClient.ResultCallback callback = s -> {
             // authV2 is not called on the thread that runs this callback; a new thread is started
             // and the result is posted back through the handler.
             Runnable authRunnable = new Runnable() {
@@ -202,7 +202,7 @@ public class AccountManageActivity extends BaseActivity {
             Thread authThread = new Thread(authRunnable);
             authThread.start();
         };
-        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, l);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, callback);
     }
 
     /**
@@ -210,7 +210,7 @@ public class AccountManageActivity extends BaseActivity {
      * the label show authorized (tag null).
      */
     private void callBackAlipay(AlipayAuthResult authResult) {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             tx_temp2.setText("已授权");
             tx_temp2.setTag(null);
         };
@@ -226,20 +226,20 @@ public class AccountManageActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        sendJsonPostServer(ApiClient.oauthAliPayUrl,jsonParams,l);
+        sendJsonPostServer(ApiClient.oauthAliPayUrl,jsonParams,callback);
     }
 
     /**
      * On success the stored platform type is set to "200" before user info is reloaded.
      */
     private void exitWeixinAction() {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             ApiClient.getInstance().putSpString("com.renreren.company.application.platformtype", "200");
             showAlertView("解绑微信成功",0);
             reLoadUserInfo();
         };
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.relieveWechatUrl,null,l);
+        sendJsonPostServer(ApiClient.relieveWechatUrl,null,callback);
     }
 
     /**
@@ -247,7 +247,7 @@ public class AccountManageActivity extends BaseActivity {
      * finishes.
      */
     private void exitLoginAction() {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             showAlertView("退出登录成功",1);
             ApiClient.getInstance().logout();
             SharedPreferencesUtils.setQrCodeModel(baseContext,new QrCodeModel());
@@ -264,7 +264,7 @@ public class AccountManageActivity extends BaseActivity {
             finish();
         };
         buildProgressDialog();
-        sendGetHttpServer(ApiClient.loginOutUrl, l);
+        sendGetHttpServer(ApiClient.loginOutUrl, callback);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class AccountManageActivity extends BaseActivity {
                 String imgLocalPath = ((HashMap) list.get(0)).get("image0").toString();
                 // The upload URL response is passed to uploadImageFile; both callbacks switch to
                 // the UI thread before touching views.
-                ApiClient.ResultCallback l = result -> {
+                ApiClient.ResultCallback callback = result -> {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -313,15 +313,15 @@ public class AccountManageActivity extends BaseActivity {
                         });
                     });
                 };
-                sendGetHttpServer(ApiClient.uploadConfigUrl,l);
+                sendGetHttpServer(ApiClient.uploadConfigUrl,callback);
             }
         } else if (eventMessage.getType() == 1003) {
             // Type 1003 carries the WeChat auth code that binds the account.
             wxLoginWithCode(eventMessage.getDataMap().get("code").toString());
         } else if (eventMessage.getType() == 1004) {
             // Type 1004 reloads user info only when isLoggedOut reports false.
-            boolean isLogin = ApiClient.getInstance().isLoggedOut();
-            if (isLogin) {
+            boolean isLoggedOut = ApiClient.getInstance().isLoggedOut();
+            if (isLoggedOut) {
                 return;
             }
             reLoadUserInfo();
@@ -329,17 +329,17 @@ public class AccountManageActivity extends BaseActivity {
     }
 
     private void wxLoginWithCode(String code) {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             reLoadUserInfo();
             showAlertView("绑定微信成功",0);
         };
         buildProgressDialog();
         // The code is appended to the URL as is, and the request has no body.
-        sendJsonPostServer(ApiClient.bandingWechatUrl+code,null,l);
+        sendJsonPostServer(ApiClient.bandingWechatUrl+code,null,callback);
     }
 
     private void changeUserAvatar(String avatarUrl) {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             showAlertView("头像更新成功",0);
             org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(1004));
         };
@@ -352,17 +352,17 @@ public class AccountManageActivity extends BaseActivity {
             e.printStackTrace();
         }
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.uploadAvatarApiUrl,jsonParams,l);
+        sendJsonPostServer(ApiClient.uploadAvatarApiUrl,jsonParams,callback);
     }
 
     /**
      * Every reload also refreshes the Alipay status label.
      */
     private void reLoadUserInfo() {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             initPersonInfoData(result);
         };
-        baseContext.getUserInfo(l);
+        baseContext.getUserInfo(callback);
         initAliPay();
     }
 
@@ -390,7 +390,7 @@ public class AccountManageActivity extends BaseActivity {
      * (tag "").
      */
     public void initAliPay() {
-        ApiClient.ResultCallback l = result -> {
+        ApiClient.ResultCallback callback = result -> {
             if (result.equals("true")) {
                 tx_temp2.setText("已授权");
                 tx_temp2.setTag(null);
@@ -407,6 +407,6 @@ public class AccountManageActivity extends BaseActivity {
             jsonParams = jsonObject.toString();
         } catch (Exception e) {
         }
-        sendJsonPostServer(ApiClient.relationAliPayFlagUrl,jsonParams,l);
+        sendJsonPostServer(ApiClient.relationAliPayFlagUrl,jsonParams,callback);
     }
 }
