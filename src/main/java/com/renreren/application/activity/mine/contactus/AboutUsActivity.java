@@ -207,10 +207,10 @@ public class AboutUsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onGranted(List<String> result0, boolean result1) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
                         // The image is saved only when the flag is true. Otherwise the warning
                         // dialog is shown and may close the page.
-                        if (result1) {
+                        if (allGranted) {
                             //获取成功
                             if (CommonUtil.saveBitmapToGallery(baseContext, getBitmapFromImgView(imageView)) != null) {
                                 showAlertView("图片保存成功", 0);
@@ -226,9 +226,9 @@ public class AboutUsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onDenied(List<String> result0, boolean result1) {
-                        if (result1) {
-                            DataRequestHelpClass.showFailPermissionView(result0, baseContext);
+                    public void onDenied(List<String> permissions, boolean neverAskAgain) {
+                        if (neverAskAgain) {
+                            DataRequestHelpClass.showFailPermissionView(permissions, baseContext);
                         }
                     }
                 });
@@ -382,8 +382,8 @@ public class AboutUsActivity extends BaseActivity {
                 JSONObject jsonObject = new JSONObject(result);
                 // A true "update" recolours the version text and shows tx_temp5, which enables the
                 // update row.
-                boolean aBoolean = jsonObject.optBoolean("update");
-                if (aBoolean){
+                boolean hasUpdate = jsonObject.optBoolean("update");
+                if (hasUpdate){
                     tx_temp2.setTextColor(baseContext.getResources().getColor(R.color.text_blue));
                     tx_temp5.setVisibility(View.VISIBLE);
                 }else{

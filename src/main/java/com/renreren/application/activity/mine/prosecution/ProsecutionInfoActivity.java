@@ -107,15 +107,15 @@ public class ProsecutionInfoActivity extends BaseActivity {
                     if (status == 0) this.bt_cancel.setVisibility(View.VISIBLE);
 
                     this.tx_user.setText(body.optString("reportedPerson"));
-                    String date0 = body.optString("dateIncident");
-                    Date date = DateUtil.parse(date0);
+                    String dateIncident = body.optString("dateIncident");
+                    Date date = DateUtil.parse(dateIncident);
                     this.tx_date.setText(DateUtil.format(date, "yyyy-MM-dd"));
                     this.tx_content.setText(body.optString("reportingContent"));
 
-                    JSONArray jarray0 = body.getJSONArray("attachmentVOList");
+                    JSONArray attachments = body.getJSONArray("attachmentVOList");
                     List<FileMediaUtil.FileMediaItem> fileMediaItems = new ArrayList< >();
-                    for (int i = 0; i < jarray0.length(); i++) {
-                        JSONObject attach = jarray0.optJSONObject(i);
+                    for (int i = 0; i < attachments.length(); i++) {
+                        JSONObject attach = attachments.optJSONObject(i);
                         FileMediaUtil.FileMediaItem item = new FileMediaUtil.FileMediaItem();
                         item.setName(attach.optString("name"));
                         item.setUrl(attach.optString("url"));
@@ -125,10 +125,10 @@ public class ProsecutionInfoActivity extends BaseActivity {
                         FileMediaUtil.addFileView(baseContext, this.line_files, fileMediaItems, fileMediaItems.get(i), i, null);
                     }
 
-                    JSONArray jarray1 = body.getJSONArray("reviewVOList");
+                    JSONArray reviews = body.getJSONArray("reviewVOList");
                     ArrayList<JSONObject> data = new ArrayList< >();
-                    for (int i = 0; i < jarray1.length(); i++) {
-                        data.add(jarray1.optJSONObject(i));
+                    for (int i = 0; i < reviews.length(); i++) {
+                        data.add(reviews.optJSONObject(i));
                     }
                     this.logsAdapter.setItems(data);
                 } catch (Exception e) {
@@ -156,15 +156,15 @@ public class ProsecutionInfoActivity extends BaseActivity {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.im_more:
-                Intent i0 = new Intent(baseContext, ProsecutionMoreActivity.class);
+                Intent intent = new Intent(baseContext, ProsecutionMoreActivity.class);
                 // Brings an existing ProsecutionMoreActivity forward rather than stacking a new
                 // one.
-                i0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // Action "detail" makes ProsecutionMoreActivity read-only and hides its save
                 // button.
-                i0.setAction("detail");
-                i0.putExtra("value", this.tx_content.getText().toString());
-                startActivity(i0);
+                intent.setAction("detail");
+                intent.putExtra("value", this.tx_content.getText().toString());
+                startActivity(intent);
                 break;
             case R.id.bt_cancel:
                 // Hidden before the request goes out, so a second tap cannot send another cancel.

@@ -76,18 +76,18 @@ public class ProsecutionMoreActivity extends BaseActivity {
         this.edit_content.addTextChangedListener(new TextWatcher() {
             @SuppressLint ("SetTextI18n")
             @Override
-            public void afterTextChanged(Editable p1) {
+            public void afterTextChanged(Editable s) {
                 setButtonStatus();
             }
 
             @Override
-            public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter follows every edit; deleting all text shows "0/500".
-                tx_temp0.setText(p1.length() + "/500");
+                tx_temp0.setText(s.length() + "/500");
             }
         });
         // Brings the button in line with any prefilled text, since setText above ran before the
@@ -99,10 +99,10 @@ public class ProsecutionMoreActivity extends BaseActivity {
     @OnClick ({ R.id.bt_save })
     public void onBindClick(View view) {
         if (view.getId() == R.id.bt_save) {
-            Intent intent0 = new Intent();
-            intent0.setAction("more");
-            intent0.putExtra("value", this.edit_content.getText().toString());
-            this.setResult(Activity.RESULT_OK, intent0);
+            Intent result = new Intent();
+            result.setAction("more");
+            result.putExtra("value", this.edit_content.getText().toString());
+            this.setResult(Activity.RESULT_OK, result);
             this.finish();
         }
     }

@@ -182,19 +182,19 @@ public class SuggestionInfoActivity extends BaseActivity {
             }
 
         } else if (view.getId() == R.id.im_temp0) {
-            Intent looknews_intent = new Intent(baseContext, ShowImageActivity.class);
+            Intent intent = new Intent(baseContext, ShowImageActivity.class);
             // Each thumbnail's tag holds the URL set when the detail loaded, and it is passed to
             // the viewer as "image0".
-            looknews_intent.putExtra("image0", im_temp0.getTag().toString());
-            startActivity(looknews_intent);
+            intent.putExtra("image0", im_temp0.getTag().toString());
+            startActivity(intent);
         } else if (view.getId() == R.id.im_temp1) {
-            Intent looknews_intent = new Intent(baseContext, ShowImageActivity.class);
-            looknews_intent.putExtra("image0", im_temp1.getTag().toString());
-            startActivity(looknews_intent);
+            Intent intent = new Intent(baseContext, ShowImageActivity.class);
+            intent.putExtra("image0", im_temp1.getTag().toString());
+            startActivity(intent);
         } else if (view.getId() == R.id.im_temp2) {
-            Intent looknews_intent = new Intent(baseContext, ShowImageActivity.class);
-            looknews_intent.putExtra("image0", im_temp2.getTag().toString());
-            startActivity(looknews_intent);
+            Intent intent = new Intent(baseContext, ShowImageActivity.class);
+            intent.putExtra("image0", im_temp2.getTag().toString());
+            startActivity(intent);
         }
     }
 
@@ -217,12 +217,12 @@ public class SuggestionInfoActivity extends BaseActivity {
             }
         };
 
-        String parma = "";
+        String params = "";
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("complaintId", complaintId);
             jsonObject.put("remark", remarks);
-            parma = jsonObject.toString();
+            params = jsonObject.toString();
 
 
         } catch (Exception e) {
@@ -231,7 +231,7 @@ public class SuggestionInfoActivity extends BaseActivity {
         }
 
         buildProgressDialog();
-        sendJsonPostServer(ApiClient.complaintCancelUrl, parma, resultCallback);
+        sendJsonPostServer(ApiClient.complaintCancelUrl, params, resultCallback);
 
     }
 
@@ -250,7 +250,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                     String tsUserIdName = jsonObject.optString("tsUserIdName");//咨询投诉人
                     String content = jsonObject.optString("content");//内容
                     String statusName = jsonObject.optString("statusName");//咨询状态
-                    String result2 = jsonObject.optString("result");//处理意见
+                    String handlingOpinion = jsonObject.optString("result");//处理意见
                     String satisfaction = jsonObject.optString("satisfaction");//满意度
 
                     // A value other than "1" or "0" is labelled as a suggestion but keeps
@@ -267,7 +267,7 @@ public class SuggestionInfoActivity extends BaseActivity {
                     tx_temp1.setText(content);
                     tx_temp2.setText(statusName);
                     tx_temp3.setText(CommonUtil.maskName(tsUserIdName));
-                    tx_temp4.setText(CommonUtil.emptyIfBlank(result2));
+                    tx_temp4.setText(CommonUtil.emptyIfBlank(handlingOpinion));
                     // optString yields "" for a missing key, so a missing status falls through to
                     // the last branch. That branch hides the button and relative_temp1.
                     if (statusName.equals("待受理"))
@@ -385,13 +385,13 @@ public class SuggestionInfoActivity extends BaseActivity {
         list.add(radio_button2);
         list.add(radio_button3);
         for (int i = 0; i < list.size(); i++) {
-            RadioButton chexkBox = list.get(i);
+            RadioButton radioButton = list.get(i);
             // The match is on the tag's string form, so it must equal the server value exactly. If
             // nothing matches, no button is checked.
-            if (chexkBox.getTag().toString().equals(satisfaction)) {
-                chexkBox.setChecked(true);
+            if (radioButton.getTag().toString().equals(satisfaction)) {
+                radioButton.setChecked(true);
             }
-            chexkBox.setEnabled(false);//设置不可选中
+            radioButton.setEnabled(false);//设置不可选中
         }
         // The listener is removed only after the loop, so setChecked above still copies the stored
         // rating's text and tag into tx_temp5.
