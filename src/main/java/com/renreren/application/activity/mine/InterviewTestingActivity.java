@@ -82,41 +82,41 @@ public class InterviewTestingActivity extends BaseActivity {
     }
 
     private void bindData() {
-        ApiClient.ResultCallback l1 = (s) -> {
+        ApiClient.ResultCallback callback = (s) -> {
             try {
                 JSONObject json = new JSONObject(s);
-                String resultTime2 = "";
-                String resultTime3 = "";
-                String result3 = "未测";
-                String result3Str = "未测";
+                String colorTestTime = "";
+                String letterTestTime = "";
+                String letterTestResult = "未测";
+                String colorTestResult = "未测";
                 JSONObject object = json.optJSONObject("colorBlindnessCheckRecord");
                 if (object != null) {
                     // A missing result counts as 0. Any value other than 1–3 keeps "未测" and clears
                     // the time, so no timestamp is shown for it.
                     int result = object.optInt("result", 0);
-                    resultTime2 = object.optString("createTime");
-                    if (!CharSequenceUtil.isBlankOrUndefined(resultTime2)) {
+                    colorTestTime = object.optString("createTime");
+                    if (!CharSequenceUtil.isBlankOrUndefined(colorTestTime)) {
                         // hutool's DateUtil.parse detects the input format. The time is reshown as
                         // yyyy/MM/dd HH:mm.
-                        resultTime2 = DateUtil.format(DateUtil.parse(resultTime2), "yyyy/MM/dd HH:mm");
+                        colorTestTime = DateUtil.format(DateUtil.parse(colorTestTime), "yyyy/MM/dd HH:mm");
                     }
                     if (result == 1) {
-                        result3Str = "正常";
+                        colorTestResult = "正常";
                     } else if (result == 2) {
-                        result3Str = "色弱";
+                        colorTestResult = "色弱";
                     } else if (result == 3) {
-                        result3Str = "色盲";
+                        colorTestResult = "色盲";
                     } else {
-                        resultTime2 = "";
+                        colorTestTime = "";
                     }
                 }
-                binding.txSemangResult.setText("最新检测：" + result3Str);
+                binding.txSemangResult.setText("最新检测：" + colorTestResult);
                 // The time label is only written when non-blank, so a blank time leaves the
                 // label's existing text in place.
-                if (CharSequenceUtil.isNotBlank(resultTime2)) {
-                    binding.txSemangResultTime.setText("(" + resultTime2 + ")");
+                if (CharSequenceUtil.isNotBlank(colorTestTime)) {
+                    binding.txSemangResultTime.setText("(" + colorTestTime + ")");
                 }
-                if (result3Str != "未测") {
+                if (colorTestResult != "未测") {
                     binding.txSemangResult.setOnClickListener(v -> {
                         Intent intent = new Intent(baseContext, InterviewTestingDetailActivity.class);
                         // The raw colorBlindnessCheckRecord object is passed on.
@@ -137,16 +137,16 @@ public class InterviewTestingActivity extends BaseActivity {
                         createTime = DateUtil.format(DateUtil.parse(createTime), "yyyy/MM/dd HH:mm");
                     }
                     if (detectionResults == 0) {
-                        result3 = "不通过";
-                        resultTime3 = createTime;
+                        letterTestResult = "不通过";
+                        letterTestTime = createTime;
                     } else if (detectionResults == 1) {
-                        result3 = "通过";
-                        resultTime3 = createTime;
+                        letterTestResult = "通过";
+                        letterTestTime = createTime;
                     }
                 }
-                binding.txZimuResult.setText("最新检测：" + result3);
-                if (CharSequenceUtil.isNotBlank(resultTime3)) {
-                    binding.txZimuResultTime.setText("(" + resultTime3 + ")");
+                binding.txZimuResult.setText("最新检测：" + letterTestResult);
+                if (CharSequenceUtil.isNotBlank(letterTestTime)) {
+                    binding.txZimuResultTime.setText("(" + letterTestTime + ")");
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -154,6 +154,6 @@ public class InterviewTestingActivity extends BaseActivity {
         };
 
         // The request is posted with an empty body.
-        baseContext.sendJsonPostServer(ApiClient.checkResultUrl, "", l1);
+        baseContext.sendJsonPostServer(ApiClient.checkResultUrl, "", callback);
     }
 }

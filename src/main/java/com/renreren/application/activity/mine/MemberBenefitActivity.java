@@ -179,59 +179,59 @@ public class MemberBenefitActivity extends BaseActivity {
     }
 
     /**
-     * ss must hold at least five comma-separated integers, one per column txTemp3 to txTemp7.
+     * values must hold at least five comma-separated integers, one per column txTemp3 to txTemp7.
      * Fewer fields or non-numbers throw. For example, type 2 with "0,5,10,0,20" shows "/", "5%",
      * "10%", "/", "20%".
      */
-    public void setTextData(String ss){
-        String[] tempString=ss.split(",");
-        String ww="";
+    public void setTextData(String values){
+        String[] parts=values.split(",");
+        String unit="";
         if(type==1){ //积分
-            ww="积分";
+            unit="积分";
         }else{
-            ww="%";
+            unit="%";
         }
 
         // Zero or negative values are shown as "/".
-        if(Integer.parseInt(tempString[0])>0) {
-            txTemp3.setText(tempString[0]+ww);
+        if(Integer.parseInt(parts[0])>0) {
+            txTemp3.setText(parts[0]+unit);
         }else{
             txTemp3.setText("/");
         }
 
-        if(Integer.parseInt(tempString[1])>0) {
-            txTemp4.setText(tempString[1]+ww);
+        if(Integer.parseInt(parts[1])>0) {
+            txTemp4.setText(parts[1]+unit);
         }else{
             txTemp4.setText("/");
         }
 
-        if(Integer.parseInt(tempString[2])>0) {
-            txTemp5.setText(tempString[2]+ww);
+        if(Integer.parseInt(parts[2])>0) {
+            txTemp5.setText(parts[2]+unit);
         }else{
             txTemp5.setText("/");
         }
 
-        if(Integer.parseInt(tempString[3])>0) {
-            txTemp6.setText(tempString[3]+ww);
+        if(Integer.parseInt(parts[3])>0) {
+            txTemp6.setText(parts[3]+unit);
         }else{
             txTemp6.setText("/");
         }
 
-        if(Integer.parseInt(tempString[4])>0) {
-            txTemp7.setText(tempString[4]+ww);
+        if(Integer.parseInt(parts[4])>0) {
+            txTemp7.setText(parts[4]+unit);
         }else{
             txTemp7.setText("/");
         }
 
-        // curr_level is a zero-based index into tempString and is shown as V(index+1). A value of
+        // curr_level is a zero-based index into parts and is shown as V(index+1). A value of
         // 2 selects the third entry and shows V3.
         int index=TempMap.get("curr_level").hashCode();
 
         if(type==2){
             btTemp0.setText("去借支");
-            String ms=tempString[index];
-            if(Integer.parseInt(ms)>0) {
-                txTemp1.setText("你当前等级V"+(index+1)+"  额度提升"+ms+"%");
+            String growth=parts[index];
+            if(Integer.parseInt(growth)>0) {
+                txTemp1.setText("你当前等级V"+(index+1)+"  额度提升"+growth+"%");
                 btTemp0.setBackgroundResource(R.drawable.circle_black_4);
                 btTemp0.setTextColor(getResources().getColor(R.color.white));
                 // The tag doubles as the enabled flag. It holds the type when the button is
@@ -246,10 +246,10 @@ public class MemberBenefitActivity extends BaseActivity {
 
         }else if(type==3){
             btTemp0.setText("去推荐");
-            String ms=tempString[index];
+            String growth=parts[index];
 
-            if(Integer.parseInt(ms)>0) {
-                txTemp1.setText("你当前等级V"+(index+1)+"  奖金额度提升"+ms +"%");
+            if(Integer.parseInt(growth)>0) {
+                txTemp1.setText("你当前等级V"+(index+1)+"  奖金额度提升"+growth +"%");
                 btTemp0.setBackgroundResource(R.drawable.circle_black_4);
                 btTemp0.setTextColor(getResources().getColor(R.color.white));
                 btTemp0.setTag(type);
@@ -289,7 +289,7 @@ public class MemberBenefitActivity extends BaseActivity {
         // non-empty result arrives.
         mapArrayList = new ArrayList<>();
 
-        ApiClient.ResultCallback nwci = response -> {
+        ApiClient.ResultCallback callback = response -> {
             try {
                 // An empty response returns before setViewVISIBLE, so the views keep their
                 // previous state.
@@ -327,16 +327,16 @@ public class MemberBenefitActivity extends BaseActivity {
                 e.printStackTrace();
             }
         };
-        baseContext.sendGetHttpServer(ApiClient.listIntegralUrl, nwci);
+        baseContext.sendGetHttpServer(ApiClient.listIntegralUrl, callback);
     }
 
     public void getReceiveIntegralData(String integralId) {
         buildProgressDialog();
-        ApiClient.ResultCallback nwci = response -> {
+        ApiClient.ResultCallback callback = response -> {
             // Any response reloads the whole list, whatever it contains.
             getListData();
         };
-        baseContext.sendGetHttpServer(ApiClient.updateIntegralUrl + "?integralId=" + integralId, nwci);
+        baseContext.sendGetHttpServer(ApiClient.updateIntegralUrl + "?integralId=" + integralId, callback);
     }
 
     @Override

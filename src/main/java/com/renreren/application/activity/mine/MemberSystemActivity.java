@@ -145,47 +145,47 @@ public class MemberSystemActivity extends BaseActivity {
         // Without the "Member" extra the list stays empty and the views keep their layout
         // defaults.
         if (getIntent().hasExtra("Member")) {
-            String Member_level_detail = getIntent().getStringExtra("Member");
-            StringBuffer Obtainintegral = new StringBuffer();
-            StringBuffer BorrowGrowth = new StringBuffer();
-            StringBuffer Recommendgrowth = new StringBuffer();
+            String levelsJson = getIntent().getStringExtra("Member");
+            StringBuffer obtainIntegrals = new StringBuffer();
+            StringBuffer borrowGrowths = new StringBuffer();
+            StringBuffer recommendGrowths = new StringBuffer();
             try {
                 // Malformed JSON is rethrown unchecked and ends the activity.
-                JSONArray array = new JSONArray(Member_level_detail);
+                JSONArray array = new JSONArray(levelsJson);
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject jsonObject = array.optJSONObject(i);
-                    HashMap TempMap = new HashMap();
+                    HashMap level = new HashMap();
                     // optInt gives 0 for a missing or non-numeric field, so an absent benefit
                     // reads as 0, which is shown as not included.
-                    TempMap.put("flag", jsonObject.optInt("flag"));//1当前等级
-                    TempMap.put("borrowGrowth", jsonObject.optInt("borrowGrowth"));
-                    TempMap.put("obtainIntegral", jsonObject.optInt("obtainIntegral"));//可获得积分
-                    TempMap.put("recommendGrowth", jsonObject.optInt("recommendGrowth"));//推荐成长值
-                    TempMap.put("lessDays", jsonObject.optInt("lessDays"));
-                    TempMap.put("upgradeDays", jsonObject.optInt("upgradeDays"));
-                    TempMap.put("upgradeRatio", jsonObject.optInt("upgradeRatio"));
-                    TempMap.put("validDays", jsonObject.optInt("validDays"));
-                    TempMap.put("levelId", jsonObject.optString("levelId"));//等级ID
-                    TempMap.put("levelName", jsonObject.optString("levelName"));//等级名称
-                    TempMap.put("img", jsonObject.optJSONObject("img"));
-                    mapArrayList.add(TempMap);
+                    level.put("flag", jsonObject.optInt("flag"));//1当前等级
+                    level.put("borrowGrowth", jsonObject.optInt("borrowGrowth"));
+                    level.put("obtainIntegral", jsonObject.optInt("obtainIntegral"));//可获得积分
+                    level.put("recommendGrowth", jsonObject.optInt("recommendGrowth"));//推荐成长值
+                    level.put("lessDays", jsonObject.optInt("lessDays"));
+                    level.put("upgradeDays", jsonObject.optInt("upgradeDays"));
+                    level.put("upgradeRatio", jsonObject.optInt("upgradeRatio"));
+                    level.put("validDays", jsonObject.optInt("validDays"));
+                    level.put("levelId", jsonObject.optString("levelId"));//等级ID
+                    level.put("levelName", jsonObject.optString("levelName"));//等级名称
+                    level.put("img", jsonObject.optJSONObject("img"));
+                    mapArrayList.add(level);
 
                     // hashCode of an Integer is its own value, so the number itself is appended.
                     // For example, the values 0, 100 and 200 give "0,100,200," with a trailing
                     // comma.
-                    Obtainintegral.append(TempMap.get("obtainIntegral").hashCode()).append(",");
-                    BorrowGrowth.append(TempMap.get("borrowGrowth").hashCode()).append(",");
-                    Recommendgrowth.append(TempMap.get("recommendGrowth").hashCode()).append(",");
+                    obtainIntegrals.append(level.get("obtainIntegral").hashCode()).append(",");
+                    borrowGrowths.append(level.get("borrowGrowth").hashCode()).append(",");
+                    recommendGrowths.append(level.get("recommendGrowth").hashCode()).append(",");
 
                     // If several levels carry flag 1, the last one wins. If none does, curr_level
                     // stays 0.
-                    if ((TempMap.get("flag").hashCode()) == 1) {
+                    if ((level.get("flag").hashCode()) == 1) {
                         curr_level = i;
                     }
                 }
-                this.TempMap.put("obtainIntegral", Obtainintegral.toString());
-                this.TempMap.put("borrowGrowth", BorrowGrowth.toString());
-                this.TempMap.put("recommendGrowth", Recommendgrowth.toString());
+                this.TempMap.put("obtainIntegral", obtainIntegrals.toString());
+                this.TempMap.put("borrowGrowth", borrowGrowths.toString());
+                this.TempMap.put("recommendGrowth", recommendGrowths.toString());
                 this.TempMap.put("curr_level", curr_level);
             } catch (JSONException e) {
                 throw new RuntimeException(e);
@@ -207,12 +207,12 @@ public class MemberSystemActivity extends BaseActivity {
      * Refreshes the header, the three benefit rows and the images from the level at curr_level.
      */
     public void setMemberLevel() {
-        HashMap TempMap = mapArrayList.get(curr_level);
+        HashMap level = mapArrayList.get(curr_level);
         // The stored Integer's hashCode yields its int value.
-        int obtainIntegral = TempMap.get("obtainIntegral").hashCode();//可获得积分
-        int borrowGrowth = TempMap.get("borrowGrowth").hashCode();
-        int recommendGrowth = TempMap.get("recommendGrowth").hashCode();//推荐成长值
-        String levelName = TempMap.get("levelName").toString();//等级名称
+        int obtainIntegral = level.get("obtainIntegral").hashCode();//可获得积分
+        int borrowGrowth = level.get("borrowGrowth").hashCode();
+        int recommendGrowth = level.get("recommendGrowth").hashCode();//推荐成长值
+        String levelName = level.get("levelName").toString();//等级名称
 
         txTemp0.setText(String.format("%1$s%2$s", levelName, "会员权益"));
         // A benefit with a positive value is drawn in full colour. Zero or a negative value is
@@ -240,24 +240,24 @@ public class MemberSystemActivity extends BaseActivity {
         }
         // Counts the benefits with a positive value, from 0 to 3. For example, the values 100, 0
         // and 5 give "可享受2项".
-        int a = 0;
+        int benefitCount = 0;
         if (obtainIntegral > 0) {
-            a = a + 1;
+            benefitCount = benefitCount + 1;
         }
         if (borrowGrowth > 0) {
-            a = a + 1;
+            benefitCount = benefitCount + 1;
         }
         if (recommendGrowth > 0) {
-            a = a + 1;
+            benefitCount = benefitCount + 1;
         }
-        txTemp1.setText(String.format("%1$s%2$d%3$s", "可享受", a, "项"));
+        txTemp1.setText(String.format("%1$s%2$d%3$s", "可享受", benefitCount, "项"));
         txTemp4.setText(String.format("%1$s%2$d%3$s", "赠送", obtainIntegral, "积分"));
         txTemp6.setText(String.format("%1$s%2$d%3$s", "额度提升", borrowGrowth, "%"));
         txTemp8.setText(String.format("%1$s%2$d%3$s", "额度提升", recommendGrowth, "%"));
 
         // This is null when the level had no "img" object. In that case the four images keep
         // whatever the previously shown level loaded.
-        JSONObject img = (JSONObject) TempMap.get("img");
+        JSONObject img = (JSONObject) level.get("img");
         if (img != null && img.length() > 0) {
             Glide.with(baseContext)
                     .load(img.optString("gift"))

@@ -88,12 +88,12 @@ public class SalaryDetailActivity extends BaseActivity {
      * Uploads a report for this page's class with the given value under "Hh_Key_CompanyInfo". If
      * building the JSON fails, nothing is uploaded.
      */
-    private void sendAppLog(String COMPANY_CODE) {
+    private void sendAppLog(String customerName) {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("Hh_Key_CompanyInfo", COMPANY_CODE);
-            JSONObject eventt = ApiClient.getInstance().buildReport(baseContext.getClass().toString(), current, jsonObject);
-            ApiClient.getInstance().uploadAppLog(eventt.toString(), baseContext.getClass().toString());
+            jsonObject.put("Hh_Key_CompanyInfo", customerName);
+            JSONObject report = ApiClient.getInstance().buildReport(baseContext.getClass().toString(), current, jsonObject);
+            ApiClient.getInstance().uploadAppLog(report.toString(), baseContext.getClass().toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -232,15 +232,15 @@ public class SalaryDetailActivity extends BaseActivity {
             }
         };
         JSONObject jsonObject = new JSONObject();
-        String rep = "";
+        String postJson = "";
         try {
             jsonObject.put("detailId", getIntent().getStringExtra("detailId"));
             jsonObject.put("objectionReason", objectionReason);
-            rep=jsonObject.toString();
+            postJson=jsonObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.salaryObjectionUrl,rep,callback);
+        baseContext.sendJsonPostServer(ApiClient.salaryObjectionUrl,postJson,callback);
     }
 
     @OnClick({R.id.bt_temp0, R.id.bt_temp1})
