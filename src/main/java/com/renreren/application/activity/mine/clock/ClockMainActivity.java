@@ -382,12 +382,12 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
     public void getLocationPermission() {
         DataRequestHelpClass.checkPermission(baseContext, new PermissionResultCallback<Boolean>() {
             @Override
-            public void onDenied(Boolean aBoolean) {
+            public void onDenied(Boolean granted) {
             }
 
             @Override
-            public void onGranted(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onGranted(Boolean granted) {
+                if (granted) {
                     checkLocationService();
                 }
             }
@@ -962,21 +962,21 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
                 JSONArray array = new JSONArray(jsonStr);
                 if (array.length() > 0) {
                     for (int i = 0; i < array.length(); i++) {
-                        JSONObject obj3 = array.getJSONObject(i);
+                        JSONObject record = array.getJSONObject(i);
                         HashMap map = new HashMap();
-                        map.put("gpsAddress", CommonUtil.emptyIfBlank(obj3.optString("gpsAddress")));
-                        map.put("wifiName", CommonUtil.emptyIfBlank(obj3.optString("wifiName")));
-                        map.put("recordId", CommonUtil.emptyIfBlank(obj3.optString("recordId")));
-                        map.put("classesClockTime", obj3.optString("classesClockTime"));
-                        map.put("clockTime", obj3.optString("clockTime"));
-                        map.put("clockInfo", CommonUtil.emptyIfBlank(obj3.optString("clockInfo")));
-                        map.put("clockType", obj3.optInt("clockType"));
-                        map.put("clocked", obj3.optInt("clocked"));
-                        map.put("clockStatus", obj3.optInt("clockStatus", 0));
-                        map.put("enable", obj3.optInt("enable", 0));
-                        map.put("edit", obj3.optInt("edit", 0));
-                        map.put("needClock", obj3.optInt("needClock", 0));
-                        map.put("clockMode", obj3.optInt("clockMode", 1));
+                        map.put("gpsAddress", CommonUtil.emptyIfBlank(record.optString("gpsAddress")));
+                        map.put("wifiName", CommonUtil.emptyIfBlank(record.optString("wifiName")));
+                        map.put("recordId", CommonUtil.emptyIfBlank(record.optString("recordId")));
+                        map.put("classesClockTime", record.optString("classesClockTime"));
+                        map.put("clockTime", record.optString("clockTime"));
+                        map.put("clockInfo", CommonUtil.emptyIfBlank(record.optString("clockInfo")));
+                        map.put("clockType", record.optInt("clockType"));
+                        map.put("clocked", record.optInt("clocked"));
+                        map.put("clockStatus", record.optInt("clockStatus", 0));
+                        map.put("enable", record.optInt("enable", 0));
+                        map.put("edit", record.optInt("edit", 0));
+                        map.put("needClock", record.optInt("needClock", 0));
+                        map.put("clockMode", record.optInt("clockMode", 1));
                         recordList.add(map);
                     }
                 }

@@ -288,9 +288,9 @@ public class IdCardSureActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(rs);
                 if (jsonObject.optString("code").equals("200")) {
-                    ApiClient.ResultCallback callback = s12 -> getUserInfo(s1 -> {
+                    ApiClient.ResultCallback callback = dialogResult -> getUserInfo(userInfo -> {
                         getPoints(null);
-                        EventBus.getDefault().post(new EventMessage(s1, 1004));
+                        EventBus.getDefault().post(new EventMessage(userInfo, 1004));
                         if (getIntent().hasExtra("isIndex")) {
                             Intent intent = new Intent(baseContext, MainActivity.class);
                             intent.putExtra("ChangeView", 3);
@@ -576,8 +576,8 @@ public class IdCardSureActivity extends BaseActivity {
                 // When the keyboard hides, the name field is replaced with
                 // CommonUtil.removeNonChinese's result. That setText fires afterTextChanged, which
                 // re-evaluates the submit button.
-                String s1 = edit_temp0.getText().toString();
-                edit_temp0.setText(CommonUtil.removeNonChinese(s1));
+                String memberName = edit_temp0.getText().toString();
+                edit_temp0.setText(CommonUtil.removeNonChinese(memberName));
             }
 
             @Override

@@ -60,18 +60,18 @@ public class MoreJobInfo2Activity extends BaseActivity {
   }
 
   @OnClick({R.id.im_temp0, R.id.bt_temp0})
-  public void onBindClick(View paramView) {
-    hideKeyboard(paramView);
-    switch (paramView.getId()) {
+  public void onBindClick(View view) {
+    hideKeyboard(view);
+    switch (view.getId()) {
       case R.id.bt_temp0:
         sanvAction();
         break;
       case R.id.im_temp0:
         // messageType 1005 must match the type MessageEventBus accepts; that is how the uploaded
         // photo comes back here.
-        Intent localIntent = new Intent(baseContext, UploadImagesActivity.class);
-        localIntent.putExtra("messageType", 1005);
-        startActivity(localIntent);
+        Intent intent = new Intent(baseContext, UploadImagesActivity.class);
+        intent.putExtra("messageType", 1005);
+        startActivity(intent);
     }
   }
 
@@ -81,11 +81,11 @@ public class MoreJobInfo2Activity extends BaseActivity {
     int type = eventMessage.getType();
     // Only type 1005 is handled. The first list entry must be a map holding "image0".
     if (type == 1005) {
-      ArrayList mags = eventMessage.getDataList();
-      if (mags.size() > 0) {
-        HashMap stringMap = (HashMap) mags.get(0);
-        String images0 = stringMap.get("image0").toString();
-        PhotoHolder photoHolder = new PhotoHolder(baseContext, images0);
+      ArrayList images = eventMessage.getDataList();
+      if (images.size() > 0) {
+        HashMap image = (HashMap) images.get(0);
+        String imagePath = image.get("image0").toString();
+        PhotoHolder photoHolder = new PhotoHolder(baseContext, imagePath);
         // All view work is posted to the UI thread, so this is correct whichever thread
         // recognizeBankCard calls back on.
         ApiClient.ResultCallback callback = result -> {
