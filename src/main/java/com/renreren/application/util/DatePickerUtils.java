@@ -39,7 +39,7 @@ confirm)
         setChineseLocale(context);
         AlertDialog.Builder builder = new  AlertDialog.Builder(context, R.style.common_activity_style);
         View dialogLayout = View.inflate(context, R.layout.datepicker, null);
-        final DatePicker dp = (DatePicker) dialogLayout.findViewById(R.id.dp);
+        final DatePicker dp = dialogLayout.findViewById(R.id.dp);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -92,7 +92,7 @@ confirm)
         setChineseLocale(context);
         AlertDialog.Builder builder = new  AlertDialog.Builder(context, R.style.common_activity_style);
         View dialogLayout = View.inflate(context, R.layout.datepicker, null);
-        final DatePicker dp = (DatePicker) dialogLayout.findViewById(R.id.dp);
+        final DatePicker dp = dialogLayout.findViewById(R.id.dp);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -136,7 +136,7 @@ confirm)
         setChineseLocale(context);
         AlertDialog.Builder builder = new  AlertDialog.Builder(context, R.style.common_activity_style);
         View dialogLayout = View.inflate(context, R.layout.datepicker, null);
-        final DatePicker dp = (DatePicker) dialogLayout.findViewById(R.id.dp);
+        final DatePicker dp = dialogLayout.findViewById(R.id.dp);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -172,7 +172,7 @@ confirm)
             }
         });
 
-        final Button btnClear = (Button) dialogLayout.findViewById(R.id.btnClearDate);
+        final Button btnClear = dialogLayout.findViewById(R.id.btnClearDate);
 
         btnClear.setVisibility(View.VISIBLE);
         btnClear.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +199,7 @@ confirm)
         setChineseLocale(context);
         AlertDialog.Builder builder = new  AlertDialog.Builder(context, R.style.common_activity_style);
         View dialogLayout = View.inflate(context, R.layout.datepicker, null);
-        final DatePicker dp = (DatePicker) dialogLayout.findViewById(R.id.dp);
+        final DatePicker dp = dialogLayout.findViewById(R.id.dp);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -245,7 +245,7 @@ confirm)
         setChineseLocale(context);
         AlertDialog.Builder builder = new  AlertDialog.Builder(context);
         View dialogLayout = View.inflate(context, R.layout.timepicker, null);
-        final TimePicker timePicker = (TimePicker) dialogLayout.findViewById(R.id.timepicker);
+        final TimePicker timePicker = dialogLayout.findViewById(R.id.timepicker);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -303,8 +303,8 @@ confirm)
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.common_activity_style);
         View dialogLayout = View.inflate(context, R.layout.datepicker, null);
 
-        TextView theTitleText = (TextView) dialogLayout.findViewById(R.id.dialog_title);
-        final DatePicker dp = (DatePicker) dialogLayout.findViewById(R.id.dp);
+        TextView theTitleText = dialogLayout.findViewById(R.id.dialog_title);
+        final DatePicker dp = dialogLayout.findViewById(R.id.dp);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -377,7 +377,7 @@ confirm)
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.common_activity_style);
         View dialogLayout = View.inflate(context, R.layout.datepicker, null);
 
-        final DatePicker dp = (DatePicker) dialogLayout.findViewById(R.id.dp);
+        final DatePicker dp = dialogLayout.findViewById(R.id.dp);
         builder.setView(dialogLayout);
 
         Calendar calendar = Calendar.getInstance();
@@ -417,7 +417,7 @@ confirm)
             }
         });
 
-        final Button btnClear = (Button) dialogLayout.findViewById(R.id.btnClearDate);
+        final Button btnClear = dialogLayout.findViewById(R.id.btnClearDate);
 
         btnClear.setVisibility(View.VISIBLE);
         btnClear.setOnClickListener(new View.OnClickListener() {
@@ -502,7 +502,7 @@ confirm)
 
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.datepicker, null);
-        DatePicker dp = (DatePicker) view.findViewById(R.id.dp);
+        DatePicker dp = view.findViewById(R.id.dp);
 
 
         Calendar calendar = Calendar.getInstance();

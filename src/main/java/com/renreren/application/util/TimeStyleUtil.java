@@ -187,8 +187,8 @@ public class TimeStyleUtil {
 		updateLocale(mapaner);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		TextView tx_temp0 = (TextView) view.findViewById(R.id.tx_temp0);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		TextView tx_temp0 = view.findViewById(R.id.tx_temp0);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
@@ -244,7 +244,7 @@ public class TimeStyleUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
@@ -272,7 +272,7 @@ public class TimeStyleUtil {
 					}
 				});
 		// Closes without touching the tag or calling back.
-		Button btnSure = (Button) view.findViewById(R.id.bt_temp0);
+		Button btnSure = view.findViewById(R.id.bt_temp0);
 		btnSure.setVisibility(View.VISIBLE);
 		btnSure.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -304,7 +304,7 @@ public class TimeStyleUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
@@ -339,7 +339,7 @@ public class TimeStyleUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
@@ -374,7 +374,7 @@ public class TimeStyleUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner, R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
@@ -409,7 +409,7 @@ public class TimeStyleUtil {
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner,R.style.ThemeDialog);
 		// 获取 自定义的 布局xml
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
@@ -433,7 +433,7 @@ public class TimeStyleUtil {
 						dialog.dismiss();
 					}
 				});
-		Button btnSure = (Button) view.findViewById(R.id.bt_temp0);
+		Button btnSure = view.findViewById(R.id.bt_temp0);
 		btnSure.setVisibility(View.VISIBLE);
 		btnSure.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -459,7 +459,7 @@ public class TimeStyleUtil {
 		// 日期选择器-时分
 		AlertDialog.Builder builder = new AlertDialog.Builder(mapaner);
 		final View view = View.inflate(mapaner, R.layout.time_picker_dialog, null);
-		final TimePicker timePicker = (TimePicker) view.findViewById(R.id.time_picker);
+		final TimePicker timePicker = view.findViewById(R.id.time_picker);
 		builder.setView(view);
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());
@@ -529,7 +529,7 @@ public class TimeStyleUtil {
 	public static void initNowTime(TextView buttonPicker, Context mapaner,
 			final ApiClient.ResultCallback netWorkCallbackInter) {
 		View view = View.inflate(mapaner, R.layout.data_picker_dialog, null);
-		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.date_picker);
+		final DatePicker datePicker = view.findViewById(R.id.date_picker);
 
 		Calendar cal = Calendar.getInstance();
 		Date data = new Date(System.currentTimeMillis());

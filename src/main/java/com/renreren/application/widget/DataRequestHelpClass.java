@@ -3270,10 +3270,10 @@ public class DataRequestHelpClass {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(true);
 
-        Button sendBtn = (Button) layout.findViewById(R.id.sendBtn);
-        TextView resendBtn = (TextView) layout.findViewById(R.id.resendBtn);
-        TextView messageTv = (TextView) layout.findViewById(R.id.messageTv);
-        CheckBox ceeckBox = (CheckBox) layout.findViewById(R.id.ceeckBox);
+        Button sendBtn = layout.findViewById(R.id.sendBtn);
+        TextView resendBtn = layout.findViewById(R.id.resendBtn);
+        TextView messageTv = layout.findViewById(R.id.messageTv);
+        CheckBox ceeckBox = layout.findViewById(R.id.ceeckBox);
 
         // 设置高亮
         messageTv.setMovementMethod(LinkMovementMethod.getInstance());
@@ -3385,10 +3385,10 @@ public class DataRequestHelpClass {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(true);
 
-        Button sendBtn = (Button) layout.findViewById(R.id.sendBtn);
-        TextView resendBtn = (TextView) layout.findViewById(R.id.resendBtn);
-        TextView messageTv = (TextView) layout.findViewById(R.id.contentTv);
-        ImageView closeIv = (ImageView) layout.findViewById(R.id.closeIv);
+        Button sendBtn = layout.findViewById(R.id.sendBtn);
+        TextView resendBtn = layout.findViewById(R.id.resendBtn);
+        TextView messageTv = layout.findViewById(R.id.contentTv);
+        ImageView closeIv = layout.findViewById(R.id.closeIv);
 
 
         resendBtn.getPaint().setFlags(resendBtn.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -3483,14 +3483,14 @@ public class DataRequestHelpClass {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             LayoutInflater inflater = LayoutInflater.from(activity);
             final View layout = inflater.inflate(R.layout.window_update_dialog, null);
-            TextView updateDetailsTv = (TextView) layout.findViewById(R.id.messageTv);
-            TextView updateTv = (TextView) layout.findViewById(R.id.updateTv);
-            TextView closeTv = (TextView) layout.findViewById(R.id.closeTv);
+            TextView updateDetailsTv = layout.findViewById(R.id.messageTv);
+            TextView updateTv = layout.findViewById(R.id.updateTv);
+            TextView closeTv = layout.findViewById(R.id.closeTv);
 
-            TextView txtProgress = (TextView)layout.findViewById(R.id.progressTv);
-            LinearLayout lnlCommon = (LinearLayout)layout.findViewById(R.id.updateLl);
-            LinearLayout lnlProgress = (LinearLayout)layout.findViewById(R.id.progressLl);
-            ProgressBar progressBar = (ProgressBar) layout.findViewById(R.id.progressBar);
+            TextView txtProgress = layout.findViewById(R.id.progressTv);
+            LinearLayout lnlCommon = layout.findViewById(R.id.updateLl);
+            LinearLayout lnlProgress = layout.findViewById(R.id.progressLl);
+            ProgressBar progressBar = layout.findViewById(R.id.progressBar);
 
             builder.setView(layout);
             builder.setCancelable(false);
@@ -4214,11 +4214,11 @@ public class DataRequestHelpClass {
 
         builder = new AlertDialog.Builder(activityContext);
         View view = LayoutInflater.from(activityContext).inflate(R.layout.dialog_share_new_activity, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.app_image);
-        TextView sendWeiXin = (TextView) view.findViewById(R.id.send_weiXin);
-        TextView saveImage = (TextView) view.findViewById(R.id.save_image);
-        TextView buttonCancel = (TextView) view.findViewById(R.id.btnCancel);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll);
+        ImageView imageView = view.findViewById(R.id.app_image);
+        TextView sendWeiXin = view.findViewById(R.id.send_weiXin);
+        TextView saveImage = view.findViewById(R.id.save_image);
+        TextView buttonCancel = view.findViewById(R.id.btnCancel);
+        LinearLayout linearLayout = view.findViewById(R.id.ll);
 
         //点击遮罩层是否dismiss弹框
         builder.setView(view);

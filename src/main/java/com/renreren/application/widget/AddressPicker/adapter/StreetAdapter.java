@@ -32,8 +32,8 @@ public class StreetAdapter extends BaseAdapter {
             // without adding it to the list twice.
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.picker_street_item, parent, false);
             holder = new StreetAdapter.Holder();
-            holder.name = (TextView) convertView.findViewById(R.id.street_item_text);
-            holder.selectImg = (ImageView) convertView.findViewById(R.id.img);
+            holder.name = convertView.findViewById(R.id.street_item_text);
+            holder.selectImg = convertView.findViewById(R.id.img);
             convertView.setTag(holder);
         } else {
             holder = (StreetAdapter.Holder) convertView.getTag();
