@@ -287,7 +287,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         if (getLayoutId() > 0) {
             setContentView(getLayoutId());
             //初始化ButterKnife
-            ButterKnife.bind((Activity) this);
+            ButterKnife.bind(this);
             //点击内容区域时处理软键盘
             initSoftKeyboard();
         }
@@ -766,9 +766,9 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
         View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_open_advert, null);
         //通过自定义layout控件初始化组件
-        ImageView imgView = (ImageView) reminderView.findViewById(R.id.im_temp0);
-        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
-        LinearLayout viewLayout = (LinearLayout) reminderView.findViewById(R.id.line_temp0);
+        ImageView imgView = reminderView.findViewById(R.id.im_temp0);
+        ImageView invitColse = reminderView.findViewById(R.id.im_temp1);
+        LinearLayout viewLayout = reminderView.findViewById(R.id.line_temp0);
 
         dialog.setView(reminderView);
         dialog.setCancelable(false);
@@ -789,7 +789,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         imgView.setLayoutParams(layoutParams);
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(8));
-        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // 加载图片
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (!isFinishing() && !isDestroyed()) {
@@ -1297,10 +1297,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
         //通过布局文件加载自定义的直播提醒窗口布局
         View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_live_reminder, null);
-        ImageView imgView = (ImageView) reminderView.findViewById(R.id.im_temp0);
-        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
-        TextView titleView = (TextView) reminderView.findViewById(R.id.tx_temp0);
-        TextView invitCode = (TextView) reminderView.findViewById(R.id.tx_temp1);
+        ImageView imgView = reminderView.findViewById(R.id.im_temp0);
+        ImageView invitColse = reminderView.findViewById(R.id.im_temp1);
+        TextView titleView = reminderView.findViewById(R.id.tx_temp0);
+        TextView invitCode = reminderView.findViewById(R.id.tx_temp1);
         RelativeLayout viewLayout = (QMUIRoundRelativeLayout) reminderView.findViewById(R.id.relative_temp1);
 
         //设置自定义布局为dialog的内容
@@ -1395,10 +1395,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
         View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_open_red_packet, null);
         //通过自定义layout控件初始化组件
-        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
-        Button invitCode = (Button) reminderView.findViewById(R.id.bt_temp0);
+        ImageView invitColse = reminderView.findViewById(R.id.im_temp1);
+        Button invitCode = reminderView.findViewById(R.id.bt_temp0);
 
-        RelativeLayout viewLayout = (RelativeLayout) reminderView.findViewById(R.id.relative_temp0);
+        RelativeLayout viewLayout = reminderView.findViewById(R.id.relative_temp0);
 
         dialog.setView(reminderView);
         dialog.setCancelable(false);
@@ -1494,13 +1494,13 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
         View reminderView = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_red_packet, null);
-        ImageView imgView = (ImageView) reminderView.findViewById(R.id.im_temp0);
-        ImageView invitColse = (ImageView) reminderView.findViewById(R.id.im_temp1);
-        ImageView bgView = (ImageView) reminderView.findViewById(R.id.im_temp2);
-        TextView titleView = (TextView) reminderView.findViewById(R.id.tx_temp0);
-        TextView invitCode = (TextView) reminderView.findViewById(R.id.tx_temp1);
+        ImageView imgView = reminderView.findViewById(R.id.im_temp0);
+        ImageView invitColse = reminderView.findViewById(R.id.im_temp1);
+        ImageView bgView = reminderView.findViewById(R.id.im_temp2);
+        TextView titleView = reminderView.findViewById(R.id.tx_temp0);
+        TextView invitCode = reminderView.findViewById(R.id.tx_temp1);
 
-        RelativeLayout viewLayout = (RelativeLayout) reminderView.findViewById(R.id.relative_temp0);
+        RelativeLayout viewLayout = reminderView.findViewById(R.id.relative_temp0);
 
         dialog.setView(reminderView);
         dialog.setCancelable(false);
@@ -1536,7 +1536,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         invitCode.setText(map.get("redpacketBlessing").toString());
 
         CornerTransform transformation = new CornerTransform(baseContext, AppVersionUtils.dpToPx(22));
-        RequestOptions options = ((RequestOptions) new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder)).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.img_cover_placeholder).error(R.drawable.img_cover_placeholder).transform(transformation).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // 加载图片
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (!isFinishing() && !isDestroyed()) {

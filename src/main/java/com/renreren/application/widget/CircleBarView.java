@@ -286,7 +286,7 @@ public class CircleBarView extends View {
 		
 		// The arc is centred on 270 degrees (the top) and runs from 270-angle over 2*angle whole
 		// degrees. That is 193 and 154 for the defaults.
-		sweepAngle = (int)(angle*2);
+		sweepAngle = angle*2;
 		
 		double tPres = Math.sqrt(Math.pow(anchorBgRadius+tempR, 2)-Math.pow(cr, 2) );
 		

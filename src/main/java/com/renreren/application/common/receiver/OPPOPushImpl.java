@@ -27,7 +27,7 @@ public class OPPOPushImpl implements PushResultCallback {
         NotificationChannel messageChannel = new NotificationChannel("20136774", "IM",
                 NotificationManager.IMPORTANCE_DEFAULT);
         messageChannel.setDescription("系统消息");
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(messageChannel);
 
     }
