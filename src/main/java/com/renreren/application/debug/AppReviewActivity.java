@@ -91,7 +91,7 @@ public class AppReviewActivity extends BaseActivity {
             // API 29 upward, another below it.
             if (brand.equals("oppo") || brand.equals("oneplus") || brand.equals("realme")) {
                 uriStr = "oppomarket://details?packagename=";
-                appStore = Build.VERSION.SDK_INT >= 29 ?
+                appStore = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ?
                         "com.heytap.market" : "com.oppo.market";
             }
             // Any brand not matched above falls back to the generic market scheme.

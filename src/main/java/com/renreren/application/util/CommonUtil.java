@@ -142,7 +142,7 @@ public class CommonUtil {
         } else {
             photoPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + photoName;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return saveBitmapViaMediaStore(context, photoName, bitmap);
         } else {
             File photoFile = new File(photoPath);
@@ -526,7 +526,7 @@ public class CommonUtil {
                     public void onGranted(List<String> permissions, boolean allGranted) {
                         if (allGranted) {//通过所有权限
                             Uri savedUri = CommonUtil.saveBitmapToGallery(context, bitmap);
-                            boolean saved = Build.VERSION.SDK_INT < 29 || savedUri != null;
+                            boolean saved = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || savedUri != null;
                             if (toast && saved) {
                                 ToastUtils.showToast(context, "保存成功");
                             } else if (toast) {

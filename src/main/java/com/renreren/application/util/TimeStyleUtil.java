@@ -513,7 +513,7 @@ public class TimeStyleUtil {
 			Locale.setDefault(locale);
 			// LocaleList exists only from API 24. Older versions rely on the default locale and
 			// updateConfiguration.
-			if ((Build.VERSION.SDK_INT >= 24)) {
+			if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)) {
 				configuration.setLocales(new LocaleList(Locale.SIMPLIFIED_CHINESE));
 			}
 			resources.updateConfiguration(configuration, resources.getDisplayMetrics());

@@ -44,7 +44,7 @@ public class XiaomiMsgReceiver extends PushMessageReceiver {
         // Above API 31, NEW_TASK is added only when MyApplication.getInstance().isActivityExist(MainActivity.class) is
         // false. At 31 and below it is always added, because starting an activity from a
         // non-activity context needs it.
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
             if (!MyApplication.getInstance().isActivityExist(MainActivity.class)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
