@@ -3,6 +3,7 @@ package com.renreren.application.widget;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public class IndexFloatAdView extends LinearLayout {
 
         wmParams = new WindowManager.LayoutParams();
         wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
-        wmParams.format = 1;
+        wmParams.format = PixelFormat.RGBA_8888;
         // With TOP|START gravity, x and y are offsets from the top-left corner, which is what the
         // drag code writes into them.
         wmParams.gravity = Gravity.TOP | Gravity.START;

@@ -3,6 +3,7 @@ package com.renreren.application.widget;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -93,7 +94,7 @@ public class IndexLiveView extends LinearLayout {
 
         wmParams = new WindowManager.LayoutParams();
         wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
-        wmParams.format = 1;
+        wmParams.format = PixelFormat.RGBA_8888;
         wmParams.gravity = Gravity.TOP | Gravity.START;
         wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         // Ten dp narrower than the density-bucket width; the height starts at dpiHeight and
