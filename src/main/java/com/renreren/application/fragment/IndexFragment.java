@@ -980,7 +980,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
     }
 
     @Override
-    public void onScrollChanged(NestedScrollView nestedScrollView, int i, int i1, int i2, int i3) {
+    public void onScrollChanged(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
     }
 

@@ -170,26 +170,26 @@ public class CircleBarView extends View {
 	
 	
 	//获取相应游标x坐标
-		public float getAngleX(float str, int danceDis)
+		public float getAngleX(float fraction, int danceDis)
 		{
-			// Returns the point at fraction str (0..1) of the sweep, danceDis dp beyond the bar's
+			// Returns the point at fraction (0..1) of the sweep, danceDis dp beyond the bar's
 			// outer edge. cx reduces to tempR + anchorBgRadius, the centre before the xDiff shift.
 			// Only meaningful after onMeasure has set mRectF.
 			float cx = mRectF.width()/2.0f+barWidth/2.0f+anchorBgRadius-barWidth/2.0f;
 		
 			float result = (float)(cx
-					- Math.cos(Math.toRadians(startAngle-180+str*sweepAngle))
+					- Math.cos(Math.toRadians(startAngle-180+fraction*sweepAngle))
 					*(mRectF.width()/2.0f+barWidth/2.0f + dip2px(getContext(), danceDis))-xDiff);
 			
 			return result;
 		}
 		//获取相应游标y坐标
-		public float getAngleY(float str, int danceDis)
+		public float getAngleY(float fraction, int danceDis)
 		{
 			// cx + cy below is the centre's y, tempR + anchorBgRadius.
 			float cx = mRectF.width()/2.0f+barWidth/2.0f;
 			float cy = anchorBgRadius-barWidth/2.0f;
-			float coordA = startAngle-180+str*sweepAngle;
+			float coordA = startAngle-180+fraction*sweepAngle;
 			
 			Log.i(TAG, "coordA="+coordA);
 			float coordY = (float)Math.sin(Math.toRadians(coordA))

@@ -33,14 +33,14 @@ public class OPPOPushImpl implements PushResultCallback {
     }
 
     @Override
-    public void onRegister(int i, String s) {
-        Log.i(TAG, "onRegister responseCode: " + i + " registerID: " + s);
-        // A blank register ID skips the IM call. The response code i is only logged and never
+    public void onRegister(int responseCode, String registerId) {
+        Log.i(TAG, "onRegister responseCode: " + responseCode + " registerID: " + registerId);
+        // A blank register ID skips the IM call. The response code is only logged and never
         // checked.
-        if (!CommonUtil.isBlank(s)) {
+        if (!CommonUtil.isBlank(registerId)) {
             // OPPO registers with REQUEST_CODE_8, which is separate from the Huawei and Honor
             // constants.
-            V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(AppConstants.REQUEST_CODE_8, s);
+            V2TIMOfflinePushConfig config = new V2TIMOfflinePushConfig(AppConstants.REQUEST_CODE_8, registerId);
             V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
@@ -56,27 +56,27 @@ public class OPPOPushImpl implements PushResultCallback {
     }
 
     @Override
-    public void onUnRegister(int i) {
-        Log.i(TAG, "onUnRegister responseCode: " + i);
+    public void onUnRegister(int responseCode) {
+        Log.i(TAG, "onUnRegister responseCode: " + responseCode);
     }
 
     @Override
-    public void onGetPushStatus(int i, int i1) {
-        Log.i(TAG, "onGetPushStatus responseCode: " + i + " status: " + i1);
+    public void onGetPushStatus(int responseCode, int status) {
+        Log.i(TAG, "onGetPushStatus responseCode: " + responseCode + " status: " + status);
     }
 
     @Override
-    public void onGetNotificationStatus(int i, int i1) {
-        Log.i(TAG, "onGetNotificationStatus responseCode: " + i + " status: " + i1);
+    public void onGetNotificationStatus(int responseCode, int status) {
+        Log.i(TAG, "onGetNotificationStatus responseCode: " + responseCode + " status: " + status);
     }
 
     @Override
-    public void onSetPushTime(int i, String s) {
-        Log.i(TAG, "onSetPushTime responseCode: " + i + " s: " + s);
+    public void onSetPushTime(int responseCode, String result) {
+        Log.i(TAG, "onSetPushTime responseCode: " + responseCode + " s: " + result);
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log.i(TAG, "onError code: " + i + " string: " + s);
+    public void onError(int code, String message) {
+        Log.i(TAG, "onError code: " + code + " string: " + message);
     }
 }
