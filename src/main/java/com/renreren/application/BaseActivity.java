@@ -2833,11 +2833,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
 
     /**
      * @param url      请求URL
-     * @param str      请求参数
-     * @param str2     请求参数
+     * @param name     请求参数
+     * @param fileName 请求参数
      * @param callback 请求成功或失败的回调接口
      */
-    public void sendPostDownServer(String url, String str, String str2, ApiClient.ResultCallback callback) {
+    public void sendPostDownServer(String url, String name, String fileName, ApiClient.ResultCallback callback) {
         // Unlike the other senders, there is no lifecycle check and only two outcomes, so the
         // success callback can run on a finishing page.
         String txt = "start:" + DateUtils.formatNow(2);
@@ -2870,25 +2870,25 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        ApiClient.getInstance().download(url, str, str2, callback2, callback3);
+        ApiClient.getInstance().download(url, name, fileName, callback2, callback3);
     }
 
     /**
      * 发送JSON数据到服务器并用指定的回调处理结果
      *
      * @param url      请求URL
-     * @param str      请求参数
+     * @param json     请求参数
      * @param callback 请求成功或失败的回调接口
      */
-    public void sendJsonPostServer(String url, String str, ApiClient.ResultCallback callback) {
-        sendJsonPostServer(url, str, callback, null);
+    public void sendJsonPostServer(String url, String json, ApiClient.ResultCallback callback) {
+        sendJsonPostServer(url, json, callback, null);
     }
 
     /**
-     * The lifecycle rules are the same as in sendGetHttpServer. The request body str is written to
+     * The lifecycle rules are the same as in sendGetHttpServer. The request body json is written to
      * the debug log with every outcome.
      */
-    public void sendJsonPostServer(String url, String str, ApiClient.ResultCallback callback, ApiClient.ResultCallback failCallback) {
+    public void sendJsonPostServer(String url, String json, ApiClient.ResultCallback callback, ApiClient.ResultCallback failCallback) {
         String txt = "start:" + DateUtils.formatNow(2);
         ApiClient.ResultCallback callback2 = new ApiClient.ResultCallback() {
             @Override
@@ -2910,7 +2910,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                             return;
                         }
                         
-                        DebugModel.getInstance().addTextInMap(url + "(" + str + ")--" + txt + "--" + result);
+                        DebugModel.getInstance().addTextInMap(url + "(" + json + ")--" + txt + "--" + result);
                         if (callback != null) {
                             callback.onResult2(result);
                         }
@@ -2937,7 +2937,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                             return;
                         }
                         
-                        DebugModel.getInstance().addTextInMap(url + "(" + str + ")--" + txt + "--" + result);
+                        DebugModel.getInstance().addTextInMap(url + "(" + json + ")--" + txt + "--" + result);
                         cancelProgressDialog();
                         if (failCallback != null) {
                             failCallback.onResult2(result);
@@ -2965,7 +2965,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                             return;
                         }
                         
-                        DebugModel.getInstance().addTextInMap(url + "(" + str + ")--" + txt + "--" + result);
+                        DebugModel.getInstance().addTextInMap(url + "(" + json + ")--" + txt + "--" + result);
                         cancelProgressDialog();
                         operateCodeFail(result);
                         // An error reply from the evaluation list also closes this page, after
@@ -2980,17 +2980,17 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 });
             }
         };
-        ApiClient.getInstance().doPost(url, str, callback2, callback3, callback5);
+        ApiClient.getInstance().doPost(url, json, callback2, callback3, callback5);
     }
 
     /**
      * 发送PUT请求并用指定的回调处理结果
      *
      * @param url      请求URL(返回data 是json类型)
-     * @param str      请求参数
+     * @param json     请求参数
      * @param callback 请求成功或失败的回调接口
      */
-    public void sendPutHttpServer(String url, String str, ApiClient.ResultCallback callback) {
+    public void sendPutHttpServer(String url, String json, ApiClient.ResultCallback callback) {
 
         // Only success is posted to the UI thread. The other two outcomes run on whatever thread
         // ApiClient delivers them on, and no lifecycle check is made.
@@ -3002,7 +3002,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        DebugModel.getInstance().addTextInMap(url + "(" + str + ")----" + result);
+                        DebugModel.getInstance().addTextInMap(url + "(" + json + ")----" + result);
                         if (callback != null) {
                             callback.onResult2(result);
                         }
@@ -3014,7 +3014,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             @Override
             public void onResult2(String result) {
                 cancelProgressDialog();
-                DebugModel.getInstance().addTextInMap(url + "(" + str + ")----" + result);
+                DebugModel.getInstance().addTextInMap(url + "(" + json + ")----" + result);
             }
         };
         ApiClient.ResultCallback callback5 = new ApiClient.ResultCallback() {
@@ -3022,10 +3022,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             public void onResult2(String result) {
                 cancelProgressDialog();
                 operateCodeFail(result);
-                DebugModel.getInstance().addTextInMap(url + "(" + str + ")----" + result);
+                DebugModel.getInstance().addTextInMap(url + "(" + json + ")----" + result);
             }
         };
-        ApiClient.getInstance().doPut(url, str, callback2, callback3, callback5);
+        ApiClient.getInstance().doPut(url, json, callback2, callback3, callback5);
     }
 
     /**
