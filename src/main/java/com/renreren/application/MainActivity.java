@@ -1772,7 +1772,6 @@ public class MainActivity extends BaseActivity {
                 }
             }
             if (liveView != null) {
-                JSONObject obj1 = jsonObj0;
                 liveView.setOnItemClickListener(position -> {
                     if (CommonUtil.isFastClick()) {
                         return;
@@ -1783,7 +1782,7 @@ public class MainActivity extends BaseActivity {
                         if (CommonUtil.isBlank(liveUserId0)) {
                             return;
                         }
-                        intoRoomWithDetails(obj1.optString("liveRoomId"), 2);
+                        intoRoomWithDetails(jsonObj0.optString("liveRoomId"), 2);
                     } else {
                         openVideoShorts();
                     }
@@ -1991,13 +1990,13 @@ public class MainActivity extends BaseActivity {
         tv_nickname.setText(userInfoUtil.nickNameShow);
         int color = ContextCompat.getColor(baseContext, R.color.color_ff6);
         String birthdayDays = userInfoUtil.birthDateDays;
-        String str0 = "您已加入示例公司大家庭";
-        str0 += (birthdayDays + "天，感谢您的信任，我们将竭诚为您服务。");
+        String welcomeText = "您已加入示例公司大家庭";
+        welcomeText += (birthdayDays + "天，感谢您的信任，我们将竭诚为您服务。");
         // The day count is highlighted inside the sentence.
         String highlightText = "" + birthdayDays;
 
         // 设置高亮文字给 TextView
-        tv_birthday.setText(SpannableHelper.highlightText(str0, highlightText, color));
+        tv_birthday.setText(SpannableHelper.highlightText(welcomeText, highlightText, color));
 
         // 关闭按钮点击事件
         iv_close.setOnClickListener(v -> {

@@ -1653,20 +1653,20 @@ public class ApiClient {
 
     public final String signParams(JSONObject params) {
         String[] arr = new String[]{"timestamp", "appKey", "version", "salt", "extra", "bizContent"};
-        List<String> str = new ArrayList<>(Arrays.asList(arr));
-        Collections.sort(str, new Comparator<Object>() {
+        List<String> keys = new ArrayList<>(Arrays.asList(arr));
+        Collections.sort(keys, new Comparator<Object>() {
 
             @Override
             public int compare(Object o, Object o2) {
-                String str1 = String.valueOf(o);
-                String str2 = String.valueOf(o2);
-                return str1.compareTo(str2);
+                String first = String.valueOf(o);
+                String second = String.valueOf(o2);
+                return first.compareTo(second);
             }
 
         });
         StringBuilder jsonStr = new StringBuilder();
-        for (int i = 0; i < str.size(); i++) {
-            String item = str.get(i);
+        for (int i = 0; i < keys.size(); i++) {
+            String item = keys.get(i);
             try {
                 String val = params.getString(item);
                 jsonStr.append(item).append("=").append(val).append("&");

@@ -53,10 +53,10 @@ public class DebugModel {
         for (int i = 0; i < linkedList.size(); i++) {
             String text = linkedList.get(i).toString();
 
-            HashMap hashMap2 = new HashMap<>();
+            HashMap textMap = new HashMap<>();
 
-            hashMap2.put("text0", text);
-            mapArrayList.add(hashMap2);
+            textMap.put("text0", text);
+            mapArrayList.add(textMap);
         }
 
         return mapArrayList;

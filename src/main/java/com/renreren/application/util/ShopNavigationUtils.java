@@ -119,11 +119,11 @@ public class ShopNavigationUtils {
         if(jsonObject==null){
             return;
         }
-        HashMap<String, Object> hashMap2 = new HashMap<>();
-        hashMap2.put("sessionKey", jsonObject.optString("sessionKey"));
-        hashMap2.put("text0", jsonObject.optString("friendNickname"));
+        HashMap<String, Object> chatParams = new HashMap<>();
+        chatParams.put("sessionKey", jsonObject.optString("sessionKey"));
+        chatParams.put("text0", jsonObject.optString("friendNickname"));
         Intent msgGroupIntent = new Intent(activity, MsgGroupActivity.class);
-        msgGroupIntent.putExtras(activity.creaMapBundle("HashMap", hashMap2));
+        msgGroupIntent.putExtras(activity.creaMapBundle("HashMap", chatParams));
         activity.startActivity(msgGroupIntent);
 
 
