@@ -544,8 +544,8 @@ public class IndexFragmentV2Bak extends BaseFragment implements ObservableScroll
 
             postData = jsonObject.toString();
 
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         baseContext.sendJsonPostServer(ApiClient.scanToBusUrl, postData, resultCallback);

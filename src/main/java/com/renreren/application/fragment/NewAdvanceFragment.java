@@ -274,8 +274,8 @@ public class NewAdvanceFragment extends BaseFragment {
         // 异步查询
         Handler mHandler2 = new Handler() {
             @Override
-            public void handleMessage(Message msg2) {
-                AlipayAuthResult alipayAuthResult = new AlipayAuthResult((Map<String, String>) msg2.obj, true);
+            public void handleMessage(Message msg) {
+                AlipayAuthResult alipayAuthResult = new AlipayAuthResult((Map<String, String>) msg.obj, true);
                 String resultStatus = alipayAuthResult.getResultStatus();
                 // Both the Alipay status "9000" and result code "200" are required. Anything else
                 // shows the failure toast.

@@ -1913,8 +1913,8 @@ public class DataRequestHelpClass {
             } else {
                 showCustomerServiceDialog(activity,1, departmentLabel2, customerPhoneList);
             }
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
