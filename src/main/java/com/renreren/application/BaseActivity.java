@@ -582,15 +582,15 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             };
 
             JSONObject messageJson = new JSONObject();
-            String s = "";
+            String body = "";
             try {
                 //通过json对象
                 messageJson.put("platformType", ApiClient.getInstance().getSpString("com.renreren.company.application.platformtype"));
-                s = messageJson.toString();
+                body = messageJson.toString();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            sendJsonPostServer(ApiClient.queryAccountInfoUrl, s, callback2);
+            sendJsonPostServer(ApiClient.queryAccountInfoUrl, body, callback2);
         }
         return ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo");
     }
@@ -989,7 +989,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
      */
     public String getClipboardContent() {
         // Never returns null. URI or Intent items, empty text and any exception all yield "".
-        String a = "";
+        String content = "";
         try {
             // 获取系统剪贴板
             ClipboardManager clipboard = (ClipboardManager) baseContext.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1024,8 +1024,8 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             // 获取文本内容
             CharSequence text = item.getText();
             if (text != null && text.length() > 0) {
-                a = text.toString();
-                Log.d("Clipboard", "Successfully read clipboard, length: " + a.length());
+                content = text.toString();
+                Log.d("Clipboard", "Successfully read clipboard, length: " + content.length());
             } else {
                 Uri uri = item.getUri();
                 if (uri != null) {
@@ -1042,12 +1042,12 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             }
         } catch (SecurityException e) {
             Log.e("Clipboard", "Security exception when reading clipboard: " + e.getMessage());
-            a = "";
+            content = "";
         } catch (Exception e) {
             Log.e("Clipboard", "Exception when reading clipboard: " + e.getMessage());
             e.printStackTrace();
         }
-        return a;
+        return content;
     }
 
     /**
@@ -1079,7 +1079,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             }
         };
 
-        String s = "";
+        String body = "";
         try {
             JSONObject messageJson = new JSONObject();
             JSONArray array =  new JSONArray();
@@ -1087,11 +1087,11 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 array.put(i,codeStrs[i]);
             }
             messageJson.put("codes", array);
-            s = messageJson.toString();
+            body = messageJson.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.findDictByTypeCodesUrl, s, callback2);
+        sendJsonPostServer(ApiClient.findDictByTypeCodesUrl, body, callback2);
     }
 
     /**
@@ -1464,14 +1464,14 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                 }
             }
         };
-        String s = "";
+        String body = "";
         try {
             JSONObject messageJson = new JSONObject();
             messageJson.put("id", redPacketId);
-            s = messageJson.toString();
+            body = messageJson.toString();
         } catch (Exception e) {
         }
-        baseContext.sendJsonPostServer(ApiClient.takeApartRedPacketUrl, s, callback);
+        baseContext.sendJsonPostServer(ApiClient.takeApartRedPacketUrl, body, callback);
     }
 
     /**
@@ -1653,15 +1653,15 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             }
         };
         JSONObject messageJson = new JSONObject();
-        String s = "";
+        String body = "";
         try {
             messageJson.put("id", roomId);
-            s = messageJson.toString();
+            body = messageJson.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Fire and forget: the reply is ignored.
-        sendJsonPostServer(ApiClient.onConnectionUrl, s, callback);
+        sendJsonPostServer(ApiClient.onConnectionUrl, body, callback);
     }
 
     /**
@@ -1677,18 +1677,18 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             }
         };
         JSONObject messageJson = new JSONObject();
-        String s = "";
+        String body = "";
         try {
             messageJson.put("roomId", SettingsConfig.intRoomId);
             messageJson.put("status", type);
             JSONArray userArray = new JSONArray();
             userArray.put(0, memberLoginId);
             messageJson.put("userIds", userArray);
-            s = messageJson.toString();
+            body = messageJson.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.delayRemoveGroupMemberUrl, s, callback);
+        sendJsonPostServer(ApiClient.delayRemoveGroupMemberUrl, body, callback);
     }
 
     /**
@@ -2443,18 +2443,18 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
 
         MyUserInfoUtil userInfo = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
 
-        String s = "";
+        String body = "";
         try {
             JSONObject messageJson = new JSONObject();
             messageJson.put("loginId", userInfo.memberLoginId);
             messageJson.put("liveRoomId", roomId);
             messageJson.put("userFlag", 0);
 
-            s = messageJson.toString();
+            body = messageJson.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.liveUserSigUrl, s, callback1);
+        sendJsonPostServer(ApiClient.liveUserSigUrl, body, callback1);
     }
 
     /**
@@ -2602,15 +2602,15 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
             }
         };
 
-        String s = "";
+        String body = "";
         try {
             JSONObject messageJson = new JSONObject();
             messageJson.put("liveRoomId", aliveRoomId);
-            s = messageJson.toString();
+            body = messageJson.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sendJsonPostServer(ApiClient.liveRoomDetailsUrl, s, callback);
+        sendJsonPostServer(ApiClient.liveRoomDetailsUrl, body, callback);
     }
 
     /**
