@@ -2833,74 +2833,74 @@ public class DataRequestHelpClass {
     /*
      * 拨打电话选择列表
      */
-    public static void showBottomCallPhoneList(BaseActivity c,ArrayList<HashMap> b){
+    public static void showBottomCallPhoneList(BaseActivity activity,ArrayList<HashMap> phoneList){
         // An empty list shows a toast instead of an empty dialog.
-        if(b.size()==0){
-            ToastUtils.showToast(c,"暂无电话号码");
+        if(phoneList.size()==0){
+            ToastUtils.showToast(activity,"暂无电话号码");
             return;
         }
-        TypeSelectorDialog a=new TypeSelectorDialog(c,"拨打电话", b,0);
+        TypeSelectorDialog dialog=new TypeSelectorDialog(activity,"拨打电话", phoneList,0);
         // Checked before show() so that no dialog is attached to a finishing or destroyed
         // activity.
-        if (CommonUtil.isActivityDestroyed(c)) {
+        if (CommonUtil.isActivityDestroyed(activity)) {
             return;
         }
-        a.show();
-        a.setDialogTypeSelectorListener(new TypeSelectorDialog.DialogTypeSelectorListener() {
+        dialog.show();
+        dialog.setDialogTypeSelectorListener(new TypeSelectorDialog.DialogTypeSelectorListener() {
             @Override public void clickConfirm(int position) {
-                a.dismiss();
+                dialog.dismiss();
                 // The number is read from the "name" key of the chosen entry. A blank value shows
                 // a toast and nothing is dialled.
-                if (!CommonUtil.isBlank(b.get(position).get("name").toString())) {
+                if (!CommonUtil.isBlank(phoneList.get(position).get("name").toString())) {
                     //执行拨打电话的动作
-                    checkPhonePermission( c, b.get(position).get("name").toString());
+                    checkPhonePermission( activity, phoneList.get(position).get("name").toString());
                 }else{
-                    ToastUtils.showToast(c,"电话号码不能为空");
+                    ToastUtils.showToast(activity,"电话号码不能为空");
                 }
             }
         });
 
     }
 
-    public static void showBottomMapList(BaseActivity c, double latitude, double longitude, String pointName){
+    public static void showBottomMapList(BaseActivity activity, double latitude, double longitude, String pointName){
         // Lists only the map apps that are installed, always in the order Baidu, Gaode, Tencent.
-        List b=new ArrayList();
-        if(MapAppUtils.isBaiduMapInstalled(c)) {
-            HashMap hashMap=new HashMap();hashMap.put("name","百度地图");hashMap.put("type",1);b.add(hashMap);
+        List mapApps=new ArrayList();
+        if(MapAppUtils.isBaiduMapInstalled(activity)) {
+            HashMap hashMap=new HashMap();hashMap.put("name","百度地图");hashMap.put("type",1);mapApps.add(hashMap);
         }
-        if(MapAppUtils.isGaodeMapInstalled(c)) {
-            HashMap hashMap=new HashMap();hashMap.put("name","高德地图");hashMap.put("type",2);b.add(hashMap);
+        if(MapAppUtils.isGaodeMapInstalled(activity)) {
+            HashMap hashMap=new HashMap();hashMap.put("name","高德地图");hashMap.put("type",2);mapApps.add(hashMap);
         }
-        if(MapAppUtils.isTencentMapInstalled(c)) {
-            HashMap hashMap=new HashMap(); hashMap.put("name","腾讯地图"); hashMap.put("type",3); b.add(hashMap);
+        if(MapAppUtils.isTencentMapInstalled(activity)) {
+            HashMap hashMap=new HashMap(); hashMap.put("name","腾讯地图"); hashMap.put("type",3); mapApps.add(hashMap);
         }
-        if(b.size()>0){
-            TypeSelectorDialog a=new TypeSelectorDialog(c,"请选择地图", b,0);
-            a.show();
-            a.setDialogTypeSelectorListener(new TypeSelectorDialog.DialogTypeSelectorListener() {
+        if(mapApps.size()>0){
+            TypeSelectorDialog dialog=new TypeSelectorDialog(activity,"请选择地图", mapApps,0);
+            dialog.show();
+            dialog.setDialogTypeSelectorListener(new TypeSelectorDialog.DialogTypeSelectorListener() {
                 @Override public void clickConfirm(int position) {
-                    a.dismiss();
+                    dialog.dismiss();
                     // Uses the stored type, not the position, because the positions shift with
                     // which apps are installed.
-                    switch ((int) ((HashMap) b.get(position)).get("type")){
+                    switch ((int) ((HashMap) mapApps.get(position)).get("type")){
                         case 1:
                             //导航至百度地图
-                            MapAppUtils.openBaiduNavigation(c,0, 0, null, latitude, longitude, pointName);
+                            MapAppUtils.openBaiduNavigation(activity,0, 0, null, latitude, longitude, pointName);
                             break;
                         case 2:
                             //导航至高德地图
-                            MapAppUtils.openGaodeNavigation(c,0, 0, null, latitude, longitude, pointName);
+                            MapAppUtils.openGaodeNavigation(activity,0, 0, null, latitude, longitude, pointName);
                             break;
                         case 3:
                             //导航至腾讯地图
-                            MapAppUtils.openTencentNavigation(c,0, 0, null, latitude, longitude, pointName);
+                            MapAppUtils.openTencentNavigation(activity,0, 0, null, latitude, longitude, pointName);
                             break;
                     }
                 }
             });
         }else{
             // Shown when no supported map app is installed, or when none can be detected.
-            ToastUtils.showToast(c,"无法打开地图，请先安装地图并打开获取应用列表权限");
+            ToastUtils.showToast(activity,"无法打开地图，请先安装地图并打开获取应用列表权限");
         }
     }
 
