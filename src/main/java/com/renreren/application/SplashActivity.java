@@ -309,10 +309,10 @@ public class SplashActivity extends BaseActivity {
             }
         });
         safeShowDialog(dialog);
-        Button b = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        Button c = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        b.setTextColor(getResources().getColor(R.color.function_item_orange));
-        c.setTextColor(getResources().getColor(R.color.function_item_orange));
+        Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        positiveButton.setTextColor(getResources().getColor(R.color.function_item_orange));
+        negativeButton.setTextColor(getResources().getColor(R.color.function_item_orange));
     }
 
     public class UserAgreementSpan extends ClickableSpan {

@@ -107,10 +107,10 @@ public class NewAdvanceFragment extends BaseFragment {
                     // the PDF viewer instead of applying directly.
                     if (btTemp0.getTag().hashCode() == 1) {
                         Intent intent = new Intent(baseContext, PDFViewerActivity.class);
-                        String a = DateUtils.formatNow(4);
+                        String now = DateUtils.formatNow(4);
                         // The file name is a millisecond value taken from the current time plus a
                         // fixed suffix.
-                        String fileName = DateUtils.parseToMillisByType(a, 2) + "_预支协议.pdf";
+                        String fileName = DateUtils.parseToMillisByType(now, 2) + "_预支协议.pdf";
                         intent.putExtra("type", 1);
                         intent.putExtra("fileName", fileName);
                         intent.putExtra("FileUrl", txTemp4.getTag().toString());
