@@ -388,9 +388,9 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
                     int mType = msgObj.optInt("msgType");
-                    String content123 = msgObj.optString("content");
+                    String content = msgObj.optString("content");
                     if (mType == 23) {
-                        int operateStatus = new JSONObject(content123).optInt("status");
+                        int operateStatus = new JSONObject(content).optInt("status");
                         if (mType == 23 && operateStatus == 1) {
                             return;
                         }
@@ -438,9 +438,9 @@ public class MainActivity extends BaseActivity {
                 JSONObject jsonObj0 = new JSONObject(msgStr);
                 String msgSkipId = jsonObj0.optString("msgSkipId");
                 // Opens the evaluation page for the message id carried in the event body.
-                Intent intent123 = new Intent(baseContext, EvaluatePopActivity.class);
-                intent123.putExtra("msgSkipId", msgSkipId);
-                startActivity(intent123);
+                Intent intent = new Intent(baseContext, EvaluatePopActivity.class);
+                intent.putExtra("msgSkipId", msgSkipId);
+                startActivity(intent);
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
@@ -994,9 +994,9 @@ public class MainActivity extends BaseActivity {
         View view = LayoutInflater.from(baseContext).inflate(R.layout.dialog_sign_up_check, null);
         builder.setView(view);
         builder.setCancelable(false);
-        AlertDialog dialog123 = builder.create();
-        dialog123.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog123.setCanceledOnTouchOutside(false);
+        AlertDialog signUpDialog = builder.create();
+        signUpDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        signUpDialog.setCanceledOnTouchOutside(false);
         Button btn_0 = view.findViewById(R.id.btn_0);
         TextView tx_03 = view.findViewById(R.id.tx_03);
         TextView tx_0 = view.findViewById(R.id.tx_temp0);
@@ -1036,10 +1036,9 @@ public class MainActivity extends BaseActivity {
         tx_02.setText(tx02);
 
         // When the 30 minutes run out, the countdown hides tx_04 and closes this dialog.
-        sendTimeCountDownTimer(tx_04, createTime, dialog123);
-        AlertDialog finalDialog = dialog123;
+        sendTimeCountDownTimer(tx_04, createTime, signUpDialog);
         tx_03.setOnClickListener(v -> {
-            safeDismissDialog(finalDialog);
+            safeDismissDialog(signUpDialog);
             countDownTimer.stop();
         });
         btn_0.setOnClickListener(v -> {
@@ -1047,13 +1046,13 @@ public class MainActivity extends BaseActivity {
                 return;
             }
             countDownTimer.stop();
-            safeDismissDialog(finalDialog);
+            safeDismissDialog(signUpDialog);
             // brokerFlag 4 is written into the shared signUpInfo map before self sign-up, so it
             // stays there for later calls.
             signUpInfo.put("brokerFlag", 4);
             DataRequestHelpClass.getSelfSignUpData(baseContext, signUpInfo);
         });
-        safeShowDialog(dialog123);
+        safeShowDialog(signUpDialog);
     }
 
     /**

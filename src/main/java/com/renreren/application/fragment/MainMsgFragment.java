@@ -178,7 +178,7 @@ public class MainMsgFragment extends BaseFragment {
             tx_temp10.setText("消息中心");
         }
         if (baseContext instanceof MainActivity) {
-            MainActivity mainxxx = (MainActivity) baseContext;
+            MainActivity mainActivity = (MainActivity) baseContext;
         }
     }
 
