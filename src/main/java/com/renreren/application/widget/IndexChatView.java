@@ -189,8 +189,8 @@ public class IndexChatView extends LinearLayout {
         windowManager.updateViewLayout(this, wmParams);  // 刷新显示
     }
 
-    public void actionHideChatView(boolean b) {
-        if (b) {
+    public void actionHideChatView(boolean visible) {
+        if (visible) {
             line_temp0.setVisibility(VISIBLE);
         } else {
             line_temp0.setVisibility(GONE);
@@ -201,8 +201,8 @@ public class IndexChatView extends LinearLayout {
      * true shows the view and the full panel, unless a tag says it was collapsed to a tab. false
      * hides the panel and tabs and parks the window off screen.
      */
-    public void actionHideChatView1(boolean b) {
-        if (b) {
+    public void actionHideChatView1(boolean visible) {
+        if (visible) {
             show();
             line_temp2.setVisibility(VISIBLE);
             if (im_temp10.getTag() == null) {

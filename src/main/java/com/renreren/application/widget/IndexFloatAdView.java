@@ -234,8 +234,8 @@ public class IndexFloatAdView extends LinearLayout {
      * true attaches the window and shows the content; false detaches it, and the GONE content also
      * makes onTouchEvent decline touches.
      */
-    public void actionMoveView(boolean b) {
-        if (b) {
+    public void actionMoveView(boolean visible) {
+        if (visible) {
             show();
             this.line_temp0.setVisibility(View.VISIBLE);
         } else {

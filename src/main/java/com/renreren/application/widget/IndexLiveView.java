@@ -304,11 +304,11 @@ public class IndexLiveView extends LinearLayout {
         }
     }
 
-    public void actionMoveView(boolean b) {
-        if (b && ApiClient.getInstance().isLoggedOut()) {
+    public void actionMoveView(boolean visible) {
+        if (visible && ApiClient.getInstance().isLoggedOut()) {
             return;
         }
-        if (b) {
+        if (visible) {
             show();
             this.line_temp0.setVisibility(View.VISIBLE);
             // Restores whichever side tab was showing when the view was hidden; a set tag replaces

@@ -250,8 +250,8 @@ public class IndexServerView extends LinearLayout {
      * true shrinks the window to 1 x 1 px instead of detaching it, so x and y are kept; false
      * restores the density-bucket size.
      */
-    private void initParams(boolean b) {
-        if (b) {
+    private void initParams(boolean shrink) {
+        if (shrink) {
             wmParams.width = 1;
             wmParams.height = 1;
         } else {
@@ -262,8 +262,8 @@ public class IndexServerView extends LinearLayout {
     }
 
     @SuppressLint("WrongConstant")
-    public void actionMoveView(boolean b) {
-        if (b) {
+    public void actionMoveView(boolean visible) {
+        if (visible) {
             this.line_temp0.setVisibility(View.VISIBLE);
             // Restores the side tab recorded in the tags; a set tag hides the panel in favour of
             // that tab.
