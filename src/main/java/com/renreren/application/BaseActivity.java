@@ -2471,10 +2471,10 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
         }
         TUILogin.addLoginListener(sRoomLoginListener = new TUILoginListener() {
             @Override
-            public void onConnectFailed(int i, String s) { //与服务器连接失败
-                super.onConnectFailed(i, s);
+            public void onConnectFailed(int code, String msg) { //与服务器连接失败
+                super.onConnectFailed(code, msg);
                 TUILiveRoom.exitRoomClear();
-                DebugModel.getInstance().addTextInMap(i + "-" + s);
+                DebugModel.getInstance().addTextInMap(code + "-" + msg);
             }
 
             @Override

@@ -152,9 +152,9 @@ public class CircleOfFriendsFragment extends BaseFragment {
 
         editTemp0.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Only the search action is consumed; the query is trimmed before the request.
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     factoryIntroductionFragment.getDataList(false, editTemp0.getText().toString().trim());
                     hideKeyboard(textView);
                     return true;
@@ -217,10 +217,10 @@ public class CircleOfFriendsFragment extends BaseFragment {
 
         @Override
         @SuppressLint("UseCompatLoadingForDrawables")
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // Only pages 0 and 1 exist. Checking a radio button here also runs the group listener,
             // which reloads that tab.
-            switch (i) {
+            switch (position) {
                 //点击mViewPager时，实现头部选项卡的跟随变化
                 case 0:
                     radio_button0.setChecked(true);

@@ -293,19 +293,19 @@ public class RepairFragment extends BaseFragment {
         AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
             @SuppressLint("UseCompatLoadingForDrawables")
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 if (mNormalPopup != null) {
                     mNormalPopup.dismiss();
                 }
 
-                // Row i of arrayLabel must match entry i of arraryMap, because the label shown and
-                // the code stored are taken by the same index.
+                // Rows of arrayLabel must match entries of arraryMap one for one, because the label
+                // shown and the code stored are taken by the same index.
                 ArrayList<HashMap<String, Object>> arrayMap = (ArrayList) dictMap.get("arraryMap");
-                HashMap<String, Object> mapType = arrayMap.get(i);
+                HashMap<String, Object> mapType = arrayMap.get(position);
 
                 // The dictCode is kept as the tag and is sent as repairItem on submit.
                 tx_temp2.setTag(mapType.get("dictCode").toString());
-                tx_temp2.setText(arrayQuery.get(i));
+                tx_temp2.setText(arrayQuery.get(position));
             }
         };
 

@@ -571,7 +571,7 @@ public class CommonUtil {
         psv.setHvRatio(0.75f);//宽高比
         psv.setMaxNum(list.size());
         psv.addPhoto(list);
-        psv.setOnImageClickListener((i, s) -> CommonUtil.showImagePreview(context, i, s));
+        psv.setOnImageClickListener((position, url) -> CommonUtil.showImagePreview(context, position, url));
         layout.addView(psv);
 
 
@@ -811,9 +811,9 @@ public class CommonUtil {
         return flag;
     }
 
-    public static void showImagePreview(BaseActivity context, int i, String s) {
+    public static void showImagePreview(BaseActivity context, int position, String url) {
         Intent intent = new Intent(context, ShowImageActivity.class);
-        intent.putExtra("image0", s);
+        intent.putExtra("image0", url);
         context.startActivity(intent);
     }
 

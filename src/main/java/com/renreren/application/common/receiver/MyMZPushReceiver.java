@@ -96,10 +96,10 @@ public class MyMZPushReceiver extends MzPushMessageReceiver {
     }
 
     @Override
-    public void onUnRegister(Context context, boolean b) {
-        JpushMZReceiver.onUnRegister(context,b);
-        meizuPushReceiver.onUnRegister(context,b);
-        super.onUnRegister(context, b);
+    public void onUnRegister(Context context, boolean success) {
+        JpushMZReceiver.onUnRegister(context,success);
+        meizuPushReceiver.onUnRegister(context,success);
+        super.onUnRegister(context, success);
     }
 
     @Override
