@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import androidx.core.content.FileProvider;
@@ -1649,7 +1650,7 @@ public class DataRequestHelpClass {
                                             activity.getString(R.string.app_sure), new ApiClient.ResultCallback() {
                                                 @Override
                                                 public void onResult2(String s) {
-                                                    Intent settingsIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                                                    Intent settingsIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                                     activity.startActivityForResult(settingsIntent, 11);
                                                     Intent changeIntent = new Intent(activity, ChangeFactoryFirstActivity.class);
                                                     // params must contain "orderId" here; otherwise this
