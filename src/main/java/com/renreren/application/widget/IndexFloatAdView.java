@@ -225,8 +225,8 @@ public class IndexFloatAdView extends LinearLayout {
         }
     }
 
-    public void reloadView(JSONObject temp_0) {
-        String picUrl = temp_0.optString("picUrl");
+    public void reloadView(JSONObject adInfo) {
+        String picUrl = adInfo.optString("picUrl");
         Glide.with(baseContext).load(picUrl).into(im_temp0);
     }
 

@@ -281,15 +281,15 @@ public class IndexLiveView extends LinearLayout {
         }
     }
 
-    public void reloadViewByMap0(JSONObject temp_0) {
+    public void reloadViewByMap0(JSONObject liveInfo) {
         if (ApiClient.getInstance().isLoggedOut()) {
             return;
         }
-        if (temp_0 != null) {
+        if (liveInfo != null) {
             // The JSON stays as this view's tag until actionMoveView(false) clears it.
-            this.setTag(temp_0);
-            String title = temp_0.optString("background");
-            Glide.with(baseContext).load(title).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
+            this.setTag(liveInfo);
+            String backgroundUrl = liveInfo.optString("background");
+            Glide.with(baseContext).load(backgroundUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
             Glide.with(baseContext).load(R.mipmap.live_0).into(im_temp1);
             ll_live.setVisibility(VISIBLE);
             // updateViewLayout needs the view attached, so this must run while it is shown. The
