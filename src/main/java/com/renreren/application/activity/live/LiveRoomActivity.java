@@ -749,10 +749,10 @@ public class LiveRoomActivity extends BaseActivity {
     private void showDialogWindow(String orderDetailId) {
         AlertDialog.Builder builder = new AlertDialog.Builder(baseContext);
         View view = LayoutInflater.from(baseContext).inflate(R.layout.alertdialog_share, null);
-        TextView shareWeiXinPeopleView = (TextView) view.findViewById(R.id.tx_temp0);
-        TextView shareWeiXinFriendView = (TextView) view.findViewById(R.id.tx_temp1);
-        TextView shareWeiXinLinkView = (TextView) view.findViewById(R.id.tx_temp2);
-        TextView cancelView = (TextView) view.findViewById(R.id.tx_temp3);
+        TextView shareWeiXinPeopleView = view.findViewById(R.id.tx_temp0);
+        TextView shareWeiXinFriendView = view.findViewById(R.id.tx_temp1);
+        TextView shareWeiXinLinkView = view.findViewById(R.id.tx_temp2);
+        TextView cancelView = view.findViewById(R.id.tx_temp3);
 
         builder.setView(view);
         builder.setCancelable(false);

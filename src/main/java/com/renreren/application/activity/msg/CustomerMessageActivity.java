@@ -42,10 +42,10 @@ public class CustomerMessageActivity extends BaseActivity {
         lineTemp1.removeAllViews();
         for (int i = 0; i < annexList.size(); i++) {
             View view = View.inflate(baseContext, R.layout.item_content_annex, null);
-            TextView tx_temp0 = (TextView) view.findViewById(R.id.tx_temp0);
-            TextView tx_temp1 = (TextView) view.findViewById(R.id.tx_temp1);
-            ImageView iv_temp0 = (ImageView) view.findViewById(R.id.iv_temp0);
-            LinearLayout line_temp0 = (LinearLayout) view.findViewById(R.id.line_temp0);
+            TextView tx_temp0 = view.findViewById(R.id.tx_temp0);
+            TextView tx_temp1 = view.findViewById(R.id.tx_temp1);
+            ImageView iv_temp0 = view.findViewById(R.id.iv_temp0);
+            LinearLayout line_temp0 = view.findViewById(R.id.line_temp0);
 
             HashMap annex = annexList.get(i);
 

@@ -1470,7 +1470,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
         AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(true);
-        Button callBt = (Button) view.findViewById(R.id.bt_0);
+        Button callBt = view.findViewById(R.id.bt_0);
         TextView udTx = view.findViewById(R.id.tx_3);
         TextView msgTx = view.findViewById(R.id.tx_1);
         TextView titleTx = view.findViewById(R.id.tx_4);

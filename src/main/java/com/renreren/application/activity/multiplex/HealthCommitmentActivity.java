@@ -126,13 +126,13 @@ public class HealthCommitmentActivity  extends BaseActivity {
                         flowLayout, false);
                 button.setText(o.get("dictLabel").toString());
                 // An Integer's hashCode is its own value, so this tests key == 1.
-                if (((Object) o.get("key")).hashCode() == 1) {
+                if (o.get("key").hashCode() == 1) {
                     button.setChecked(true);
                 }else{
                     button.setChecked(false);
                 }
                 // The tag is the int dictCode, which equals the item's position.
-                button.setTag(((Object) o.get("dictCode")).hashCode());
+                button.setTag(o.get("dictCode").hashCode());
                 return button;
             }
         });

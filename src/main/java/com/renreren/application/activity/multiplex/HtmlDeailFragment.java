@@ -121,13 +121,13 @@ public class HtmlDeailFragment extends BaseFragment {
     @Override
     public void initView() {
         if (baseContext.getIntent().hasExtra("title")) {
-            title = (String) baseContext.getIntent().getStringExtra("title");
+            title = baseContext.getIntent().getStringExtra("title");
         }
         if (baseContext.getIntent().hasExtra("webUrl")) {
-            webUrl = (String) baseContext.getIntent().getStringExtra("webUrl");
+            webUrl = baseContext.getIntent().getStringExtra("webUrl");
         }
         if (baseContext.getIntent().hasExtra("pageId")) {
-            pageId = (String) baseContext.getIntent().getStringExtra("pageId");
+            pageId = baseContext.getIntent().getStringExtra("pageId");
         }
 
         OnTitleBarListener onTitleBarListener = new OnTitleBarListener() {

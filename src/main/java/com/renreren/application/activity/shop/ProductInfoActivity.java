@@ -500,11 +500,11 @@ public class ProductInfoActivity extends BaseActivity {
     private void showDialogWindow() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.layout_share_dialog, null);
-        TextView people = (TextView) view.findViewById(R.id.tx_temp0);
-        TextView friend = (TextView) view.findViewById(R.id.tx_temp1);
-        TextView link = (TextView) view.findViewById(R.id.tx_temp2);
-        TextView close = (TextView) view.findViewById(R.id.tx_temp9);
-        LinearLayout line_temp0 = (LinearLayout) view.findViewById(R.id.line_temp0);
+        TextView people = view.findViewById(R.id.tx_temp0);
+        TextView friend = view.findViewById(R.id.tx_temp1);
+        TextView link = view.findViewById(R.id.tx_temp2);
+        TextView close = view.findViewById(R.id.tx_temp9);
+        LinearLayout line_temp0 = view.findViewById(R.id.line_temp0);
         builder.setView(view);
         builder.setCancelable(false);/*按系统返回键不会消失*/
         final AlertDialog dialog = builder.create();
