@@ -181,7 +181,7 @@ public class AiCustomerServiceActivity extends BaseActivity {
         PermissionHelper2 helper = PermissionHelper2.with(baseContext);
         // Above API 29, MANAGE_EXTERNAL_STORAGE is requested in place of the read/write storage
         // pair.
-        if(Build.VERSION.SDK_INT > 29){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
             helper.permission(Manifest.permission.RECORD_AUDIO);
             helper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         }else{

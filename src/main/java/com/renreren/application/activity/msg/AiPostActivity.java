@@ -796,7 +796,7 @@ public class AiPostActivity extends BaseActivity {
         PermissionHelper2 permissionHelper = PermissionHelper2.with(baseContext);
         // Above API 29 the all-files permission replaces separate read and write storage
         // permissions. RECORD_AUDIO is requested in both branches.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             permissionHelper.permission(Manifest.permission.RECORD_AUDIO);
             permissionHelper.permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         } else {
