@@ -81,30 +81,30 @@ public class RegularWorkerActivity extends BaseActivity  {
     }
 
     //获取考勤周期
-    public void getAttendancePeriodData(final String str) {
+    public void getAttendancePeriodData(final String savedPeriod) {
         ApiClient.ResultCallback resultCallback = response -> {
             try {
-                JSONArray jSONArray = new JSONArray(response);
-                if (jSONArray.length() == 0) {
+                JSONArray periodArray = new JSONArray(response);
+                if (periodArray.length() == 0) {
                     return;
                 } else {
-                    for (int i = 0; i <jSONArray.length() ; i ++) {
+                    for (int i = 0; i <periodArray.length() ; i ++) {
                         HashMap hashMap = new HashMap();
-                        JSONObject jSONObject = jSONArray.optJSONObject(i);
+                        JSONObject periodObject = periodArray.optJSONObject(i);
                         // status only changes when a period code matches the saved value. With no
                         // match it keeps its previous value, which starts at 0.
-                        if (!CommonUtil.isBlank(str) && str.equals(jSONObject.optString("attendancePeriod"))) {
+                        if (!CommonUtil.isBlank(savedPeriod) && savedPeriod.equals(periodObject.optString("attendancePeriod"))) {
                             status = i;
                         }
-                        hashMap.put("attendancePeriod", jSONObject.optString("attendancePeriod"));
-                        hashMap.put("attendancePeriodDateMark", jSONObject.optString("attendancePeriodDateMark"));
-                        hashMap.put("name", jSONObject.optString("attendancePeriodMark"));
+                        hashMap.put("attendancePeriod", periodObject.optString("attendancePeriod"));
+                        hashMap.put("attendancePeriodDateMark", periodObject.optString("attendancePeriodDateMark"));
+                        hashMap.put("name", periodObject.optString("attendancePeriodMark"));
                         PeriodList.add(hashMap);
                     }
                     // When no saved value was passed, the first period is shown. Otherwise the
                     // matched or previous status index is shown.
                     if (PeriodList.size() > 0) {
-                        if (CommonUtil.isBlank(str)) {
+                        if (CommonUtil.isBlank(savedPeriod)) {
                             txTemp9.setText(PeriodList.get(0).get("name").toString());
                             txTemp9.setTag(PeriodList.get(0).get("attendancePeriod").toString());
                         } else {
@@ -128,34 +128,34 @@ public class RegularWorkerActivity extends BaseActivity  {
                 if (CommonUtil.isBlank(response)) {
                     return;
                 } else {
-                    JSONObject jSONObject = new JSONObject(response);
+                    JSONObject projectObject = new JSONObject(response);
                     // The saved period code is passed on so that it is preselected once the
                     // periods arrive.
-                    getAttendancePeriodData(jSONObject.optString("attendancePeriod"));
-                    txTemp0.setText(jSONObject.optString("projectName"));
-                    editTemp0.setText(jSONObject.optString("monthAmount"));
-                    editTemp1.setText(jSONObject.optString("hourAmount"));
-                    JSONArray jSONArray = jSONObject.optJSONArray("salaryList");
+                    getAttendancePeriodData(projectObject.optString("attendancePeriod"));
+                    txTemp0.setText(projectObject.optString("projectName"));
+                    editTemp0.setText(projectObject.optString("monthAmount"));
+                    editTemp1.setText(projectObject.optString("hourAmount"));
+                    JSONArray salaryArray = projectObject.optJSONArray("salaryList");
                     // Salary entries are mapped by position: index 0 is workday, 1 is weekend and
                     // 2 is holiday. Later entries are kept in mapList but are not shown.
-                    for (int i = 0; i < jSONArray.length(); i ++) {
-                        JSONObject optJSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < salaryArray.length(); i ++) {
+                        JSONObject salaryObject = salaryArray.getJSONObject(i);
                         HashMap hashMap = new HashMap();
-                        hashMap.put("amount", optJSONObject.optString("amount"));
-                        hashMap.put("multiple", optJSONObject.optString("multiple"));
-                        hashMap.put("name", optJSONObject.optString("name"));
-                        hashMap.put("salaryId", optJSONObject.optString("salaryId"));
-                        hashMap.put("amountName", optJSONObject.optString("amount") + "元/小时");
+                        hashMap.put("amount", salaryObject.optString("amount"));
+                        hashMap.put("multiple", salaryObject.optString("multiple"));
+                        hashMap.put("name", salaryObject.optString("name"));
+                        hashMap.put("salaryId", salaryObject.optString("salaryId"));
+                        hashMap.put("amountName", salaryObject.optString("amount") + "元/小时");
                         mapList.add(hashMap);
                         if (i == 0) {
-                            editTemp2.setText(optJSONObject.optString("amount"));
-                            editTemp3.setText(optJSONObject.optString("multiple"));
+                            editTemp2.setText(salaryObject.optString("amount"));
+                            editTemp3.setText(salaryObject.optString("multiple"));
                         } else if (i == 1) {
-                            editTemp4.setText(optJSONObject.optString("amount"));
-                            editTemp5.setText(optJSONObject.optString("multiple"));
+                            editTemp4.setText(salaryObject.optString("amount"));
+                            editTemp5.setText(salaryObject.optString("multiple"));
                         } else if (i == 2) {
-                            editTemp6.setText(optJSONObject.optString("amount"));
-                            editTemp7.setText(optJSONObject.optString("multiple"));
+                            editTemp6.setText(salaryObject.optString("amount"));
+                            editTemp7.setText(salaryObject.optString("multiple"));
                         }
                     }
                 }
@@ -163,16 +163,16 @@ public class RegularWorkerActivity extends BaseActivity  {
                 e.printStackTrace();
             }
         };
-        String str = "";
+        String params = "";
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject paramsObject = new JSONObject();
             // The project is looked up by its projectId, sent under the key "key".
-            jSONObject.put("key",getIntent().getStringExtra("projectId"));
-            str = jSONObject.toString();
+            paramsObject.put("key",getIntent().getStringExtra("projectId"));
+            params = paramsObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.clockCardProjectOneUrl, str, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectOneUrl, params, resultCallback);
     }
 
     //保存方法
@@ -185,21 +185,21 @@ public class RegularWorkerActivity extends BaseActivity  {
             // saving.
             if (getIntent().getIntExtra("type", 1) ==1) {
                 try {
-                    JSONObject jSONObject = new JSONObject(response);
+                    JSONObject resultObject = new JSONObject(response);
                     // When the server reports exactly one project, it becomes the default clock-in
                     // project in the stored user info. The creation screens and any open
                     // RecordHoursActivity are closed, and a new RecordHoursActivity is opened for
                     // that project. Otherwise CreateProjectActivity is opened and this screen
                     // stays open.
-                    if (jSONObject.optInt("projectQty") == 1) {
-                        JSONObject jSONObject1 = new JSONObject(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-                        jSONObject1.put("clockCardDefaultedProjectId", jSONObject.optString("projectId"));
-                        ApiClient.getInstance().putSpString("com.renreren.company.application.userinfo", jSONObject1.toString());
+                    if (resultObject.optInt("projectQty") == 1) {
+                        JSONObject userInfoObject = new JSONObject(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
+                        userInfoObject.put("clockCardDefaultedProjectId", resultObject.optString("projectId"));
+                        ApiClient.getInstance().putSpString("com.renreren.company.application.userinfo", userInfoObject.toString());
                         MyApplication.getInstance().finishActivity(CreateProjectActivity.class);
                         MyApplication.getInstance().finishActivity(ProjectStartActivity.class);
                         MyApplication.getInstance().finishActivity(RecordHoursActivity.class);
                         Intent intent = new Intent(baseContext, RecordHoursActivity.class);
-                        intent.putExtra("projectId", jSONObject.optString("projectId"));
+                        intent.putExtra("projectId", resultObject.optString("projectId"));
                         startActivity(intent);
                         finish();
                     }else {
@@ -212,40 +212,40 @@ public class RegularWorkerActivity extends BaseActivity  {
                 finish();
             }
         };
-        String str = "";
+        String params = "";
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("projectName", getIntent().getStringExtra("projectName"));
-            jSONObject.put("monthAmount", editTemp0.getText().toString().trim());
-            jSONObject.put("hourAmount", editTemp1.getText().toString().trim());
+            JSONObject paramsObject = new JSONObject();
+            paramsObject.put("projectName", getIntent().getStringExtra("projectName"));
+            paramsObject.put("monthAmount", editTemp0.getText().toString().trim());
+            paramsObject.put("hourAmount", editTemp1.getText().toString().trim());
             // The tag is only set once a period has been shown. If building the body throws, the
-            // catch below leaves str empty and the request is still sent.
-            jSONObject.put("attendancePeriod", txTemp9.getTag().toString());
+            // catch below leaves params empty and the request is still sent.
+            paramsObject.put("attendancePeriod", txTemp9.getTag().toString());
             MyUserInfoUtil myUserInfoUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
-            jSONObject.put("memberLoginId",myUserInfoUtil.memberLoginId);
+            paramsObject.put("memberLoginId",myUserInfoUtil.memberLoginId);
             // salaryMode is always 2 on this screen.
-            jSONObject.put("salaryMode", 2);
-            JSONArray jSONArray = new JSONArray();
+            paramsObject.put("salaryMode", 2);
+            JSONArray salaryArray = new JSONArray();
             for (int i = 0; i < mapList.size(); i ++) {
                 HashMap hashMap = mapList.get(i);
-                JSONObject jSONObject1 = new JSONObject();
-                jSONObject1.put("amount",hashMap.get("amount").toString());
-                jSONObject1.put("multiple",hashMap.get("multiple").toString());
-                jSONObject1.put("name",hashMap.get("name").toString());
-                jSONObject1.put("salaryId",hashMap.get("salaryId").toString());
-                jSONArray.put(i, jSONObject1);
+                JSONObject salaryObject = new JSONObject();
+                salaryObject.put("amount",hashMap.get("amount").toString());
+                salaryObject.put("multiple",hashMap.get("multiple").toString());
+                salaryObject.put("name",hashMap.get("name").toString());
+                salaryObject.put("salaryId",hashMap.get("salaryId").toString());
+                salaryArray.put(i, salaryObject);
             }
-            jSONObject.put("salaryList",jSONArray);
+            paramsObject.put("salaryList",salaryArray);
             // projectId is only sent when editing an existing project. Without it the save creates
             // a new project.
             if (getIntent().hasExtra("projectId")) {
-                jSONObject.put("projectId", getIntent().getStringExtra("projectId"));
+                paramsObject.put("projectId", getIntent().getStringExtra("projectId"));
             }
-            str = jSONObject.toString();
+            params = paramsObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        baseContext.sendJsonPostServer(ApiClient.clockCardProjectSaveUrl, str, resultCallback);
+        baseContext.sendJsonPostServer(ApiClient.clockCardProjectSaveUrl, params, resultCallback);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class RegularWorkerActivity extends BaseActivity  {
         @Override
         public void afterTextChanged(Editable s) {
             if (s.toString().length() > 0) {
-                double str = 0;
+                double hourlyRate = 0;
                 String string = s.toString();
                 // Double.parseDouble rejects a lone "." but accepts "0.", so the prefix keeps the
                 // first keystroke from throwing.
@@ -343,23 +343,23 @@ public class RegularWorkerActivity extends BaseActivity  {
                 }
                 if (type == 1) {
                     //除法
-                    str = BigDecimalUtils.divideWithRounding(Double.parseDouble(string), 174, 2, 1);
-                    editTemp1.setText(str + "");
+                    hourlyRate = BigDecimalUtils.divideWithRounding(Double.parseDouble(string), 174, 2, 1);
+                    editTemp1.setText(hourlyRate + "");
                 } else if (type == 2) {
-                    str =Double.parseDouble(string);
+                    hourlyRate =Double.parseDouble(string);
                 }
                 //乘法
                 if (!CommonUtil.isBlank(editTemp3.getText().toString().trim())) {
-                    double str1 = BigDecimalUtils.multiply2(str, Double.parseDouble(editTemp3.getText().toString().trim()));
-                    editTemp2.setText(BigDecimalUtils.setScale2(str1, 2, 1) + "");
+                    double amount = BigDecimalUtils.multiply2(hourlyRate, Double.parseDouble(editTemp3.getText().toString().trim()));
+                    editTemp2.setText(BigDecimalUtils.setScale2(amount, 2, 1) + "");
                 }
                 if (!CommonUtil.isBlank(editTemp5.getText().toString().trim())) {
-                    double str2 = BigDecimalUtils.multiply2(str, Double.parseDouble(editTemp5.getText().toString().trim()));
-                    editTemp4.setText(BigDecimalUtils.setScale2(str2, 2, 1) + "");
+                    double amount = BigDecimalUtils.multiply2(hourlyRate, Double.parseDouble(editTemp5.getText().toString().trim()));
+                    editTemp4.setText(BigDecimalUtils.setScale2(amount, 2, 1) + "");
                 }
                 if (!CommonUtil.isBlank(editTemp7.getText().toString().trim())) {
-                    double str3 = BigDecimalUtils.multiply2(str, Double.parseDouble(editTemp7.getText().toString().trim()));
-                    editTemp6.setText(BigDecimalUtils.setScale2(str3, 2, 1) + "");
+                    double amount = BigDecimalUtils.multiply2(hourlyRate, Double.parseDouble(editTemp7.getText().toString().trim()));
+                    editTemp6.setText(BigDecimalUtils.setScale2(amount, 2, 1) + "");
                 }
             } else {
                 // Clearing the focused field zeroes every derived amount. The hourly field is only
@@ -388,47 +388,47 @@ public class RegularWorkerActivity extends BaseActivity  {
         @Override
         public void afterTextChanged(Editable s) {
             if (s.toString().length() > 0) {
-                double str = 0;
+                double hourlyRate = 0;
                 if (!CommonUtil.isBlank(editTemp1.getText().toString().trim())) {
-                    str = Double.parseDouble(editTemp1.getText().toString().trim());
+                    hourlyRate = Double.parseDouble(editTemp1.getText().toString().trim());
                 }
                 String string = s.toString();
                 if (s.toString().startsWith(".")) {
                     string = "0" + s.toString();
                 }
-                double double1 = Double.parseDouble(string);
+                double typedValue = Double.parseDouble(string);
                 // A zero or missing hourly rate would make the division below fail, so the paired
                 // field is left as it is.
-                if (double1 <= 0 || str <= 0) {
+                if (typedValue <= 0 || hourlyRate <= 0) {
                     return;
                 }
-                double str1 = BigDecimalUtils.divideWithRounding(double1, str, 2, 1);
+                double multiple = BigDecimalUtils.divideWithRounding(typedValue, hourlyRate, 2, 1);
                 // The derived multiple is capped at 99.99, the same maximum the multiple fields
                 // accept through their input filter. Example: amount 30 at hourly 20 gives 1.50.
-                if (str1 > 99.99) {
-                    str1 = 99.99;
+                if (multiple > 99.99) {
+                    multiple = 99.99;
                 }else {
-                    str1 = BigDecimalUtils.setScale2(str1, 2, 1);
+                    multiple = BigDecimalUtils.setScale2(multiple, 2, 1);
                 }
                 // Odd types are amount fields and derive their multiple. Even types are multiple
                 // fields and derive their amount, for example multiple 2 at hourly 20 gives 40.00.
                 // The type-to-field mapping comes from the setFocusChangeListener calls in
                 // initData.
                 if (type == 3) {
-                    editTemp3.setText(str1 + "");
+                    editTemp3.setText(multiple + "");
                 } else if (type == 4) {
-                    double str2 = BigDecimalUtils.multiply2(double1, str);
-                    editTemp2.setText(BigDecimalUtils.setScale2(str2, 2, 1) + "");
+                    double amount = BigDecimalUtils.multiply2(typedValue, hourlyRate);
+                    editTemp2.setText(BigDecimalUtils.setScale2(amount, 2, 1) + "");
                 } else if (type == 5) {
-                    editTemp5.setText(str1 + "");
+                    editTemp5.setText(multiple + "");
                 }  else if (type == 6) {
-                    double str3 = BigDecimalUtils.multiply2(double1, str);
-                    editTemp4.setText(BigDecimalUtils.setScale2(str3, 2, 1) + "");
+                    double amount = BigDecimalUtils.multiply2(typedValue, hourlyRate);
+                    editTemp4.setText(BigDecimalUtils.setScale2(amount, 2, 1) + "");
                 }  else if (type == 7) {
-                    editTemp7.setText(str1 + "");
+                    editTemp7.setText(multiple + "");
                 }  else if (type == 8) {
-                    double str4 = BigDecimalUtils.multiply2(double1, str);
-                    editTemp6.setText(BigDecimalUtils.setScale2(str4, 2, 1) + "");
+                    double amount = BigDecimalUtils.multiply2(typedValue, hourlyRate);
+                    editTemp6.setText(BigDecimalUtils.setScale2(amount, 2, 1) + "");
                 }
             } else {
                 // An empty focused field zeroes only its own partner field, not the other pairs.
