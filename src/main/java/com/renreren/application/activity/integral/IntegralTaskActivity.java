@@ -74,9 +74,9 @@ public class IntegralTaskActivity extends BaseActivity {
     /**
      * 获取签到数据
      */
-    private ArrayList<HashMap> getSignListData(JSONObject statusVo, int start, int enf) {
+    private ArrayList<HashMap> getSignListData(JSONObject statusVo, int start, int end) {
 
-        // Builds one cell per day z from start up to but not including enf, so (1, 8) yields days
+        // Builds one cell per day from start up to but not including end, so (1, 8) yields days
         // 1 to 7. Expects statusVo to carry a signInTask array.
         ArrayList<HashMap> list = new ArrayList<>();
 
@@ -92,46 +92,46 @@ public class IntegralTaskActivity extends BaseActivity {
             hashMap.put(jsonObject.optInt("days"), jsonObject.optInt("points"));
         }
 
-        for (int z = start; z < enf; z++) {
+        for (int day = start; day < end; day++) {
             HashMap<String, Object> map = new HashMap<>();
 
             // With no streak yet, day 1 is always today and day 2 tomorrow, whatever
             // todaySignInFlag says. These labels appear only when the range starts at 1.
             if (memberSignInDays == 0) {
-                if (z == 1) {
+                if (day == 1) {
                     map.put("IsSign", 0);
                     map.put("text2", "今天"); //签到时显示
                     map.put("todaySignInFlag", true); //是否是今天
-                } else if (z == 2) {
+                } else if (day == 2) {
                     map.put("IsSign", 0);
                     map.put("text2", "明天"); //签到时显示
                     map.put("todaySignInFlag", false);
                 } else {
                     map.put("IsSign", 0);
-                    map.put("text2", "第" + z + "天"); //签到时显示
+                    map.put("text2", "第" + day + "天"); //签到时显示
                     map.put("todaySignInFlag", false);
                 }
             } else {
                 // Days up to the streak count are marked signed. The day right after the streak is
                 // today's slot only while today is still unsigned.
-                if (z <= memberSignInDays) {
+                if (day <= memberSignInDays) {
                     map.put("IsSign", 1);
                     map.put("text2", "已签"); //签到时显示
                     map.put("todaySignInFlag", false);
-                } else if (z == (memberSignInDays + 1) && todaySignInFlag == 0) {
+                } else if (day == (memberSignInDays + 1) && todaySignInFlag == 0) {
                     map.put("todaySignInFlag", true);
                     map.put("IsSign", 0);
-                    map.put("text2", "第" + z + "天"); //签到时显示
+                    map.put("text2", "第" + day + "天"); //签到时显示
                 } else {
                     map.put("todaySignInFlag", false);
                     map.put("IsSign", 0);
-                    map.put("text2", "第" + z + "天"); //签到时显示
+                    map.put("text2", "第" + day + "天"); //签到时显示
                 }
             }
 
             // Days missing from signInTask reuse day 1's points. If day 1 is missing too, points
             // is null.
-            Integer value = hashMap.get(z);
+            Integer value = hashMap.get(day);
             if (value != null) {
                 map.put("points", value);
             } else {

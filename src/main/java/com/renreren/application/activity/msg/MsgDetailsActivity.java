@@ -128,24 +128,24 @@ public class MsgDetailsActivity extends BaseActivity {
         smartlayout0.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                new Handler().postDelayed(this::c, 500);
+                new Handler().postDelayed(this::stopLoadingMore, 500);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // The spinner is closed after a fixed 500 ms, whether or not the reload has
                 // returned.
-                new Handler().postDelayed(this::d, 500);
+                new Handler().postDelayed(this::stopRefreshing, 500);
                 // Pull-to-refresh fetches older history by reloading page 1 with a bigger page
                 // size, not by asking for the next page. For example, with 30 messages shown it
                 // requests 15 + 30 = 45 and replaces the whole list.
                 initMsgListWithKey(pageNum + adapter.messages.size());
             }
 
-            private void c() {
+            private void stopLoadingMore() {
                 smartlayout0.finishLoadMore();
             }
-            private void d() {
+            private void stopRefreshing() {
                 smartlayout0.finishRefresh();
             }
         });
@@ -479,12 +479,12 @@ public class MsgDetailsActivity extends BaseActivity {
 
         ApiClient.ResultCallback result = new ApiClient.ResultCallback() {
             @Override
-            public void onResult2(String str) {
+            public void onResult2(String imageUrl) {
                 JSONObject data = new JSONObject();
                 try {
                     data.put("type", 3);
                     data.put("content", "");
-                    data.put("firstUrl", str);
+                    data.put("firstUrl", imageUrl);
                     data.put("url", url);
                     File f = new File(filePath);
                     data.put("videoTitle", f.getName());
@@ -553,7 +553,7 @@ public class MsgDetailsActivity extends BaseActivity {
             }
         };
         // A frame of the video is saved as a jpg named after a time string and uploaded
-        // separately. Its upload result, str above, becomes the payload's firstUrl.
+        // separately. Its upload result, imageUrl above, becomes the payload's firstUrl.
         String time = DateUtils.hoursBetween(DateUtils.formatNow(2), 3);
         File imgFile = FileUtil.saveVideoFrame(filePath, time + ".jpg");
         baseContext.uploadImageFile(firstUrl,imgFile.getAbsolutePath(),result);
@@ -685,16 +685,16 @@ public class MsgDetailsActivity extends BaseActivity {
                 String filePath2 = item.get("path").toString();
                 ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
                     @Override
-                    public void onResult2(String str) {
+                    public void onResult2(String fileUrl) {
                         // Images go out as msgType 1 and videos as msgType 34. Any other file type
                         // is dropped without notice.
                         FileMediaUtil.FileMediaEnum enumValue = FileMediaUtil.FileMediaEnum.getByPath(filePath2);
                         switch (enumValue) {
                             case IMAGE:
-                                uploadInfo(str,filePath2);
+                                uploadInfo(fileUrl,filePath2);
                                 break;
                             case VIDEO:
-                                uploadVideoInfo(str,filePath2);
+                                uploadVideoInfo(fileUrl,filePath2);
                                 break;
                             default:
                                 break;
@@ -765,11 +765,11 @@ public class MsgDetailsActivity extends BaseActivity {
     }
 
     public void choosePersonInfo(HashMap map) {
-        Intent activity = new Intent(baseContext, MsgPersonInfoActivity.class);
+        Intent intent = new Intent(baseContext, MsgPersonInfoActivity.class);
         // The tapped message's senderId is passed along, not this chat's senderId field.
-        activity.putExtra("senderId",map.get("senderId").toString());
-        activity.putExtra("sessionKey",sessionKey);
-        startActivity(activity);
+        intent.putExtra("senderId",map.get("senderId").toString());
+        intent.putExtra("sessionKey",sessionKey);
+        startActivity(intent);
     }
 
     @Override
@@ -787,9 +787,9 @@ public class MsgDetailsActivity extends BaseActivity {
         // On return from location settings, the picker opens without checking again whether the
         // service was turned on.
         if (requestCode == 11) {
-            Intent activity = new Intent();
-            activity.setClass(baseContext, MsgLocationActivity.class);
-            startActivityForResult(activity, 117);
+            Intent intent = new Intent();
+            intent.setClass(baseContext, MsgLocationActivity.class);
+            startActivityForResult(intent, 117);
         }  else if (requestCode == 117) {
             // A cancelled picker returns no data, and then nothing is sent.
             if (data == null) { return; }
@@ -828,8 +828,8 @@ public class MsgDetailsActivity extends BaseActivity {
             DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.location), getString(R.string.location_determine), getString(R.string.no), getString(R.string.yes), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String str) {
-                    Intent activity = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-                    startActivityForResult(activity, 11);
+                    Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                    startActivityForResult(intent, 11);
                 }
             });
         } else {
@@ -843,21 +843,21 @@ public class MsgDetailsActivity extends BaseActivity {
     private void getChatUserInfo() {
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult2(String str) {
+            public void onResult2(String response) {
                 try {
-                    JSONObject messageCopy = new JSONObject(str);
-                    String avatar = messageCopy.optString("avatar");
-                    String nickname = messageCopy.optString("nickname");
-                    String userPhone = messageCopy.optString("phone");
-                    messageCopy.put("friendAvatar", avatar);
-                    messageCopy.put("friendNickname", nickname);
+                    JSONObject userInfo = new JSONObject(response);
+                    String avatar = userInfo.optString("avatar");
+                    String nickname = userInfo.optString("nickname");
+                    String userPhone = userInfo.optString("phone");
+                    userInfo.put("friendAvatar", avatar);
+                    userInfo.put("friendNickname", nickname);
                     chooseMap.put("phone",userPhone);
                     chooseMap.put("friendAvatar", avatar);
                     chooseMap.put("friendNickname", nickname);
                     chooseMap.put("text0", nickname);
 
                     setTitle(nickname);
-                    ChatSocketManager.getInstance().updateSessionInfo(sessionKey,messageCopy);
+                    ChatSocketManager.getInstance().updateSessionInfo(sessionKey,userInfo);
                     // The first page loads here, not in initView, so parsing sees the friend info
                     // just stored.
                     initMsgListWithKey(pageNum);
@@ -872,13 +872,13 @@ public class MsgDetailsActivity extends BaseActivity {
     private void initMsgListWithKey(int num) {
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
-            public void onResult2(String str) {
+            public void onResult2(String response) {
 
                 try {
-                    JSONArray messageCopy = new JSONArray(str);
+                    JSONArray messageArray = new JSONArray(response);
                     ArrayList<HashMap> arrayList = new ArrayList<>();
-                    for (int i = 0; i < messageCopy.length(); i++) {
-                        JSONObject jsonObject = messageCopy.optJSONObject(i);
+                    for (int i = 0; i < messageArray.length(); i++) {
+                        JSONObject jsonObject = messageArray.optJSONObject(i);
                         HashMap hashMap = adapter.parseMessage(jsonObject,chooseMap, null);
                         arrayList.add(hashMap);
                     }

@@ -889,9 +889,9 @@ public class NewMsgDetailsActivity extends BaseActivity {
      * also sends the greeting through talkToMsg, then shows the card with the server's id and
      * readFlag.
      */
-    private void sendSignUpData(String str) {
+    private void sendSignUpData(String content) {
         try {
-            JSONObject msgObject = ChatSocketManager.getInstance().buildMessage(senderId, str); //默认文字
+            JSONObject msgObject = ChatSocketManager.getInstance().buildMessage(senderId, content); //默认文字
             msgObject.put("sessionKey", sessionKey);
             msgObject.put("msgType", "22");
             DebugModel.getInstance().systemPrint("debugchatmsg----准备发送" + msgObject);
