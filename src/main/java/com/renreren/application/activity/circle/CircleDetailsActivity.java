@@ -300,24 +300,24 @@ public class CircleDetailsActivity extends BaseActivity {
                 JSONArray likedMembers = jsonObject.optJSONArray("likedMembers");
                 if (likedCount > 0 && likedMembers != null) {
                     //点赞的人
-                    String str1 = "";
-                    String str2 = "...等" + likedCount + "人点赞";
+                    String likedNames = "";
+                    String likedSuffix = "...等" + likedCount + "人点赞";
                     // With fewer than 3 members the suffix uses the member count, otherwise
                     // likedCount. Example: 2 members gives "A、B2人点赞"; 10 members with likedCount
                     // 10 gives the first 5 names and "...等10人点赞".
-                    if (likedMembers.length() < 3) str2 = likedMembers.length() + "人点赞";
+                    if (likedMembers.length() < 3) likedSuffix = likedMembers.length() + "人点赞";
                     int max_len = 5;
                     // Up to 8 members all names are listed; above 8 only the first 5 are, with
                     // names joined by "、".
                     if (likedMembers.length() <= 8) max_len = likedMembers.length();
                     for (int i = 0; i < max_len; i++) {
                         msg = likedMembers.optString(i);
-                        if (i == 0) str1 = msg;
-                        else str1 += "、" + msg;
+                        if (i == 0) likedNames = msg;
+                        else likedNames += "、" + msg;
                     }
                     int textColor = ContextCompat.getColor(baseContext, R.color.black);
                     // The count suffix is highlighted in black within the whole text.
-                    SpannableString spannableString = SpannableHelper.highlightText(str1 + str2, str2, textColor);
+                    SpannableString spannableString = SpannableHelper.highlightText(likedNames + likedSuffix, likedSuffix, textColor);
                     tx_temp4.setText(spannableString);
                     tx_temp4.setVisibility(View.VISIBLE);
                 } else {
@@ -510,49 +510,49 @@ public class CircleDetailsActivity extends BaseActivity {
                 String userName = msg.optString("userName");
                 String commentText = msg.optString("commentText");
                 String ownerFlag = msg.optString("ownerFlag");
-                HashMap choosehashmap2;
-                String str1;
+                HashMap comment;
+                String replyText;
 
-                ArrayList<HashMap> arraymap2 = new ArrayList<>();
+                ArrayList<HashMap> comments = new ArrayList<>();
                 for (int i = 0; i < commentAdapter.items.size(); i++) {
-                    choosehashmap2 = commentAdapter.items.get(i);
-                    if (choosehashmap2.get("commentId").toString().equals(parentCommentId)) {
-                        ArrayList<HashMap> arraymap3 = new ArrayList<>();
-                        HashMap hashMap3 = new HashMap();
+                    comment = commentAdapter.items.get(i);
+                    if (comment.get("commentId").toString().equals(parentCommentId)) {
+                        ArrayList<HashMap> replies = new ArrayList<>();
+                        HashMap reply = new HashMap();
                         List<String> keyStrs = new ArrayList<>();
                         List<Integer> colors = new ArrayList<>();
                         // Default icon for a reply; a reply from the moment's owner gets another
                         // icon and three spaces after the name.
-                        hashMap3.put("image0", R.drawable.empty_bg);
-                        str1 = userName;
+                        reply.put("image0", R.drawable.empty_bg);
+                        replyText = userName;
                         if (ownerFlag.equals("1")) {//楼主
-                            hashMap3.put("image0", R.drawable.circle_owner_tag);
-                            str1 += "   ";
+                            reply.put("image0", R.drawable.circle_owner_tag);
+                            replyText += "   ";
                         }
-                        str1 += ":" + commentText;
+                        replyText += ":" + commentText;
                         // keyStrs and colors are paired by index: the comment text goes with the
                         // black color.
                         keyStrs.add(commentText);
                         colors.add(ContextCompat.getColor(baseContext, R.color.black));
-                        hashMap3.put("text0", str1);
-                        hashMap3.put("text1", userName);
-                        hashMap3.put("keyStrs", keyStrs);
-                        hashMap3.put("colors", colors);
-                        arraymap3.add(hashMap3);
+                        reply.put("text0", replyText);
+                        reply.put("text1", userName);
+                        reply.put("keyStrs", keyStrs);
+                        reply.put("colors", colors);
+                        replies.add(reply);
 
                         // The new reply goes in front of the existing replies, and the reply area
                         // of that comment is made visible.
-                        ArrayList<HashMap> arraymap4 = (ArrayList<HashMap>) choosehashmap2.get("arraryMap0");
-                        for (int j = 0; j < arraymap4.size(); j++) {
-                            arraymap3.add(arraymap4.get(j));
+                        ArrayList<HashMap> oldReplies = (ArrayList<HashMap>) comment.get("arraryMap0");
+                        for (int j = 0; j < oldReplies.size(); j++) {
+                            replies.add(oldReplies.get(j));
                         }
 
-                        choosehashmap2.put("arraryMap0", arraymap3);
-                        choosehashmap2.put("linevisibility0", View.VISIBLE);//回复栏目是否显示
+                        comment.put("arraryMap0", replies);
+                        comment.put("linevisibility0", View.VISIBLE);//回复栏目是否显示
                     }
-                    arraymap2.add(choosehashmap2);
+                    comments.add(comment);
                 }
-                commentAdapter.setItems(arraymap2);
+                commentAdapter.setItems(comments);
             } catch (JSONException e) {
             }
         }

@@ -101,13 +101,13 @@ public class MyCircleActivity extends BaseActivity {
                 int momentsCount = jsonObject.optInt("momentsCount");
                 int commentsCount = jsonObject.optInt("commentsCount");
                 int likedCount = jsonObject.optInt("likedCount");
-                String str0 = jsonObject.optString("userName");
-                String str1 = jsonObject.optString("avatarUrl");
-                tx_temp0.setText(str0);
+                String userName = jsonObject.optString("userName");
+                String avatarUrl = jsonObject.optString("avatarUrl");
+                tx_temp0.setText(userName);
                 // The response may arrive after the screen has closed, and Glide will not start a
                 // load for a destroyed activity.
                 if (!isFinishing() && !isDestroyed()) {
-                    Glide.with(baseContext).load(str1).error(R.drawable.circle_default_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
+                    Glide.with(baseContext).load(avatarUrl).error(R.drawable.circle_default_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(im_temp0);
                 }
 
                 tx_temp1.setText("" + momentsCount);
@@ -134,19 +134,19 @@ public class MyCircleActivity extends BaseActivity {
                 return;
             }
         }
-        String json0 = "";
+        String params = "";
         try {
-            org.json.JSONObject object0 = new org.json.JSONObject();
-            org.json.JSONObject object1 = new org.json.JSONObject();
-            object1.put("pageNum", request_num);
-            object1.put("pageSize", 20);
-            object0.put("page", object1);
-            json0 = object0.toString();
+            org.json.JSONObject paramsObject = new org.json.JSONObject();
+            org.json.JSONObject pageObject = new org.json.JSONObject();
+            pageObject.put("pageNum", request_num);
+            pageObject.put("pageSize", 20);
+            paramsObject.put("page", pageObject);
+            params = paramsObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        this.baseContext.sendJsonPostServer(ApiClient.myMomentsListUrl, json0, response -> {
+        this.baseContext.sendJsonPostServer(ApiClient.myMomentsListUrl, params, response -> {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(response);
                 org.json.JSONArray jsonArray = jsonObject.optJSONArray("rows");
@@ -154,20 +154,20 @@ public class MyCircleActivity extends BaseActivity {
                     jsonArray = new org.json.JSONArray();
                 }
 
-                ArrayList<HashMap> temp0 = new ArrayList<>();
+                ArrayList<HashMap> moments = new ArrayList<>();
                 if (isPull) {
-                    temp0.addAll(adapter.items);
+                    moments.addAll(adapter.items);
                 }
                 for(int i=0;i<jsonArray.length();i++)
                 {
                     org.json.JSONObject object=jsonArray.optJSONObject(i);
                     HashMap temp=adapter.parseMoment(object);
-                    temp0.add(temp);
+                    moments.add(temp);
                 }
                 // A pull appends the parsed page to the adapter's items, other calls replace them,
                 // and the empty view is shown only when the resulting list has no rows.
-                adapter.setItems(temp0);
-                if (temp0.size() == 0) {
+                adapter.setItems(moments);
+                if (moments.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
                 } else {
                     empty_view0.setVisibility(View.GONE);

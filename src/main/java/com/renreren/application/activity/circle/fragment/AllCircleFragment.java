@@ -72,39 +72,39 @@ public class AllCircleFragment extends BaseFragment {
                 return;
             }
         }
-        String json0 = "";
+        String params = "";
         try {
-            org.json.JSONObject object0 = new org.json.JSONObject();
-            org.json.JSONObject object1 = new org.json.JSONObject();
-            object1.put("pageNum", request_num);
-            object1.put("pageSize", 20);
-            object0.put("page", object1);
-            json0 = object0.toString();
+            org.json.JSONObject paramsObject = new org.json.JSONObject();
+            org.json.JSONObject pageObject = new org.json.JSONObject();
+            pageObject.put("pageNum", request_num);
+            pageObject.put("pageSize", 20);
+            paramsObject.put("page", pageObject);
+            params = paramsObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.baseContext.sendJsonPostServer(ApiClient.momentsListUrl, json0, response -> {
+        this.baseContext.sendJsonPostServer(ApiClient.momentsListUrl, params, response -> {
             try {
                 JSONObject object=new JSONObject(response);
                 // getJSONArray throws when "rows" is absent. That lands in the catch below and
                 // leaves the list as it was.
                 JSONArray jsonArray=object.getJSONArray("rows");
-                ArrayList<HashMap> temp0 = new ArrayList<>();
+                ArrayList<HashMap> moments = new ArrayList<>();
                 if(isPull)//加载更多时保留已有数据
                 {
                     for(int i=0;i<adapter.items.size();i++)
-                        temp0.add(adapter.items.get(i));
+                        moments.add(adapter.items.get(i));
                 }
                 for(int i=0;i<jsonArray.length();i++)
                 {
-                    JSONObject object2=jsonArray.getJSONObject(i);
-                    HashMap temp=adapter.parseMoment(object2);
-                    temp0.add(temp);
+                    JSONObject momentObject=jsonArray.getJSONObject(i);
+                    HashMap temp=adapter.parseMoment(momentObject);
+                    moments.add(temp);
                 }
                 // On refresh the new page replaces everything. On load-more it is appended after a
                 // copy of the old items. The empty view reflects the combined list.
-                adapter.setItems(temp0);
-                if (temp0.size() == 0) {
+                adapter.setItems(moments);
+                if (moments.size() == 0) {
                     empty_view0.setVisibility(View.VISIBLE);
                 } else {
                     empty_view0.setVisibility(View.GONE);
