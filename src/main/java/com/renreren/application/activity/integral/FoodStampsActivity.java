@@ -287,15 +287,15 @@ public class FoodStampsActivity extends BaseActivity implements TitleBarAction {
      */
     private void showDialogWindow(){
         AlertDialog.Builder dialog = new AlertDialog.Builder(baseContext);
-        View view1 = LayoutInflater.from(baseContext).inflate(R.layout.dialog_food_stamps,null);
+        View dialogView = LayoutInflater.from(baseContext).inflate(R.layout.dialog_food_stamps,null);
 
-        TextView phoneText = view1.findViewById(R.id.tx_temp_0);
-        TextView bankCardText = view1.findViewById(R.id.tx_temp_1);
-        TextView sendCodeText = view1.findViewById(R.id.tx_temp_2);
-        EditText codeEditText = view1.findViewById(R.id.edit_temp_0);
-        Button submitButton = view1.findViewById(R.id.bt_temp_0);
+        TextView phoneText = dialogView.findViewById(R.id.tx_temp_0);
+        TextView bankCardText = dialogView.findViewById(R.id.tx_temp_1);
+        TextView sendCodeText = dialogView.findViewById(R.id.tx_temp_2);
+        EditText codeEditText = dialogView.findViewById(R.id.edit_temp_0);
+        Button submitButton = dialogView.findViewById(R.id.bt_temp_0);
 
-        dialog.setView(view1);
+        dialog.setView(dialogView);
         dialog.setCancelable(false);
         AlertDialog alertDialog = dialog.create();
         alertDialog.setCanceledOnTouchOutside(true);

@@ -174,8 +174,8 @@ public class ImproveInformationActivity extends BaseActivity {
      * be a RadioButton, because the view is cast to one. The tag holds the zero-based dictCode as
      * a string.
      */
-    private void initFlow1(TagFlowLayout flowLayout, List<HashMap> lsitData) {
-        flowLayout.setAdapter(new TagAdapter(lsitData) {
+    private void initFlow1(TagFlowLayout flowLayout, List<HashMap> listData) {
+        flowLayout.setAdapter(new TagAdapter(listData) {
             @Override
             public View getView(FlowLayout parent, int position, Object o) {
                 HashMap data = (HashMap) o;
@@ -194,8 +194,8 @@ public class ImproveInformationActivity extends BaseActivity {
     /**
      * Same as initFlow1, but inflates list_radio_button.
      */
-    private void initFlow2(TagFlowLayout flowLayout, List<HashMap> lsitData) {
-        flowLayout.setAdapter(new TagAdapter(lsitData) {
+    private void initFlow2(TagFlowLayout flowLayout, List<HashMap> listData) {
+        flowLayout.setAdapter(new TagAdapter(listData) {
             @Override
             public View getView(FlowLayout parent, int position, Object o) {
                 HashMap data = (HashMap) o;
@@ -215,8 +215,8 @@ public class ImproveInformationActivity extends BaseActivity {
     /**
      * Same items inflated from checkbox_buttons; the root is still cast to RadioButton.
      */
-    private void initFlow3(TagFlowLayout flowLayout, List<HashMap> lsitData) {
-        flowLayout.setAdapter(new TagAdapter(lsitData) {
+    private void initFlow3(TagFlowLayout flowLayout, List<HashMap> listData) {
+        flowLayout.setAdapter(new TagAdapter(listData) {
             @Override
             public View getView(FlowLayout parent, int position, Object o) {
                 HashMap data = (HashMap) o;
@@ -328,29 +328,29 @@ public class ImproveInformationActivity extends BaseActivity {
                     // item index and a code of 0 or below is ignored. A missing key reads as an
                     // empty string, which isBlank skips.
                     if (!CommonUtil.isBlank(jsonObject.optString("factoryExperience"))){
-                        int i = Integer.parseInt(jsonObject.optString("factoryExperience")) - 1;
-                        if (i >= 0) flowTemp0.getAdapter().setSelectedList(i);
+                        int index = Integer.parseInt(jsonObject.optString("factoryExperience")) - 1;
+                        if (index >= 0) flowTemp0.getAdapter().setSelectedList(index);
                     }
                     if (!CommonUtil.isBlank(jsonObject.optString("academicDegree"))){
-                        int i1 = Integer.parseInt(jsonObject.optString("academicDegree")) - 1;
-                        if (i1 >= 0) flowTemp1.getAdapter().setSelectedList(i1);
+                        int index = Integer.parseInt(jsonObject.optString("academicDegree")) - 1;
+                        if (index >= 0) flowTemp1.getAdapter().setSelectedList(index);
                     }
                     if (!CommonUtil.isBlank(jsonObject.optString("skillCredentials"))){
-                        int i4 = Integer.parseInt(jsonObject.optString("skillCredentials")) - 1;
-                        if (i4 >= 0) flowTemp8.getAdapter().setSelectedList(i4);
+                        int index = Integer.parseInt(jsonObject.optString("skillCredentials")) - 1;
+                        if (index >= 0) flowTemp8.getAdapter().setSelectedList(index);
                     }
                     if (!CommonUtil.isBlank(jsonObject.optString("skillExperience"))){
-                        int i5 = Integer.parseInt(jsonObject.optString("skillExperience")) - 1;
-                        if (i5 >= 0) flowTemp7.getAdapter().setSelectedList(i5);
+                        int index = Integer.parseInt(jsonObject.optString("skillExperience")) - 1;
+                        if (index >= 0) flowTemp7.getAdapter().setSelectedList(index);
                     }
 
-                    // set0 to set3 collect the saved selections for flowTemp2 to flowTemp5, and
-                    // set4 those for flowTemp6.
-                    Set<Integer> set0 = new HashSet<>();
-                    Set<Integer> set1 = new HashSet<>();
-                    Set<Integer> set2 = new HashSet<>();
-                    Set<Integer> set3 = new HashSet<>();
-                    Set<Integer> set4 = new HashSet<>();
+                    // intentionAreaSet to workPostSet collect the saved selections for flowTemp2 to
+                    // flowTemp5, and ownSkillSet those for flowTemp6.
+                    Set<Integer> intentionAreaSet = new HashSet<>();
+                    Set<Integer> workModelSet = new HashSet<>();
+                    Set<Integer> workTypeSet = new HashSet<>();
+                    Set<Integer> workPostSet = new HashSet<>();
+                    Set<Integer> ownSkillSet = new HashSet<>();
 
 
                     JSONArray intentionAreas = jsonObject.optJSONArray("intentionAreas");
@@ -358,7 +358,7 @@ public class ImproveInformationActivity extends BaseActivity {
                         String data = intentionAreas.getString(i);
                         // Code 1 maps back to index 0, mirroring getTagMultipleData.
                         int key = Integer.parseInt(data)-1;
-                        set0.add(key);
+                        intentionAreaSet.add(key);
                     }
 
 
@@ -366,21 +366,21 @@ public class ImproveInformationActivity extends BaseActivity {
                     for (int i = 0; i < workModels.length(); i++) {
                         String data = workModels.getString(i);
                         int key = Integer.parseInt(data)-1;
-                        set1.add(key);
+                        workModelSet.add(key);
                     }
 
                     JSONArray workTypes = jsonObject.optJSONArray("workTypes");
                     for (int i = 0; i < workTypes.length(); i++) {
                         String data = workTypes.getString(i);
                         int key = Integer.parseInt(data)-1;
-                        set2.add(key);
+                        workTypeSet.add(key);
                     }
 
                     JSONArray workPosts = jsonObject.optJSONArray("workPosts");
                     for (int i = 0; i < workPosts.length(); i++) {
                         String data = workPosts.getString(i);
                         int key = Integer.parseInt(data)-1;
-                        set3.add(key);
+                        workPostSet.add(key);
                     }
 
                     // Blank entries are skipped. The panel and selection are set only if at least
@@ -392,23 +392,23 @@ public class ImproveInformationActivity extends BaseActivity {
                                 if (!CommonUtil.isBlank( ownSkills.getString(i))){
                                     String data = ownSkills.getString(i);
                                     int key = Integer.parseInt(data) - 1;
-                                    set4.add(key);
+                                    ownSkillSet.add(key);
                                 }
                             }
 
-                            if (set4.size()>0){
+                            if (ownSkillSet.size()>0){
                                 lineTemp0.setVisibility(View.VISIBLE);
-                                flowTemp6.getAdapter().setSelectedList(set4);
+                                flowTemp6.getAdapter().setSelectedList(ownSkillSet);
                             }
                         }
                     }
 
                     // Applied only after every array is read, so a JSONException in any of them
                     // leaves these four groups unselected.
-                    flowTemp2.getAdapter().setSelectedList(set0);
-                    flowTemp3.getAdapter().setSelectedList(set1);
-                    flowTemp4.getAdapter().setSelectedList(set2);
-                    flowTemp5.getAdapter().setSelectedList(set3);
+                    flowTemp2.getAdapter().setSelectedList(intentionAreaSet);
+                    flowTemp3.getAdapter().setSelectedList(workModelSet);
+                    flowTemp4.getAdapter().setSelectedList(workTypeSet);
+                    flowTemp5.getAdapter().setSelectedList(workPostSet);
 
                 }
             } catch (JSONException e) {

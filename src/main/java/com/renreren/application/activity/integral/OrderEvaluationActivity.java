@@ -120,15 +120,15 @@ public class OrderEvaluationActivity extends BaseActivity {
                 JSONArray jsonArray = new JSONArray(result);
                 // With an empty outer array, flowTemp0 gets no adapter and shows no tags.
                 if (jsonArray.length() > 0){
-                    JSONObject j;
+                    JSONObject dictObject;
                     HashMap map;
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONArray jsonArray1 = jsonArray.getJSONArray(i);
-                        for (int j1 = 0; j1 < jsonArray1.length(); j1++) {
+                        for (int j = 0; j < jsonArray1.length(); j++) {
                             map = new HashMap();
-                            j = jsonArray1.getJSONObject(j1);
-                            map.put("dictLabel",j.optString("dictLabel"));
-                            map.put("dictCode",j.optString("dictCode"));
+                            dictObject = jsonArray1.getJSONObject(j);
+                            map.put("dictLabel",dictObject.optString("dictLabel"));
+                            map.put("dictCode",dictObject.optString("dictCode"));
                             mapList.add(map);
                         }
                     }

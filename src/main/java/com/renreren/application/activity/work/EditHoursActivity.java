@@ -498,9 +498,9 @@ public class EditHoursActivity extends BaseActivity {
         }else{
 
             if (data.contains(".")) {
-                String str = data.substring(0, data.indexOf("."));
-                if(Integer.parseInt(str)>0){
-                    result = str+"小时30分钟";
+                String wholeHours = data.substring(0, data.indexOf("."));
+                if(Integer.parseInt(wholeHours)>0){
+                    result = wholeHours+"小时30分钟";
                 }else{
                     result = "30分钟";
                 }
@@ -686,8 +686,8 @@ public class EditHoursActivity extends BaseActivity {
                     String tagData = stringList.get(position);
                     flowTemp0.setTag(tagData);
 
-                    String str1 = getHourData(tagData);
-                    txTemp0.setText(str1);
+                    String hoursText = getHourData(tagData);
+                    txTemp0.setText(hoursText);
 
                     getHourAmount();
 

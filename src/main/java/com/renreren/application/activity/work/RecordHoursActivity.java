@@ -351,9 +351,9 @@ public class RecordHoursActivity extends BaseActivity{
 
 
     //2022-09-02 -> 09.02
-    public String getMonthIntervalValue(String str) {
+    public String getMonthIntervalValue(String date) {
         // Dropping the first five characters ("yyyy.") leaves "MM.dd".
-        String split1 = str.replace("-", ".");
+        String split1 = date.replace("-", ".");
         int start = 5;
         int end = split1.length();
         return split1.substring(start, end);
