@@ -1521,7 +1521,7 @@ public class LiveRoomActivity extends BaseActivity {
         baseContext.sendJsonPostServer(ApiClient.takeLiveBagRedpacketUrl, jsonString, callback);
     }
 
-    private void sendTimeCountDownTimer2(TextView textView1, TextView textView2, String maxTime, ImageView imageView) {
+    private void sendTimeCountDownTimer2(TextView timerText, TextView luckText, String maxTime, ImageView imageView) {
 
         String formatNow0 = DateUtils.formatNow(3);
         long currentTimes = DateUtils.parseToMillisByType(formatNow0, 3);
@@ -1531,21 +1531,21 @@ public class LiveRoomActivity extends BaseActivity {
             @Override
             public void onTimerTick(long millisUntilFinished) {
                 int msec = (int) (millisUntilFinished / 1000);
-                textView1.setText(DateUtils.formatSecondsMs(msec));
+                timerText.setText(DateUtils.formatSecondsMs(msec));
             }
 
             @Override
             public void onTimerFinish() {
                 // When the countdown ends, the open image shows and the link switches to the luck
                 // list text.
-                textView1.setVisibility(View.INVISIBLE);
+                timerText.setVisibility(View.INVISIBLE);
                 imageView.setVisibility(View.VISIBLE);
-                textView2.setText("看看大家手气 >");
+                luckText.setText("看看大家手气 >");
             }
         }).start();
     }
 
-    private void sendTimeCountDownTimer1(TextView textView1, TextView textView2, TextView textView3, String
+    private void sendTimeCountDownTimer1(TextView timerText, TextView countText, TextView luckText, String
             maxTime, ImageView imageView) {
 
         String formatNow0 = DateUtils.formatNow(3);
@@ -1556,17 +1556,17 @@ public class LiveRoomActivity extends BaseActivity {
             @Override
             public void onTimerTick(long millisUntilFinished) {
                 int msec = (int) (millisUntilFinished / 1000);
-                textView1.setText(DateUtils.formatSecondsMs(msec));
+                timerText.setText(DateUtils.formatSecondsMs(msec));
             }
 
             @Override
             public void onTimerFinish() {
                 // When the countdown ends, the timer and counts are hidden, and the open image and
                 // luck link show with the one-shot animation.
-                textView1.setVisibility(View.GONE);
+                timerText.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
-                textView2.setVisibility(View.GONE);
-                textView3.setVisibility(View.VISIBLE);
+                countText.setVisibility(View.GONE);
+                luckText.setVisibility(View.VISIBLE);
 
                 Glide.with(baseContext)
                         .asGif()

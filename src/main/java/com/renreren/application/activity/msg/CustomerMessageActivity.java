@@ -80,9 +80,9 @@ public class CustomerMessageActivity extends BaseActivity {
                     // This extension list must stay in step with the image-icon branch above;
                     // these types open in-app.
                     if (annexType.equals(".png") || annexType.equals(".jpg") || annexType.equals(".jpeg")) {
-                        Intent intent2 = new Intent(baseContext, ShowImageActivity.class);
-                        intent2.putExtra("image0", annex.get("annexUrl").toString());
-                        baseContext.startActivity(intent2);
+                        Intent intent = new Intent(baseContext, ShowImageActivity.class);
+                        intent.putExtra("image0", annex.get("annexUrl").toString());
+                        baseContext.startActivity(intent);
                     } else {
                         // Other types go to whichever installed app handles the URL.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(annex.get("annexUrl").toString()));

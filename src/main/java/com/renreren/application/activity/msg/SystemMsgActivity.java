@@ -211,9 +211,9 @@ public class SystemMsgActivity extends BaseActivity {
                         showRedPacketWindow(rowData);
                     }else {
                         dataString = jsonObjectData.toString();
-                        Intent intent0 = new Intent(baseContext, RedPacketDetailsActivity.class);
-                        intent0.putExtra("result", dataString);
-                        startActivity(intent0);
+                        Intent intent = new Intent(baseContext, RedPacketDetailsActivity.class);
+                        intent.putExtra("result", dataString);
+                        startActivity(intent);
                     }
                 }else if(jsonObject.optInt("code") == 1801) {
                     showOpenRedPacketWindows();

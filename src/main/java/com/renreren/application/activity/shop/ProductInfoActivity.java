@@ -242,9 +242,9 @@ public class ProductInfoActivity extends BaseActivity {
                 intentActivity(IntegralTaskActivity.class);
                 break;
             case R.id.tx_temp2:{/*点击跳转到【全部评论】*/
-                Intent intent1 = new Intent(baseContext, AllCommentsActivity.class);
-                intent1.putExtra("productId", chooseMap.get("productId").toString());
-                startActivity(intent1);
+                Intent intent = new Intent(baseContext, AllCommentsActivity.class);
+                intent.putExtra("productId", chooseMap.get("productId").toString());
+                startActivity(intent);
             }
             break;
             case R.id.im_temp1:{
@@ -261,10 +261,10 @@ public class ProductInfoActivity extends BaseActivity {
             }
             break;
             case R.id.line_temp0:{/*换购须知*/
-                Intent intent4 = new Intent(baseContext, HtmlDeailActivity.class);
-                intent4.putExtra("title", "换购须知");
-                intent4.putExtra("webUrl", ApiClient.replacementUrl);
-                startActivity(intent4);
+                Intent intent = new Intent(baseContext, HtmlDeailActivity.class);
+                intent.putExtra("title", "换购须知");
+                intent.putExtra("webUrl", ApiClient.replacementUrl);
+                startActivity(intent);
             }
             break;
             case R.id.im_temp2:
