@@ -66,12 +66,12 @@ public class MsgOnboardingActivity extends BaseActivity {
 
 		JSONObject obj = new JSONObject();
 		try {
-			JSONObject obj1 = new JSONObject();
-			obj1.put("pageNum", pageNumInteger);
+			JSONObject pageObject = new JSONObject();
+			pageObject.put("pageNum", pageNumInteger);
 			// This size must stay equal to the 20 given to countPages, since the next page number
 			// is derived from list.size() at that size.
-			obj1.put("pageSize", 20);
-			obj.put("page", obj1);
+			pageObject.put("pageSize", 20);
+			obj.put("page", pageObject);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

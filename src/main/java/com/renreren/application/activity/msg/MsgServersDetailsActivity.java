@@ -172,7 +172,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
                                             "joinRobot",
                                             json,
                                             (Ack)
-                                                    obj -> {
+                                                    args -> {
                                                         DebugModel.getInstance()
                                                                 .systemPrint(
                                                                         "debugexamplemsg----发送成功"
@@ -182,10 +182,10 @@ public class MsgServersDetailsActivity extends BaseActivity {
                                                         // there.
                                                         JSONObject data;
                                                         /* 通常得到包含返回值的数据 */
-                                                        if (obj.length == 2) {
-                                                            data = (JSONObject) obj[1];
+                                                        if (args.length == 2) {
+                                                            data = (JSONObject) args[1];
                                                         } else {
-                                                            data = (JSONObject) obj[0];
+                                                            data = (JSONObject) args[0];
                                                         }
 
                                                         /* 得到的真正数据 */
@@ -313,13 +313,13 @@ public class MsgServersDetailsActivity extends BaseActivity {
                             "chatMsg",
                             json,
                             (Ack)
-                                    obj -> {
+                                    args -> {
                                         JSONObject data;
                                         /* 通常得到包含返回值的数据 */
-                                        if (obj.length == 2) {
-                                            data = (JSONObject) obj[1];
+                                        if (args.length == 2) {
+                                            data = (JSONObject) args[1];
                                         } else {
-                                            data = (JSONObject) obj[0];
+                                            data = (JSONObject) args[0];
                                         }
 
                                         /* 得到的真正数据 */
@@ -413,7 +413,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
                             "chatMsg",
                             json,
                             (Ack)
-                                    obj -> {
+                                    args -> {
                                         DebugModel.getInstance()
                                                 .systemPrint("debugexamplemsg----发送成功" + json);
                                     });
@@ -542,16 +542,16 @@ public class MsgServersDetailsActivity extends BaseActivity {
                             "chatMsg",
                             json,
                             (Ack)
-                                    obj -> {
+                                    args -> {
                                         DebugModel.getInstance()
                                                 .systemPrint("debugexamplemsg----发送成功" + json);
 
                                         JSONObject data;
                                         /* 通常得到包含返回值的数据 */
-                                        if (obj.length == 2) {
-                                            data = (JSONObject) obj[1];
+                                        if (args.length == 2) {
+                                            data = (JSONObject) args[1];
                                         } else {
-                                            data = (JSONObject) obj[0];
+                                            data = (JSONObject) args[0];
                                         }
 
                                         /* 得到的真正数据 */
@@ -745,7 +745,7 @@ public class MsgServersDetailsActivity extends BaseActivity {
                             "chatMsg",
                             json,
                             (Ack)
-                                    obj -> {
+                                    args -> {
                                         /* 更新对应位置的消息 */
                                         MsgServersDetailsActivity.this.runOnUiThread(
                                                 new Runnable() {
