@@ -162,15 +162,15 @@ public class NewMsgDetailsActivity extends BaseActivity {
                 }
                 ChatSocketManager.getInstance().socket.emit("chatMsg", json, (Ack) args -> {
                     DebugModel.getInstance().systemPrint("debugchatmsg----发送成功" + json);
-                    JSONObject obj = null;
+                    JSONObject reply = null;
                     // When the ack delivers two arguments, the response is the second one;
                     // otherwise it is the first.
                     if (args.length == 2) {
-                        obj = (JSONObject) args[1];
+                        reply = (JSONObject) args[1];
                     } else {
-                        obj = (JSONObject) args[0];
+                        reply = (JSONObject) args[0];
                     }
-                    if (obj == null) {
+                    if (reply == null) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -182,8 +182,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     }
                     // optString turns a numeric 200 into "200", so both forms count as success. A
                     // missing code becomes "" and counts as failure.
-                    if (!"200".equals(obj.optString("code", ""))) {
-                        JSONObject finalObj = obj;
+                    if (!"200".equals(reply.optString("code", ""))) {
+                        JSONObject finalObj = reply;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -194,7 +194,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                             }
                         });
                     } else {
-                        JSONObject finalObj = obj;
+                        JSONObject finalObj = reply;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -679,13 +679,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
             }
             ChatSocketManager.getInstance().socket.emit("chatMsg", msgObject, (Ack) response -> {
                 DebugModel.getInstance().systemPrint("debugchatmsg----发送成功" + msgObject);
-                JSONObject obj = null;
+                JSONObject reply = null;
                 if (response.length == 2) {
-                    obj = (JSONObject) response[1];
+                    reply = (JSONObject) response[1];
                 } else {
-                    obj = (JSONObject) response[0];
+                    reply = (JSONObject) response[0];
                 }
-                if (obj == null) {
+                if (reply == null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -695,8 +695,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                     return;
                 }
-                if (!"200".equals(obj.optString("code", ""))) {
-                    JSONObject finalObj = obj;
+                if (!"200".equals(reply.optString("code", ""))) {
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -743,13 +743,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
             ChatSocketManager.getInstance().socket.emit("chatMsg", msgObject, (Ack) response -> {
                 DebugModel.getInstance().systemPrint("debugchatmsg----发送数据----" + msgObject);
-                JSONObject obj = null;
+                JSONObject reply = null;
                 if (response.length == 2) {
-                    obj = (JSONObject) response[1];
+                    reply = (JSONObject) response[1];
                 } else {
-                    obj = (JSONObject) response[0];
+                    reply = (JSONObject) response[0];
                 }
-                if (obj == null) {
+                if (reply == null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -759,8 +759,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                     return;
                 }
-                if (!"200".equals(obj.optString("code", ""))) {
-                    JSONObject finalObj = obj;
+                if (!"200".equals(reply.optString("code", ""))) {
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -770,7 +770,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    JSONObject finalObj = obj;
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -902,13 +902,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
             // Taken out as it is emitted, so later list loads do not send it again.
             chooseMap.remove("JSONObject");
             ChatSocketManager.getInstance().socket.emit("chatMsg", msgObject, (Ack) args -> {
-                JSONObject obj = null;
+                JSONObject reply = null;
                 if (args.length == 2) {
-                    obj = (JSONObject) args[1];
+                    reply = (JSONObject) args[1];
                 } else {
-                    obj = (JSONObject) args[0];
+                    reply = (JSONObject) args[0];
                 }
-                if (obj == null) {
+                if (reply == null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -918,8 +918,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                     return;
                 }
-                if (!"200".equals(obj.optString("code", ""))) {
-                    JSONObject finalObj = obj;
+                if (!"200".equals(reply.optString("code", ""))) {
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -930,7 +930,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                 } else {
                     talkToMsg("你好，可以聊聊吗？");
-                    JSONObject finalObj = obj;
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -979,13 +979,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
 
             ChatSocketManager.getInstance().socket.emit("joinRobot", msgObject, (Ack) args -> {
                 DebugModel.getInstance().systemPrint("debugchatmsg----发送成功" + msgObject);
-                JSONObject obj = null;
+                JSONObject reply = null;
                 if (args.length == 2) {
-                    obj = (JSONObject) args[1];
+                    reply = (JSONObject) args[1];
                 } else {
-                    obj = (JSONObject) args[0];
+                    reply = (JSONObject) args[0];
                 }
-                if (obj == null) {
+                if (reply == null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -995,8 +995,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                     return;
                 }
-                if (!"200".equals(obj.optString("code", ""))) {
-                    JSONObject finalObj = obj;
+                if (!"200".equals(reply.optString("code", ""))) {
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1043,13 +1043,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     }
                     ChatSocketManager.getInstance().socket.emit("chatMsg", msgObject, (Ack) args -> {
                         DebugModel.getInstance().systemPrint("debugchatmsg----发送成功" + msgObject);
-                        JSONObject obj = null;
+                        JSONObject reply = null;
                         if (args.length == 2) {
-                            obj = (JSONObject) args[1];
+                            reply = (JSONObject) args[1];
                         } else {
-                            obj = (JSONObject) args[0];
+                            reply = (JSONObject) args[0];
                         }
-                        if (obj == null) {
+                        if (reply == null) {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1059,8 +1059,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                             });
                             return;
                         }
-                        if (!"200".equals(obj.optString("code", ""))) {
-                            JSONObject finalObj = obj;
+                        if (!"200".equals(reply.optString("code", ""))) {
+                            JSONObject finalObj = reply;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1071,7 +1071,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                                 }
                             });
                         } else {
-                            JSONObject finalObj = obj;
+                            JSONObject finalObj = reply;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1272,13 +1272,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
             }
             ChatSocketManager.getInstance().socket.emit("chatMsg", msgObject, (Ack) args -> {
                 DebugModel.getInstance().systemPrint("debugchatmsg----发送数据----" + msgObject);
-                JSONObject obj = null;
+                JSONObject reply = null;
                 if (args.length == 2) {
-                    obj = (JSONObject) args[1];
+                    reply = (JSONObject) args[1];
                 } else {
-                    obj = (JSONObject) args[0];
+                    reply = (JSONObject) args[0];
                 }
-                if (obj == null) {
+                if (reply == null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1288,8 +1288,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                     return;
                 }
-                if (!"200".equals(obj.optString("code", ""))) {
-                    JSONObject finalObj = obj;
+                if (!"200".equals(reply.optString("code", ""))) {
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1299,7 +1299,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    JSONObject finalObj = obj;
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1744,13 +1744,13 @@ public class NewMsgDetailsActivity extends BaseActivity {
                 return;
             }
             ChatSocketManager.getInstance().socket.emit("chatMsg", messageJson, (Ack) response -> {
-                JSONObject obj = null;
+                JSONObject reply = null;
                 if (response.length == 2) {
-                    obj = (JSONObject) response[1];
+                    reply = (JSONObject) response[1];
                 } else {
-                    obj = (JSONObject) response[0];
+                    reply = (JSONObject) response[0];
                 }
-                if (obj == null) {
+                if (reply == null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1760,8 +1760,8 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     });
                     return;
                 }
-                if (!"200".equals(obj.optString("code", ""))) {
-                    JSONObject finalObj = obj;
+                if (!"200".equals(reply.optString("code", ""))) {
+                    JSONObject finalObj = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1772,7 +1772,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    JSONObject finalObj1 = obj;
+                    JSONObject finalObj1 = reply;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -121,7 +121,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
                 bindingAlipayCallback();
             }
         };
-        ApiClient.ResultCallback l1 = authInfo -> {
+        ApiClient.ResultCallback callback = authInfo -> {
 
             Runnable authRun = new Runnable() {
                 @Override
@@ -139,7 +139,7 @@ public class HtmlDeailActivityBak extends BaseActivity {
             authThread.start();
 
         };
-        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, l1);
+        sendJsonPostServer(ApiClient.aliPayInfoUrl, null, callback);
     }
 
     private void bindingAlipayCallback(){
