@@ -99,44 +99,44 @@ public class WithdrawalRecordDetailsActivity extends BaseActivity {
                 // There is no blank check here. A blank or non-JSON result throws JSONException,
                 // which is only logged, and the views keep their layout text.
                 try {
-                    JSONObject jsonObject2 = new JSONObject(result);
+                    JSONObject record = new JSONObject(result);
 
-                    txTemp1.setText(jsonObject2.optString("statusName"));
-                    txTemp2.setText(jsonObject2.optString("integralValue"));
-                    txTemp5.setText("￥" + CommonUtil.emptyIfBlank(jsonObject2.optString("moneyValue")));
+                    txTemp1.setText(record.optString("statusName"));
+                    txTemp2.setText(record.optString("integralValue"));
+                    txTemp5.setText("￥" + CommonUtil.emptyIfBlank(record.optString("moneyValue")));
                     //身份证内容
-                    String idCardNoShow = jsonObject2.optString("idCardNoShow");
-                    txTemp3.setText(jsonObject2.optString("memberName") + "(" + idCardNoShow + ")");
-                    txTemp4.setText(jsonObject2.optString("bankInfo"));
-                    txTemp6.setText(jsonObject2.optString("createTime"));
-                    String unpassReason = jsonObject2.optString("unpassReason");
+                    String idCardNoShow = record.optString("idCardNoShow");
+                    txTemp3.setText(record.optString("memberName") + "(" + idCardNoShow + ")");
+                    txTemp4.setText(record.optString("bankInfo"));
+                    txTemp6.setText(record.optString("createTime"));
+                    String unpassReason = record.optString("unpassReason");
                     // The reason is set only when it is non-blank, so an absent reason leaves
                     // txTemp7's layout text in place.
                     if (!CommonUtil.isBlank(unpassReason)) {
                         txTemp7.setText(unpassReason);
                     }
                     // loanTime gets the same treatment for txTemp8.
-                    String loanTime = CommonUtil.emptyIfBlank(jsonObject2.optString("loanTime"));
+                    String loanTime = CommonUtil.emptyIfBlank(record.optString("loanTime"));
                     if (!CommonUtil.isBlank(loanTime)) {
                         txTemp8.setText(loanTime);
                     }
 
                     //审核状态的判断
-                    int statusS = jsonObject2.optInt("status");
+                    int status = record.optInt("status");
                     // Status 10 is the only one that offers cancelling. 30 reveals lineTemp2 and
                     // 40 reveals lineTemp3. Any other value leaves the icon, the button and both
                     // rows as laid out.
-                    if (statusS == 10) {
+                    if (status == 10) {
                         imTemp0.setImageResource(R.drawable.ic_xjld_wdjl_yly);
                         btTemp0.setVisibility(View.VISIBLE);
-                    } else if (statusS == 0) {
+                    } else if (status == 0) {
                         imTemp0.setImageResource(R.drawable.ic_xjld_wdjl_dsh);
-                    } else if (statusS == 20) {
+                    } else if (status == 20) {
                         imTemp0.setImageResource(R.drawable.ic_xjld_wdjl_yqx);
-                    } else if (statusS == 40) {
+                    } else if (status == 40) {
                         imTemp0.setImageResource(R.drawable.ic_xjld_wdjl_fcg);
                         lineTemp3.setVisibility(View.VISIBLE);
-                    } else if (statusS == 30) {
+                    } else if (status == 30) {
                         imTemp0.setImageResource(R.drawable.ic_xjld_wdjl_fsb);
                         lineTemp2.setVisibility(View.VISIBLE);
                     }
