@@ -25,6 +25,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.UriFileUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
@@ -279,20 +280,20 @@ public class UploadFileActivity extends BaseActivity {
     }
 
     /**
-     * Album and camera both use request code 188, so one branch in onActivityResult handles both.
+     * Album and camera both use CHOOSE_REQUEST, so one branch in onActivityResult handles both.
      */
     private void getImages() {
         PictureSelector.create(baseContext)
                 .openSystemGallery(chooseMode)
                 .setSelectionMode(SelectModeConfig.SINGLE)
-                .forSystemResultActivity(188);
+                .forSystemResultActivity(PictureConfig.CHOOSE_REQUEST);
     }
 
 
     private void gotoCamera() {
         PictureSelector.create(baseContext)
                 .openCamera(chooseMode)
-                .forResultActivity(188);
+                .forResultActivity(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -304,7 +305,7 @@ public class UploadFileActivity extends BaseActivity {
             UploadFileActivity.this.finish();
             return;
         }
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             ArrayList<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             if (result == null || result.isEmpty()) {
                 UploadFileActivity.this.finish();

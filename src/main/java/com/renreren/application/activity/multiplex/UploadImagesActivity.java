@@ -22,6 +22,7 @@ import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.UriFileUtil;
 import com.renreren.application.widget.DataRequestHelpClass;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -242,12 +243,12 @@ public class UploadImagesActivity extends BaseActivity{
      * 获取图片
      */
     private void getImages() {
-        // Gallery and camera both use request code 188, so one branch in onActivityResult handles
+        // Gallery and camera both use CHOOSE_REQUEST, so one branch in onActivityResult handles
         // either. Selection mode is single.
         PictureSelector.create(baseContext)
                 .openSystemGallery(SelectMimeType.ofImage())
                 .setSelectionMode(1)
-                .forSystemResultActivity(188);
+                .forSystemResultActivity(PictureConfig.CHOOSE_REQUEST);
 
 
     }
@@ -258,14 +259,14 @@ public class UploadImagesActivity extends BaseActivity{
     private void gotoCamera() {
         PictureSelector.create(baseContext)
                 .openCamera(SelectMimeType.ofImage())
-                .forResultActivity(188);
+                .forResultActivity(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     @SuppressLint("Range")
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 188) {
+        if(requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (data == null){
                 // 没有数据返回的case
                 finish();
