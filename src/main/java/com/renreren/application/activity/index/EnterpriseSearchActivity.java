@@ -119,11 +119,11 @@ public class EnterpriseSearchActivity extends BaseActivity {
     private void showDialogWindow(HashMap tempHash) {
         AlertDialog.Builder builder = new AlertDialog.Builder(EnterpriseSearchActivity.this);
         View view = LayoutInflater.from(EnterpriseSearchActivity.this).inflate(R.layout.window_change_confirm, null);
-        TextView text1 = (TextView) view.findViewById(R.id.text1);
-        TextView text2 = (TextView) view.findViewById(R.id.text2);
-        TextView cancelBtn = (TextView) view.findViewById(R.id.cancelBtn);
-        TextView okButton = (TextView) view.findViewById(R.id.okButton);
-        LinearLayout contentLayout = (LinearLayout) view.findViewById(R.id.contentLayout);
+        TextView text1 = view.findViewById(R.id.text1);
+        TextView text2 = view.findViewById(R.id.text2);
+        TextView cancelBtn = view.findViewById(R.id.cancelBtn);
+        TextView okButton = view.findViewById(R.id.okButton);
+        LinearLayout contentLayout = view.findViewById(R.id.contentLayout);
 
         builder.setView(view);
         builder.setCancelable(false);

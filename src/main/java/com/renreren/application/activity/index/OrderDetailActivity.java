@@ -398,7 +398,7 @@ public class OrderDetailActivity extends BaseActivity {
         TextView txWeixinLink = view.findViewById(R.id.tx_temp2);
         TextView txCancel = view.findViewById(R.id.tx_temp3);
 
-        LinearLayout ll_share = (LinearLayout) view.findViewById(R.id.ll_share);
+        LinearLayout ll_share = view.findViewById(R.id.ll_share);
 
 
         builder.setView(view);

@@ -536,11 +536,11 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
 
         View sharePopView = LayoutInflater.from(this).inflate(R.layout.popwindow_order_share_02,null);
 
-        TextView share_moment = (TextView) sharePopView.findViewById(R.id.tx_temp0);
-        TextView share_Friend = (TextView) sharePopView.findViewById(R.id.tx_temp1);
-        TextView share_Link = (TextView) sharePopView.findViewById(R.id.tx_temp2);
-        TextView share_cancel = (TextView) sharePopView.findViewById(R.id.tx_temp3);
-        LinearLayout lineTemp0 = (LinearLayout) sharePopView.findViewById(R.id.line_temp0);
+        TextView share_moment = sharePopView.findViewById(R.id.tx_temp0);
+        TextView share_Friend = sharePopView.findViewById(R.id.tx_temp1);
+        TextView share_Link = sharePopView.findViewById(R.id.tx_temp2);
+        TextView share_cancel = sharePopView.findViewById(R.id.tx_temp3);
+        LinearLayout lineTemp0 = sharePopView.findViewById(R.id.line_temp0);
 
         builder.setView(sharePopView);
         builder.setCancelable(false);

@@ -277,9 +277,9 @@ public class QrCodeActivity extends BaseActivity {
         //生成二维码
         Bitmap bitmap = CommonUtil.createQrCode(qrContent, 450, 450,"2");
         CornerTransform transform = new CornerTransform(this, AppVersionUtils.dpToPx(8.0F));
-        RequestOptions requestOptions = ((RequestOptions) new RequestOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.drawable.loading_placeholder)
-                .error(R.drawable.loading_error))
+                .error(R.drawable.loading_error)
                 .transform(transform)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // Glide.with throws on a destroyed activity, hence the second check after the bitmap work.

@@ -79,8 +79,8 @@ public class SignUpEvaluateActivity extends BaseActivity {
 
         for (int i = 0; i < details.size(); i++) {
             View detailsView = View.inflate(baseContext, R.layout.item_lv_evaluation_1, null);
-            TextView txTemp0 = (TextView) detailsView.findViewById(R.id.tx_temp0);
-            TextView txTemp1 = (TextView) detailsView.findViewById(R.id.tx_temp1);
+            TextView txTemp0 = detailsView.findViewById(R.id.tx_temp0);
+            TextView txTemp1 = detailsView.findViewById(R.id.tx_temp1);
             RatingBar ratingBar1 = detailsView.findViewById(R.id.rating_bar_1);
             txTemp0.setText(details.get(i).get("descriptionContent").toString());
             // Score is stored as an Integer (from optInt or from the rating listener), and

@@ -211,7 +211,7 @@ public class SignUpInstructionsActivity extends BaseActivity {
         ImmersionBar.with(this.baseContext).fitsSystemWindows(false).statusBarDarkFont(true).init();
         // The binding wraps the first child of the content view. postDetailHandler needs that
         // binding, so it is created after it.
-        this.binding = (ActivitySignUpInstructionsBinding) DataBindingUtil.bind(getContentView().getChildAt(0));
+        this.binding = DataBindingUtil.bind(getContentView().getChildAt(0));
         this.postDetailHandler = new PostDetailHandler(this.baseContext, this.savedInstanceState, this.binding.includeBody);
         initListener();
     }

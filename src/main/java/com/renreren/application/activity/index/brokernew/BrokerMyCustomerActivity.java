@@ -112,7 +112,7 @@ public class BrokerMyCustomerActivity extends BaseActivity{
             e.printStackTrace();
         }
 
-        ((BaseActivity) baseContext).buildProgressDialog();
+        baseContext.buildProgressDialog();
 
         String requestMethod = ApiClient.recommendCustomerUrl;
         if (from == 4) {

@@ -206,7 +206,7 @@ public class BrokerRankListActivity extends BaseActivity {
                     binding.txTemp5.setVisibility(View.VISIBLE);
                     for (int i = 0; i < jsonArray.length(); i++)
                     {
-                        JSONObject jsonObject1 = (JSONObject) jsonArray.optJSONObject(i);
+                        JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                         HashMap map = new HashMap<>();
                         map.put("category", jsonObject1.optInt("category"));
                         map.put("id", jsonObject1.optString("id"));
@@ -253,7 +253,7 @@ public class BrokerRankListActivity extends BaseActivity {
                     binding.txTemp6.setVisibility(View.VISIBLE);
                     for (int i = 0; i < jsonArray.length(); i++)
                     {
-                        JSONObject jsonObject1 = (JSONObject) jsonArray.optJSONObject(i);
+                        JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                         HashMap map = new HashMap<>();
                         map.put("category", jsonObject1.optInt("category"));
                         map.put("id", jsonObject1.optString("id"));
@@ -364,7 +364,7 @@ public class BrokerRankListActivity extends BaseActivity {
                 {
                     for (int i = 0; i < jsonArray1.length(); i++)
                     {
-                        JSONObject jsonObject1 = (JSONObject) jsonArray1.optJSONObject(i);
+                        JSONObject jsonObject1 = jsonArray1.optJSONObject(i);
                         HashMap map = new HashMap<>();
                         map.put("amount", jsonObject1.optString("amount"));
                         map.put("awardAmount", CommonUtils.nullToEmpty(jsonObject1.optString("awardAmount")));

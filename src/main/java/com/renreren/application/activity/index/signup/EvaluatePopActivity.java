@@ -369,10 +369,10 @@ public class EvaluatePopActivity extends BaseActivity {
             final int index = i;
             View view1 = View.inflate(baseContext, R.layout.config_item2, null);
 
-            TextView txTemp0 = (TextView) view1.findViewById(R.id.tx_temp0);
-            TextView txTemp1 = (TextView) view1.findViewById(R.id.tx_temp1);
+            TextView txTemp0 = view1.findViewById(R.id.tx_temp0);
+            TextView txTemp1 = view1.findViewById(R.id.tx_temp1);
 
-            RatingBar ratingBar = (RatingBar) view1.findViewById(R.id.ratingBar1);
+            RatingBar ratingBar = view1.findViewById(R.id.ratingBar1);
             txTemp0.setText(details.get(i).get("descriptionContent").toString());
 
             // Integer.hashCode() is the int value itself, so this sets the stored score.

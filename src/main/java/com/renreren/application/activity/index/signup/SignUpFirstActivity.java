@@ -673,7 +673,7 @@ public class SignUpFirstActivity extends BaseActivity {
         // Locks the send button for 120 s with 1 s ticks. 119,999 ms left shows "119 s", and at
         // the end the button is re-enabled with the resend text.
         CountdownTimerBuilder.newInstance()
-                .setMillisInFuture((long) (120 * 1000))
+                .setMillisInFuture(120 * 1000)
                 .setInterval(1000L)
                 .setTickListener(new CountdownTimerBuilder.TickListener() {
                     @SuppressLint("UseCompatLoadingForDrawables")

@@ -637,8 +637,8 @@ public class SignUpSecondActivity extends BaseActivity {
         // as missing until a new fix arrives.
         if (!flag) {
             //位置信息定位失败
-            SharedPreferencesUtils.setLatitude(baseContext, (float) 0);
-            SharedPreferencesUtils.setLongitude(baseContext, (float) 0);
+            SharedPreferencesUtils.setLatitude(baseContext, 0);
+            SharedPreferencesUtils.setLongitude(baseContext, 0);
             DataRequestHelpClass.showTitleDialog(baseContext, getString(R.string.dialog_xtsz), getString(R.string.location_opend2), getString(R.string.dialog_cancel), getString(R.string.dialog_confirm), new ApiClient.ResultCallback() {
                 @Override
                 public void onResult2(String result) {
