@@ -230,8 +230,8 @@ public class BankCardInfoActivity extends BaseActivity {
                 } else {
                     txTemp1.setText(bankAccount);
                 }
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         };
         buildProgressDialog();

@@ -177,8 +177,8 @@ public class BrokerEquityActivity extends BaseActivity {
                     gallery.setSelection(curr_level);
                     equityAdapter.setSelectedIndex(curr_level);
                 }
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         };
         baseContext.sendGetHttpServer(ApiClient.activityRuleUrl, httpCallback);

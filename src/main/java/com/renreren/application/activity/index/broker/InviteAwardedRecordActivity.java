@@ -102,10 +102,10 @@ public class InviteAwardedRecordActivity extends BaseActivity {
                 String[] sources = {"全部", "已注册待实名", "已实名"};
                 List objectList = new ArrayList<>();
                 for (int x = 0; x < sources.length; x++) {
-                    HashMap hashMap2 = new HashMap();
-                    hashMap2.put("name", sources[x]);
-                    hashMap2.put("key", x);
-                    objectList.add(hashMap2);
+                    HashMap option = new HashMap();
+                    option.put("name", sources[x]);
+                    option.put("key", x);
+                    objectList.add(option);
                 }
                 // The last argument 0 makes the first option the initial selection.
                 TypeSelectorDialog dialog2 = new TypeSelectorDialog(baseContext, "用户状态", objectList, 0);
@@ -129,10 +129,10 @@ public class InviteAwardedRecordActivity extends BaseActivity {
                 dialog.show();
                 dialog.setDialogTypeSelectorListener(new TimeSelectorDialog.DialogTypeSelectorListener() {
                     @Override
-                    public void clickConfirm(String str) {
+                    public void clickConfirm(String date) {
                         dialog.dismiss();
                         // Only the tag is updated. No request is sent with the chosen date here.
-                        imTemp0.setTag(str);
+                        imTemp0.setTag(date);
                     }
                 });
                 break;

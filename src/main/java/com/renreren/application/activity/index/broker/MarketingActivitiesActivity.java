@@ -81,10 +81,10 @@ public class MarketingActivitiesActivity extends BaseActivity {
                 // relies on that load having finished.
                 JSONObject orderInfoByMainIdVO = jsonObject.optJSONObject("orderInfoByMainIdVO");
                 if (orderInfoByMainIdVO != null) {
-                    baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderInfoByMainIdVO.optString("orderId"), s2 -> {
+                    baseContext.sendGetHttpServer(ApiClient.orderDetailUrl + orderInfoByMainIdVO.optString("orderId"), response -> {
                         JSONObject data;
                         try {
-                            data = new JSONObject(s2);
+                            data = new JSONObject(response);
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
@@ -167,13 +167,13 @@ public class MarketingActivitiesActivity extends BaseActivity {
         };
         String jsonStr = "";
         try {
-            JSONObject obj2 = new JSONObject();
-            obj2.put("activityId", getIntent().getStringExtra("activityId"));
-            obj2.put("recommendMemberId", getIntent().getStringExtra("recommendMemberId"));
-            obj2.put("sponsorId", getIntent().getStringExtra("sponsorId"));
-            obj2.put("fromSource", fromSource);
+            JSONObject params = new JSONObject();
+            params.put("activityId", getIntent().getStringExtra("activityId"));
+            params.put("recommendMemberId", getIntent().getStringExtra("recommendMemberId"));
+            params.put("sponsorId", getIntent().getStringExtra("sponsorId"));
+            params.put("fromSource", fromSource);
 
-            jsonStr = obj2.toString();
+            jsonStr = params.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -185,14 +185,14 @@ public class MarketingActivitiesActivity extends BaseActivity {
         ApiClient.ResultCallback resultCallback = response -> showAlertView("已成功接收邀请", 1);
         String jsonStr = "";
         try {
-            JSONObject obj2 = new JSONObject();
-            obj2.put("activityId", getIntent().getStringExtra("activityId"));
-            obj2.put("recommendMemberId", getIntent().getStringExtra("recommendMemberId"));
-            obj2.put("sponsorId", getIntent().getStringExtra("sponsorId"));
-            obj2.put("recruiterId", getIntent().getStringExtra("sponsorId"));
-            obj2.put("fromSource", getIntent().getStringExtra("fromSource"));
+            JSONObject params = new JSONObject();
+            params.put("activityId", getIntent().getStringExtra("activityId"));
+            params.put("recommendMemberId", getIntent().getStringExtra("recommendMemberId"));
+            params.put("sponsorId", getIntent().getStringExtra("sponsorId"));
+            params.put("recruiterId", getIntent().getStringExtra("sponsorId"));
+            params.put("fromSource", getIntent().getStringExtra("fromSource"));
 
-            jsonStr = obj2.toString();
+            jsonStr = params.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -217,12 +217,12 @@ public class MarketingActivitiesActivity extends BaseActivity {
 
         Button button = view.findViewById(R.id.bt_temp0);
         ImageView imageView = view.findViewById(R.id.im_temp1);
-        TextView textView0 = view.findViewById(R.id.tx_temp0);
-        TextView textView1 = view.findViewById(R.id.tx_temp1);
-        TextView textView2 = view.findViewById(R.id.tx_temp2);
-        textView0.setText(hashMap.get("orderName").toString());
-        textView1.setText(hashMap.get("recommendMemberName").toString());
-        textView2.setText(hashMap.get("shopName").toString() + "-" + hashMap.get("recruiterName").toString());
+        TextView txOrderName = view.findViewById(R.id.tx_temp0);
+        TextView txMemberName = view.findViewById(R.id.tx_temp1);
+        TextView txShopRecruiter = view.findViewById(R.id.tx_temp2);
+        txOrderName.setText(hashMap.get("orderName").toString());
+        txMemberName.setText(hashMap.get("recommendMemberName").toString());
+        txShopRecruiter.setText(hashMap.get("shopName").toString() + "-" + hashMap.get("recruiterName").toString());
 
         //取消
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -240,10 +240,10 @@ public class MyRecommendationActivity extends BaseActivity {
                 // position, and lets selectPosition index typeList directly.
                 String[] typeStr = {"报名", "到厂", "录取", "到岗", "在职", "离职"};
                 for (int i = 0; i < 6; i++) {
-                    HashMap hashMap2 = new HashMap();
-                    hashMap2.put("name", typeStr[i]);
-                    hashMap2.put("key", (i + 1));
-                    typeList.add(hashMap2);
+                    HashMap typeItem = new HashMap();
+                    typeItem.put("name", typeStr[i]);
+                    typeItem.put("key", (i + 1));
+                    typeList.add(typeItem);
                 }
 
                 TypeSelectorDialog dialog = new TypeSelectorDialog(baseContext,

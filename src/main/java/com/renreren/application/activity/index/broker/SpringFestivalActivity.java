@@ -145,9 +145,9 @@ public class SpringFestivalActivity extends BaseActivity {
                 break;
             case R.id.btTemp2:
                 if (CommonUtil.isFastClick()) return;
-                Intent intent2 = new Intent(baseContext, ActivityEnterpriseActivity.class);
-                intent2.putExtra("rehireActivityId", getIntent().getStringExtra("rehireActivityId"));
-                startActivity(intent2);
+                Intent enterpriseIntent = new Intent(baseContext, ActivityEnterpriseActivity.class);
+                enterpriseIntent.putExtra("rehireActivityId", getIntent().getStringExtra("rehireActivityId"));
+                startActivity(enterpriseIntent);
                 break;
         }
     }

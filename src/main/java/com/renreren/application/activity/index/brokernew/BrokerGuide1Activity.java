@@ -27,8 +27,8 @@ public class BrokerGuide1Activity extends AppCompatActivity{
         txSkip = findViewById(R.id.tx_skip);
 
         btnNext.setOnClickListener(view ->{
-            Intent intent1 = new Intent(this, BrokerGuide2Activity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(this, BrokerGuide2Activity.class);
+            startActivity(intent);
             // Each step finishes itself, so Back never returns to an earlier guide step.
             finish();
         });

@@ -26,8 +26,8 @@ public class BrokerGuide2Activity extends AppCompatActivity{
         btnNext = findViewById(R.id.btn_next);
         txSkip = findViewById(R.id.tx_skip);
         btnNext.setOnClickListener(view ->{
-            Intent intent1 = new Intent(this, BrokerGuide3Activity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(this, BrokerGuide3Activity.class);
+            startActivity(intent);
             // Finishing here keeps only one guide step on the back stack at a time.
             finish();
         });

@@ -26,8 +26,8 @@ public class BrokerGuide3Activity extends AppCompatActivity{
         btnNext = findViewById(R.id.btn_next);
         txSkip = findViewById(R.id.tx_skip);
         btnNext.setOnClickListener(view ->{
-            Intent intent1 = new Intent(this, BrokerGuide4Activity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(this, BrokerGuide4Activity.class);
+            startActivity(intent);
             finish();
         });
         // This is used without a null check, so activity_broker_guide3 must contain tx_skip.

@@ -64,9 +64,9 @@ public class BrokerMyIncomeActivity extends BaseActivity {
 
         baseContext.buildProgressDialog();
         final JSONArray requestArray = jsonArray;
-        baseContext.sendJsonPostServer(ApiClient.rewardRecordUrl, jsonObject.toString(), e -> {
+        baseContext.sendJsonPostServer(ApiClient.rewardRecordUrl, jsonObject.toString(), response -> {
             try {
-                JSONObject data2 = new JSONObject(e);
+                JSONObject data2 = new JSONObject(response);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");
                 // Rows are appended only if the list has not been reset since the request was
                 // sent. The empty view shows only when no rows are held at all.
@@ -76,8 +76,8 @@ public class BrokerMyIncomeActivity extends BaseActivity {
                 CommonUtils.appendAll(jsonArray, jsonArray2);
                 adapter.setData(jsonArray);
                 binding.vRecordEmpty.getRoot().setVisibility(jsonArray.length() == 0 ? View.VISIBLE : View.GONE);
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         });
     }

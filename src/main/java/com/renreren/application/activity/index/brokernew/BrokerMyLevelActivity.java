@@ -153,9 +153,9 @@ public class BrokerMyLevelActivity extends BaseActivity {
     public void bindData() {
         // The level list and the Q&A are two separate requests. Their responses may arrive in
         // either order, and neither waits on the other.
-        baseContext.sendJsonPostServer(ApiClient.brokerMoneyRuleUrl, "", e -> {
+        baseContext.sendJsonPostServer(ApiClient.brokerMoneyRuleUrl, "", response -> {
             try {
-                JSONArray jsonArray = new JSONArray(e);
+                JSONArray jsonArray = new JSONArray(response);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.optJSONObject(i);
                     int levelId = jsonObject.optInt("levelId");
@@ -166,18 +166,18 @@ public class BrokerMyLevelActivity extends BaseActivity {
                 }
                 adapter.setData(equityMap.get(levelId), levelId);
                 bindLevel(levelId);
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         });
         //获取Q&A
-        baseContext.sendJsonPostServer(ApiClient.eventRuleUrl, "", e -> {
+        baseContext.sendJsonPostServer(ApiClient.eventRuleUrl, "", response -> {
             try {
-                JSONObject jsonObject = new JSONObject(e);
+                JSONObject jsonObject = new JSONObject(response);
                 JSONArray jsonArray  = jsonObject.getJSONArray("eventQa");
                 eqaAdapter.setData(jsonArray);
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         });
     }

@@ -39,9 +39,9 @@ public class BrokerMyTeamActivity extends BaseActivity {
      */
     private void initTeamData() {
         binding.txLevelName.setText(brokerLevel);
-        baseContext.sendJsonPostServer(ApiClient.myMemberStatisticsUrl, "", e -> {
+        baseContext.sendJsonPostServer(ApiClient.myMemberStatisticsUrl, "", response -> {
             try {
-                JSONObject jsonObject = new JSONObject(e);
+                JSONObject jsonObject = new JSONObject(response);
                 //我的会员
                 binding.txMyMembers.setText(CommonUtil.emptyIfBlank(jsonObject.optString("myMembers")));
                 //金额
@@ -90,9 +90,9 @@ public class BrokerMyTeamActivity extends BaseActivity {
 
         baseContext.buildProgressDialog();
         final JSONArray requestArray = jsonArray;
-        baseContext.sendJsonPostServer(ApiClient.myMemberListUrl, jsonObject.toString(), e -> {
+        baseContext.sendJsonPostServer(ApiClient.myMemberListUrl, jsonObject.toString(), response -> {
             try {
-                JSONObject data2 = new JSONObject(e);
+                JSONObject data2 = new JSONObject(response);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");
                 // Rows are appended only if the list has not been reset since the request was sent. The empty
                 // view shows only when there are no rows at all.
@@ -102,8 +102,8 @@ public class BrokerMyTeamActivity extends BaseActivity {
                 CommonUtils.appendAll(jsonArray, jsonArray2);
                 recordAdapter.setData(jsonArray);
                 binding.vRecordEmpty.getRoot().setVisibility(jsonArray.length() == 0 ? View.VISIBLE : View.GONE);
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         });
     }

@@ -76,18 +76,18 @@ public class BrokerMyTeamDetailActivity extends BaseActivity {
         int finalType = type;
         JSONArray requestArray = jsonArray;
         baseContext.buildProgressDialog();
-        baseContext.sendJsonPostServer(url, jsonObject.toString(), e -> {
+        baseContext.sendJsonPostServer(url, jsonObject.toString(), response -> {
             try {
                 if (requestArray != jsonArray) {
                     return;
                 }
-                JSONObject data2 = new JSONObject(e);
+                JSONObject data2 = new JSONObject(response);
                 JSONArray jsonArray2 = data2.optJSONArray("rows");
                 CommonUtils.appendAll(jsonArray, jsonArray2);
                 adapter.setData(jsonArray, finalType);
                 binding.vRecordEmpty.getRoot().setVisibility(jsonArray.length() == 0 ? View.VISIBLE : View.GONE);
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
         });
     }
