@@ -189,7 +189,7 @@ public class EvaluatePopActivity extends BaseActivity {
                 DataRequestHelpClass.SaveEvaluationData(baseContext, jsonArray,
                         new ApiClient.ResultCallback() {
                             @Override
-                            public void onResult2(String str) {
+                            public void onResult2(String response) {
 
                                 // Only a full 5-star rating triggers EvaluateConfigApp, using the
                                 // task id stored on txTemp2's tag.
@@ -221,17 +221,17 @@ public class EvaluatePopActivity extends BaseActivity {
         }
         sendJsonPostServer(ApiClient.evaluationListUrl, requestData, new ApiClient.ResultCallback() {
             @Override
-            public void onResult2(String str) {
+            public void onResult2(String response) {
                 try {
                     // The whole response string is kept so submit can read ids from it later.
-                    btTemp1.setTag(str);
-                    JSONObject b = new JSONObject(str);
-                    evaluationCategroy=b.optString("evaluationCategroy");
-                    txTemp2.setText(b.optString("evaluationServiceName"));
+                    btTemp1.setTag(response);
+                    JSONObject data = new JSONObject(response);
+                    evaluationCategroy=data.optString("evaluationCategroy");
+                    txTemp2.setText(data.optString("evaluationServiceName"));
                     // Task id saved for the 5-star follow-up after submit.
-                    txTemp2.setTag(b.optString("evaluationTaskId"));
+                    txTemp2.setTag(data.optString("evaluationTaskId"));
 
-                    JSONArray array = b.optJSONArray("details");
+                    JSONArray array = data.optJSONArray("details");
                     if(array!=null&& array.length()>0){
                         lineTemp1.setVisibility(View.VISIBLE);
 
@@ -255,15 +255,15 @@ public class EvaluatePopActivity extends BaseActivity {
                     String[] ratingStr = new String[]{"非常差", "很差", "一般", "很棒", "非常棒"};
                     ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                         @Override
-                        public void onRatingChanged(RatingBar p0, float p1, boolean p2) {
+                        public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
                             // Truncates half stars, so 3.5 becomes 3. A rating of 0 changes
                             // nothing.
-                            int r = (int) p1;
+                            int r = (int) rating;
                             if (r >= 1 && r <= 5) {
                                 txTemp0.setText(ratingStr[r - 1]);
                                 // The keyword tags are rebuilt for the new rating each time it
                                 // changes.
-                                bindKeywords(r, b);
+                                bindKeywords(r, data);
                             }
                         }
                     });
@@ -277,12 +277,12 @@ public class EvaluatePopActivity extends BaseActivity {
 
     /**
      *
-     * @param s 星级
+     * @param stars 星级
      */
-    private void bindKeywords(int s, JSONObject jsonObject) {
+    private void bindKeywords(int stars, JSONObject jsonObject) {
 
         // Ratings of 3 and above show praise keywords; lower ratings show complaint keywords.
-        if (s >= 3) {
+        if (stars >= 3) {
             txTemp4.setText("我们值得表扬的地方(可多选):");
         } else {
             txTemp4.setText("我们做的不好的地方(可多选):");
@@ -302,7 +302,7 @@ public class EvaluatePopActivity extends BaseActivity {
                 // Praise keywords have tendency 0 and complaint keywords tendency 1. Skipped items
                 // do not advance selectedIndex, so preselected indexes match positions in
                 // tempDataList.
-                if (item.optInt("tendency") != (s >= 3 ? 0 : 1)) {
+                if (item.optInt("tendency") != (stars >= 3 ? 0 : 1)) {
                     continue;
                 } else if (item.optBoolean("selected")) {
                     selectedSet.add(selectedIndex);
@@ -367,12 +367,12 @@ public class EvaluatePopActivity extends BaseActivity {
 
         for (int i = 0; i < details.size(); i++) {
             final int index = i;
-            View view1 = View.inflate(baseContext, R.layout.config_item2, null);
+            View itemView = View.inflate(baseContext, R.layout.config_item2, null);
 
-            TextView txTemp0 = view1.findViewById(R.id.tx_temp0);
-            TextView txTemp1 = view1.findViewById(R.id.tx_temp1);
+            TextView txTemp0 = itemView.findViewById(R.id.tx_temp0);
+            TextView txTemp1 = itemView.findViewById(R.id.tx_temp1);
 
-            RatingBar ratingBar = view1.findViewById(R.id.ratingBar1);
+            RatingBar ratingBar = itemView.findViewById(R.id.ratingBar1);
             txTemp0.setText(details.get(i).get("descriptionContent").toString());
 
             // Integer.hashCode() is the int value itself, so this sets the stored score.
@@ -392,8 +392,8 @@ public class EvaluatePopActivity extends BaseActivity {
                     new RatingBar.OnRatingBarChangeListener() {
 
                         @Override
-                        public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
-                            int r = (int) v;
+                        public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+                            int r = (int) rating;
                             if (r >= 1 && r <= 5) {
                                 txTemp1.setText(ratingStr[r - 1]);
 
@@ -407,7 +407,7 @@ public class EvaluatePopActivity extends BaseActivity {
                         }
                     });
 
-            lineTemp1.addView(view1, i);
+            lineTemp1.addView(itemView, i);
         }
     }
 

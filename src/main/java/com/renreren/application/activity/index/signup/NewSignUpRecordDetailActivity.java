@@ -108,9 +108,9 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         // list always has exactly one entry.
         ArrayList<HashMap> dataList = new ArrayList<>();
 
-        HashMap<String, Object> map1 = new HashMap<>();
-        map1.put("name", phone);
-        dataList.add(map1);
+        HashMap<String, Object> phoneMap = new HashMap<>();
+        phoneMap.put("name", phone);
+        dataList.add(phoneMap);
 
         DataRequestHelpClass.showBottomCallPhoneList(baseContext, dataList);
     }

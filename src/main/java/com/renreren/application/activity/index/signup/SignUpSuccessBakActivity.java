@@ -222,17 +222,17 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                 break;
             case R.id.bt_temp_0:
                 //查看报名记录
-                Intent intent3 = new Intent(baseContext, SignUpRecordActivity.class);
-                intent3.putExtra("type", 1);
-                baseContext.startActivity(intent3);
+                Intent recordIntent = new Intent(baseContext, SignUpRecordActivity.class);
+                recordIntent.putExtra("type", 1);
+                baseContext.startActivity(recordIntent);
                 break;
             case R.id.tx_temp_0:
                 //查看订单详情
-                Intent intent4 = new Intent(baseContext, OrderDetailActivity.class);
+                Intent detailIntent = new Intent(baseContext, OrderDetailActivity.class);
                 // An empty order id is passed as is when the detail carried none.
-                intent4.putExtra("orderId", txTemp1.getTag() == null ? "" : txTemp1.getTag().toString());
-                intent4.putExtra("type", 1);
-                baseContext.startActivity(intent4);
+                detailIntent.putExtra("orderId", txTemp1.getTag() == null ? "" : txTemp1.getTag().toString());
+                detailIntent.putExtra("type", 1);
+                baseContext.startActivity(detailIntent);
                 break;
         }
     }

@@ -149,16 +149,16 @@ public class HwSignUpSecondActivity extends BaseActivity {
                     txTemp2.setText(info.optString("salaryExpectation") );
                     txTemp4.setText("创建于" + info.optString("createTime"));
 
-                    String str0 = CommonUtil.emptyIfBlank(info.optString("educationalAttributeName"));
-                    String str1 = CommonUtil.emptyIfBlank(info.optString("educationName"));
-                    String str2 = CommonUtil.emptyIfBlank(info.optString("speciality"));
+                    String educationType = CommonUtil.emptyIfBlank(info.optString("educationalAttributeName"));
+                    String educationName = CommonUtil.emptyIfBlank(info.optString("educationName"));
+                    String speciality = CommonUtil.emptyIfBlank(info.optString("speciality"));
 
                     // Blank parts are skipped along with their separator. For example, "A", "" and
                     // "C" give "A | C", and "", "B" and "" give " | B".
                     StringBuffer stringBuffer = new StringBuffer();
-                    stringBuffer.append(str0);
-                    if(!CommonUtil.isBlank(str1)) stringBuffer.append(" | " + str1);
-                    if(!CommonUtil.isBlank(str2)) stringBuffer.append(" | " + str2);
+                    stringBuffer.append(educationType);
+                    if(!CommonUtil.isBlank(educationName)) stringBuffer.append(" | " + educationName);
+                    if(!CommonUtil.isBlank(speciality)) stringBuffer.append(" | " + speciality);
                     txTemp3.setText(stringBuffer.toString());
                 }else {
                     imTemp0.setVisibility(View.VISIBLE);

@@ -43,14 +43,14 @@ public class HwSignUpSuccessActivity extends BaseActivity {
                 JSONObject json = new JSONObject(getIntent().getStringExtra("json"));
 
                 // A blank amountSection hides both the icon and its text.
-                String str = CommonUtil.emptyIfBlank(json.optString("amountSection"));
-                if(CommonUtil.isBlank(str)){
+                String amountSection = CommonUtil.emptyIfBlank(json.optString("amountSection"));
+                if(CommonUtil.isBlank(amountSection)){
                     binding.imgChat1.setVisibility(View.GONE);
                     binding.txTemp2.setVisibility(View.GONE);
                 }else {
                     binding.imgChat1.setVisibility(View.VISIBLE);
                     binding.txTemp2.setVisibility(View.VISIBLE);
-                    binding.txTemp2.setText(str);
+                    binding.txTemp2.setText(amountSection);
                 }
 
                 String customerName = CommonUtil.emptyIfBlank(json.optString("customerName"));
@@ -92,7 +92,7 @@ public class HwSignUpSuccessActivity extends BaseActivity {
                     // For example, customer "X", post "P", mode "M" and price text "100" give
                     // "报名成功 (X-P-M-100)". The price is read from the displayed txTemp4 text, not
                     // from the json.
-                    String str0 =  "报名成功 (" +customerName+
+                    String content =  "报名成功 (" +customerName+
                             "-"+CommonUtil.emptyIfBlank(json.optString("postName"))+
                             "-"+CommonUtil.emptyIfBlank(json.optString("employmentModeName"))+
                             "-"+ binding.txTemp4.getText().toString()+")";
@@ -100,7 +100,7 @@ public class HwSignUpSuccessActivity extends BaseActivity {
                     HashMap map = new HashMap();
                     map.put("consultType",3);
                     map.put("factoryCustomerService",0);
-                    map.put("content",str0 );
+                    map.put("content",content );
                     map.put("isLive",0);
                     DataRequestHelpClass.CreateServiceSessionData(baseContext,map);
 
