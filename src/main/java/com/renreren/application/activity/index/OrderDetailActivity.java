@@ -421,7 +421,7 @@ public class OrderDetailActivity extends BaseActivity {
         String intro = publishPriceInfo.length() > 200 ? publishPriceInfo.substring(0, 200) : publishPriceInfo;
         String shareTitle = jobInfo + "+" + priceDesc + "," + "立即报名拿高薪";
 
-        txWeixinPeople.setOnClickListener(view1 -> {
+        txWeixinPeople.setOnClickListener(v -> {
             if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 showAlertView("请先安裝微信", 0);
                 return;
@@ -436,7 +436,7 @@ public class OrderDetailActivity extends BaseActivity {
         });
 
 
-        txWeixinFriend.setOnClickListener(view12 -> {
+        txWeixinFriend.setOnClickListener(v -> {
             if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 showAlertView("请先安裝微信", 0);
                 return;
@@ -448,7 +448,7 @@ public class OrderDetailActivity extends BaseActivity {
             dialog.dismiss();
         });
 
-        txWeixinLink.setOnClickListener(view13 -> {
+        txWeixinLink.setOnClickListener(v -> {
             if (!MyApplication.getInstance().wxApi.isWXAppInstalled()) {
                 showAlertView("请先安裝微信", 0);
                 return;

@@ -160,8 +160,8 @@ public class PostDetailHandler {
         if (data == null) {
             return;
         }
-        ArrayList<String> arrayList = ShopNavigationUtils.jsonArrayToList(data.optJSONArray("labelNames"));
-        tagFlowLayout.setAdapter(new TagAdapter<String>(arrayList) {
+        ArrayList<String> labelNames = ShopNavigationUtils.jsonArrayToList(data.optJSONArray("labelNames"));
+        tagFlowLayout.setAdapter(new TagAdapter<String>(labelNames) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 // Inflated against the flow layout without attaching, so its layout params apply.

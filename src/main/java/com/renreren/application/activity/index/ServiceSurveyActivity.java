@@ -74,7 +74,7 @@ public class ServiceSurveyActivity extends BaseActivity {
           map.put("score", temp.optInt("score", 0));
           map.put("content", CommonUtil.emptyIfBlank(temp.optString("content")));
           JSONArray details = temp.optJSONArray("details");
-          List<HashMap> list1 = new ArrayList<>();
+          List<HashMap> detailList = new ArrayList<>();
           if (details != null && details.length() > 0) {
             for (int j = 0; j < details.length(); j++) {
               JSONObject jsonObject = details.optJSONObject(j);
@@ -83,13 +83,13 @@ public class ServiceSurveyActivity extends BaseActivity {
               hashMap.put("evaluationDescriptionId", CommonUtil.emptyIfBlank(jsonObject.optString("evaluationDescriptionId")));
               hashMap.put("descriptionContent", CommonUtil.emptyIfBlank(jsonObject.optString("descriptionContent")));
               hashMap.put("score", jsonObject.optInt("score", 0));
-              list1.add(hashMap);
+              detailList.add(hashMap);
             }
           }
-          map.put("list", list1);
+          map.put("list", detailList);
 
           JSONArray keywords = temp.optJSONArray("keywords");
-          List<HashMap> list2 = new ArrayList<>();
+          List<HashMap> keywordList = new ArrayList<>();
           if (keywords != null && keywords.length() > 0) {
             for (int j = 0; j < keywords.length(); j++) {
               JSONObject jsonObject = keywords.optJSONObject(j);
@@ -97,10 +97,10 @@ public class ServiceSurveyActivity extends BaseActivity {
               hashMap.put("evaluationKeywordId", jsonObject.optString("evaluationKeywordId"));
               hashMap.put("keyword", jsonObject.optString("keyword"));
               hashMap.put("tendency", jsonObject.optInt("tendency"));
-              list2.add(hashMap);
+              keywordList.add(hashMap);
             }
           }
-          map.put("keywords", list2);
+          map.put("keywords", keywordList);
 
           list.add(map);
         }

@@ -925,10 +925,10 @@ public class YunShopActivity extends BaseActivity {
                         showAlertView(temRes, 0);
                     }
                 } else {
-                    ApiClient.ResultCallback p1 = (s1) -> {
+                    ApiClient.ResultCallback closeOnConfirm = (response) -> {
                         finish();
                     };
-                    DataRequestHelpClass.showWarnDialog(baseContext, "提示", "请同意权限申请", p1);
+                    DataRequestHelpClass.showWarnDialog(baseContext, "提示", "请同意权限申请", closeOnConfirm);
                 }
             }
         });
