@@ -72,21 +72,21 @@ public class CustomizeActivity extends BaseActivity {
                     // Every group must carry a "list" array. Without one, optJSONArray gives null
                     // and list.length() throws.
                     JSONArray list = jsonObject.optJSONArray("list");
-                    ArrayList l = new ArrayList();
+                    ArrayList itemList = new ArrayList();
                     for (int i1 = 0; i1 < list.length(); i1++) {
                         JSONObject job = list.optJSONObject(i1);
                         String id = job.optString("id");
                         String name = job.optString("name");
-                        HashMap ha2 = new HashMap();
-                        ha2.put("id", id);
-                        ha2.put("name", name);
+                        HashMap item = new HashMap();
+                        item.put("id", id);
+                        item.put("name", name);
                         // The inner "type" is stored as an int, while the group's "type" above is
                         // a string.
-                        ha2.put("type", job.optInt("type"));
-                        l.add(ha2);
+                        item.put("type", job.optInt("type"));
+                        itemList.add(item);
                     }
 
-                    hashMap.put("list", l);
+                    hashMap.put("list", itemList);
 
                     items.add(hashMap);
                 }

@@ -286,23 +286,23 @@ public class PostDetailHandler {
 
                 if (postList != null && postList.length() > 0) {
                     for (int i = 0; i < postList.length(); i++) {
-                        JSONObject postData1 = postList.getJSONObject(i);
+                        JSONObject post = postList.getJSONObject(i);
                         // Each post gives a bracketed name line, then only its non-blank detail
                         // lines, then a blank line as a separator.
-                        postListSb.append("【" + postData1.optString("postName") + "】" + "\n");
-                        String banCi = postData1.optString("banCi");
+                        postListSb.append("【" + post.optString("postName") + "】" + "\n");
+                        String banCi = post.optString("banCi");
                         if (!CharSequenceUtil.isBlankOrUndefined(banCi)) {
                             postListSb.append("班次安排：" + banCi + "\n");
                         }
-                        String workMode = postData1.optString("workMode");
+                        String workMode = post.optString("workMode");
                         if (!CharSequenceUtil.isBlankOrUndefined(workMode)) {
                             postListSb.append("作业方式：" + workMode + "\n");
                         }
-                        String workEnv = postData1.optString("workEnv");
+                        String workEnv = post.optString("workEnv");
                         if (!CharSequenceUtil.isBlankOrUndefined(workEnv)) {
                             postListSb.append("工作环境：" + workEnv + "\n");
                         }
-                        String remark = postData1.optString("remark");
+                        String remark = post.optString("remark");
                         if (!CharSequenceUtil.isBlankOrUndefined(remark)) {
                             postListSb.append("岗位说明：" + remark + "\n");
                         }

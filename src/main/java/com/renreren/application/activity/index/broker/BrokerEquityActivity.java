@@ -187,12 +187,12 @@ public class BrokerEquityActivity extends BaseActivity {
     //注册GAL适配器的监听事件
     class OnItemClickListener implements AdapterView.OnItemSelectedListener {
         @Override
-        public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                   int arg2, long arg3) {
-            // arg2 is the selected position and indexes mImage directly.
-            imTemp0.setImageResource(mImage[arg2]);
-            curr_level = arg2;
-            equityAdapter.setSelectedIndex(arg2);
+        public void onItemSelected(AdapterView<?> parent, View view,
+                                   int position, long id) {
+            // The selected position indexes mImage directly.
+            imTemp0.setImageResource(mImage[position]);
+            curr_level = position;
+            equityAdapter.setSelectedIndex(position);
         }
 
         @Override

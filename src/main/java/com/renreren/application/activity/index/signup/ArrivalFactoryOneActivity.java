@@ -380,8 +380,8 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                         // "08:00至09:00;13:00至14:00", with no trailing separator.
                         if (timeVOSArray != null && timeVOSArray.length() > 0) {
                             for (int j = 0; j < timeVOSArray.length(); j++) {
-                                JSONObject object1 = timeVOSArray.optJSONObject(j);
-                                Time.append(object1.optString("startTime") + "至" + object1.optString("endTime"));
+                                JSONObject timeVO = timeVOSArray.optJSONObject(j);
+                                Time.append(timeVO.optString("startTime") + "至" + timeVO.optString("endTime"));
                                 if (j != timeVOSArray.length() - 1) {
                                     Time.append(";");
                                 }

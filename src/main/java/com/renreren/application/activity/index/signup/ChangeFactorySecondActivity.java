@@ -143,8 +143,8 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                 lineTemp1.setVisibility(View.VISIBLE);
                 lineTemp2.setVisibility(View.GONE);
 
-                String temp1 = SharedPreferencesUtils.getLocationName(baseContext);
-                txTemp6.setText(temp1);//设置当前地址
+                String locationName = SharedPreferencesUtils.getLocationName(baseContext);
+                txTemp6.setText(locationName);//设置当前地址
 
                 CalculateFareData();
             } else {
@@ -290,12 +290,12 @@ public class ChangeFactorySecondActivity extends BaseActivity {
             public void onResult2(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    String temp3 = CommonUtil.emptyIfBlank(jsonObject.optString("customerLocationCoordinate"));
-                    if (!CommonUtil.isBlank(temp3) && temp3.length() > 1) {
+                    String coordinate = CommonUtil.emptyIfBlank(jsonObject.optString("customerLocationCoordinate"));
+                    if (!CommonUtil.isBlank(coordinate) && coordinate.length() > 1) {
                         // The coordinate is "lon,lat". For example, "120.15,30.28" gives lon
                         // 120.15 and lat 30.28, stored for the fare request and for navigation.
-                        String customerLocationLon = temp3.substring(0, temp3.indexOf(","));
-                        String customerLocationLat = temp3.substring(temp3.indexOf(",") + 1, temp3.length());
+                        String customerLocationLon = coordinate.substring(0, coordinate.indexOf(","));
+                        String customerLocationLat = coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length());
                         double waibuLon = Double.parseDouble(customerLocationLon);
                         double waibuLat = Double.parseDouble(customerLocationLat);
                         data.put("customerDepartmentLon", waibuLon);
@@ -388,11 +388,11 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
 
-                    String temp1 = CommonUtil.emptyIfBlank(jsonObject.optString("farePredict"));
+                    String farePredict = CommonUtil.emptyIfBlank(jsonObject.optString("farePredict"));
 
                     // A fare of "0元" is treated like no fare, and the reimbursement panel is
                     // hidden.
-                    if (CommonUtil.isBlank(temp1) || temp1.equals("0元")) {
+                    if (CommonUtil.isBlank(farePredict) || farePredict.equals("0元")) {
                         relativeTemp2.setVisibility(View.GONE);
 
                     } else {
@@ -713,19 +713,19 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                     if (factory_type == 1) {//自行到工厂
                         double longitude = SharedPreferencesUtils.getLongitude(baseContext);
                         double latitude = SharedPreferencesUtils.getLatitude(baseContext);
-                        String temp1 = "";
+                        String startLocationName = "";
                         if (txTemp6 != null && txTemp6.getText() != null) {
-                            temp1 = txTemp6.getText().toString();
+                            startLocationName = txTemp6.getText().toString();
                         }
-                        data.put("startLocationName", temp1);
+                        data.put("startLocationName", startLocationName);
                         data.put("startLocationCoordinate", longitude + "," + latitude);
 
 
-                        String temp5 = "";
+                        String receptionTime = "";
                         if (txTemp5 != null && txTemp5.getTag() != null) {
-                            temp5 = txTemp5.getTag().toString();
+                            receptionTime = txTemp5.getTag().toString();
                         }
-                        data.put("receptionTime", temp5);//接待时间
+                        data.put("receptionTime", receptionTime);//接待时间
 
 
                     } else {

@@ -430,10 +430,10 @@ public class SignUpFirstActivity extends BaseActivity {
                         Intent intent = new Intent(baseContext, MySeekJobActivity.class);
                         baseContext.startActivity(intent);
                     } else if (jumpType == 3) {
-                        Intent intentS1 = new Intent(baseContext, SignUpSecondNewActivity.class);
+                        Intent intent = new Intent(baseContext, SignUpSecondNewActivity.class);
                         dataMap.put("JSONObject", response);
-                        intentS1.putExtras(baseContext.creaMapBundle("HashMap", dataMap));
-                        baseContext.startActivity(intentS1);
+                        intent.putExtras(baseContext.creaMapBundle("HashMap", dataMap));
+                        baseContext.startActivity(intent);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -494,11 +494,11 @@ public class SignUpSecondActivity extends BaseActivity {
             object.put("sortBy", sortBy);
             object.put("departmentId", TempMap.get("customerDepartmentId").toString());
 
-            JSONObject object1 = new JSONObject();
-            object1.put("pageNum", 1);
+            JSONObject page = new JSONObject();
+            page.put("pageNum", 1);
             // One large page, so the whole shop list comes back in a single request.
-            object1.put("pageSize", 10000);
-            object.put("page", object1);
+            page.put("pageSize", 10000);
+            object.put("page", page);
 
             Json = object.toString();
         } catch (JSONException e) {
@@ -831,23 +831,23 @@ public class SignUpSecondActivity extends BaseActivity {
             } else object.put("receiveShopId", TempMap.get("receiveShopId").toString());
 
             //人员基本信息
-            JSONObject object1 = new JSONObject();
-            object1.put("idCardNoShow", TempMap.get("idCardNoShow").toString());
-            object1.put("memberName", TempMap.get("memberName").toString());
-            object1.put("nation", TempMap.get("nation").toString());
-            object1.put("phoneNumber", TempMap.get("phoneNumber").toString());
+            JSONObject memberInfo = new JSONObject();
+            memberInfo.put("idCardNoShow", TempMap.get("idCardNoShow").toString());
+            memberInfo.put("memberName", TempMap.get("memberName").toString());
+            memberInfo.put("nation", TempMap.get("nation").toString());
+            memberInfo.put("phoneNumber", TempMap.get("phoneNumber").toString());
 
             // The "address" key marks that the full ID card details were collected; when it is
             // present, the other four keys here must be present too.
             if (TempMap.containsKey("address")) {
-                object1.put("idCardValidEnd", TempMap.get("idCardValidEnd").toString());
-                object1.put("idCardValidStart", TempMap.get("idCardValidStart").toString());
-                object1.put("issuingAuthority", TempMap.get("issuingAuthority").toString());
-                object1.put("address", TempMap.get("address").toString());
-                object1.put("sex", TempMap.get("sex").toString());
+                memberInfo.put("idCardValidEnd", TempMap.get("idCardValidEnd").toString());
+                memberInfo.put("idCardValidStart", TempMap.get("idCardValidStart").toString());
+                memberInfo.put("issuingAuthority", TempMap.get("issuingAuthority").toString());
+                memberInfo.put("address", TempMap.get("address").toString());
+                memberInfo.put("sex", TempMap.get("sex").toString());
             }
-            object1.put("signUpConfirm", true);
-            object.put("memberInfo", object1);
+            memberInfo.put("signUpConfirm", true);
+            object.put("memberInfo", memberInfo);
 
             // Stored as a JSON string and sent as a nested object. The same key also selects the
             // remote confirm URL below.

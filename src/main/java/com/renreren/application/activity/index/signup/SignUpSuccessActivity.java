@@ -151,11 +151,11 @@ public class SignUpSuccessActivity extends BaseActivity {
                 binding.txTemp4.setText(CommonUtil.emptyIfBlank(item.optString("price")));    //职位金额
 
                 binding.txTemp6.setText(CommonUtil.emptyIfBlank(item.optString("transportTypeName")));  //交通方式
-                String aa1 = getString(R.string.company_application_string_16);
+                String remindPrefix = getString(R.string.company_application_string_16);
                 // The branch depends on the text just set from transportTypeName, so it must match
                 // this literal exactly. Any other value, including blank, takes the store branch.
                 if (binding.txTemp6.getText().toString().equals("自行到厂")) {    //自行到工厂
-                    binding.txRemind.setText(aa1 + getString(R.string.company_application_string_17));
+                    binding.txRemind.setText(remindPrefix + getString(R.string.company_application_string_17));
                     binding.txRemindName1.setText("面试企业：");
                     binding.txRemindValue1.setText(customerName);
                     binding.txRemindName2.setText("驻厂接待员：");
@@ -169,7 +169,7 @@ public class SignUpSuccessActivity extends BaseActivity {
                     }
                     binding.txTimeTitle.setText("预估到厂花费时间：");
                 } else {
-                    binding.txRemind.setText(aa1 + getString(R.string.company_application_string_18));
+                    binding.txRemind.setText(remindPrefix + getString(R.string.company_application_string_18));
                     binding.txRemindName1.setText("集合门店：");
                     binding.txRemindValue1.setText(CommonUtil.emptyIfBlank(item.optString("signUpShopName")));   //集合门店
                     binding.txRemindName2.setText("门店接待员：");
@@ -488,15 +488,15 @@ public class SignUpSuccessActivity extends BaseActivity {
         String signUpId = getIntent().getStringExtra("signUpId");
         // With no signUpId, no request is made and the consultant card keeps its layout defaults.
         if (CharSequenceUtil.isBlank(signUpId)) return;
-        JSONObject js1 = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
             // The id is sent as a number, so signUpId must be a decimal integer string.
-            js1.put("id", Long.parseLong(signUpId));
+            params.put("id", Long.parseLong(signUpId));
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
-        sendJsonPostServer(ApiClient.querySignUpConsultantInfoUrl, js1.toString(), response -> {
+        sendJsonPostServer(ApiClient.querySignUpConsultantInfoUrl, params.toString(), response -> {
             try {
                 JSONObject res = new JSONObject(response);
                 parseConsultantInfo(res, signUpId);

@@ -421,15 +421,15 @@ public class HwSignUpFirstActivity extends BaseActivity {
                 DataRequestHelpClass.getCheckPhoneData(baseContext, TempMap,
                         new ApiClient.ResultCallback() {
                             @Override
-                            public void onResult2(String result2) {
+                            public void onResult2(String response) {
                                 getMemberCheckFill();
                             }
                         });
             } else {
                 DataRequestHelpClass.getPersonalFaceResultData(baseContext, new ApiClient.ResultCallback() {
                     @Override
-                    public void onResult2(String result2) {
-                        if (Boolean.parseBoolean(result2)) {
+                    public void onResult2(String response) {
+                        if (Boolean.parseBoolean(response)) {
                             getMemberCheckFill();
                         } else {
                             showAlertView("请确认上传的身份证与您本人一致后再进行下一步操作！", 0);
