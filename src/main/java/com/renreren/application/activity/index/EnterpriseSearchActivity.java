@@ -73,7 +73,7 @@ public class EnterpriseSearchActivity extends BaseActivity {
     public SmartRefreshLayout smartlayout0;
 
     private EnterpriseSearchAdapter adapter;
-    private ArrayList<HashMap> arraryMap = new ArrayList<>();
+    private ArrayList<HashMap> itemList = new ArrayList<>();
     private Handler handler = new Handler();
     private HashMap tempHash = new HashMap();
     // Rows received from the server before filtering, used to work out the next page number.
@@ -216,8 +216,8 @@ public class EnterpriseSearchActivity extends BaseActivity {
             // A refresh restarts at page 1 and empties the adapter at once, so old results
             // disappear while the request is in flight.
             pageNum = 1;
-            arraryMap = new ArrayList<>();
-            adapter.setItems(arraryMap);
+            itemList = new ArrayList<>();
+            adapter.setItems(itemList);
         }
 
 
@@ -261,7 +261,7 @@ public class EnterpriseSearchActivity extends BaseActivity {
 
             // A refresh response replaces the list. A load-more response appends to it.
             if (!isLoadMore) {
-                arraryMap = new ArrayList<>();
+                itemList = new ArrayList<>();
                 fetchedRowCount = 0;
             }
 
@@ -343,13 +343,13 @@ public class EnterpriseSearchActivity extends BaseActivity {
                     // than "1" are kept. A full page of 20 rows can therefore show fewer items, or
                     // none.
                     if ((subObject.optInt("signuped", 0) == 0 || subObject.optInt("signuped", 0) == 2) && subObject.optInt("dataType", 0) == 1 && !subObject.optString("customerDepartmentFlag").equals("1")) {
-                        arraryMap.add(map);
+                        itemList.add(map);
                     }
 
 
                 }
 
-                adapter.setItems(arraryMap);
+                adapter.setItems(itemList);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -386,9 +386,9 @@ public class EnterpriseSearchActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int item) {
-                // The position indexes arraryMap, which is the same filtered list handed to the
+                // The position indexes itemList, which is the same filtered list handed to the
                 // adapter.
-                ChooseChangView(arraryMap.get(item));
+                ChooseChangView(itemList.get(item));
 
             }
         });

@@ -45,7 +45,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
 
     private RecycleIndexAdapter indexAdapter;
 
-    private ArrayList<HashMap> arraryMap = new ArrayList<>();
+    private ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * When israship is true, the next page is appended. When false, the list resets and page 1 is
@@ -53,7 +53,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
      */
     public void getListDatas(boolean israship) {
         // A page count of 0 is treated as "no further page" and ends load-more without a request.
-        int pageNum = CommonUtil.getPageCount(arraryMap.size(), 20);
+        int pageNum = CommonUtil.getPageCount(itemList.size(), 20);
         if (israship) {
             if (pageNum == 0) {
                 smartlayout0.finishLoadMore(0);
@@ -62,10 +62,10 @@ public class ActivityEnterpriseActivity extends BaseActivity {
             }
         } else {
             pageNum = 1;
-            arraryMap = new ArrayList<>();
+            itemList = new ArrayList<>();
             // The adapter is emptied at once, so the list clears before the reload's response
             // arrives.
-            indexAdapter.setData(arraryMap);
+            indexAdapter.setData(itemList);
         }
         String joDatas = "";
         try {
@@ -97,7 +97,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
             public void onResult2(String response) {
                 // A refresh response replaces the list, while a load-more response appends to it.
                 if (!israship) {
-                    arraryMap = new ArrayList<>();
+                    itemList = new ArrayList<>();
                 }
                 try {
                     JSONArray jsonArray = new JSONObject(response).getJSONArray("rows");
@@ -174,9 +174,9 @@ public class ActivityEnterpriseActivity extends BaseActivity {
                             tempMap.put("showRecommendBtn", activityRecommendJsonObject.optBoolean("showRecommendBtn"));
                             tempMap.put("rewardAmount", activityRecommendJsonObject.optInt("rewardAmount"));
                         }
-                        arraryMap.add(tempMap);
+                        itemList.add(tempMap);
                     }
-                    indexAdapter.setData(arraryMap);
+                    indexAdapter.setData(itemList);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -206,7 +206,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
                 }
                 HashMap tempMap = new HashMap();
                 // orderId is the only field handed to DataRequestHelpClass.getSelfSignUpData.
-                tempMap.put("orderId", arraryMap.get(position).get("orderId").toString());
+                tempMap.put("orderId", itemList.get(position).get("orderId").toString());
                 DataRequestHelpClass.getSelfSignUpData(baseContext, tempMap);
             }
         });

@@ -31,12 +31,12 @@ import org.json.JSONObject;
 public class VotingResearchActivity extends BaseActivity {
     private ActivityVotingResearchBinding binding;
     private VotingResearchAdapter adapter;
-    private ArrayList<HashMap> arraryMap = new ArrayList<>();//列表数据
+    private ArrayList<HashMap> itemList = new ArrayList<>();//列表数据
 
     public void getListData(boolean isLoadMore) {
         // Page size is 20. On load-more, a computed page number of 0 shows the "no more" alert and
         // sends no request.
-        int pageNum= CommonUtil.getPageCount(arraryMap.size(),20);
+        int pageNum= CommonUtil.getPageCount(itemList.size(),20);
         if (isLoadMore) {
             if (pageNum == 0) {
                 baseContext.showAlertView(R.string.not_have_more,0);
@@ -45,8 +45,8 @@ public class VotingResearchActivity extends BaseActivity {
         }else {
             // A refresh hands an empty list to the adapter at once, so old rows vanish before the
             // reply arrives.
-            arraryMap=new ArrayList<>();
-            adapter.setData(arraryMap);
+            itemList=new ArrayList<>();
+            adapter.setData(itemList);
         }
         String queryJson = "";
         try {
@@ -64,7 +64,7 @@ public class VotingResearchActivity extends BaseActivity {
                 // A refresh replaces the list again when the reply comes, so only this reply's
                 // rows end up shown.
                 if (!isLoadMore) {
-                    arraryMap=new ArrayList<>();
+                    itemList=new ArrayList<>();
                 }
                 try {
                     JSONArray jsonArray = new JSONArray(json);
@@ -75,11 +75,11 @@ public class VotingResearchActivity extends BaseActivity {
                         hashMap.put("questionSurveyName", CommonUtil.emptyIfBlank(objRoot.optString("questionSurveyName")));
                         hashMap.put("publishTime", CommonUtil.emptyIfBlank(objRoot.optString("publishTime")));
                         hashMap.put("questionSurveyNote", objRoot.optString("questionSurveyNote"));
-                        arraryMap.add(hashMap);
+                        itemList.add(hashMap);
                     }
-                    adapter.setData(arraryMap);
+                    adapter.setData(itemList);
                     // The placeholder lineTemp0 is visible only while there are no rows.
-                    if (arraryMap.size() == 0) {
+                    if (itemList.size() == 0) {
                         binding.lineTemp0.setVisibility(View.VISIBLE);
                     } else {
                         binding.lineTemp0.setVisibility(View.GONE);
