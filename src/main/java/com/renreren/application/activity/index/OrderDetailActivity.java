@@ -486,12 +486,12 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     private void shareAfter() {
-        String s = ApiClient.getInstance().getSpString("com.renreren.company.application.activitred.ruleid");
+        String ruleId = ApiClient.getInstance().getSpString("com.renreren.company.application.activitred.ruleid");
 
-        if (CharSequenceUtil.isNotBlank(s)) {
+        if (CharSequenceUtil.isNotBlank(ruleId)) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("id", s);
+                jsonObject.put("id", ruleId);
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }

@@ -251,16 +251,16 @@ public class SignUpSuccessActivity extends BaseActivity {
                     }
                 });
                 binding.lineTemp0.setOnClickListener(view -> {//服务咨询
-                    String a1 = "报名成功 ";
+                    String prefix = "报名成功 ";
                     // The price part is read from txTemp4 at click time, so it follows whatever
                     // that view shows then.
-                    String a2 = "(" + customerName + "-" + CommonUtil.emptyIfBlank(item.optString("postName")) + "-" + CommonUtil.emptyIfBlank(item.optString("employmentModeName"))
+                    String orderSummary = "(" + customerName + "-" + CommonUtil.emptyIfBlank(item.optString("postName")) + "-" + CommonUtil.emptyIfBlank(item.optString("employmentModeName"))
                             + "-" + binding.txTemp4.getText().toString() + ")";
-                    String a3 = a1 + a2;
+                    String content = prefix + orderSummary;
                     HashMap<String, Object> tempMap = new HashMap<String, Object>();
                     tempMap.put("consultType", 3);    //咨询类型
                     tempMap.put("factoryCustomerService", 0);
-                    tempMap.put("content", a3);
+                    tempMap.put("content", content);
                     tempMap.put("isLive", 0);  //是否直播间内咨询（1是直播间内咨询）
                     //打开客服会话窗口
                     DataRequestHelpClass.CreateServiceSessionData(baseContext, tempMap);

@@ -83,7 +83,7 @@ public class HwSignUpSuccessActivity extends BaseActivity {
 
                         BrokerHelpClass.shareOrderWeiXinApplet(baseContext,json.optString("orderId"),json.optString("customerName"));
                     }
-                    private void gotoRealNameAuth(String v) {
+                    private void gotoRealNameAuth(String response) {
                         baseContext.intentActivity(IdCardSureActivity.class);
                     }
                 });
