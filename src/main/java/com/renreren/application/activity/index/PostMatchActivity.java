@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -104,38 +103,38 @@ public class PostMatchActivity extends BaseActivity {
   private void unlock() {
 
     if (CharSequenceUtil.isBlank(addressCoordinate)) {
-      showAlertView("请获取您当前的位置", Toast.LENGTH_SHORT);
+      showAlertView("请获取您当前的位置", 0);
       return;
     }
     if (binding.tflLabel1.getSelectedList().isEmpty()) {
-      showAlertView("请选择您的意向岗位", Toast.LENGTH_SHORT);
+      showAlertView("请选择您的意向岗位", 0);
       return;
     }
     if (binding.rgAcceptClothes.getCheckedRadioButtonId() == -1) {
-      showAlertView("请选择是否接受工衣", Toast.LENGTH_SHORT);
+      showAlertView("请选择是否接受工衣", 0);
       return;
     }
     // The extra questions are checked here, and sent below, only while the fill-in panel is
     // visible. showFillInfo shows it, and so does loading saved details that contain canWrite.
     if (binding.llFillInfo.getVisibility() == View.VISIBLE) {
       if (binding.rgCanWrite.getCheckedRadioButtonId() == -1) {
-        showAlertView("请选择是否会写字", Toast.LENGTH_SHORT);
+        showAlertView("请选择是否会写字", 0);
         return;
       }
       if (binding.rgCanLetter.getCheckedRadioButtonId() == -1) {
-        showAlertView("请选择是否会26个字母", Toast.LENGTH_SHORT);
+        showAlertView("请选择是否会26个字母", 0);
         return;
       }
       if (binding.rgCanMath.getCheckedRadioButtonId() == -1) {
-        showAlertView("请选择是否会加减乘除", Toast.LENGTH_SHORT);
+        showAlertView("请选择是否会加减乘除", 0);
         return;
       }
       if (binding.tflLabel2.getSelectedList().isEmpty()) {
-        showAlertView("请选择您找工作优先考虑以下哪一点", Toast.LENGTH_SHORT);
+        showAlertView("请选择您找工作优先考虑以下哪一点", 0);
         return;
       }
       if (binding.rgOtherProvince.getCheckedRadioButtonId() == -1) {
-        showAlertView("请选择您考虑外省企业吗", Toast.LENGTH_SHORT);
+        showAlertView("请选择您考虑外省企业吗", 0);
         return;
       }
     }

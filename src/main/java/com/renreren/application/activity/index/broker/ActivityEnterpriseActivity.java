@@ -1,6 +1,5 @@
 package com.renreren.application.activity.index.broker;
 
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +56,7 @@ public class ActivityEnterpriseActivity extends BaseActivity {
         if (israship) {
             if (pageNum == 0) {
                 smartlayout0.finishLoadMore(0);
-                baseContext.showAlertView(R.string.nomoredata, Toast.LENGTH_SHORT);
+                baseContext.showAlertView(R.string.nomoredata, 0);
                 return;
             }
         } else {
