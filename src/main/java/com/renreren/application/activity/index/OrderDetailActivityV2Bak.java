@@ -30,7 +30,6 @@ import com.hjq.bar.TitleBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
 import com.renreren.application.R;
-import com.renreren.application.action.TitleBarAction;
 import com.renreren.application.activity.mine.idcard.IdCardSureActivity;
 import com.renreren.application.adapter.OrderDetailAdapter;
 import com.renreren.application.adapter.ShopBannerAdapter;

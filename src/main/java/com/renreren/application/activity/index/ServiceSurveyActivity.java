@@ -8,7 +8,6 @@ import butterknife.BindView;
 import com.hjq.bar.TitleBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
-import com.renreren.application.action.TitleBarAction;
 import com.renreren.application.adapter.ServiceSurveyAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;

@@ -36,7 +36,6 @@ import com.hjq.bar.TitleBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
 import com.renreren.application.R;
-import com.renreren.application.action.TitleBarAction;
 import com.renreren.application.activity.index.OrderDetailActivity;
 import com.renreren.application.activity.multiplex.ChooseUniteNationActivity;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;

@@ -27,7 +27,6 @@ import com.hjq.bar.TitleBar;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MyApplication;
 import com.renreren.application.R;
-import com.renreren.application.action.TitleBarAction;
 import com.renreren.application.activity.index.broker.AcceptInvitationActivity;
 import com.renreren.application.adapter.SignUpAdapter;
 import com.renreren.application.util.ApiClient;
