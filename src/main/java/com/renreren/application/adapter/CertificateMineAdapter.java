@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.ShowImageActivity;
@@ -266,9 +265,9 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         ColorStateList colorList = ColorStateList.valueOf(this.activity.getResources().getColor(Integer.parseInt(hashMap.get("btextcolor0").toString())));
         background.setBgData(colorList);
         background.setStroke(0, colorList);
-        ((RequestBuilder) Glide.with(this.activity).load(hashMap.get("image0").toString()).placeholder((int) R.drawable.ic_system_placeholder)).into(CertificateViewHolder.getImage0View(certificateViewHolder));
-        ((RequestBuilder) Glide.with(this.activity).load(hashMap.get("image1").toString()).placeholder((int) R.drawable.ic_system_placeholder)).into(CertificateViewHolder.getImage1View(certificateViewHolder));
-        ((RequestBuilder) Glide.with(this.activity).load(hashMap.get("image2").toString()).placeholder((int) R.drawable.ic_system_placeholder)).into(CertificateViewHolder.getImage2View(certificateViewHolder));
+        Glide.with(this.activity).load(hashMap.get("image0").toString()).placeholder(R.drawable.ic_system_placeholder).into(CertificateViewHolder.getImage0View(certificateViewHolder));
+        Glide.with(this.activity).load(hashMap.get("image1").toString()).placeholder(R.drawable.ic_system_placeholder).into(CertificateViewHolder.getImage1View(certificateViewHolder));
+        Glide.with(this.activity).load(hashMap.get("image2").toString()).placeholder(R.drawable.ic_system_placeholder).into(CertificateViewHolder.getImage2View(certificateViewHolder));
         CertificateViewHolder.getImage0View(certificateViewHolder).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             @SuppressLint({"NotifyDataSetChanged"})

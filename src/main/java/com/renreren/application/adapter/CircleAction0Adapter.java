@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.circle.CircleDetailsActivity;
@@ -124,9 +123,9 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         holder.replyLayout.setVisibility(imagevisibility3);
 
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).error(R.drawable.empty_bg)).into(holder.avatarImage);
+        Glide.with(activity).load(dataMap.get("image0").toString()).error(R.drawable.empty_bg).into(holder.avatarImage);
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image1").toString()).error(R.drawable.empty_bg)).into(holder.imageView);
+        Glide.with(activity).load(dataMap.get("image1").toString()).error(R.drawable.empty_bg).into(holder.imageView);
 
         // Both layouts open the same detail screen and pass the whole row map in a bundle under
         // "HashMap".

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -75,7 +74,7 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
         holder.likeCountText.setText(dataMap.get("text2").toString());
         holder.commentText.setText(dataMap.get("text3").toString());
 
-        ((RequestBuilder) Glide.with(activity).load(dataMap.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.circle_default_avatar)).into(holder.avatarView);
+        Glide.with(activity).load(dataMap.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.circle_default_avatar).into(holder.avatarView);
 
         // image1 and image2 hold drawable resource ids stored as Integer by buildCommentItem;
         // parsing toString restores the int.

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.circle.CircleAddActivity;
@@ -53,7 +52,7 @@ public class CircleImageAddAdapter extends RecyclerView.Adapter<CircleImageAddAd
 		final HashMap item = items.get(position);
 
 		String imagePath = item.get("image0").toString();
-		((RequestBuilder) Glide.with(activity).load(imagePath).error(R.drawable.empty_bg)).into(ImageHolder.getPhoto(holder));
+		Glide.with(activity).load(imagePath).error(R.drawable.empty_bg).into(ImageHolder.getPhoto(holder));
 
 		// image1 also tells the cells apart: R.drawable.empty_bg marks the add-image cell in both
 		// click handlers below.

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -245,9 +244,9 @@ public class MsgGroupNoticeAdapter extends RecyclerView.Adapter<MsgGroupNoticeAd
 
         int default0 = Integer.parseInt(itemData.get("default0").toString());
         int default1 = Integer.parseInt(itemData.get("default1").toString());
-        ((RequestBuilder) Glide.with(activity).load(itemData.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(default0)).into(NoticeViewHolder.getAvatarLeft(holder));
+        Glide.with(activity).load(itemData.get("image0").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(default0).into(NoticeViewHolder.getAvatarLeft(holder));
 
-        ((RequestBuilder) Glide.with(activity).load(itemData.get("image1").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(default1)).into(NoticeViewHolder.getAvatarRight(holder));
+        Glide.with(activity).load(itemData.get("image1").toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(default1).into(NoticeViewHolder.getAvatarRight(holder));
 
         // Visibility values are stored as Integer, whose hash code is the value itself
         int line0visibility = itemData.get("line0v").hashCode();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -105,7 +104,7 @@ public class MsgHeads0Adapter extends RecyclerView.Adapter<MsgHeads0Adapter.Head
         HashMap itemData = items.get(position);
         String iconUrl = itemData.get("image0").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.img_default_avatar)).into(Heads0ViewHolder.getAvatar(holder));
+        Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.img_default_avatar).into(Heads0ViewHolder.getAvatar(holder));
 
         int visibility = Integer.parseInt(itemData.get("imagevisibility1").toString());
         Heads0ViewHolder.getIcon(holder).setVisibility(visibility);

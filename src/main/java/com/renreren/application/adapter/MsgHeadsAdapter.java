@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -96,7 +95,7 @@ public class MsgHeadsAdapter extends RecyclerView.Adapter<MsgHeadsAdapter.HeadsV
         HashMap itemData = items.get(position);
         String iconUrl = itemData.get("image0").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.img_default_avatar)).into(HeadsViewHolder.getAvatar(holder));
+        Glide.with(activity).load(iconUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.drawable.img_default_avatar).into(HeadsViewHolder.getAvatar(holder));
         HeadsViewHolder.getNameText(holder).setText(itemData.get("text0").toString());
 
         // Only the avatar is tappable, and only when the host is MsgGroupInfoActivity.

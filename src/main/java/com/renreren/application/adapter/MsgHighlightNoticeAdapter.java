@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -95,10 +94,10 @@ public class MsgHighlightNoticeAdapter extends RecyclerView.Adapter<MsgHighlight
     public void onBindViewHolder(@androidx.annotation.NonNull HighlightViewHolder holder, int position) {
         HashMap itemData = items.get(position);
         String avatarUrl = itemData.get("image0").toString();
-        ((RequestBuilder) Glide.with(activity)
+        Glide.with(activity)
                 .load(avatarUrl)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(R.drawable.img_system_avatar))
+                .error(R.drawable.img_system_avatar)
                 .into(HighlightViewHolder.getImage(holder));
 
         SpannableString spannableString = (SpannableString) itemData.get("spannableString");

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -77,10 +76,10 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
         if(icon > 0){
             ViewHolder.getIconView(holder).setImageDrawable(activity.getResources().getDrawable(icon));
         }else{
-            ((RequestBuilder) Glide.with(activity)
+            Glide.with(activity)
                     .load(hashMap.get("image0").toString())
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                    .error(R.drawable.chat_avatar_img))
+                    .error(R.drawable.chat_avatar_img)
                     .into(ViewHolder.getIconView(holder))
             ;
         }

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -88,10 +87,10 @@ public class MsgNoticeJobAdapter extends RecyclerView.Adapter<MsgNoticeJobAdapte
     @Override
     public void onBindViewHolder(@NonNull MsgNoticeJobAdapter.ViewHolder holder, int position) {
         HashMap jobMap = items.get(position);
-        ((RequestBuilder) Glide.with(activity)
+        Glide.with(activity)
                 .load(jobMap.get("image0").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(R.drawable.msg_recrut_job_img))
+                .error(R.drawable.msg_recrut_job_img)
                 .into(ViewHolder.getAvatarView(holder))
         ;
 

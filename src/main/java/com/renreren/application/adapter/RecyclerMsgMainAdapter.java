@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.MainActivity;
 import com.renreren.application.R;
@@ -73,7 +72,7 @@ public class RecyclerMsgMainAdapter extends RecyclerView.Adapter<RecyclerMsgMain
     @Override
     public void onBindViewHolder(@NonNull MsgMainViewHolder holder, @SuppressLint("RecyclerView") int position) {
         HashMap item = items.get(position);
-        ((RequestBuilder) Glide.with(this.activity).load(item.get("image0").toString()).error(R.drawable.img_msg_main_default)).into(holder.image);
+        Glide.with(this.activity).load(item.get("image0").toString()).error(R.drawable.img_msg_main_default).into(holder.image);
         // "btetx10" must hold a drawable resource id as decimal text; anything else throws
         // NumberFormatException.
         int resId = Integer.parseInt(item.get("btetx10").toString());

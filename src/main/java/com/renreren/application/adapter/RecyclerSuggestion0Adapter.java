@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.renreren.application.BaseActivity;
 import com.renreren.application.R;
 import com.renreren.application.activity.mine.suggestion.SuggestionInfoActivity;
@@ -103,7 +102,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
         // nothing.
         final String imageUrl1 = item.get("image1").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(imageUrl1).error(R.drawable.empty_bg)).into(holder.secondImageView);
+        Glide.with(activity).load(imageUrl1).error(R.drawable.empty_bg).into(holder.secondImageView);
         holder.secondImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
 
         final String imageUrl2 = item.get("image2").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(imageUrl2).error(R.drawable.empty_bg)).into(holder.thirdImageView);
+        Glide.with(activity).load(imageUrl2).error(R.drawable.empty_bg).into(holder.thirdImageView);
         holder.thirdImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class RecyclerSuggestion0Adapter extends RecyclerView.Adapter<RecyclerSug
 
         final String imageUrl3 = item.get("image3").toString();
 
-        ((RequestBuilder) Glide.with(activity).load(imageUrl3).error(R.drawable.empty_bg)).into(holder.fourthImageView);
+        Glide.with(activity).load(imageUrl3).error(R.drawable.empty_bg).into(holder.fourthImageView);
         holder.fourthImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

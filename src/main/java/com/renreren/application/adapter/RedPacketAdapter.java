@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.renreren.application.BaseActivity;
@@ -82,7 +81,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
         RedPacketViewHolder.getAmountText(viewHolder)
                 .setText(map.get("amount").toString() + "元");
 
-        ((RequestBuilder) Glide.with(activity).load(map.get("memberAvatarUrl").toString()).error(R.drawable.img_default_avatar))
+        Glide.with(activity).load(map.get("memberAvatarUrl").toString()).error(R.drawable.img_default_avatar)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(RedPacketViewHolder.getAvatarView(viewHolder));
     }
