@@ -56,16 +56,16 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
 
         public CertificateViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.scrollView = (HorizontalScrollView) itemView.findViewById(R.id.scrollView);
-            this.titleView = (TextView) itemView.findViewById(R.id.text0);
-            this.typeView = (TextView) itemView.findViewById(R.id.text1);
-            this.rejectView = (TextView) itemView.findViewById(R.id.text2);
-            this.dateView = (TextView) itemView.findViewById(R.id.text3);
-            this.reasonView = (TextView) itemView.findViewById(R.id.reason);
-            this.statusButton = (QMUIRoundButton) itemView.findViewById(R.id.txt_status);
-            this.image0View = (ImageView) itemView.findViewById(R.id.image0);
-            this.image1View = (ImageView) itemView.findViewById(R.id.image1);
-            this.image2View = (ImageView) itemView.findViewById(R.id.image2);
+            this.scrollView = itemView.findViewById(R.id.scrollView);
+            this.titleView = itemView.findViewById(R.id.text0);
+            this.typeView = itemView.findViewById(R.id.text1);
+            this.rejectView = itemView.findViewById(R.id.text2);
+            this.dateView = itemView.findViewById(R.id.text3);
+            this.reasonView = itemView.findViewById(R.id.reason);
+            this.statusButton = itemView.findViewById(R.id.txt_status);
+            this.image0View = itemView.findViewById(R.id.image0);
+            this.image1View = itemView.findViewById(R.id.image1);
+            this.image2View = itemView.findViewById(R.id.image2);
         }
 
         public static TextView getTitleView(CertificateViewHolder certificateViewHolder) {

@@ -202,9 +202,9 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
         listLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             View layout =View.inflate(activity, R.layout.layout_recommend_position_line0, null);
-            TextView yjText =(TextView) layout.findViewById(R.id.tx_temp0);
-            TextView zwText =(TextView) layout.findViewById(R.id.tx_temp1);
-            LinearLayout yjLayout =(LinearLayout) layout.findViewById(R.id.line_temp0);
+            TextView yjText = layout.findViewById(R.id.tx_temp0);
+            TextView zwText = layout.findViewById(R.id.tx_temp1);
+            LinearLayout yjLayout = layout.findViewById(R.id.line_temp0);
             yjText.setText((i+1)+"");
             zwText.setText(list.get(i));
             // Ranks 1 to 3 each get their own colour. All later ranks share one.
@@ -241,18 +241,18 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
         listLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             View layout =View.inflate(activity, R.layout.layout_recommend_position_line1, null);
-            TextView name =(TextView) layout.findViewById(R.id.tx_post_name);
-            TextView cash =(TextView) layout.findViewById(R.id.tx_priceNum);
-            TextView cashUnit =(TextView) layout.findViewById(R.id.tx_priceUnit);
-            TextView address =(TextView) layout.findViewById(R.id.publishName);
-            TextView signtedText =(TextView) layout.findViewById(R.id.tx_sign_name);
-            TextView signtedCount =(TextView) layout.findViewById(R.id.tx_sign_count);
-            TextView subject =(TextView) layout.findViewById(R.id.tx_title);
-            TextView content =(TextView) layout.findViewById(R.id.tx_content);
-            TextView contentClick =(TextView) layout.findViewById(R.id.tx_temp1);
-            Button signUpBtn =(Button) layout.findViewById(R.id.bt_action);
-            RecyclerView recyclerView =(RecyclerView) layout.findViewById(R.id.rv_avatar);
-            LinearLayout signUplayout =(LinearLayout) layout.findViewById(R.id.line_temp0);
+            TextView name = layout.findViewById(R.id.tx_post_name);
+            TextView cash = layout.findViewById(R.id.tx_priceNum);
+            TextView cashUnit = layout.findViewById(R.id.tx_priceUnit);
+            TextView address = layout.findViewById(R.id.publishName);
+            TextView signtedText = layout.findViewById(R.id.tx_sign_name);
+            TextView signtedCount = layout.findViewById(R.id.tx_sign_count);
+            TextView subject = layout.findViewById(R.id.tx_title);
+            TextView content = layout.findViewById(R.id.tx_content);
+            TextView contentClick = layout.findViewById(R.id.tx_temp1);
+            Button signUpBtn = layout.findViewById(R.id.bt_action);
+            RecyclerView recyclerView = layout.findViewById(R.id.rv_avatar);
+            LinearLayout signUplayout = layout.findViewById(R.id.line_temp0);
             // The sign-up block stays hidden unless the card has a non-blank "orderId".
             signUplayout.setVisibility(View.GONE);
             try {
@@ -383,9 +383,9 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
         listLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             View layout =View.inflate(activity, R.layout.layout_recommend_position_line2, null);
-            TextView title =(TextView) layout.findViewById(R.id.tx_temp0);
-            TextView contentTitle =(TextView) layout.findViewById(R.id.tx_temp1);
-            RecyclerView recyclerView =(RecyclerView) layout.findViewById(R.id.recycler_view0);
+            TextView title = layout.findViewById(R.id.tx_temp0);
+            TextView contentTitle = layout.findViewById(R.id.tx_temp1);
+            RecyclerView recyclerView = layout.findViewById(R.id.recycler_view0);
             HashMap map=list.get(i);
             if(!CommonUtil.isBlank(map.get("title").toString())){
                 title.setText(map.get("title").toString());

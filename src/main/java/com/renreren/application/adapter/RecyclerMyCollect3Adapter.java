@@ -127,9 +127,9 @@ public class RecyclerMyCollect3Adapter extends RecyclerView.Adapter<RecyclerMyCo
         public ReportViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            contentView = (TextView) itemView.findViewById(R.id.content);
-            timeView = (TextView) itemView.findViewById(R.id.time);
+            titleView = itemView.findViewById(R.id.title);
+            contentView = itemView.findViewById(R.id.content);
+            timeView = itemView.findViewById(R.id.time);
 
         }
 

@@ -99,7 +99,7 @@ public class RecyclerMyCollectAdapter extends RecyclerView.Adapter<RecyclerMyCol
         public CollectViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.collect_recyclerview);
+            recyclerView = itemView.findViewById(R.id.collect_recyclerview);
 
         }
 

@@ -116,11 +116,11 @@ public class RecyclerProcessAdapter extends RecyclerView.Adapter<RecyclerProcess
         public ProcessViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tipView = (TextView) itemView.findViewById(com.renreren.application.R.id.tip);
-            statusView = (TextView) itemView.findViewById(com.renreren.application.R.id.status);
-            timeView = (TextView) itemView.findViewById(com.renreren.application.R.id.time);
-            commentView = (TextView) itemView.findViewById(com.renreren.application.R.id.content);
-            statusLayout = (QMUIRoundRelativeLayout) itemView.findViewById(com.renreren.application.R.id.status_layout);
+            tipView = itemView.findViewById(com.renreren.application.R.id.tip);
+            statusView = itemView.findViewById(com.renreren.application.R.id.status);
+            timeView = itemView.findViewById(com.renreren.application.R.id.time);
+            commentView = itemView.findViewById(com.renreren.application.R.id.content);
+            statusLayout = itemView.findViewById(com.renreren.application.R.id.status_layout);
 
         }
 

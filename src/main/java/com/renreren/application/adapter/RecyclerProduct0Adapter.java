@@ -138,16 +138,16 @@ public class RecyclerProduct0Adapter extends RecyclerView.Adapter<RecyclerProduc
         public ProductViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            leftButton = (QMUIRoundButton) itemView.findViewById(R.id.left_button);
-            rightButton = (QMUIRoundButton) itemView.findViewById(R.id.right_button);
-            exchangeButton = (QMUIRoundButton) itemView.findViewById(R.id.exchange_button);
-            thumbView = (ImageView) itemView.findViewById(R.id.thumb);
-            coverView = (ImageView) itemView.findViewById(R.id.cover);
-            typeIcon = (ImageView) itemView.findViewById(R.id.type_icon);
-            nameView = (TextView) itemView.findViewById(R.id.name);
-            descView = (TextView) itemView.findViewById(R.id.description);
-            priceView = (TextView) itemView.findViewById(R.id.price);
-            typeView = (TextView) itemView.findViewById(R.id.type);
+            leftButton = itemView.findViewById(R.id.left_button);
+            rightButton = itemView.findViewById(R.id.right_button);
+            exchangeButton = itemView.findViewById(R.id.exchange_button);
+            thumbView = itemView.findViewById(R.id.thumb);
+            coverView = itemView.findViewById(R.id.cover);
+            typeIcon = itemView.findViewById(R.id.type_icon);
+            nameView = itemView.findViewById(R.id.name);
+            descView = itemView.findViewById(R.id.description);
+            priceView = itemView.findViewById(R.id.price);
+            typeView = itemView.findViewById(R.id.type);
         }
 
         public static TextView getNameView(ProductViewHolder holder){

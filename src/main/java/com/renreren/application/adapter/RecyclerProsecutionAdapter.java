@@ -116,9 +116,9 @@ public class RecyclerProsecutionAdapter extends RecyclerView.Adapter<RecyclerPro
         public ProsecutionViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            statusView = (TextView) itemView.findViewById(R.id.status);
-            contentView = (TextView) itemView.findViewById(R.id.content);
-            timeView = (TextView) itemView.findViewById(R.id.time);
+            statusView = itemView.findViewById(R.id.status);
+            contentView = itemView.findViewById(R.id.content);
+            timeView = itemView.findViewById(R.id.time);
 
         }
 
