@@ -144,7 +144,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
 
     /**
      * Every key onBindViewHolder reads must be present, since it calls toString or parseInt on
-     * each. Defaults are empty text, empty image paths, and 8 (View.GONE) for the image strip,
+     * each. Defaults are empty text, empty image paths, and View.GONE for the image strip,
      * reason and delete views.
      */
     public final HashMap createDefaultItem() {
@@ -152,9 +152,9 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         hashMap.put("refuseReason", "");
         hashMap.put("text0", "");
         hashMap.put("text1", "");
-        hashMap.put("text2v", 8);
+        hashMap.put("text2v", View.GONE);
         hashMap.put("text3", "");
-        hashMap.put("text4v", 8);
+        hashMap.put("text4v", View.GONE);
         hashMap.put("btext0", "");
         // This is a colour resource id stored as an Integer; onBindViewHolder resolves it with
         // getResources().getColor.
@@ -162,7 +162,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         hashMap.put("image0", "");
         hashMap.put("image1", "");
         hashMap.put("image2", "");
-        hashMap.put("scrollview0v", 8);
+        hashMap.put("scrollview0v", View.GONE);
         return hashMap;
     }
 
@@ -218,10 +218,10 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
             createTime = "上传时间:" + createTime.substring(0, 10);
         }
         map.put("text3", createTime);
-        // 0 is View.VISIBLE. At most three pictures are used; anything after pics[2] is ignored,
+        // At most three pictures are used; anything after pics[2] is ignored,
         // and unfilled slots keep "".
         if (pics != null && pics.length > 0) {
-            map.put("scrollview0v", 0);
+            map.put("scrollview0v", View.VISIBLE);
             map.put("image0", pics[0]);
             if (pics.length > 1) {
                 map.put("image1", pics[1]);
@@ -239,8 +239,8 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         }
         // Rejected certificates show the reason and the delete action
         if (status.equals("2")) {
-            map.put("text4v", 0);
-            map.put("text2v", 0);
+            map.put("text4v", View.VISIBLE);
+            map.put("text2v", View.VISIBLE);
         }
         return map;
     }

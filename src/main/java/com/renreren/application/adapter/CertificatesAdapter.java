@@ -52,7 +52,7 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
     @SuppressLint("NotifyDataSetChanged")
     public void addEmptyItem() {
         // A new row has both choices blank and empty text. The certificate container and the
-        // add-picture button are visible (0). All three picture slots are gone (8). The two icon
+        // add-picture button are visible. All three picture slots are gone. The two icon
         // ids are the same pair the has-certificate option sets.
         HashMap addValues = new HashMap();
         addValues.put("skillType", "");
@@ -64,11 +64,11 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
         addValues.put("image10", "");
         addValues.put("image11", "");
         addValues.put("image12", "");
-        addValues.put("linear2v", 0);
-        addValues.put("relative0v", 0);
-        addValues.put("relativev10v", 8);
-        addValues.put("relativev11v", 8);
-        addValues.put("relativev12v", 8);
+        addValues.put("linear2v", View.VISIBLE);
+        addValues.put("relative0v", View.VISIBLE);
+        addValues.put("relativev10v", View.GONE);
+        addValues.put("relativev11v", View.GONE);
+        addValues.put("relativev12v", View.GONE);
         this.items.add(addValues);
         // This is a full refresh, not notifyItemInserted.
         notifyDataSetChanged();
@@ -96,9 +96,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
                 }
                 jsonObject.put("skillYears", skillYears);
                 // A row counts as having a certificate only while its certificate container is
-                // visible (linear2v == 0). Hidden rows send 0 and no certificatePic.
+                // visible. Hidden rows send 0 and no certificatePic.
                 jsonObject.put("hasCertificate", 0);
-                if (Integer.parseInt(item.get("linear2v").toString()) == 0) {
+                if (Integer.parseInt(item.get("linear2v").toString()) == View.VISIBLE) {
                     jsonObject.put("hasCertificate", 1);
                     // Non-blank slot paths are joined with commas in slot order and blank slots
                     // are skipped. For example, image10 "", image11 "a", image12 "b" gives "a,b".
@@ -233,9 +233,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
                 // Hiding the slot and clearing its path together keeps addPictureToItem and
                 // buildSubmitJson consistent: a blank path is what both treat as a free slot. The
                 // add button is shown again, since a slot is now free.
-                item.put("relativev10v", 8);
+                item.put("relativev10v", View.GONE);
                 item.put("image10", "");
-                item.put("relative0v", 0);
+                item.put("relative0v", View.VISIBLE);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -253,9 +253,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             @Override
             @SuppressLint("NotifyDataSetChanged")
             public void onClick(View view) {
-                item.put("relativev11v", 8);
+                item.put("relativev11v", View.GONE);
                 item.put("image11", "");
-                item.put("relative0v", 0);
+                item.put("relative0v", View.VISIBLE);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -273,9 +273,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             @Override
             @SuppressLint("NotifyDataSetChanged")
             public void onClick(View view) {
-                item.put("relativev12v", 8);
+                item.put("relativev12v", View.GONE);
                 item.put("image12", "");
-                item.put("relative0v", 0);
+                item.put("relative0v", View.VISIBLE);
                 items.set(position, item);
                 notifyItemChanged(position);
             }
@@ -285,9 +285,9 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             @SuppressLint("NotifyDataSetChanged")
             public void onClick(View view) {
                 // Only the container is hidden; the stored picture paths stay in the map.
-                // buildSubmitJson ignores them while linear2v is 8 and sends them again if the
+                // buildSubmitJson ignores them while linear2v is GONE and sends them again if the
                 // other option is chosen.
-                item.put("linear2v", 8);
+                item.put("linear2v", View.GONE);
                 // The two icon ids are swapped relative to the has-certificate option below.
                 item.put("image3", R.drawable.check_radio_normal);
                 item.put("image4", R.drawable.ic_radio_checked);
@@ -301,7 +301,7 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
             public void onClick(View view) {
                 // Restores the state of a newly added row: container visible and icons in their
                 // initial order.
-                item.put("linear2v", 0);
+                item.put("linear2v", View.VISIBLE);
                 item.put("image3", R.drawable.ic_radio_checked);
                 item.put("image4", R.drawable.check_radio_normal);
                 items.set(position, item);
@@ -396,18 +396,18 @@ public class CertificatesAdapter extends RecyclerView.Adapter<CertificatesAdapte
         String image3 = item.get("image12").toString();
         if (CommonUtil.isBlank(image1)) {
             item.put("image10", imagePath);
-            item.put("relativev10v", 0);
+            item.put("relativev10v", View.VISIBLE);
         } else {
             if (CommonUtil.isBlank(image2)) {
                 item.put("image11", imagePath);
-                item.put("relativev11v", 0);
+                item.put("relativev11v", View.VISIBLE);
             } else {
                 if (CommonUtil.isBlank(image3)) {
                     item.put("image12", imagePath);
-                    item.put("relativev12v", 0);
-                    item.put("relative0v", 8);
+                    item.put("relativev12v", View.VISIBLE);
+                    item.put("relative0v", View.GONE);
                 } else {
-                    item.put("relative0v", 8);
+                    item.put("relative0v", View.GONE);
                 }
             }
         }

@@ -196,23 +196,23 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         hashMap.put("image1", mPicPath3);
         // Avatar and picture are shown by default. Both are hidden when mImg is blank, and both
         // load the same path.
-        hashMap.put("imagevisibility0", 0);
-        hashMap.put("imagevisibility1", 0);
+        hashMap.put("imagevisibility0", View.VISIBLE);
+        hashMap.put("imagevisibility1", View.VISIBLE);
         if (CommonUtil.isBlank(mPicPath3)) {
-            hashMap.put("imagevisibility0", 8);
-            hashMap.put("imagevisibility1", 8);
+            hashMap.put("imagevisibility0", View.GONE);
+            hashMap.put("imagevisibility1", View.GONE);
         }
 
         // optInt gives 0 when commentType is absent, which takes the else branch. For type 1,
         // replyLayout is hidden and imageLayout shown. Otherwise text1 becomes cName, so the
         // highlighted name in the headline changes with it.
         if (commentType == 1) {
-            hashMap.put("linearvisibility0", 8);
-            hashMap.put("relativevisibility0", 0);
+            hashMap.put("linearvisibility0", View.GONE);
+            hashMap.put("relativevisibility0", View.VISIBLE);
         } else {
             hashMap.put("text1", cName);
-            hashMap.put("linearvisibility0", 0);
-            hashMap.put("relativevisibility0", 8);
+            hashMap.put("linearvisibility0", View.VISIBLE);
+            hashMap.put("relativevisibility0", View.GONE);
         }
         return hashMap;
     }

@@ -73,24 +73,24 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
 
         // Visibility values are Android View constants: 0 is VISIBLE and 8 is GONE. They are
         // stored as Integers, and bind parses them back with toString().
-        rtnMap.put("imagevisibility0",0);
-        rtnMap.put("imagevisibility1", 0);
+        rtnMap.put("imagevisibility0",View.VISIBLE);
+        rtnMap.put("imagevisibility1", View.VISIBLE);
 
         // The default of visible must be written first. A blank image then overrides it to GONE
         // for both avatar views, so every map carries both keys.
         if(CommonUtil.isBlank(image)){
-            rtnMap.put("imagevisibility0",8);
-            rtnMap.put("imagevisibility1", 8);
+            rtnMap.put("imagevisibility0",View.GONE);
+            rtnMap.put("imagevisibility1", View.GONE);
         }
 
         // likeType 1 shows the like row (relative0) and hides the content row (linear0). Any other
         // value, including a missing field read as 0, shows the content row instead.
         if(likeType==1){
-            rtnMap.put("linearvisibility0", 8);
-            rtnMap.put("relativevisibility0", 0);
+            rtnMap.put("linearvisibility0", View.GONE);
+            rtnMap.put("relativevisibility0", View.VISIBLE);
         }else{
-            rtnMap.put("linearvisibility0", 0);
-            rtnMap.put("relativevisibility0", 8);
+            rtnMap.put("linearvisibility0", View.VISIBLE);
+            rtnMap.put("relativevisibility0", View.GONE);
         }
 
 

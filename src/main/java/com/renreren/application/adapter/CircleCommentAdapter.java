@@ -62,7 +62,7 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
         String parentId= object.optString("parentCommentId");
 
 
-        // A missing secondVOList leaves the reply list empty. linevisibility0 then stays 8 (GONE)
+        // A missing secondVOList leaves the reply list empty. linevisibility0 then stays GONE
         // and the reply bubble is hidden.
         JSONArray secondVOList = object.optJSONArray("secondVOList");
 
@@ -122,11 +122,11 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
         if(ownerFlag.equals("1")){
             commentMap.put("image0", R.drawable.circle_owner_tag);
         }
-        // The default of GONE is written first. It becomes 0 (VISIBLE) only when at least one
+        // The default of GONE is written first. It becomes VISIBLE only when at least one
         // reply was read.
-        commentMap.put("linevisibility0", 8);
+        commentMap.put("linevisibility0", View.GONE);
         if(arraryMap00.size()>0){
-            commentMap.put("linevisibility0", 0);
+            commentMap.put("linevisibility0", View.VISIBLE);
         }
 
         // The final value of image0 is the avatar URL string, and bind loads it with Glide as a

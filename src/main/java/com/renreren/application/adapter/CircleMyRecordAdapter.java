@@ -104,9 +104,9 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 
 		RecordHolder.getLikeIcon(holder).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				// 8 is View.GONE, the value parseMoment stores for imagevisibility0 unless
+				// View.GONE is the value parseMoment stores for imagevisibility0 unless
 				// momentsStats is "1".
-				if (imageVisibility == 8) {
+				if (imageVisibility == View.GONE) {
 					requestLike(CircleMyRecordAdapter.this, record);
 				}
 			}
@@ -114,7 +114,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 
 		RecordHolder.getLikesCount(holder).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				if (imageVisibility == 8) {
+				if (imageVisibility == View.GONE) {
 					requestLike(CircleMyRecordAdapter.this, record);
 				}
 			}
@@ -122,7 +122,7 @@ public class CircleMyRecordAdapter extends RecyclerView.Adapter<CircleMyRecordAd
 
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				if (imageVisibility == 8) {
+				if (imageVisibility == View.GONE) {
 					Intent intent = new Intent();
 					intent.setClass(getActivity(CircleMyRecordAdapter.this), CircleDetailsActivity.class);
 					intent.putExtras(getActivity(CircleMyRecordAdapter.this).creaMapBundle("HashMap", record));

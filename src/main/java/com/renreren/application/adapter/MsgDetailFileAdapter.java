@@ -151,8 +151,8 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             // the dot, giving "report.", and a failed parse gives just ".".
             map.put("text2", fileName + "." + fileSuffix);    // 文件名.后缀
             map.put("image4", getFileIconRes(fileSuffix));    // 文件类型图标
-            // 0 is View.VISIBLE. Only this branch makes the row visible.
-            map.put("line0v", 0);                      // 设置为可见
+            // Only this branch makes the row visible.
+            map.put("line0v", View.VISIBLE);                      // 设置为可见
         }
 
         return map;
@@ -201,7 +201,7 @@ public class MsgDetailFileAdapter extends RecyclerView.Adapter<MsgDetailFileAdap
             map.put("text1", "");                      // 发送者昵称（不显示）
             map.put("text2", fileName + "." + fileSuffix);    // 文件名.后缀
             map.put("image4", getFileIconRes(fileSuffix));    // 文件类型图标
-            map.put("line0v", 0);                      // 设置为可见
+            map.put("line0v", View.VISIBLE);                      // 设置为可见
         }
 
         return map;
