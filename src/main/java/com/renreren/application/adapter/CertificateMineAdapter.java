@@ -158,7 +158,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         hashMap.put("btext0", "");
         // This is a colour resource id stored as an Integer; onBindViewHolder resolves it with
         // getResources().getColor.
-        hashMap.put("btextcolor0", Integer.valueOf((int) R.color.colorAccent));
+        hashMap.put("btextcolor0", Integer.valueOf(R.color.colorAccent));
         hashMap.put("image0", "");
         hashMap.put("image1", "");
         hashMap.put("image2", "");
@@ -183,9 +183,9 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
      */
     public final HashMap getStatusColors() {
         HashMap hashMap = new HashMap();
-        hashMap.put("0", Integer.valueOf((int) R.color.checking_color));
-        hashMap.put("1", Integer.valueOf((int) R.color.colorAccent));
-        hashMap.put("2", Integer.valueOf((int) R.color.reject_color));
+        hashMap.put("0", Integer.valueOf(R.color.checking_color));
+        hashMap.put("1", Integer.valueOf(R.color.colorAccent));
+        hashMap.put("2", Integer.valueOf(R.color.reject_color));
         return hashMap;
     }
 

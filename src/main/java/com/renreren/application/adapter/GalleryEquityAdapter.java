@@ -81,9 +81,9 @@ public class GalleryEquityAdapter extends BaseAdapter {
         // The selected card is 26.5% of the screen height and the others 23%. On a 2000 px screen
         // that is 530 px against 460 px.
         if (selectItem == position){
-            params.height = (int)((double)screenHight * 0.265);
+            params.height = (int)(screenHight * 0.265);
         } else {
-            params.height = (int)((double)screenHight * 0.230);
+            params.height = (int)(screenHight * 0.230);
         }
         holder.line_temp0.setLayoutParams(params);
 

@@ -78,9 +78,9 @@ public class InvitationPosterAdapter extends BaseAdapter {
         // The selected poster is 65% of the screen height and the others 57%. On a 2000 px screen
         // that is 1300 px against 1140 px.
         if (selectItem == position){
-            params.height = (int)((double)screenHight * 0.65);
+            params.height = (int)(screenHight * 0.65);
         } else {
-            params.height = (int)((double)screenHight * 0.57);
+            params.height = (int)(screenHight * 0.57);
         }
         params.width = width;
         params.setMargins(0, AppVersionUtils.dpToPx(0), 0, 0);
@@ -115,9 +115,9 @@ public class InvitationPosterAdapter extends BaseAdapter {
         // The QR side is a fraction of the decoded poster width, so it scales with the image. A
         // width of 1000 px gives 176 px for poster 0 and 256 px for poster 1.
         if (position == 0){
-            sp = (int)((double)width * 0.176);
+            sp = (int)(width * 0.176);
         } else {
-            sp = (int)((double)width * 0.256);
+            sp = (int)(width * 0.256);
         }
 
         Bitmap bit = CommonUtil.createQrCode(invitationURL,sp, sp, "0");
@@ -129,9 +129,9 @@ public class InvitationPosterAdapter extends BaseAdapter {
         // The vertical offset is a fraction of the poster height. A height of 2000 px gives 1500
         // px for poster 0 and 1598 px for poster 1.
         if (position == 0){
-            top = (int)((double)height * 0.750);
+            top = (int)(height * 0.750);
         } else {
-            top = (int)((double)height * 0.799);
+            top = (int)(height * 0.799);
         }
         // 将生产的二维码合并到背景图上面
         canvas.drawBitmap(bit, left, top, null);

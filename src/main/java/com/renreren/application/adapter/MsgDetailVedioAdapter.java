@@ -45,7 +45,7 @@ public class MsgDetailVedioAdapter extends RecyclerView.Adapter<MsgDetailVedioAd
                 .load(map.get("image1").toString())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .error(R.drawable.img_default_avatar)
-                .into((ImageView) holder.thumbImage);
+                .into(holder.thumbImage);
         // override(600, 600) asks Glide to load these two images at 600×600 px instead of the
         // target view's size.
         Glide.with(activity)
@@ -57,7 +57,7 @@ public class MsgDetailVedioAdapter extends RecyclerView.Adapter<MsgDetailVedioAd
                 .load(map.get("image3").toString())
                 .override(600, 600)
                 .error(R.drawable.empty_bg)
-                .into((ImageView) holder.thumbImage2);
+                .into(holder.thumbImage2);
         // 设置点击整个布局隐藏键盘
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

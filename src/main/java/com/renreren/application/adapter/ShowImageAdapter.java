@@ -67,11 +67,11 @@ public class ShowImageAdapter extends RecyclerView.Adapter<ShowImageAdapter.Show
         // A single image is square with both sides itemWidth/1.8. On the same screen that is
         // 1050/1.8 = 583px.
         if (images.size() == 1){
-            lp.height = (int)((double)itemWidth / (double)1.8);
-            lp.width = (int)((double)itemWidth / (double)1.8);
+            lp.height = (int)(itemWidth / 1.8);
+            lp.width = (int)(itemWidth / 1.8);
         }else {
             lp.width = itemWidth;
-            lp.height = (int)((double)itemWidth / (double)1.28);
+            lp.height = (int)(itemWidth / 1.28);
 
         }
         holder.firstImage.setLayoutParams(lp);
