@@ -257,8 +257,8 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         CertificateViewHolder.getStatusButton(certificateViewHolder).setText(Objects.requireNonNull(hashMap.get("btext0")).toString());
         CertificateViewHolder.getScrollView(certificateViewHolder).setVisibility(Integer.parseInt(hashMap.get("scrollview0v").toString()));
         CertificateViewHolder.getReasonView(certificateViewHolder).setVisibility(Integer.parseInt(hashMap.get("text4v").toString()));
-        int parseInt = Integer.parseInt(hashMap.get("text2v").toString());
-        CertificateViewHolder.getRejectView(certificateViewHolder).setVisibility(parseInt);
+        int rejectVisibility = Integer.parseInt(hashMap.get("text2v").toString());
+        CertificateViewHolder.getRejectView(certificateViewHolder).setVisibility(rejectVisibility);
         // Assumes the button background is a QMUIRoundButtonDrawable. The fill and the zero-width
         // stroke share the status colour.
         QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) CertificateViewHolder.getStatusButton(certificateViewHolder).getBackground();

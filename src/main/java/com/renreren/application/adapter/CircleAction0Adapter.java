@@ -108,19 +108,18 @@ public class CircleAction0Adapter extends RecyclerView.Adapter<CircleAction0Adap
         holder.quoteNameText.setText(dataMap.get("text7").toString());
         holder.quoteContentText.setText(dataMap.get("text8").toString());
 
-        // The visibility entries are stored by buildItemMap as Integer 0 or 8, the values of
-        // View.VISIBLE and View.GONE. parseInt on toString turns them back into ints, and a
-        // missing key throws.
+        // The visibility entries are stored by buildItemMap as the Integer View.VISIBLE or
+        // View.GONE. parseInt on toString turns them back into ints, and a missing key throws.
         int imagevisibility0 = Integer.parseInt(dataMap.get("imagevisibility0").toString());
         holder.avatarImage.setVisibility(imagevisibility0);
         int imagevisibility1 = Integer.parseInt(dataMap.get("imagevisibility1").toString());
         holder.imageView.setVisibility(imagevisibility1);
 
-        int imagevisibility2 = Integer.parseInt(dataMap.get("relativevisibility0").toString());
-        holder.imageLayout.setVisibility(imagevisibility2);
+        int relativeVisibility = Integer.parseInt(dataMap.get("relativevisibility0").toString());
+        holder.imageLayout.setVisibility(relativeVisibility);
 
-        int imagevisibility3 = Integer.parseInt(dataMap.get("linearvisibility0").toString());
-        holder.replyLayout.setVisibility(imagevisibility3);
+        int linearVisibility = Integer.parseInt(dataMap.get("linearvisibility0").toString());
+        holder.replyLayout.setVisibility(linearVisibility);
 
 
         Glide.with(activity).load(dataMap.get("image0").toString()).error(R.drawable.empty_bg).into(holder.avatarImage);

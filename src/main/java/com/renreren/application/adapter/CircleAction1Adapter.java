@@ -136,7 +136,7 @@ public class CircleAction1Adapter extends RecyclerView.Adapter<CircleAction1Adap
      * The response text is ignored. The list reloads only when the host is
      * CircleAllCommentsActivity; any other host gets no refresh.
      */
-    private void refreshCommentList(String obj) {
+    private void refreshCommentList(String response) {
         if (activity instanceof CircleAllCommentsActivity) {
             CircleAllCommentsActivity circleAllCommentsActivity = (CircleAllCommentsActivity) activity;
             circleAllCommentsActivity.getDataList(false);

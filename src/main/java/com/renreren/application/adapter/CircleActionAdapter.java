@@ -42,16 +42,16 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
      * returns null, so the later toString() calls do not hit a null for these keys. For example,
      * cName "A" and cText "hi" give "A:hi" for text2 and text4.
      */
-    public HashMap  buildMomentMap(JSONObject obj){
+    public HashMap  buildMomentMap(JSONObject moment){
 
-        String momentsId = obj.optString("momentsId");
-        String image = obj.optString("mImg");
-        String userName = obj.optString("mName");
-        String text = obj.optString("mText");
-        String createTime = obj.optString("createTimeStr");
-        String cName = obj.optString("cName");
-        String cCtext = obj.optString("cText");
-        int likeType = obj.optInt("likedType");
+        String momentsId = moment.optString("momentsId");
+        String image = moment.optString("mImg");
+        String userName = moment.optString("mName");
+        String text = moment.optString("mText");
+        String createTime = moment.optString("createTimeStr");
+        String cName = moment.optString("cName");
+        String cCtext = moment.optString("cText");
+        int likeType = moment.optInt("likedType");
 
 
         HashMap rtnMap = new HashMap();
@@ -71,8 +71,8 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
         rtnMap.put("image0", image);
         rtnMap.put("image1", image);
 
-        // Visibility values are Android View constants: 0 is VISIBLE and 8 is GONE. They are
-        // stored as Integers, and bind parses them back with toString().
+        // Visibility values are Android View constants. They are stored as Integers, and bind
+        // parses them back with toString().
         rtnMap.put("imagevisibility0",View.VISIBLE);
         rtnMap.put("imagevisibility1", View.VISIBLE);
 
@@ -142,14 +142,14 @@ public class CircleActionAdapter extends RecyclerView.Adapter<CircleActionAdapte
         holder.secondNameLabel.setText(item.get("text7").toString());
         holder.secondContentLabel.setText(item.get("text8").toString());
 
-        int visinle0 = Integer.parseInt(item.get("imagevisibility0").toString());
-        holder.avatarView.setVisibility(visinle0);
-        int  visinle1 = Integer.parseInt(item.get("imagevisibility1").toString());
-        holder.secondAvatarView.setVisibility(visinle1);
-        int  visinle2 = Integer.parseInt(item.get("relativevisibility0").toString());
-        holder.likeRow.setVisibility(visinle2);
-        int  visinle3 = Integer.parseInt(item.get("linearvisibility0").toString());
-        holder.contentRow.setVisibility(visinle3);
+        int avatarVisibility = Integer.parseInt(item.get("imagevisibility0").toString());
+        holder.avatarView.setVisibility(avatarVisibility);
+        int  secondAvatarVisibility = Integer.parseInt(item.get("imagevisibility1").toString());
+        holder.secondAvatarView.setVisibility(secondAvatarVisibility);
+        int  likeRowVisibility = Integer.parseInt(item.get("relativevisibility0").toString());
+        holder.likeRow.setVisibility(likeRowVisibility);
+        int  contentRowVisibility = Integer.parseInt(item.get("linearvisibility0").toString());
+        holder.contentRow.setVisibility(contentRowVisibility);
         // The same URL goes to both avatar views. Which of them is visible depends on the flags
         // set above.
         Glide.with(this.activity).load(item.get("image0").toString()).error(R.drawable.empty_bg).into(holder.avatarView);

@@ -63,12 +63,12 @@ public class CircleComment0Adapter  extends RecyclerView.Adapter<CircleComment0A
     @Override
     public void onBindViewHolder(@NonNull Comment0ViewHolder holder, int position){
         final HashMap item = items.get(position);
-        String str = item.get("text0").toString();
+        String text = item.get("text0").toString();
         // keyStrs and colors are read as parallel lists. Each reply map built in
         // CircleCommentAdapter puts exactly one entry in each: the reply text and the color black.
-        SpannableString sstr = SpannableHelper.highlightKeywordsWithColors(str,  (List<String>) item.get("keyStrs"), (List<Integer>) item.get("colors"));
+        SpannableString highlightedText = SpannableHelper.highlightKeywordsWithColors(text,  (List<String>) item.get("keyStrs"), (List<Integer>) item.get("colors"));
 
-        holder.textView.setText(sstr);
+        holder.textView.setText(highlightedText);
         holder.nameView.setText(item.get("text1").toString());
         // image0 holds a drawable resource id stored as an Integer. It is not a URL.
         int image0 = Integer.parseInt(item.get("image0").toString());

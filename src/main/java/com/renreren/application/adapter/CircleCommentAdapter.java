@@ -72,11 +72,11 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
             for (int i = 0; i < secondVOList.length(); i++) {
 
                 HashMap mapi = new HashMap();
-                JSONObject obj = secondVOList.optJSONObject(i);
+                JSONObject reply = secondVOList.optJSONObject(i);
 
-                String userNamei = obj.optString("userName");
-                String contente = obj.optString("commentText");
-                String ownerFlag0 = obj.optString("ownerFlag");
+                String userNamei = reply.optString("userName");
+                String contente = reply.optString("commentText");
+                String ownerFlag0 = reply.optString("ownerFlag");
 
                 List<String> keyStrs = new ArrayList<>();
                 List<Integer> colorsStrs = new ArrayList<>();
@@ -265,8 +265,8 @@ public class CircleCommentAdapter extends RecyclerView.Adapter<CircleCommentAdap
 
         // bubbleView, which is linear0, shows or hides according to whether buildCommentMap found
         // any replies.
-        int  visinle = Integer.parseInt(item.get("linevisibility0").toString());
-        holder.bubbleView.setVisibility(visinle);
+        int  bubbleVisibility = Integer.parseInt(item.get("linevisibility0").toString());
+        holder.bubbleView.setVisibility(bubbleVisibility);
 
 
     }
