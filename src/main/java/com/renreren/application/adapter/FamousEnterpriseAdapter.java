@@ -100,20 +100,20 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
                     // value opens the Hw order detail.
                     switch (post.get("prefectureType").hashCode()) {
                         case 1:  //普通专区
-                            Intent intent7 = new Intent(activity, OrderDetailActivity.class);
+                            Intent orderDetailIntent = new Intent(activity, OrderDetailActivity.class);
                             // An OrderDetailActivity already in the task is moved to the front
                             // instead of a new one being stacked.
-                            intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                            intent7.putExtra("orderId", post.get("orderId").toString());
-                            intent7.putExtra("brokerFlag", 9);
-                            intent7.putExtra("from", 4);
-                            activity.startActivity(intent7);
+                            orderDetailIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                            orderDetailIntent.putExtra("orderId", post.get("orderId").toString());
+                            orderDetailIntent.putExtra("brokerFlag", 9);
+                            orderDetailIntent.putExtra("from", 4);
+                            activity.startActivity(orderDetailIntent);
                             break;
                         default: //华为
 
-                            Intent intent8 = new Intent(activity, HwOrderDetailActivity.class);
-                            intent8.putExtra("orderId", post.get("orderId").toString());
-                            activity.startActivity(intent8);
+                            Intent hwOrderDetailIntent = new Intent(activity, HwOrderDetailActivity.class);
+                            hwOrderDetailIntent.putExtra("orderId", post.get("orderId").toString());
+                            activity.startActivity(hwOrderDetailIntent);
                             break;
 
                     }
@@ -240,9 +240,9 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
                         break;
 
                     default: //华为
-                        Intent intent2 = new Intent(activity, HwOrderDetailActivity.class);
-                        intent2.putExtra("orderId", item.get("orderId").toString());
-                        activity.startActivity(intent2);
+                        Intent hwOrderDetailIntent = new Intent(activity, HwOrderDetailActivity.class);
+                        hwOrderDetailIntent.putExtra("orderId", item.get("orderId").toString());
+                        activity.startActivity(hwOrderDetailIntent);
                         break;
 
                 }
@@ -274,9 +274,9 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
                         break;
 
                     default: //华为
-                        Intent intent2 = new Intent(activity, HwOrderDetailActivity.class);
-                        intent2.putExtra("orderId", item.get("orderId").toString());
-                        activity.startActivity(intent2);
+                        Intent hwOrderDetailIntent = new Intent(activity, HwOrderDetailActivity.class);
+                        hwOrderDetailIntent.putExtra("orderId", item.get("orderId").toString());
+                        activity.startActivity(hwOrderDetailIntent);
                         break;
 
                 }

@@ -333,11 +333,11 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 activity.intentActivity(LivePublicActivity.class);
                 break;
             case 3:
-                Intent intent1 = new Intent(activity, HtmlDeailActivity.class);
-                intent1.putExtra("title", "");
+                Intent gameIntent = new Intent(activity, HtmlDeailActivity.class);
+                gameIntent.putExtra("title", "");
                 String token1 = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
-                intent1.putExtra("webUrl", ApiClient.h5GameUrl + token1);
-                activity.startActivity(intent1);
+                gameIntent.putExtra("webUrl", ApiClient.h5GameUrl + token1);
+                activity.startActivity(gameIntent);
                 // The page visit is reported after startActivity, and only for the game page.
                 ApiClient.getInstance().reportPage("Page_Games");
                 break;
@@ -361,12 +361,12 @@ public class IntegralTaskItemAdapter extends RecyclerView.Adapter<IntegralTaskIt
                 activity.completeTask(String.valueOf(memberTaskVO.getTaskId()));
                 break;
             case 2:
-                Intent intent1 = new Intent(activity, HtmlDeailActivity.class);
-                intent1.putExtra("title", "");
+                Intent eventIntent = new Intent(activity, HtmlDeailActivity.class);
+                eventIntent.putExtra("title", "");
                 String token = ApiClient.getInstance().getSpString("com.renreren.company.application.token");
                 String memberId = myUserInfoUtil.memberId;
-                intent1.putExtra("webUrl", ApiClient.eventDetailUrl + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
-                activity.startActivity(intent1);
+                eventIntent.putExtra("webUrl", ApiClient.eventDetailUrl + memberTaskVO.getEventDetailId() + "/" + token + "/" + memberId);
+                activity.startActivity(eventIntent);
                 //领取奖励
                 activity.completeTask(String.valueOf(memberTaskVO.getTaskId()));
                 break;

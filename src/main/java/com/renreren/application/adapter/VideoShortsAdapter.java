@@ -507,27 +507,27 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                 baseContext.showAlertView("请输入评论内容", 0);
                 return;
             }
-            JSONObject j0 = new JSONObject();
+            JSONObject postData = new JSONObject();
             try {
                 if (jo != null) {
-                    j0.put("commentId", jo.optString("commentId"));
-                    j0.put("replyLoginId", jo.optString("replyLoginId"));
+                    postData.put("commentId", jo.optString("commentId"));
+                    postData.put("replyLoginId", jo.optString("replyLoginId"));
                     // replyShowName is sent only when the target comment has level > 0, i.e. when
                     // replying to a reply; a reply to a top-level comment omits it.
                     int level = jo.optInt("level", 0);
                     if (level > 0) {
-                        j0.put("replyShowName", jo.optString("replyShowName"));
+                        postData.put("replyShowName", jo.optString("replyShowName"));
                     }
                 }
-                j0.put("videoId", videoId);
-                j0.put("commentText", content);
+                postData.put("videoId", videoId);
+                postData.put("commentText", content);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // On success the dialog closes only after the response is parsed. If the request
             // fails, the dialog and its text stay open.
             baseContext.buildProgressDialog();
-            baseContext.sendJsonPostServer(ApiClient.videoCommentSaveUrl, j0.toString(), string -> {
+            baseContext.sendJsonPostServer(ApiClient.videoCommentSaveUrl, postData.toString(), string -> {
                 try {
                     JSONObject jor = new JSONObject(string);
                     // A reply goes back through the adapter's listener. A new top-level comment is
@@ -654,18 +654,18 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                     return;
                 } else {
                     for (int x = 0; x < jsonArray.length(); x++) {
-                        JSONObject j0 = jsonArray.optJSONObject(x);
-                        HashMap m0 = new HashMap();
+                        JSONObject order = jsonArray.optJSONObject(x);
+                        HashMap row = new HashMap();
                         // 跳过dataType为2的数据
-                        int dataType = j0.optInt("dataType");
+                        int dataType = order.optInt("dataType");
                         // Items with dataType 2 are dropped, so a page can add fewer than 20 rows.
                         if (dataType != 2) {
-                            m0.put("viewType", dataType);
-                            m0.put("videoId", videoId);
-                            m0.put("dataJSONObject", j0);
+                            row.put("viewType", dataType);
+                            row.put("videoId", videoId);
+                            row.put("dataJSONObject", order);
                             // Keyed by orderId: a repeat id on a later page replaces the entry but
                             // keeps its first position, so there are no duplicate rows.
-                            orderListMap.put(j0.optString("orderId"), m0);
+                            orderListMap.put(order.optString("orderId"), row);
                         }
                     }
                     // 赋值
