@@ -42,13 +42,13 @@ public class ClockClassAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int positon) {
-        return mapArrayList.get(positon);
+    public Object getItem(int position) {
+        return mapArrayList.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

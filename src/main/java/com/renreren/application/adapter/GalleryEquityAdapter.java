@@ -45,8 +45,8 @@ public class GalleryEquityAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public void setSelectItem(int selectItem) {

@@ -46,29 +46,29 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Every group must hold an ArrayList under "list". A missing list throws.
-        return ((ArrayList) groupList.get(i).get("list")).size();
+        return ((ArrayList) groupList.get(groupPosition).get("list")).size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return groupList.get(i);
+    public Object getGroup(int groupPosition) {
+        return groupList.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return ((ArrayList) groupList.get(i).get("list")).get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return ((ArrayList) groupList.get(groupPosition).get("list")).get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         GroupViewHolder groupHolder = null;
         if(view == null){
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.listview_partent_item, viewGroup, false);
@@ -115,8 +115,8 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
             groupHolder.tx_temp2.setText("积分:"+text+totalIntegralValue+" 粮票:");
         }
 
-        // b is the expanded flag and chooses which arrow drawable is shown.
-        if(b){
+        // The expanded flag chooses which arrow drawable is shown.
+        if(isExpanded){
             groupHolder.im_temp0.setBackgroundResource(R.drawable.button_to_down2);
         }else{
             groupHolder.im_temp0.setBackgroundResource(R.drawable.button_to_down1);
@@ -126,7 +126,7 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         ChildViewHolder childHolder = null;
         if(view == null){
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.listview_child_item, viewGroup, false);
@@ -156,37 +156,37 @@ public class IntegralDetailsAdapter extends BaseExpandableListAdapter {
         Glide.with(mcontext).load(url).apply(options).into(childHolder.im_temp0);
 
         childHolder.tx_temp0.setText(map.get("actionName").toString());
-        String temp1 = map.get("createTime").toString();
-        String temp3 = map.get("actionReason").toString();
+        String createTime = map.get("createTime").toString();
+        String actionReason = map.get("actionReason").toString();
         // Keeps the first 10 characters, the date part of the timestamp. A non-empty string
         // shorter than 10 characters throws.
-        if(!CommonUtil.isBlank(temp1)){
-            String str1 = temp1.substring(0,10);
-            childHolder.tx_temp1.setText(str1);
+        if(!CommonUtil.isBlank(createTime)){
+            String date = createTime.substring(0,10);
+            childHolder.tx_temp1.setText(date);
         }else{
             childHolder.tx_temp1.setText("");
         }
 
-        if(!CommonUtil.isBlank(temp3)){
+        if(!CommonUtil.isBlank(actionReason)){
             childHolder.tx_temp3.setVisibility(View.VISIBLE);
-            childHolder.tx_temp3.setText(temp3);
+            childHolder.tx_temp3.setText(actionReason);
         }else{
             childHolder.tx_temp3.setVisibility(View.GONE);
         }
 
-        int temp2 = map.get("integralValue").hashCode();
+        int integralValue = map.get("integralValue").hashCode();
         String unit = map.get("integralTypeName").toString();
         String text = "";
         if(status==1){
             text = "+";
         }
         // With status 1 and a value of 20, this shows "+20" followed by the integralTypeName text.
-        childHolder.tx_temp2.setText(text+temp2+unit);
+        childHolder.tx_temp2.setText(text+integralValue+unit);
         return view;
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

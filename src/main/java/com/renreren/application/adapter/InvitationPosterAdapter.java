@@ -48,8 +48,8 @@ public class InvitationPosterAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public void setSelectItem(int selectItem) {

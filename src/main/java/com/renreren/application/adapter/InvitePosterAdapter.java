@@ -81,13 +81,13 @@ public class InvitePosterAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return imageIds[i];
+    public Object getItem(int position) {
+        return imageIds[position];
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
