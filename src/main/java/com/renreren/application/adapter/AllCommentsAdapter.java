@@ -88,12 +88,12 @@ public class AllCommentsAdapter extends RecyclerView.Adapter<AllCommentsAdapter.
             // Each picture inflates its own item layout and uses that layout's avatar_img view as
             // the thumbnail. The LayoutParams cast below needs that view's parent to be a
             // LinearLayout.
-            View imageView = View.inflate(activity, R.layout.recycle_broker_service_comment, null);
-            ImageView draweeView = imageView.findViewById(R.id.avatar_img);
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) draweeView.getLayoutParams();
+            View pictureCell = View.inflate(activity, R.layout.recycle_broker_service_comment, null);
+            ImageView thumbnailView = pictureCell.findViewById(R.id.avatar_img);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) thumbnailView.getLayoutParams();
             params.width = size;
             params.height = size;
-            draweeView.setLayoutParams(params);
+            thumbnailView.setLayoutParams(params);
 
             RequestOptions requestOptions = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCorners(16))
@@ -107,11 +107,11 @@ public class AllCommentsAdapter extends RecyclerView.Adapter<AllCommentsAdapter.
                     .load(uriList.get(i))
                     .apply(requestOptions)
                     .override(size, size)
-                    .into(draweeView);
+                    .into(thumbnailView);
             // The loop index changes, so the listener captures this fixed copy to open the picture
             // that was tapped.
             final int position = i;
-            draweeView.setOnClickListener(new View.OnClickListener() {
+            thumbnailView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(activity, ShowImageActivity.class);
@@ -121,7 +121,7 @@ public class AllCommentsAdapter extends RecyclerView.Adapter<AllCommentsAdapter.
                 }
             });
             // Inserting at index i keeps the pictures in the order they appear in commentPic.
-            picLayout.addView(imageView, i);
+            picLayout.addView(pictureCell, i);
         }
     }
 

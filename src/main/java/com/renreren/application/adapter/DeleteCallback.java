@@ -14,7 +14,7 @@ class DeleteCallback implements ApiClient.ResultCallback {
     }
 
     @Override // com.renreren.application.util.ApiClient.ResultCallback
-    public void onResult2(String str) {
+    public void onResult2(String result) {
         DeleteClickListener deleteClickListener = this.listener;
         CertificateMineAdapter.startDelete(deleteClickListener.adapter, deleteClickListener.position, deleteClickListener.item.get("skillId").toString());
     }

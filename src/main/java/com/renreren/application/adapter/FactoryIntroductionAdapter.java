@@ -51,8 +51,8 @@ public class FactoryIntroductionAdapter extends RecyclerView.Adapter<FactoryIntr
         // highlights its matches in the title with the primary color.
         if(!CommonUtil.isBlank(item.get("searchStr").toString())) {
             int primaryColor = ContextCompat.getColor(activity,R.color.primary);
-            SpannableString str = SpannableHelper.highlightText(item.get("text0").toString(),item.get("searchStr").toString(),primaryColor);
-            holder.titleView.setText(str);
+            SpannableString title = SpannableHelper.highlightText(item.get("text0").toString(),item.get("searchStr").toString(),primaryColor);
+            holder.titleView.setText(title);
         }
         else
             holder.titleView.setText(item.get("text0").toString());

@@ -103,15 +103,15 @@ public class GroupNoticeAdapter extends RecyclerView.Adapter<GroupNoticeAdapter.
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
 
-            String str = "更新于" + month + "月" + day + "日 " + hour + ":" + minute;
+            String updatedText = "更新于" + month + "月" + day + "日 " + hour + ":" + minute;
 
             // Only the minute is zero-padded: hour 9 and minute 5 read 9:05, while hour 14 and
             // minute 30 read 14:30.
             if (minute < 10) {
-                str = "更新于" + month + "月" + day + "日 " + hour + ":0" + minute;
+                updatedText = "更新于" + month + "月" + day + "日 " + hour + ":0" + minute;
             }
 
-            holder.getTimeView(holder).setText(str);
+            holder.getTimeView(holder).setText(updatedText);
 
         } else {
             holder.getTimeView(holder).setText("");

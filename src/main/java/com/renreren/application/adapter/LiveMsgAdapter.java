@@ -137,12 +137,12 @@ public class LiveMsgAdapter extends RecyclerView.Adapter<LiveMsgAdapter.MsgViewH
             public void onClick(View view) {
                 // status == 3
                 if (finalStatus == 3) {
-                    Object obj = item.get("JSONObject");
-                    if (obj == null) return;
+                    Object storedJson = item.get("JSONObject");
+                    if (storedJson == null) return;
                     JSONObject jsonObject = null;
                     try {
                         // Bad JSON is logged and the click is ignored rather than crashing.
-                        jsonObject = new JSONObject(obj.toString());
+                        jsonObject = new JSONObject(storedJson.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                         return;

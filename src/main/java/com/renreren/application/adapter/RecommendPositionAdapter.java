@@ -219,12 +219,12 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
             }
             // Copy of the loop index, because the listener can only capture an effectively final
             // variable.
-            int ddd=i;
+            int index=i;
             yjLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if(getActivity(RecommendPositionAdapter.this) instanceof AiCustomerServiceActivity){
-                        ((AiCustomerServiceActivity)getActivity(RecommendPositionAdapter.this)).talkToMsg(list.get(ddd));
+                        ((AiCustomerServiceActivity)getActivity(RecommendPositionAdapter.this)).talkToMsg(list.get(index));
                     }
                 }
             });
@@ -338,10 +338,10 @@ public class RecommendPositionAdapter extends RecyclerView.Adapter<RecommendPosi
                 }
 
                 if (!CommonUtil.isBlank(jsonObjectOrder.optString("orderContent"))) {
-                    String str=jsonObjectOrder.optString("orderContent");
+                    String orderContent=jsonObjectOrder.optString("orderContent");
                     // The "（一键报名）" link signs up with the orderId from the adapter's params, not
                     // this card's own orderId.
-                    content.setText(SpannableHelper.createWithDefaultColors(activity, str, null, SpannableHelper.LinkItem.create("（一键报名）", () -> {
+                    content.setText(SpannableHelper.createWithDefaultColors(activity, orderContent, null, SpannableHelper.LinkItem.create("（一键报名）", () -> {
                         signUpWithOrderId();
                     })));
                     // 必须设置MovementMethod才能启用链接点击

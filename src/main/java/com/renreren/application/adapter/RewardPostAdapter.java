@@ -113,10 +113,10 @@ public class RewardPostAdapter extends RecyclerView.Adapter<RewardPostAdapter.Vi
         holder.itemView.setOnClickListener(v -> {
             // 处理项目点击
             if (itemClickListener != null) {
-                HashMap obj = new HashMap();
-                obj.put("id",jsonObject.optString("id"));
-                obj.put("signUpId",jsonObject.optString("signUpId"));
-                itemClickListener.onItemClick(position, obj);
+                HashMap clickedRecord = new HashMap();
+                clickedRecord.put("id",jsonObject.optString("id"));
+                clickedRecord.put("signUpId",jsonObject.optString("signUpId"));
+                itemClickListener.onItemClick(position, clickedRecord);
             }
         });
     }

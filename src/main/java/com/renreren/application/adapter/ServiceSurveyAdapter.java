@@ -183,11 +183,11 @@ public class ServiceSurveyAdapter extends RecyclerView.Adapter<ServiceSurveyAdap
             }
             ServiceSurveyViewHolder.getKeywordFlow(holder).setAdapter(new TagAdapter<String>(mVals) {
                 @Override
-                public View getView(FlowLayout parent, int position, String str) {
+                public View getView(FlowLayout parent, int position, String keyword) {
                     Button tag = (Button) LayoutInflater.from(ServiceSurveyAdapter.getActivity(ServiceSurveyAdapter.this)).inflate(
                             R.layout.flowlayout_tv_search,
                             ServiceSurveyViewHolder.getKeywordFlow(holder), false);
-                    tag.setText(str);
+                    tag.setText(keyword);
                     return tag;
                 }
             });
