@@ -247,10 +247,10 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
 
     @Override
     @SuppressLint({"SetTextI18n", "DefaultLocale", "UseCompatLoadingForDrawables"})
-    public void onBindViewHolder(@NonNull CertificateViewHolder certificateViewHolder, @SuppressLint({"RecyclerView"}) final int i) {
+    public void onBindViewHolder(@NonNull CertificateViewHolder certificateViewHolder, @SuppressLint({"RecyclerView"}) final int position) {
         // Visibility entries are stored as Integers and read back through toString and parseInt.
         // Every text key must be non-null here.
-        final HashMap hashMap = this.items.get(i);
+        final HashMap hashMap = this.items.get(position);
         CertificateViewHolder.getTitleView(certificateViewHolder).setText(Objects.requireNonNull(hashMap.get("text0")).toString());
         CertificateViewHolder.getTypeView(certificateViewHolder).setText(Objects.requireNonNull(hashMap.get("text1")).toString());
         CertificateViewHolder.getDateView(certificateViewHolder).setText(Objects.requireNonNull(hashMap.get("text3")).toString());
@@ -299,7 +299,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         });
         // Hands over the position from this bind. The delete request starts only after the user
         // confirms the dialog.
-        CertificateViewHolder.getRejectView(certificateViewHolder).setOnClickListener(new DeleteClickListener(this, i, hashMap));
+        CertificateViewHolder.getRejectView(certificateViewHolder).setOnClickListener(new DeleteClickListener(this, position, hashMap));
         CertificateViewHolder.getReasonView(certificateViewHolder).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
-    public CertificateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public CertificateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.certificate_mine_adapter, viewGroup, false);
         return new CertificateViewHolder(view);
     }

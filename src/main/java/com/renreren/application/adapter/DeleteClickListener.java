@@ -16,10 +16,10 @@ class DeleteClickListener implements View.OnClickListener {
     public final int position;
     public final HashMap item;
 
-    public DeleteClickListener(CertificateMineAdapter adapter, int i, HashMap hashMap) {
+    public DeleteClickListener(CertificateMineAdapter adapter, int position, HashMap item) {
         this.adapter = adapter;
-        this.position = i;
-        this.item = hashMap;
+        this.position = position;
+        this.item = item;
     }
 
     @Override

@@ -198,7 +198,7 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
 
     @NonNull
     @Override
-    public RecycleIndexViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecycleIndexViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         //生成ViewHolder
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycle_index_view, viewGroup, false);
         RecycleIndexViewHolder recyclerIndexViewHolder = new RecycleIndexViewHolder(view);

@@ -38,7 +38,7 @@ public class RecycleIndexAvatarAdapter extends RecyclerView.Adapter<RecycleIndex
 
     @NonNull
     @Override
-    public AvatarViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public AvatarViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         //生成ViewHolder
         RecycleIndexAvatarViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.recycle_index_avatar_view, viewGroup, false);
         AvatarViewHolder avatarViewHolder = new AvatarViewHolder(binding);

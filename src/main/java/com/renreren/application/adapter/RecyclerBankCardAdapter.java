@@ -62,7 +62,7 @@ public class RecyclerBankCardAdapter extends RecyclerView.Adapter<RecyclerBankCa
 
     @NonNull
     @Override
-    public BankCardViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public BankCardViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         //生成ViewHolder
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bankcard_view, viewGroup, false);
         BankCardViewHolder bankCardViewHolder = new BankCardViewHolder(view);

@@ -38,7 +38,7 @@ public class RecyclerChooseAdapter extends RecyclerView.Adapter<RecyclerChooseAd
 
     @NonNull
     @Override
-    public ChooseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ChooseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         //生成ViewHolder
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_choose_view, viewGroup, false);
         ChooseViewHolder chooseViewHolder = new ChooseViewHolder(view);

@@ -51,7 +51,7 @@ public class RecyclerChooseNation1Adapter extends RecyclerView.Adapter<RecyclerC
 
     @NonNull
     @Override
-    public Nation1ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public Nation1ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         //生成ViewHolder
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_recycler_view4, viewGroup, false);
         Nation1ViewHolder nation1ViewHolder = new Nation1ViewHolder(view);

@@ -51,7 +51,7 @@ public class SignUpRecordAdapter extends RecyclerView.Adapter<SignUpRecordAdapte
 
     @NonNull
     @Override
-    public SignUpRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SignUpRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_mec_mine_sign_up_record,viewGroup,false);
         SignUpRecordViewHolder holder = new SignUpRecordViewHolder(view);
