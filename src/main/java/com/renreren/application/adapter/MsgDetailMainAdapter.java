@@ -235,11 +235,11 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
     public void markRecalled(String msgId) {
         int pos = -1;
         for (int i = 0; i < this.messages.size(); i++) {
-            HashMap map2 = this.messages.get(i);
+            HashMap row = this.messages.get(i);
             // Every row from parseMessage has "msgId", because optString returns an empty string,
             // not null, for a missing id.
-            String ok = map2.get("msgId").toString();
-            if (msgId.equals(ok)) {
+            String rowMsgId = row.get("msgId").toString();
+            if (msgId.equals(rowMsgId)) {
                 pos = i;
                 break;
             }
@@ -247,26 +247,26 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
         if (pos >= 0) {
             // turn the found message into a recalled-message entry
             MsgDetailDelAdapter del = new MsgDetailDelAdapter(this.activity);
-            HashMap map2 = this.messages.get(pos);
+            HashMap row = this.messages.get(pos);
             ArrayList<HashMap> subitems = new ArrayList<>();
-            subitems.add(map2);
+            subitems.add(row);
             del.items = subitems;
-            map2.put("adapter", del);
+            row.put("adapter", del);
             // Stored as the string "-1", not an Integer. Bind reads msgType through toString() and
             // parseInt, so both forms lead to the recalled branch.
-            map2.put("msgType", "-1");
+            row.put("msgType", "-1");
             // The recalled row shows the send time, as MsgDetailDelAdapter.buildItem gives it.
-            map2.put("text0", map2.get("createTime"));
-            String senderId = map2.get("senderId").toString();
+            row.put("text0", row.get("createTime"));
+            String senderId = row.get("senderId").toString();
             MyUserInfoUtil userUtil = new MyUserInfoUtil(ApiClient.getInstance().getSpString("com.renreren.company.application.userinfo"));
             // The wording depends on whether the sender is the logged-in member whose id is read
             // from the stored user info.
             if (senderId.equals(userUtil.memberLoginId)){
-                map2.put("text1", "你已撤回一条消息");
+                row.put("text1", "你已撤回一条消息");
             } else {
-                map2.put("text1", "消息已撤回");
+                row.put("text1", "消息已撤回");
             }
-            this.messages.set(pos, map2);
+            this.messages.set(pos, row);
             notifyItemChanged(pos);
         }
     }
@@ -279,9 +279,9 @@ public class MsgDetailMainAdapter extends RecyclerView.Adapter<MsgDetailMainAdap
         // Every row except the last gets a label from comparing its createTime with the next
         // row's. formatTimeIfGap decides what text that pair yields.
         if (position != this.messages.size() - 1) {
-            HashMap map2 = this.messages.get(position + 1);
+            HashMap nextMap = this.messages.get(position + 1);
             String create = map.get("createTime").toString();
-            String create2 = map2.get("createTime").toString();
+            String create2 = nextMap.get("createTime").toString();
             String show = ChatSocketManager.getInstance().formatTimeIfGap(create, create2);
             MainViewHolder.getTimeView(holder).setText(show);
         } else {

@@ -45,11 +45,11 @@ public class MsgDetailOrderInfoAdapter extends RecyclerView.Adapter<MsgDetailOrd
      * nested JSON string. If that string does not parse, the JSONException is rethrown unchecked
      * and the caller gets no map.
      */
-    public HashMap parseOrderInfo(JSONObject e) {
+    public HashMap parseOrderInfo(JSONObject message) {
 
         HashMap map = new HashMap();
-        String senderId = e.optString("senderId");
-        String createTime = e.optString("createTime");
+        String senderId = message.optString("senderId");
+        String createTime = message.optString("createTime");
 
         ApiClient mInstance = ApiClient.getInstance();
         final MyUserInfoUtil myUserInfo = new MyUserInfoUtil(mInstance.getSpString("com.renreren.company.application.userinfo"));
@@ -57,31 +57,31 @@ public class MsgDetailOrderInfoAdapter extends RecyclerView.Adapter<MsgDetailOrd
         map.put("createTime",createTime);
 
 
-        JSONObject c = null;
+        JSONObject order = null;
         try {
-            c = new JSONObject(e.optString("content"));
+            order = new JSONObject(message.optString("content"));
         } catch (JSONException ex) {
             throw new RuntimeException(ex);
         }
 
-        String provinceName = c.optString("provinceName");
-        String cityName = c.optString("cityName");
-        String areaName = c.optString("areaName");
-        String distance = CommonUtil.emptyIfBlank(c.optString("distance"));
-        String publishName = c.optString("publishName");
-        String publishRecruitmentPostName = c.optString("publishRecruitmentPostName");
+        String provinceName = order.optString("provinceName");
+        String cityName = order.optString("cityName");
+        String areaName = order.optString("areaName");
+        String distance = CommonUtil.emptyIfBlank(order.optString("distance"));
+        String publishName = order.optString("publishName");
+        String publishRecruitmentPostName = order.optString("publishRecruitmentPostName");
 
-        map.put("orderId",c.optString("orderId"));
+        map.put("orderId",order.optString("orderId"));
         // A missing signuped defaults to 0 and is stored as an Integer, which the bind step
         // compares through hashCode.
-        final int signuped = c.optInt("signuped", 0);
+        final int signuped = order.optInt("signuped", 0);
         map.put("signuped",signuped);
 
         // The title joins the two names with a dash. optString turns missing fields into empty
         // text, so with both missing the title is just "-".
         map.put("text0",publishName + "-" + publishRecruitmentPostName);
-        map.put("text1",CommonUtil.emptyIfBlank(c.optString("priceNum")));
-        map.put("text2",CommonUtil.emptyIfBlank(c.optString("priceUnit")));
+        map.put("text1",CommonUtil.emptyIfBlank(order.optString("priceNum")));
+        map.put("text2",CommonUtil.emptyIfBlank(order.optString("priceUnit")));
         CommonUtil.isBlank(distance);
 
         // Province, city and area are joined with no separator.

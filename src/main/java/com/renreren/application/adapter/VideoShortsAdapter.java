@@ -99,29 +99,29 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
     public void onBindViewHolder(@NonNull VideoShortsViewHolder holder, int position) {
         // Views are recycled, so every field and listener set below must be set again on each
         // bind. Otherwise a previous item's state shows through.
-        JSONObject d = jsonArray.optJSONObject(position);
-        String videoId = d.optString("videoId");
-        String title = CommonUtil.emptyIfBlank(d.optString("title"));
-        String summary = CommonUtil.emptyIfBlank(d.optString("summary"));
+        JSONObject video = jsonArray.optJSONObject(position);
+        String videoId = video.optString("videoId");
+        String title = CommonUtil.emptyIfBlank(video.optString("title"));
+        String summary = CommonUtil.emptyIfBlank(video.optString("summary"));
         // 标题、摘要
         holder.binding.tvTitle.setText(title);
         holder.binding.stvSummary.setContentText(summary);
         // 喜欢
-        holder.binding.cbLike.setChecked(d.optInt("liked", 0) == 1);
-        holder.binding.cbLike.setText(String.valueOf(d.optInt("likedCount", 0)));
+        holder.binding.cbLike.setChecked(video.optInt("liked", 0) == 1);
+        holder.binding.cbLike.setText(String.valueOf(video.optInt("likedCount", 0)));
         // 收藏
-        holder.binding.cbCollect.setChecked(d.optInt("collect", 0) == 1);
-        holder.binding.cbCollect.setText(String.valueOf(d.optInt("collectCount", 0)));
+        holder.binding.cbCollect.setChecked(video.optInt("collect", 0) == 1);
+        holder.binding.cbCollect.setText(String.valueOf(video.optInt("collectCount", 0)));
         // 评论
-        holder.binding.tvComment.setText(String.valueOf(d.optInt("commentCount", 0)));
+        holder.binding.tvComment.setText(String.valueOf(video.optInt("commentCount", 0)));
         // 分享
-        holder.binding.tvShare.setText(String.valueOf(d.optInt("shareCount", 0)));
+        holder.binding.tvShare.setText(String.valueOf(video.optInt("shareCount", 0)));
         // 视频播放、视频铺满、记录播放进度
-        String videoUrl = d.optString("urlSource");
+        String videoUrl = video.optString("urlSource");
         // With a blank or "undefined" URL the player is not set up and no play record is sent for
         // this item.
         if (!CharSequenceUtil.isBlankOrUndefined(videoUrl)) {
-            int videoDirection = d.optInt("videoDirection", 0);// 视频尺寸（0横向，1竖向）
+            int videoDirection = video.optInt("videoDirection", 0);// 视频尺寸（0横向，1竖向）
             // The full-screen button is shown only for vertical videos (videoDirection == 1).
             holder.binding.imFullScreen.setVisibility(videoDirection == 1 ? View.VISIBLE : View.GONE);
             JZDataSource jzDataSource = new JZDataSource(videoUrl, title);
@@ -160,14 +160,14 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                 // On failure the check is flipped back and the count is moved the other way,
                 // reading the current label rather than the captured count. Example: 6 and checked
                 // becomes unchecked and 5.
-                int c2 = Integer.parseInt(cb.getText().toString());
+                int currentCount = Integer.parseInt(cb.getText().toString());
                 cb.setChecked(!cb.isChecked());
                 if (cb.isChecked()) {
-                    c2++;
+                    currentCount++;
                 } else {
-                    c2--;
+                    currentCount--;
                 }
-                cb.setText(String.valueOf(c2));
+                cb.setText(String.valueOf(currentCount));
             });
         });
         // 收藏
@@ -183,14 +183,14 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
             collectRemote (videoId, response -> {
             }, errorListener -> {
                 // Same rollback as for like: flip the check back, then undo the count change.
-                int c2 = Integer.parseInt(cb.getText().toString());
+                int currentCount = Integer.parseInt(cb.getText().toString());
                 cb.setChecked(!cb.isChecked());
                 if (cb.isChecked()) {
-                    c2++;
+                    currentCount++;
                 } else {
-                    c2--;
+                    currentCount--;
                 }
-                cb.setText(String.valueOf(c2));
+                cb.setText(String.valueOf(currentCount));
             });
         });
         // 评论
@@ -200,10 +200,10 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
         // 简介
         holder.binding.stvSummary.setOnClickListener(view -> showSummaryAlertDialog(title, summary));
         // 引流 0、暂无 1、职位 2、活动 3、话题
-        String linkId = d.optString("linkId");
-        String linkUrl = d.optString("linkUrl");
-        int linkType = d.optInt("linkType", 0);
-        String linkDesc = CommonUtil.emptyIfBlank(d.optString("linkDesc"));
+        String linkId = video.optString("linkId");
+        String linkUrl = video.optString("linkUrl");
+        int linkType = video.optInt("linkType", 0);
+        String linkDesc = CommonUtil.emptyIfBlank(video.optString("linkDesc"));
         // All three link buttons are hidden first so a recycled row does not keep the previous
         // item's button. Each linkType branch then shows at most one.
         holder.binding.btPost.setVisibility(View.GONE);// 是否显示按钮“职位”
@@ -216,7 +216,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                 try {
                     JSONObject jor = new JSONObject(restString);
                     int postCount = jor.optInt("total", 0);
-                    if (postCount > 0 && jsonArray.optJSONObject(holder.getAdapterPosition()) == d) {
+                    if (postCount > 0 && jsonArray.optJSONObject(holder.getAdapterPosition()) == video) {
                         holder.binding.btPost.setVisibility(View.VISIBLE);
                         holder.binding.btPost.setText("有" + postCount + "个职位机会");
                         // Opens the job list filtered by the same linkId used for the count.
@@ -447,10 +447,10 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
         }
         JSONObject jo = new JSONObject();
         try {
-            JSONObject jo0 = new JSONObject();
-            jo0.put("pageNum", pageNo);
-            jo0.put("pageSize", 20);
-            jo.put("page", jo0);
+            JSONObject page = new JSONObject();
+            page.put("pageNum", pageNo);
+            page.put("pageSize", 20);
+            jo.put("page", page);
             jo.put("videoId", videoId);
         } catch (Exception e) {
             e.printStackTrace();
@@ -689,7 +689,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
      */
     private String getOrderListPostData(String departmentId, int pageNum, int pageSize) {
         // Builds the job-list request body. JSON errors are rethrown unchecked.
-        JSONObject jo1 = new JSONObject();
+        JSONObject postData = new JSONObject();
         try {
             Calendar now = Calendar.getInstance();
             int currentHour = now.get(Calendar.HOUR_OF_DAY);
@@ -702,12 +702,12 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
             } else {
                 orderDateType = 1;// 当天
             }
-            jo1.put("orderDateType", orderDateType);
+            postData.put("orderDateType", orderDateType);
             // A blank department id leaves out the filter, so all departments are returned.
             if (CharSequenceUtil.isNotBlank(departmentId)) {
                 JSONArray ja = new JSONArray();
                 ja.put(departmentId);
-                jo1.put("departmentIds", ja);
+                postData.put("departmentIds", ja);
             }
             // 一律获取当前地址经纬度
             double longitude = SharedPreferencesUtils.getLongitude(baseContext);
@@ -715,14 +715,14 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
             // Coordinates are sent only when both are greater than zero; any zero or negative
             // value omits the field.
             if (longitude > 0 && latitude > 0) {
-                jo1.put("addressCoordinate", longitude + "," + latitude);
+                postData.put("addressCoordinate", longitude + "," + latitude);
             }
-            JSONObject jo2 = new JSONObject();
-            jo2.put("pageNum", pageNum);
-            jo2.put("pageSize", pageSize);
-            jo1.put("page", jo2);
-            jo1.put("publishPlatforms", 3);
-            return jo1.toString();
+            JSONObject page = new JSONObject();
+            page.put("pageNum", pageNum);
+            page.put("pageSize", pageSize);
+            postData.put("page", page);
+            postData.put("publishPlatforms", 3);
+            return postData.toString();
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
