@@ -243,7 +243,7 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
         // The picker opens on today's date.
         TimeSelectorDialog2 dialog = new TimeSelectorDialog2(this.activity, "请选择到厂时间", DateUtil.format(DateUtil.date(), "yyyy-MM-dd"), "2020-01-01", "2050-12-31");
         dialog.show();
-        dialog.setDialogTypeSelectorListener(s -> sendScheduledTime(dialog, object, holder, s));
+        dialog.setDialogTypeSelectorListener(time -> sendScheduledTime(dialog, object, holder, time));
     }
 
     private void sendScheduledTime(TimeSelectorDialog2 dialog, HashMap object, FactoryConfirmViewHolder holder, String time) {
@@ -260,16 +260,16 @@ public class MsgDetailFactoryConfirmAdapter extends RecyclerView.Adapter<MsgDeta
             throw new RuntimeException(e);
         }
         // On success, the holder's views change and the item map records the chosen time.
-        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), s -> {
+        this.activity.sendJsonPostServer(ApiClient.updateSignUpMsgUrl, jsonObject.toString(), response -> {
             object.put("scheduledTimeFlag", 1);
             // Unlike buildItem, this keeps a midnight time as 00:00 rather than dropping it.
             String shownTime = DateUtil.format(DateUtil.parse(time), "MM月dd日 HH:mm");
             object.put("text5", shownTime);
-            onTimeSucceeded(holder, shownTime, s);
+            onTimeSucceeded(holder, shownTime, response);
         });
     }
 
-    private void onTimeSucceeded(FactoryConfirmViewHolder holder, String shownTime, String s) {
+    private void onTimeSucceeded(FactoryConfirmViewHolder holder, String shownTime, String response) {
         this.activity.showAlertView("操作成功", 0);
         holder.getScheduledTimeText().setText(shownTime);
         holder.getSelectTimeButton().setVisibility(View.GONE);

@@ -99,7 +99,7 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
         // Long press asks for confirmation before deleting. The deletion itself runs only when the
         // adapter's activity is a MainActivity.
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-            private void deleteItem(HashMap hashMap,String p) {
+            private void deleteItem(HashMap hashMap,String dialogResult) {
                 if (getActivity(MsgMainListAdapter.this) instanceof MainActivity) {
                     if (ApiClient.getInstance().isLoggedOut()) {
                         return;
@@ -115,8 +115,8 @@ public class MsgMainListAdapter extends RecyclerView.Adapter<MsgMainListAdapter.
                 if(hashMap.get("chatType").toString().equals("1")){
                     return true;
                 }
-                ApiClient.ResultCallback l1 = (p) -> this.deleteItem(hashMap,p);
-                DataRequestHelpClass.showWarnDialog(getActivity(MsgMainListAdapter.this),"提示","是否删除对话",l1);
+                ApiClient.ResultCallback confirmCallback = (result) -> this.deleteItem(hashMap,result);
+                DataRequestHelpClass.showWarnDialog(getActivity(MsgMainListAdapter.this),"提示","是否删除对话",confirmCallback);
                 return true;
             }
         });

@@ -80,9 +80,9 @@ public class RecyclerHelp2Adapter extends RecyclerView.Adapter<RecyclerHelp2Adap
         int textColor = Integer.parseInt(textcolor0);
         holder.getTitleText().setTextColor(activity.getColor(textColor));
         String textsp1 = item.get("textsp1").toString();
-        float f = Float.parseFloat(textsp1);
+        float textSize = Float.parseFloat(textsp1);
         // setTextSize(float) takes sp, so the stored 14 and 16 are sp values.
-        holder.getTitleText().setTextSize(f);
+        holder.getTitleText().setTextSize(textSize);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

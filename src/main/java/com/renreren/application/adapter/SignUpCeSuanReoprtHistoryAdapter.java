@@ -49,12 +49,12 @@ public class SignUpCeSuanReoprtHistoryAdapter extends RecyclerView.Adapter<SignU
         holder.binding.txTitle.setText(  item.optString("reasonTypeName")  );
         // optInt gives 0 for a missing or non-numeric ratio, which shows "0%" and a bar of zero
         // weight.
-        int p = item.optInt("reasonRatio");
-        holder.binding.txP.setText( "" + p + "%" );
-        // Zero width plus a weight makes the bar's width p relative to the parent's weightSum or
+        int ratio = item.optInt("reasonRatio");
+        holder.binding.txP.setText( "" + ratio + "%" );
+        // Zero width plus a weight makes the bar's width ratio relative to the parent's weightSum or
         // its children's total weight.
         LinearLayout.LayoutParams  param = new LinearLayout.LayoutParams( 0, ViewGroup.LayoutParams.WRAP_CONTENT );
-        param.weight = p;
+        param.weight = ratio;
         holder.binding.llP.setLayoutParams(param);
     }
 
