@@ -134,11 +134,11 @@ public class AllCommentsAdapter extends RecyclerView.Adapter<AllCommentsAdapter.
         // A new tag adapter is set on every bind, so the tags from the previous row are replaced.
         tagLayout.setAdapter(new TagAdapter<HashMap>(dataset) {
             @Override
-            public View getView(FlowLayout parent, int position, HashMap s) {
+            public View getView(FlowLayout parent, int position, HashMap tagItem) {
                 RadioButton tag = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.recycle_broker_tag, tagLayout, false);
                 // Every map must hold "dictLabel"; onBindViewHolder builds these maps from the
                 // comma-separated tag field.
-                tag.setText(s.get("dictLabel").toString());
+                tag.setText(tagItem.get("dictLabel").toString());
                 return tag;
             }
         });

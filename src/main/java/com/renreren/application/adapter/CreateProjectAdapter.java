@@ -76,16 +76,16 @@ public class CreateProjectAdapter extends RecyclerView.Adapter<CreateProjectAdap
                 int salaryMode = map.get("salaryMode").hashCode();
                 switch (salaryMode) {
                     case 1:
-                        Intent in1 = new Intent(activity, HourlyWorkerActivity.class);
-                        in1.putExtra("projectId", map.get("projectId").toString());
-                        in1.putExtra("type", 1);
-                        activity.startActivity(in1);
+                        Intent hourlyIntent = new Intent(activity, HourlyWorkerActivity.class);
+                        hourlyIntent.putExtra("projectId", map.get("projectId").toString());
+                        hourlyIntent.putExtra("type", 1);
+                        activity.startActivity(hourlyIntent);
                         break;
                     case 2:
-                        Intent in2 = new Intent(activity, RegularWorkerActivity.class);
-                        in2.putExtra("projectId", map.get("projectId").toString());
-                        in2.putExtra("type", 1);
-                        activity.startActivity(in2);
+                        Intent regularIntent = new Intent(activity, RegularWorkerActivity.class);
+                        regularIntent.putExtra("projectId", map.get("projectId").toString());
+                        regularIntent.putExtra("type", 1);
+                        activity.startActivity(regularIntent);
                         break;
                 }
             }

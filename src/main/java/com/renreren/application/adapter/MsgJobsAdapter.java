@@ -118,9 +118,9 @@ public class MsgJobsAdapter extends RecyclerView.Adapter<MsgJobsAdapter.ViewHold
         // A new tag adapter is built for each bind, so the tags always match this item's "list0".
         ViewHolder.getTagLayout(holder).setAdapter(new TagAdapter<String>(list0) {
             @Override
-            public View getView(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String tagText) {
                 Button button0 = (Button)LayoutInflater.from(getActivity(MsgJobsAdapter.this)).inflate(R.layout.index_tag_list_item2,ViewHolder.getTagLayout(holder),false);
-                button0.setText(s);
+                button0.setText(tagText);
                 return button0;
             }
         });

@@ -129,9 +129,9 @@ public class RecycleIndexAdapter extends RecyclerView.Adapter<RecycleIndexAdapte
         // item.
         recyclerIndexViewHolder.tagFlow.setAdapter(new TagAdapter<String>(lists) {
             @Override
-            public View getView(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String tagText) {
                 Button button = (Button) LayoutInflater.from(activity).inflate(R.layout.tabflow_button_item0, recyclerIndexViewHolder.tagFlow, false);
-                button.setText(s);
+                button.setText(tagText);
                 return button;
             }
         });

@@ -131,7 +131,7 @@ public class SignUpRecordAdapter extends RecyclerView.Adapter<SignUpRecordAdapte
         // ones.
         holder.getTagLayout(holder).setAdapter(new TagAdapter<String>(tagList) {
             @Override
-            public View getView(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String tagText) {
                 // Inflated against the tag layout without attaching, so the layout params come
                 // from that parent; the flow layout adds the returned Button itself.
                 Button bt = (Button) LayoutInflater.from(SignUpRecordAdapter.this.ba).inflate(R.layout.item_mec_mine_sign_up_record_tag,
@@ -141,7 +141,7 @@ public class SignUpRecordAdapter extends RecyclerView.Adapter<SignUpRecordAdapte
                 } else {
                     bt.setBackgroundResource(R.drawable.button_mec_solid_blue);
                 }
-                bt.setText(s);
+                bt.setText(tagText);
                 return bt;
             }
         });
