@@ -269,7 +269,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         Glide.with(this.activity).load(hashMap.get("image1").toString()).placeholder(R.drawable.ic_system_placeholder).into(CertificateViewHolder.getImage1View(certificateViewHolder));
         Glide.with(this.activity).load(hashMap.get("image2").toString()).placeholder(R.drawable.ic_system_placeholder).into(CertificateViewHolder.getImage2View(certificateViewHolder));
         CertificateViewHolder.getImage0View(certificateViewHolder).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             @SuppressLint({"NotifyDataSetChanged"})
             public void onClick(View v) {
                 Intent intent = new Intent(CertificateMineAdapter.this.activity, ShowImageActivity.class);
@@ -280,7 +280,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
             }
         });
         CertificateViewHolder.getImage1View(certificateViewHolder).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             @SuppressLint({"NotifyDataSetChanged"})
             public void onClick(View v) {
                 Intent intent = new Intent(CertificateMineAdapter.this.activity, ShowImageActivity.class);
@@ -289,7 +289,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
             }
         });
         CertificateViewHolder.getImage2View(certificateViewHolder).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             @SuppressLint({"NotifyDataSetChanged"})
             public void onClick(View v) {
                 Intent intent = new Intent(CertificateMineAdapter.this.activity, ShowImageActivity.class);
@@ -301,7 +301,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         // confirms the dialog.
         CertificateViewHolder.getRejectView(certificateViewHolder).setOnClickListener(new DeleteClickListener(this, position, hashMap));
         CertificateViewHolder.getReasonView(certificateViewHolder).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // The dialog only displays refuseReason; its callback does nothing.
                 DataRequestHelpClass.showWarnDialog(CertificateMineAdapter.this.activity, "审核不通过原因", hashMap.get("refuseReason").toString(), new ApiClient.ResultCallback() {
@@ -314,7 +314,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         });
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     @NonNull
     public CertificateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.certificate_mine_adapter, viewGroup, false);
@@ -347,7 +347,7 @@ public class CertificateMineAdapter extends RecyclerView.Adapter<CertificateMine
         adapter.deleteSkill(position, skillId);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.items.size();
     }

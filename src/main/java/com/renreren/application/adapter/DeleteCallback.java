@@ -13,7 +13,7 @@ class DeleteCallback implements ApiClient.ResultCallback {
         this.listener = deleteClickListener;
     }
 
-    @Override // com.renreren.application.util.ApiClient.ResultCallback
+    @Override
     public void onResult2(String result) {
         DeleteClickListener deleteClickListener = this.listener;
         CertificateMineAdapter.startDelete(deleteClickListener.adapter, deleteClickListener.position, deleteClickListener.item.get("skillId").toString());
