@@ -90,7 +90,7 @@ public class ActivityChangeFactorySuccessBindingImpl extends ActivityChangeFacto
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }

@@ -55,7 +55,7 @@ public class SuggestionInfoActivity_ViewBinding implements Unbinder {
         // DebouncingOnClickListener ignores clicks that follow another in quick succession, so a
         // double tap does not reach onBindClick twice.
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 suggestionInfoActivity.onBindClick(view2);
             }
@@ -65,7 +65,7 @@ public class SuggestionInfoActivity_ViewBinding implements Unbinder {
         suggestionInfoActivity.im_temp1 = Utils.castView(findRequiredView2, R.id.im_temp1, "field 'im_temp1'", ImageView.class);
         this.view7f0902db = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 suggestionInfoActivity.onBindClick(view2);
             }
@@ -75,7 +75,7 @@ public class SuggestionInfoActivity_ViewBinding implements Unbinder {
         suggestionInfoActivity.im_temp2 = Utils.castView(findRequiredView3, R.id.im_temp2, "field 'im_temp2'", ImageView.class);
         this.view7f0902e0 = findRequiredView3;
         findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 suggestionInfoActivity.onBindClick(view2);
             }
@@ -87,7 +87,7 @@ public class SuggestionInfoActivity_ViewBinding implements Unbinder {
         suggestionInfoActivity.bt_temp0 = Utils.castView(findRequiredView4, R.id.bt_temp0, "field 'bt_temp0'", Button.class);
         this.view7f090133 = findRequiredView4;
         findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 suggestionInfoActivity.onBindClick(view2);
             }
@@ -111,7 +111,7 @@ public class SuggestionInfoActivity_ViewBinding implements Unbinder {
      * Clears every bound field and click listener. A second call throws because target is already
      * null.
      */
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         SuggestionInfoActivity suggestionInfoActivity = this.target;

@@ -42,7 +42,7 @@ public class SuggestionManageActivity_ViewBinding implements Unbinder {
         suggestionManageActivity.relative_temp0 = Utils.castView(findRequiredView, R.id.relative_temp0, "field 'relative_temp0'", RelativeLayout.class);
         this.view7f0907e6 = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 suggestionManageActivity.onBindClick(view2);
             }
@@ -51,7 +51,7 @@ public class SuggestionManageActivity_ViewBinding implements Unbinder {
         suggestionManageActivity.fragment1 = Utils.findRequiredViewAsType(view, R.id.fragment1, "field 'fragment1'", FrameLayout.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         // Clears the bound fields and the click listener. A second call throws because target is
