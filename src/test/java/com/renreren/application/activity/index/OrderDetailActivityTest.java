@@ -1,6 +1,7 @@
 package com.renreren.application.activity.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -58,5 +59,24 @@ public class OrderDetailActivityTest extends AppTest {
         assertEquals(6, consult.getInt("consultType"));
         assertEquals("今日在招 (富士康-普工-小时工-25元/时)",
                 new JSONObject(consult.getString("window")).getString("content"));
+    }
+
+    @Test
+    public void theCustomersNavigationWorksForACustomerWithoutMaintenanceData() {
+        logInAs(USER);
+        backend.keep(pathOf(ApiClient.orderDetailUrl), Map.of("orderId", "O1", "publishName", "富士康", "orderDateType", 1,
+                "customerBasicDataVo2", Map.of("customerInterviewItemsVO2",
+                        Map.of("callAddress", "龙华大道1号", "longitude", 114.03, "latitude", 22.65))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("orderId", "O1").putExtra("from", 0).putExtra("signUpSource", 15);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        await(() -> detail.findViewById(R.id.iv_collection).getTag() != null);
+
+        detail.findViewById(R.id.ll_customer).performClick();
+        CustomerDetailActivity customer = Robolectric.buildActivity(CustomerDetailActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        customer.binding.btDaohang.performClick();
+        // no map app is installed here, so the map list says so instead of doing nothing
+        assertEquals("无法打开地图，请先安装地图并打开获取应用列表权限", ShadowToast.getTextOfLatestToast());
     }
 }

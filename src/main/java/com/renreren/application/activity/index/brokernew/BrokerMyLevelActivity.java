@@ -130,10 +130,10 @@ public class BrokerMyLevelActivity extends BaseActivity {
                 // switch above. Both bars get the same values, and the switch decides which one is
                 // visible.
                 binding.llChart.setVisibility(isLevel == 1 ? View.VISIBLE : View.GONE);
-                binding.progressBar1.setProgress(levelCount);
                 binding.progressBar1.setMax(levelRule);
-                binding.progressBar2.setProgress(levelCount);
+                binding.progressBar1.setProgress(levelCount);
                 binding.progressBar2.setMax(levelRule);
+                binding.progressBar2.setProgress(levelCount);
                 // The text names the next level's reward. It stays empty when that level is not in
                 // levelMap.
                 JSONObject jsonObject2 = levelMap.get(levelId + 1);
