@@ -75,8 +75,10 @@ public class CustomerDetailActivity extends BaseActivity {
         if (customerBasicDataVo2 == null) {
             return;
         }
-        // Each missing nested object ends loading early. Everything after it, including the images
-        // and interview data, stays unset.
+        // The interview data is read before the maintain object, so navigation works without it.
+        customerInterviewItemsVO2 = customerBasicDataVo2.optJSONObject("customerInterviewItemsVO2");
+        // Each missing nested object ends loading early. Everything after it, including the images,
+        // stays unset.
         customerMaintainVO2 = customerBasicDataVo2.optJSONObject("customerMaintainVO2");
         if (customerMaintainVO2 == null) {
             return;
@@ -100,9 +102,6 @@ public class CustomerDetailActivity extends BaseActivity {
                 throw new RuntimeException(e);
             }
         }
-        // This is reached only when both parent objects exist. Otherwise it stays null and the
-        // navigation button stays inert.
-        customerInterviewItemsVO2 = customerBasicDataVo2.optJSONObject("customerInterviewItemsVO2");
     }
 
     @Override
