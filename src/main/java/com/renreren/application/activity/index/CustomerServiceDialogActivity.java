@@ -60,7 +60,7 @@ public class CustomerServiceDialogActivity extends BaseActivity {
                 .setView(dialogView)
                 .setCancelable(true);
 
-        // The dialog is only built here. It appears when showCustomerServiceDialog is called.
+        // The dialog is only built here. initData shows it once the list is loaded.
         dialog = builder.create();
         // 设置窗口背景为透明
         if (dialog.getWindow() != null) {
@@ -73,6 +73,7 @@ public class CustomerServiceDialogActivity extends BaseActivity {
     @Override
     public void initData() {
         loadCustomerServiceData();
+        showCustomerServiceDialog();
     }
 
     private void loadFromNetwork() {
