@@ -1,12 +1,15 @@
 package com.renreren.application.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +17,7 @@ import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.adapter.RecommendPositionAdapter;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.activity.msg.audio.RecordButton;
 import com.renreren.application.util.SerializableMap;
 
 import chat.ChatSocketManager;
@@ -23,10 +27,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.chat.ChatServer;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,5 +106,23 @@ public class AiCustomerServiceActivityTest extends AppTest {
         ai.findViewById(R.id.bt_temp0).performClick();
         assertEquals(2, socket.of("chatMsg").size());
         assertEquals("苏州有什么工作", ((JSONObject) socket.of("chatMsg").get(1).arg(0)).getString("content"));
+    }
+
+    @Test
+    public void aRecordingTheMicrophoneIsTakenFromShowsWhyItStopped() {
+        logInAs("{\"memberLoginId\":\"L1\"}");
+        AiCustomerServiceActivity ai = Robolectric.buildActivity(AiCustomerServiceActivity.class).setup().get();
+        RecordButton button = ai.findViewById(R.id.record_button);
+        button.performLongClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        // another app takes the microphone while the user still holds the button
+        button.onMicrophoneUnavailable();
+        await(() -> true);
+        TextView label = ShadowDialog.getLatestDialog().findViewById(R.id.recorder_dialogtext);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("录音被其他应用占用，已取消", label.getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

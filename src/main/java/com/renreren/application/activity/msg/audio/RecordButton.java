@@ -114,7 +114,8 @@ public class RecordButton extends AppCompatButton implements AudioHelper.AudioSt
                     break;
 
                 case MSG_DIALOG_DIMISS:
-                    // Also used, 1 s late, after the too-short hint so the hint stays visible.
+                    // Also used, 1 s late, after the too-short and microphone-taken hints so the
+                    // hint stays visible.
                     mdDialogHelper.dimiss();
                     removeCountdownUpdate();
                     break;
@@ -457,14 +458,14 @@ public class RecordButton extends AppCompatButton implements AudioHelper.AudioSt
                 mTimeoutHandler.removeCallbacks(mTimeoutRunnable);
                 mTimeoutRunnable = null;
             }
-            mdDialogHelper.dimiss();
             mAudioHelper.cancel();
 
             // 重置UI状态
             reset();
 
-            // 显示提示信息
+            // 显示提示信息, kept on screen for 1 s like the too-short hint
             showMicrophoneUnavailableMessage();
+            mHandler.sendEmptyMessageDelayed(MSG_DIALOG_DIMISS, 1000);
         }
     }
 
