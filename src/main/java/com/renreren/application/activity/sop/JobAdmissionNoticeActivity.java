@@ -57,18 +57,20 @@ public class JobAdmissionNoticeActivity extends BaseActivity {
 
         // 报到地点
         String callAddress = CommonUtil.emptyIfBlank(data.optString("callAddress", ""));
-        // The address can be tapped only when the address, latitude and longitude are all
-        // non-blank. Otherwise it stays plain text.
+        // The address can be tapped only when the address is non-blank and latitude and longitude
+        // are both numbers. Otherwise it stays plain text.
         if (CharSequenceUtil.isNotBlank(callAddress)){
             binding.txTemp3.setText(callAddress);
             String latitudeStr = CommonUtil.emptyIfBlank(data.optString("latitude", ""));
             String longitudeStr = CommonUtil.emptyIfBlank(data.optString("longitude", ""));
             if (CharSequenceUtil.isNotBlank(latitudeStr)&&CharSequenceUtil.isNotBlank(longitudeStr)){
                 try {
+                    // The coordinate strings are parsed before the listener is set, so a value that
+                    // is not a number leaves no listener. Latitude is passed before longitude.
+                    double latitude = Double.parseDouble(latitudeStr);
+                    double longitude = Double.parseDouble(longitudeStr);
                     binding.txTemp3.setOnClickListener(view -> {
-                        // The coordinate strings are parsed on each tap, not when the listener is
-                        // set. Latitude is passed before longitude.
-                        DataRequestHelpClass.showBottomMapList(baseContext,Double.parseDouble(latitudeStr),Double.parseDouble(longitudeStr),callAddress);
+                        DataRequestHelpClass.showBottomMapList(baseContext,latitude,longitude,callAddress);
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
