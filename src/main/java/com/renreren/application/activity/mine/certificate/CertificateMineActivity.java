@@ -132,9 +132,8 @@ public class CertificateMineActivity extends BaseActivity {
                     showMemberSkillCertificateWindow(integral);
                 }
             } catch (JSONException e) {
-                // A non-blank body that is not valid JSON is rethrown unchecked instead of being
-                // ignored.
-                throw new RuntimeException(e);
+                // A non-blank body that is not valid JSON is only logged, and no dialog is shown.
+                e.printStackTrace();
             }
         });
     }

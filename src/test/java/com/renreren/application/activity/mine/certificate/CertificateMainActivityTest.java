@@ -16,6 +16,7 @@ import com.renreren.application.R;
 import com.renreren.application.adapter.CertificateMineAdapter;
 import com.renreren.application.adapter.CertificatesAdapter;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -88,6 +89,21 @@ public class CertificateMainActivityTest extends AppTest {
         ArrayList<View> found = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "照片模糊", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    @Test
+    public void aRewardCheckAnsweredWithTextLeavesTheListOpen() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.memberSkillListUrl, ok("[{\"skillId\":\"s1\",\"skillTypeName\":\"焊工\",\"skillYearsName\":\"1-3年\","
+                + "\"createTime\":\"2025-06-01 10:00:00\",\"status\":\"0\",\"certificatePic\":\"\"}]"));
+        reply(ApiClient.memberSkillIsBoxUrl, ok("\"系统繁忙\""));
+
+        CertificateMineActivity mine = Robolectric.buildActivity(CertificateMineActivity.class).setup().get();
+        // the app logs the reward check's answer just before handing it to the screen, which must not throw
+        await(() -> mine.recycler_view0.getChildCount() == 1
+                && DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.memberSkillIsBoxUrl));
+        assertEquals("审核中", ((CertificateMineAdapter.CertificateViewHolder) mine.recycler_view0.findViewHolderForAdapterPosition(0)).statusButton.getText().toString());
     }
 
     private static CertificatesAdapter.CertificateViewHolder row(CertificateMainActivity upload) {
