@@ -95,9 +95,9 @@ public class TimeSelectorDialog2 extends Dialog implements View.OnClickListener 
                 int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
                 int minute = calendar.get(Calendar.MINUTE);
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
-                // Hour (0–23) and minute are not zero-padded: 09:05 on 2024-03-05 gives
-                // "2024-03-05 9:5:00". Seconds are always 00.
-                dateString = String.format(Locale.getDefault(), "%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth)+" "+hour+":"+minute+":00";
+                // Hour (0–23) and minute are zero-padded: 09:05 on 2024-03-05 gives
+                // "2024-03-05 09:05:00". Seconds are always 00.
+                dateString = String.format(Locale.getDefault(), "%d-%02d-%02d %02d:%02d:00", year, monthOfYear + 1, dayOfMonth, hour, minute);
             }
         });
     }
