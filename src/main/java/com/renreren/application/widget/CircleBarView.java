@@ -372,4 +372,8 @@ public class CircleBarView extends View {
 		this.textView = textView;
 	}
 	
+	public void setOnAnimationListener(OnAnimationListener onAnimationListener) {
+		this.onAnimationListener = onAnimationListener;
+	}
+	
 }
