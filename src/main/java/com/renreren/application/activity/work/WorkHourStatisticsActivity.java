@@ -269,7 +269,7 @@ public class WorkHourStatisticsActivity extends BaseActivity {
                                 String workHour = jsonObject.optString("workHour");
                                 String amount = jsonObject.optString("amount");
                                 String totalAmount = jsonObject.optString("totalAmount");
-                                map0.put("text1", workHour + "元X" + amount + "小时=" + new BigDecimal(totalAmount).toString() + "元");
+                                map0.put("text1", amount + "元X" + workHour + "小时=" + new BigDecimal(totalAmount).toString() + "元");
                                 map0.put("salaryMode", salaryMode);
                                 map0.put("dataType", 1);
                                 salaryList.add(map0);
