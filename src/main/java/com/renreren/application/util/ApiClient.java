@@ -1551,6 +1551,10 @@ public class ApiClient {
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         response.body().string();
+                        if (!response.isSuccessful()) {
+                            failure.onResult2("");
+                            return;
+                        }
                         success.onResult2(url + "" + key);
                     }
 
@@ -1577,6 +1581,10 @@ public class ApiClient {
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                         response.body().string();
+                        if (!response.isSuccessful()) {
+                            failure.onResult2("");
+                            return;
+                        }
                         success.onResult2(url + "" + key);
                     }
 

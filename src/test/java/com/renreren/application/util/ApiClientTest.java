@@ -11,10 +11,16 @@ import com.renreren.application.debug.DebugListTextActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
+import java.util.Set;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** How ApiClient sends requests and reads the server's envelope. */
@@ -82,6 +88,30 @@ public class ApiClientTest extends AppTest {
         reply(ApiClient.queryAccountInfoUrl, "<html>502</html>");
         post(ApiClient.queryAccountInfoUrl, "");
         assertEquals("", got.get("failure"));
+    }
+
+    @Test
+    public void anUploadTheStorageAnswersWithAnErrorStatusIsAFailure() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        MockWebServer storage = new MockWebServer();
+        storage.enqueue(new MockResponse().setResponseCode(500));
+        storage.enqueue(new MockResponse().setResponseCode(401));
+        storage.start();
+        try {
+            ApiClient.getInstance().uploadFile(s -> got.put("success", s), s -> got.put("failure", s), s -> got.put("error", s),
+                    storage.url("/").toString(), "app/p.jpg", "t1", photo);
+            await(() -> !got.isEmpty());
+            assertEquals(Set.of("failure"), got.keySet());
+
+            got.clear();
+            ApiClient.getInstance().uploadImage(s -> got.put("success", s), s -> got.put("failure", s), s -> got.put("error", s),
+                    storage.url("/").toString(), "app/p.jpg", "t1", photo);
+            await(() -> !got.isEmpty());
+            assertEquals(Set.of("failure"), got.keySet());
+        } finally {
+            storage.shutdown();
+        }
     }
 
     @Test
