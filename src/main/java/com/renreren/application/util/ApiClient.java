@@ -1497,6 +1497,12 @@ public class ApiClient {
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     try {
+                        if (!response.isSuccessful()) {
+                            if (callback != null) {
+                                callback.onResult2("");
+                            }
+                            return;
+                        }
                         DownloadStatus.setStatus(2);
                         DebugModel.getInstance().addTextInMap(String.valueOf(request) + "--download");
                         InputStream input = response.body().byteStream();
