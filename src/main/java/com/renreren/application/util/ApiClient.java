@@ -1482,6 +1482,9 @@ public class ApiClient {
                                 }
                             }
                         } catch (Exception e) {
+                            if (failure != null) {
+                                failure.onResult2("");
+                            }
                             DebugModel.getInstance().systemPrint(url + "");
                             e.printStackTrace();
                         }

@@ -91,6 +91,16 @@ public class ApiClientTest extends AppTest {
     }
 
     @Test
+    public void aDeleteWhoseBodyIsNotJsonIsAFailure() {
+        reply(ApiClient.collectionUrl + "p1", "<html>502</html>");
+
+        ApiClient.getInstance().doDelete(ApiClient.collectionUrl + "p1", s -> got.put("success", s), s -> got.put("failure", s), s -> got.put("error", s));
+        await(() -> !got.isEmpty());
+
+        assertEquals("", got.get("failure"));
+    }
+
+    @Test
     public void anUploadTheStorageAnswersWithAnErrorStatusIsAFailure() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
