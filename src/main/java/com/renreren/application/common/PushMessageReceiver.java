@@ -119,10 +119,10 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     //已记录过的通知移除，否则记录并角标加一
     private void operationCheckWithKey(Context context,String notId,NotificationMessage message){
         String msgPushId = ApiClient.getInstance().getSpString("com.renreren.application.msgpushid");
-        // The seen-ids record is one string joined with "***", so this is a substring test. An id
-        // contained in an earlier, longer id counts as already seen, and an empty id always
-        // matches. A match removes the new local notification and leaves the badge unchanged.
-        if (msgPushId.contains(notId)) {
+        // The seen-ids record is one string with "***" before each id, so a whole id is matched
+        // between separators. An empty id is never taken as seen. A match removes the new local
+        // notification and leaves the badge unchanged.
+        if (!notId.isEmpty() && (msgPushId + "***").contains("***" + notId + "***")) {
             JPushInterface.removeLocalNotification(context,message.notificationId);
         } else {
             // Every new id is appended and the record is never trimmed here, so it grows with each

@@ -103,4 +103,21 @@ public class PushMessageServiceTest extends AppTest {
 
         assertEquals("5", ApiClient.getInstance().getSpString(ApiClient.BADGE_NUM_KEY));
     }
+
+    /** A chat id that is part of an earlier one, and a push without an id, are new and each raise the badge. */
+    @Test
+    public void aChatPushWhoseIdIsPartOfAnEarlierOneOrMissingRaisesTheBadge() {
+        logIn();
+        ApiClient.getInstance().putSpString(ApiClient.ACTIVITY_KEY, "1");
+        ApiClient.getInstance().putSpString(ApiClient.BADGE_NUM_KEY, "4");
+        PushMessageReceiver receiver = new PushMessageReceiver();
+
+        for (String extras : new String[]{"{\"id\":\"C770\"}", "{\"id\":\"C77\"}", "{\"chatType\":\"0\"}"}) {
+            NotificationMessage message = new NotificationMessage();
+            message.notificationExtras = extras;
+            receiver.onNotifyMessageArrived(RuntimeEnvironment.getApplication(), message);
+        }
+
+        assertEquals("7", ApiClient.getInstance().getSpString(ApiClient.BADGE_NUM_KEY));
+    }
 }
