@@ -19,7 +19,7 @@ public class AlertdialogShortsCommentBindingImpl extends AlertdialogShortsCommen
         // RelativeLayout without ids, found by layout tag. Every index here must match a cast in
         // the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_title, 2);
+        sViewsWithIds.put(R.id.v_record_empty, 2);
         sViewsWithIds.put(R.id.tx_count, 3);
         sViewsWithIds.put(R.id.iv_close, 4);
         sViewsWithIds.put(R.id.smartlayout0, 5);

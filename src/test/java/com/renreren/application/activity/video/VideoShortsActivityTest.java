@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The shorts feed loads by tag (recommended, a server tag, favourites); a locked episode of a series asks
- * the reward-video ad stand-in, which has no fill, so nothing is unlocked.
+ * the reward-video ad stand-in, which has no fill, so nothing is unlocked; a video's comment dialog shows
+ * its empty view when there are no comments.
  */
 public class VideoShortsActivityTest extends AppTest {
 
@@ -71,5 +72,23 @@ public class VideoShortsActivityTest extends AppTest {
 
         assertEquals("V3", body(requestsTo(ApiClient.shortVideoEpisodeUrl).get(0)).getString("id"));
         assertTrue(requestsTo(ApiClient.unlockEpisodeUrl).isEmpty());
+    }
+
+    /** A video without comments opens its comment dialog with the empty view shown. */
+    @Test
+    public void commentDialogOfAnUncommentedVideoShowsTheEmptyView() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.videoInfoListUrl, "{\"videoId\":\"v1\",\"videoTagId\":\"4\",\"title\":\"车间的一天\",\"urlSource\":\"http://localhost/v1.mp4\"}");
+        reply(ApiClient.videoCommentListUrl, ok("{\"total\":0,\"rows\":[]}"));
+        VideoShortsActivity shorts = Robolectric.buildActivity(VideoShortsActivity.class).setup().get();
+        VideoShortsFragment feed = (VideoShortsFragment) shorts.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        await(() -> feed.mAdapter.getItemCount() == 1);
+        feed.binding.rvVideo.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        feed.binding.rvVideo.layout(0, 0, 1000, 2000);
+
+        feed.binding.rvVideo.getChildAt(0).findViewById(R.id.tv_comment).performClick();
+        await(() -> "0条评论".contentEquals(feed.mAdapter.commentBinding.txCount.getText()));
+        assertEquals(View.VISIBLE, feed.mAdapter.commentBinding.vRecordEmpty.getRoot().getVisibility());
     }
 }
