@@ -93,11 +93,12 @@ public class PointsExpandableAdapter extends BaseExpandableListAdapter {
 
         holder.nameView.setText(hashMap.get("entryName").toString());
         String createTime = hashMap.get("createTime").toString();
-        // Keeps the first 10 characters, so a non-empty createTime must be at least that long.
+        // Keeps the first 10 characters, so a non-empty createTime must be at least that long. A
+        // blank one is set as it is, so a recycled row keeps no earlier date.
         if (!CommonUtil.isBlank(createTime)) {
             createTime = createTime.substring(0, 10);
-            holder.dateView.setText(createTime);
         }
+        holder.dateView.setText(createTime);
         String bak = "";
         if (!CommonUtil.isBlank(bak)) {
             holder.hintView.setVisibility(View.VISIBLE);

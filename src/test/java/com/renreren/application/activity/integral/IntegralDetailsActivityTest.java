@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.TextView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
@@ -51,5 +54,22 @@ public class IntegralDetailsActivityTest extends AppTest {
         await(exchange::isFinishing);
         JSONObject sent = new JSONObject(requestsTo(ApiClient.addExchangeUrl).get(0).getBody().readUtf8());
         assertEquals(3, sent.getInt("ticketIntegralValue"));
+    }
+
+    /** A row without a creation time shows no date, also when its view was last used for a dated row. */
+    @Test
+    public void anEntryWithoutTimeShowsNoDateInARecycledRow() {
+        logInAs("{\"authInfo\":{\"memberName\":\"张三\"}}");
+        keep(ApiClient.memberPointEntriesUrl, "{\"memberLoginId\":\"M1001\",\"recordType\":1,\"groupKey\":\"2025-05\",\"groupName\":\"2025年5月\","
+                + "\"entryName\":\"补签\",\"points\":1,\"createTime\":\"\"}");
+        IntegralDetailsActivity details = Robolectric.buildActivity(IntegralDetailsActivity.class).setup().get();
+        ExpandableListAdapter adapter = details.expandableListview.getExpandableListAdapter();
+        await(() -> adapter.getGroupCount() == 1 && adapter.getChildrenCount(0) == 3);
+        int undated = 0;
+        while (!"".equals(((Map<?, ?>) adapter.getChild(0, undated)).get("createTime"))) undated++;
+
+        View row = adapter.getChildView(0, (undated + 1) % 3, false, null, details.expandableListview);
+        row = adapter.getChildView(0, undated, false, row, details.expandableListview);
+        assertEquals("", ((TextView) row.findViewById(R.id.tx_temp1)).getText().toString());
     }
 }
