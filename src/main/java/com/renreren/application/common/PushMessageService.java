@@ -201,7 +201,7 @@ public class PushMessageService extends JPushMessageService {
 
     private void operationCheckWithKey(Context context,String push_key, NotificationMessage notificationMessage) {
         String save_json = ApiClient.getInstance().getSpString("com.renreren.application.msgpushid");
-        if(save_json.contains(push_key)){
+        if(!push_key.isEmpty() && (save_json + "***").contains("***" + push_key + "***")){
             JPushInterface.removeLocalNotification(context,notificationMessage.notificationId);
             return;
         }else{
