@@ -1623,8 +1623,8 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                     JSONArray msgArray = new JSONArray(result);
                     // Only the first strategy in the array is shown, and an empty array shows
                     // nothing. A missing forwardType becomes 0, which sends the url down the
-                    // numeric advert path on click. A reply that is not a JSON array is rethrown
-                    // as RuntimeException.
+                    // numeric advert path on click. A reply that is not a JSON array is only
+                    // logged, and nothing is shown.
                     if (msgArray.length() > 0) {
                         JSONObject msgJson = msgArray.getJSONObject(0);
                         HashMap info = new HashMap();
@@ -1637,7 +1637,7 @@ public abstract class BaseActivity extends FragmentActivity implements KeyboardA
                         showOperationalStrategyWindow(info);
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.renreren.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.renreren.application.fragment.MessageFragment;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
 import com.renreren.application.util.DateUtils;
+import com.renreren.application.util.DebugModel;
 import com.renreren.application.widget.IndexLiveView;
 import com.renreren.application.widget.chatview.SignUpChatView;
 
@@ -230,5 +232,19 @@ public class MainActivityTest extends AppTest {
             }
         }
         return null;
+    }
+
+    /** A strategy answered with text instead of a list shows no pop-up and leaves the home page open. */
+    @Test
+    public void aStrategyAnsweredWithTextShowsNoPopUp() {
+        logIn();
+        ApiClient.getInstance().putSpString(ApiClient.ADVERT_KEY, "ADVERT");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.messageStrategyPopUrl, ok("\"系统繁忙\""));
+
+        MainActivity main = startMain(new Intent());
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.messageStrategyPopUrl));
+        assertFalse(main.isFinishing());
     }
 }
