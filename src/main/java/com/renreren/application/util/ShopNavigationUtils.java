@@ -151,7 +151,8 @@ public class ShopNavigationUtils {
                 return;
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            return;
         }
         postShopTarget(activity, shopId,  0,jsonObject.optString("categoryId"),target);
         int forwardType = jsonObject.optInt("forwardType", -1);
