@@ -116,7 +116,8 @@ public class SopToFactoryActivity extends BaseActivity {
             try {
                 dataObj = new JSONObject(res);
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                return;
             }
 
             // 设置门店公司名

@@ -261,11 +261,12 @@ public class SopToShopActivity extends BaseActivity {
             // 解析返回的数据
             JSONObject jsonResponse;
             try {
-                // A response that is not a JSON object throws out of the callback instead of
-                // leaving the screen half-filled.
+                // A response that is not a JSON object is only logged, and the screen is left
+                // unfilled.
                 jsonResponse = new JSONObject(responseData);
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                return;
             }
 
             // 门店名称

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.sop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.renreren.application.AppTest;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,5 +44,18 @@ public class SopToShopActivityTest extends AppTest {
         Intent call = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13800000000", call.getDataString());
+    }
+
+    @Test
+    public void aGuideAnsweredWithTextLeavesTheScreenOpen() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.sopMessageShopRegisterUrl, ok("\"系统繁忙\""));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SopToShopActivity.class).putExtra("id", "m5");
+        SopToShopActivity page = Robolectric.buildActivity(SopToShopActivity.class, intent).setup().get();
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.sopMessageShopRegisterUrl));
+        assertFalse(page.isFinishing());
     }
 }
