@@ -111,8 +111,8 @@ public class EquipmentManagementActivity extends BaseActivity {
 					AddView(arrayMaps);
 				}
 			} catch (JSONException e) {
-				// Malformed JSON is rethrown unchecked from inside the response callback.
-				throw new RuntimeException(e);
+				// Malformed JSON is only logged, and the list is left as it was.
+				e.printStackTrace();
 			}
 		});
 	}

@@ -18,6 +18,7 @@ import com.renreren.application.activity.login.LoginActivity;
 import com.renreren.application.activity.login.RegisterActivity;
 import com.renreren.application.activity.mine.AccountSecurityActivity;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -90,5 +91,17 @@ public class EquipmentManagementActivityTest extends AppTest {
         screen.pause().resume();
         await(() -> rows.getChildCount() == 1);
         assertEquals("Phone A", ((TextView) rows.getChildAt(0).findViewById(R.id.tx_temp0)).getText().toString());
+    }
+
+    @Test
+    public void aDeviceListAnsweredWithTextLeavesTheListEmpty() {
+        ApiClient.getInstance().putSpString(ApiClient.TOKEN_KEY, "token");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.deviceListUrl, ok("\"系统繁忙\""));
+
+        EquipmentManagementActivity list = Robolectric.buildActivity(EquipmentManagementActivity.class).setup().get();
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.deviceListUrl));
+        assertEquals(0, ((LinearLayout) list.findViewById(R.id.line_temp0)).getChildCount());
     }
 }
