@@ -233,7 +233,7 @@ public class ClockRuleActivity extends BaseActivity {
 
 
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         };
 
