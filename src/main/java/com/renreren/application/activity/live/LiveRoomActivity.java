@@ -652,7 +652,7 @@ public class LiveRoomActivity extends BaseActivity {
                         bt_temp12.setText("已关注");
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
             }
@@ -1068,7 +1068,7 @@ public class LiveRoomActivity extends BaseActivity {
                     liveRedPacketListAdapter.setItems(redPacketList);
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         };
@@ -1192,8 +1192,8 @@ public class LiveRoomActivity extends BaseActivity {
         ApiClient.ResultCallback callback = new ApiClient.ResultCallback() {
             @Override
             public void onResult2(String result) {
-                // The result must be a JSON object. A parse failure is rethrown as a
-                // RuntimeException.
+                // The result must be a JSON object. A parse failure is only logged, and no
+                // window opens.
                 JSONObject redOBJ = null;
                 try {
                     redOBJ = new JSONObject(result);
@@ -1229,7 +1229,7 @@ public class LiveRoomActivity extends BaseActivity {
 
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
             }
@@ -1640,7 +1640,8 @@ public class LiveRoomActivity extends BaseActivity {
                 }
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            return;
         }
         LiveLuckMemberAdapter adapter = new LiveLuckMemberAdapter(baseContext);
         recycler_view0.setLayoutManager(new LinearLayoutManager(baseContext));
@@ -1776,7 +1777,8 @@ public class LiveRoomActivity extends BaseActivity {
                 finalUsableIntegralValue[0] = jsonObject.optInt("availablePoints", 0);
                 binding.tvUsableIntegralValue.setText("可用星辉值:" + finalUsableIntegralValue[0]);
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                return;
             }
 
 
@@ -1862,7 +1864,7 @@ public class LiveRoomActivity extends BaseActivity {
                             ApiClient.getInstance().putSpString("com.renreren.company.application.userinfo", userInfoJsonObject.toString());
                             binding.tvUsableIntegralValue.setText("可用星辉值:" + finalUsableIntegralValue[0]);
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
                         dialog.dismiss();
                     });
