@@ -290,9 +290,10 @@ public class YunShopActivity extends BaseActivity {
                 try {
                     responseJson = new JSONObject(result);
                 } catch (JSONException e) {
-                    // A response that is not a JSON object is rethrown unchecked inside the
-                    // callback.
-                    throw new RuntimeException(e);
+                    // A response that is not a JSON object is only logged, and the dialog stays
+                    // open.
+                    e.printStackTrace();
+                    return;
                 }
                 String temActivityId = responseJson.optString("groupActivityId");
                 // A blank or "undefined" id means the activity has ended. The dialog then stays
@@ -336,7 +337,8 @@ public class YunShopActivity extends BaseActivity {
                 try {
                     responseJson = new JSONObject(result);
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    return;
                 }
                 String temActivityId = responseJson.optString("redPacketActivityId");
                 if (CharSequenceUtil.isBlankOrUndefined(temActivityId)) {
@@ -712,7 +714,7 @@ public class YunShopActivity extends BaseActivity {
 
 
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }
@@ -794,7 +796,7 @@ public class YunShopActivity extends BaseActivity {
                     }
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }

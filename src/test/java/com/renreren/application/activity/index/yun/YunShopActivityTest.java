@@ -1,6 +1,7 @@
 package com.renreren.application.activity.index.yun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 
 import chat.ChatSocketManager;
 
@@ -82,5 +84,17 @@ public class YunShopActivityTest extends AppTest {
             assertEquals("4", msg.getString("chatType"));
         }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aShopAnsweredWithTextLeavesTheScreenOpen() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.cloudShopUrl, ok("\"系统繁忙\""));
+
+        YunShopActivity shop = Robolectric.buildActivity(YunShopActivity.class).setup().get();
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.cloudShopUrl));
+        assertFalse(shop.isFinishing());
     }
 }
