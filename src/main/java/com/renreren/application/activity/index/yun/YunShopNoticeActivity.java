@@ -185,9 +185,9 @@ public class YunShopNoticeActivity extends BaseActivity {
                         // The list loads only after the buttons exist.
                         bindListData(false);
                     } catch (JSONException e) {
-                        // A category parse error is rethrown, unlike the list handlers, which only
-                        // log it.
-                        throw new RuntimeException(e);
+                        // A category parse error is only logged, as in the list handlers, and the
+                        // list is not loaded.
+                        e.printStackTrace();
                     }
                 }
         );
