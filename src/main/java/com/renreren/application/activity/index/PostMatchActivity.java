@@ -234,7 +234,7 @@ public class PostMatchActivity extends BaseActivity {
         bindDetailData();
 
       } catch (JSONException e) {
-        throw new RuntimeException(e);
+        e.printStackTrace();
       }
 
     });
@@ -325,7 +325,7 @@ public class PostMatchActivity extends BaseActivity {
 
 
       } catch (JSONException e) {
-        throw new RuntimeException(e);
+        e.printStackTrace();
       }
       // Age scale runs 15–60 but is held to 16–60. Height runs 130–200 and weight 30–100, each
       // held to its full range.

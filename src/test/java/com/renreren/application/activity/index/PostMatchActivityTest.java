@@ -91,4 +91,15 @@ public class PostMatchActivityTest extends AppTest {
         assertEquals("p1", form.getString("intentionPosts"));
         assertFalse(form.has("height"));
     }
+
+    @Test
+    public void savedAnswersGivenAsTextLeaveTheScalesAtTheirDefaults() {
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.postMatchLabelListUrl), Map.of("intentionList", List.of(Map.of("id", "p1", "name", "普工")),
+                "priorityList", List.of(Map.of("id", "1", "name", "工资高"))));
+        reply(ApiClient.postMatchDetailUrl, ok("\"系统繁忙\""));
+
+        PostMatchActivity page = Robolectric.buildActivity(PostMatchActivity.class).setup().get();
+        await(() -> "165cm".contentEquals(page.binding.tvHeight.getText()));
+    }
 }
