@@ -137,7 +137,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                     String foodPhoto = jsonObject.optString("foodPhoto");
                     if (!CharSequenceUtil.isBlankOrUndefined(foodPhoto)) {
                         // The photo fields are strings holding JSON arrays. Text that is not an
-                        // array throws, and the exception is rethrown below.
+                        // array throws, and the exception is logged below.
                         CommonUtils.appendAll(foodAndLodgJsonArray, new JSONArray(foodPhoto));
                     }
                     String lodgNote = jsonObject.optString("lodgNote");
@@ -190,7 +190,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                     }
 
                     // "nearOrders" is required: getJSONArray throws if it is missing or not an
-                    // array, and that ends in a RuntimeException.
+                    // array, and that is only logged.
                     JSONArray nearOrders = jsonObject.getJSONArray("nearOrders");
                     if (nearOrders != null && nearOrders.length() > 0) {
                         ArrayList<HashMap> totalCount = new ArrayList<>();
@@ -210,7 +210,7 @@ public class EnterpriseRegistrationDetailsActivity extends BaseActivity {
                         }
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         });
