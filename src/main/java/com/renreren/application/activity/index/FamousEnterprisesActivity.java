@@ -226,8 +226,8 @@ public class FamousEnterprisesActivity extends BaseActivity {
     }
 
     /**
-     * An empty body or an empty array finishes at once. Otherwise mMatchInfoData is refilled with
-     * the rows and the dialog is shown.
+     * An empty body or an empty array finishes at once, and a body that is not a JSON array is only
+     * logged. Otherwise mMatchInfoData is refilled with the rows and the dialog is shown.
      */
     private void getSubscribeListData() {
         ApiClient.ResultCallback callback = responseBodyMap -> {
@@ -251,7 +251,7 @@ public class FamousEnterprisesActivity extends BaseActivity {
                         finish();
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         };
