@@ -310,9 +310,9 @@ public class SignUpEvaluateActivity extends BaseActivity {
                         AddView();
                     }
                 } catch (JSONException e) {
-                    // Any JSON error here, including a missing evaluationCategroy, propagates as
-                    // an unchecked exception.
-                    throw new RuntimeException(e);
+                    // Any JSON error here, including a missing evaluationCategroy, is only logged
+                    // and ends the handler.
+                    e.printStackTrace();
                 }
             }
         };
