@@ -86,7 +86,8 @@ public class MarketingActivitiesActivity extends BaseActivity {
                         try {
                             data = new JSONObject(response);
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
+                            return;
                         }
 
                         HashMap dataMap = new HashMap();
