@@ -95,8 +95,8 @@ public class SpringFestivalActivity extends BaseActivity {
                         Glide.with(baseContext).load(url).apply(options).into(imTemp0);
                     }
                 } catch (JSONException e) {
-                    // A malformed response is rethrown unchecked rather than just logged.
-                    throw new RuntimeException(e);
+                    // A malformed response is only logged, and the cover is not loaded.
+                    e.printStackTrace();
                 }
             }
         };
