@@ -269,7 +269,7 @@ public class EvaluatePopActivity extends BaseActivity {
                     });
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.index.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import com.renreren.application.AppTest;
 import com.renreren.application.debug.AppReviewActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -44,5 +46,18 @@ public class EvaluatePopActivityTest extends AppTest {
         JSONObject saved = new JSONObject(requestsTo(ApiClient.appEvaluationSaveUrl).get(0).getBody().readUtf8());
         assertEquals("task9", saved.getString("evaluationTaskId"));
         assertEquals(0, saved.getInt("buttonType"));
+    }
+
+    @Test
+    public void anEvaluationAnsweredWithTextLeavesThePopUpOpen() {
+        logInAs("{}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.evaluationListUrl, ok("\"系统繁忙\""));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluatePopActivity.class).putExtra("msgSkipId", "task9");
+        EvaluatePopActivity pop = Robolectric.buildActivity(EvaluatePopActivity.class, intent).setup().get();
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.evaluationListUrl));
+        assertFalse(pop.isFinishing());
     }
 }
