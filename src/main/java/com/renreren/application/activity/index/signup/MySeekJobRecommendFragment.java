@@ -90,7 +90,7 @@ public class MySeekJobRecommendFragment extends BaseFragment {
                         .init();
                 ((MySeekJobActivity) baseContext).replaceFragment(new MySeekJobFragment(data));
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
 
