@@ -35,8 +35,8 @@ public class ChangeFactoryFirstActivity extends BaseActivity {
         }
         baseContext.sendJsonPostServer(ApiClient.changeCustomerOrderInfoUrl, jsonObject.toString(), s -> {
             try {
-                // The response must be a JSON object. A parse failure escapes the callback as a
-                // RuntimeException.
+                // The response must be a JSON object. A parse failure is only logged, and Next
+                // gets no handler.
                 JSONObject object = new JSONObject(s);
                 // The dash is added unconditionally, so it appears even when either name is
                 // missing.
@@ -54,7 +54,7 @@ public class ChangeFactoryFirstActivity extends BaseActivity {
                     baseContext.startActivity(intent);
                 });
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.index.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.renreren.application.AppTest;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -68,5 +70,18 @@ public class ChangeFactoryTest extends AppTest {
         assertEquals(ChangeFactorySuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("O2", done.getStringExtra("orderId"));
         assertEquals("立讯", new JSONObject(done.getStringExtra("jsonObject")).getString("customerName"));
+    }
+
+    @Test
+    public void aChangeAnsweredWithTextLeavesNextWithoutAStep() {
+        logInAs("");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.changeCustomerOrderInfoUrl, ok("\"系统繁忙\""));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeFactoryFirstActivity.class).putExtra("orderId", "O2");
+        ChangeFactoryFirstActivity first = Robolectric.buildActivity(ChangeFactoryFirstActivity.class, intent).setup().get();
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.changeCustomerOrderInfoUrl));
+        assertFalse(first.binding.btNext.performClick());
     }
 }
