@@ -106,7 +106,7 @@ public class ServiceSurveyActivity extends BaseActivity {
         surveyAdapter.setItems(list);
         saveList = list;
       } catch (JSONException e) {
-        throw new RuntimeException(e);
+        e.printStackTrace();
       }
     });
   }

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.RatingBar;
@@ -8,6 +9,7 @@ import android.widget.RatingBar;
 import com.renreren.application.AppTest;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -54,5 +56,30 @@ public class SignUpEvaluateActivityTest extends AppTest {
                 ServiceSurveyActivity.class).putExtra("signUpId", "s1")).setup().get();
         await(() -> survey.recyclerView0.getAdapter() != null && survey.recyclerView0.getAdapter().getItemCount() > 0);
         assertEquals(1, survey.recyclerView0.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEvaluationAnsweredWithTextLeavesTheScreenOpen() {
+        logInAs("{}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.evaluationListUrl, ok("\"系统繁忙\""));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpEvaluateActivity.class).putExtra("signUpId", "s1");
+        SignUpEvaluateActivity page = Robolectric.buildActivity(SignUpEvaluateActivity.class, intent).setup().get();
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.evaluationListUrl));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aSurveyAnsweredWithTextListsNothing() {
+        logInAs("{}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.signupDetailsUrl, ok("\"系统繁忙\""));
+
+        ServiceSurveyActivity survey = Robolectric.buildActivity(ServiceSurveyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ServiceSurveyActivity.class).putExtra("signUpId", "s1")).setup().get();
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.signupDetailsUrl));
+        assertFalse(survey.isFinishing());
     }
 }
