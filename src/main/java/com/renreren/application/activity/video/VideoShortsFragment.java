@@ -206,9 +206,9 @@ public class VideoShortsFragment extends BaseFragment {
                          list.add(categoryItem);
                      }
                  } catch (JSONException e) {
-                     // A malformed tag response throws here, so neither the strip nor the first
-                     // page is built.
-                     throw new RuntimeException(e);
+                     // A malformed tag response is only logged, and the strip and the first page
+                     // are still built.
+                     e.printStackTrace();
                  }
                  HashMap collectItem=new HashMap();
                  collectItem.put("key","-2");

@@ -91,4 +91,15 @@ public class VideoShortsActivityTest extends AppTest {
         await(() -> "0条评论".contentEquals(feed.mAdapter.commentBinding.txCount.getText()));
         assertEquals(View.VISIBLE, feed.mAdapter.commentBinding.vRecordEmpty.getRoot().getVisibility());
     }
+
+    @Test
+    public void tagsAnsweredWithTextLeaveTheFixedTags() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        reply(ApiClient.videoTagListUrl, ok("\"系统繁忙\""));
+
+        VideoShortsActivity shorts = Robolectric.buildActivity(VideoShortsActivity.class).setup().get();
+        VideoShortsFragment feed = (VideoShortsFragment) shorts.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        // recommended and favourites, and the recommended feed is asked for
+        await(() -> feed.binding.llCategory.getChildCount() == 2 && !requestsTo(ApiClient.videoInfoListUrl).isEmpty());
+    }
 }
