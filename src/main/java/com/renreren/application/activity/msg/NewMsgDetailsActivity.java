@@ -378,7 +378,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                     chooseMap.put("chatType", msgObject.optInt("chatType"));
                     chooseMap.put("findKefu", msgObject.optInt("findKefu", 0));
                 } catch (JSONException ex) {
-                    throw new RuntimeException(ex);
+                    ex.printStackTrace();
                 }
             }
         };
@@ -1560,7 +1560,7 @@ public class NewMsgDetailsActivity extends BaseActivity {
                             SettingsConfig.intRoomId = Integer.parseInt(roomId);
                             createGroupCall(groupID);
                         } catch (JSONException ex) {
-                            throw new RuntimeException(ex);
+                            ex.printStackTrace();
                         }
                     }
                 };

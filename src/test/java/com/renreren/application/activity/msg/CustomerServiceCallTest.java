@@ -18,6 +18,7 @@ import com.renreren.application.AppTest;
 import com.renreren.application.MyApplication;
 import com.renreren.application.R;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 import com.renreren.application.util.SerializableMap;
 import com.tencent.qcloud.tuikit.tuicallkit.config.SettingsConfig;
 
@@ -131,5 +132,20 @@ public class CustomerServiceCallTest extends AppTest {
         await(() -> "兑换失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, requestsTo(ApiClient.redeemCallChanceUrl).size());
         assertTrue(requestsTo(ApiClient.chatRoomUrl).isEmpty());
+    }
+
+    @Test
+    public void aRoomAnsweredWithTextStartsNoCall() {
+        NewMsgDetailsActivity chat = openChat();
+        backend.keep(pathOf(ApiClient.remainingCallsUrl), Map.of("memberLoginId", "M1001", "remainingCallChances", 3));
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.chatRoomUrl, ok("\"系统繁忙\""));
+
+        chat.lineTemp4.performClick();
+        tapDialogAction("立即拨打");
+
+        // the app logs the answer just before handing it to the chat, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.chatRoomUrl));
+        assertTrue(!MyApplication.isCalling);
     }
 }
