@@ -1255,7 +1255,7 @@ public class MineNewFragment extends BaseFragment {
                         });
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
             }
