@@ -417,7 +417,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
 
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         });
@@ -548,7 +548,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                         }
                         startScrolling();
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 });
             }
@@ -1770,7 +1770,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                 searchBindListSetData(CommonUtils.mapValues(orderSearchListMap), orderDateType);
 
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }
@@ -1958,7 +1958,7 @@ public class IndexFragment extends BaseFragment implements ObservableScrollView.
                 searchRecommendOrderAdapter.setData(CommonUtils.mapValues(orderRecommendListMap), null);
 
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }

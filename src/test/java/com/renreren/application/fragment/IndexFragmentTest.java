@@ -16,6 +16,7 @@ import com.renreren.application.activity.mine.reward.RewardShowActivity;
 import com.renreren.application.adapter.AlertDateOrderAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DebugModel;
 import com.renreren.application.util.SharedPreferencesUtils;
 
 import org.json.JSONObject;
@@ -137,5 +138,16 @@ public class IndexFragmentTest extends AppTest {
 
         await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1
                 && "夜班叉车工".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tx_post_name)).getText()));
+    }
+
+    @Test
+    public void aZoneConfigAnsweredWithTextStillListsOrders() {
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.technicianActivityConfigUrl, ok("\"系统繁忙\""));
+        MainActivity main = start();
+        RecyclerView list = main.findViewById(R.id.rv_orders);
+        // the app logs the answer just before handing it to the home tab, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.technicianActivityConfigUrl)
+                && list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }
 }
