@@ -104,9 +104,8 @@ public class ActivityFragment extends BaseFragment {
                 }
                 gotoFragment(dataJSONArray.optJSONObject(0));
             } catch (JSONException e) {
-                // A malformed body is rethrown unchecked instead of falling back to
-                // BrokerFragment.
-                throw new RuntimeException(e);
+                // A malformed body is only logged. It does not fall back to BrokerFragment.
+                e.printStackTrace();
             }
         }, s -> {
             binding.rlGroups.setVisibility(View.GONE);
