@@ -223,7 +223,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                         holder.binding.btPost.setOnClickListener(view -> showOrderAlertDialog(linkId, videoId));// 点击弹出职位列表
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             });
         } else if (linkType == 2) {// 活动
@@ -525,7 +525,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                 e.printStackTrace();
             }
             // On success the dialog closes only after the response is parsed. If the request
-            // fails, the dialog and its text stay open.
+            // fails or its answer is not a JSON object, the dialog and its text stay open.
             baseContext.buildProgressDialog();
             baseContext.sendJsonPostServer(ApiClient.videoCommentSaveUrl, postData.toString(), string -> {
                 try {
@@ -551,7 +551,8 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                         setCommentAdapter(commentJsonArray.length());
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    return;
                 }
                 alertDialog.dismiss();
             });
@@ -679,7 +680,7 @@ public class VideoShortsAdapter extends RecyclerView.Adapter<VideoShortsAdapter.
                     }
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         });
     }
