@@ -353,9 +353,8 @@ public class BrokerHelpClass {
 
                 binding.contentViewPager.setAdapter(adapter);
             } catch (org.json.JSONException e) {
-                // A malformed template response is rethrown unchecked out of the callback instead
-                // of leaving an empty pager.
-                throw new RuntimeException(e);
+                // A malformed template response is only logged, leaving an empty pager.
+                e.printStackTrace();
             }
         });
 

@@ -1,6 +1,8 @@
 package com.renreren.application.activity.index.brokernew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.StartApp.texts;
@@ -17,6 +19,7 @@ import com.renreren.application.MainActivity;
 import com.renreren.application.R;
 import com.renreren.application.fragment.BrokerFragment;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 import com.renreren.application.widget.BrokerHelpClass;
 
 import org.json.JSONArray;
@@ -173,5 +176,34 @@ public class BrokerMyCenterActivityTest extends AppTest {
 
         assertEquals("提现金额必须大于0", ShadowToast.getTextOfLatestToast());
         assertTrue(requestsTo(ApiClient.relationAliPayFlagUrl).isEmpty());
+    }
+
+    @Test
+    public void postersAnsweredWithTextLeaveAnEmptyPager() {
+        BrokerMyCenterActivity centre = openCentre();
+        reply(ApiClient.recommendationCheckUrl, ok("true"));
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.brokerPosterDetailUrl, ok("\"系统繁忙\""));
+
+        centre.binding.lineTemp5.performClick();
+        // the app logs the answer just before handing it to the window, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.brokerPosterDetailUrl));
+        ViewPager2 pager = ShadowDialog.getLatestDialog().findViewById(R.id.content_view_pager);
+        assertNull(pager.getAdapter());
+    }
+
+    @Test
+    public void zoneSortsAnsweredWithTextLeaveTheHomePageOpen() {
+        ApiClient.getInstance().putSpString(ApiClient.FIRST_TIME1_KEY, "1");
+        logInAs("{\"authInfo\":{\"memberId\":\"P1001\",\"memberName\":\"李明\"}}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.activitySortUrl, ok("\"系统繁忙\""));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("IndexFragment") != null);
+
+        main.findViewById(R.id.rb_five).performClick();
+        // the app logs the answer just before handing it to the zone tab, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.activitySortUrl));
+        assertFalse(main.isFinishing());
     }
 }
