@@ -1516,11 +1516,11 @@ public class DataRequestHelpClass {
      */
     private static void handleRankInfo(ApiClient.ResultCallback callback, String response) {
         try {
-            // A missing "status" is reported as "0". Unlike most handlers here, a parse failure is
-            // rethrown as an unchecked exception.
+            // A missing "status" is reported as "0". A parse failure is only logged, and the
+            // callback is not called.
             callback.onResult2("" + new JSONObject(response).optInt("status", 0));
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
@@ -1798,7 +1798,7 @@ public class DataRequestHelpClass {
             activity.startActivity(intent);
             ApiClient.getInstance().reportPage("Page_Resignation_Report");
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
@@ -1949,7 +1949,7 @@ public class DataRequestHelpClass {
             String sessionKey = data.optString("sessionKey");
             createGroupCall(activity, groupId, friendId, sessionKey);
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
@@ -2042,8 +2042,7 @@ public class DataRequestHelpClass {
         try {
             JSONObject data = new JSONObject(response);
             String groupId = data.optString("groupId");
-            // Same room setup as handleStartTUICall, except that JSON errors here are only printed
-            // instead of rethrown.
+            // Same room setup as handleStartTUICall.
             SettingsConfig.strRoomId = data.optString("roomId");
             SettingsConfig.intRoomId = Integer.parseInt(SettingsConfig.strRoomId);
             String friendId = data.optString("friendId");

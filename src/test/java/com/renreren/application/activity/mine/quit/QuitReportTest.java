@@ -1,6 +1,7 @@
 package com.renreren.application.activity.mine.quit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.renreren.application.R;
 import com.renreren.application.activity.msg.SystemMsgActivity;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -77,5 +79,22 @@ public class QuitReportTest extends AppTest {
         detail.binding.vpContent.setCurrentItem(3, false);
         await(() -> detail.detail4Binding != null);
         assertEquals(0, detail.detail4Binding.recyclerView0.getAdapter().getItemCount());
+    }
+
+    /** A report answered with text instead of a report opens nothing and leaves the notices open. */
+    @Test
+    public void aReportAnsweredWithTextOpensNothing() {
+        logInAs("{\"memberLoginId\":\"M1001\",\"authInfo\":{\"memberName\":\"张三\"}}");
+        backend.keep("/member/memberJPush", Map.of("memberLoginId", "M1001", "msgType", "44", "readStatus", "1", "msgTitle", "离职报告",
+                "paramMapJson", "{\"factoryRegisterId\":\"fr9\"}"));
+        DebugModel.getInstance().removeDebugListMap(-1);
+        reply(ApiClient.resignationReportUrl, ok("\"系统繁忙\""));
+
+        SystemMsgActivity messages = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
+        await(() -> messages.recycler_view0.getChildCount() == 3);
+        messages.recycler_view0.getChildAt(2).performClick();
+        // the app logs the answer just before handing it to the notice's handler, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.resignationReportUrl));
+        assertNull(shadowOf(messages).peekNextStartedActivity());
     }
 }
