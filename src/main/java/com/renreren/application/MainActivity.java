@@ -1395,7 +1395,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * ifRead 0 opens the generate page and any other value the detail page; both get the raw JSON
-     * as dataJson. Invalid JSON is rethrown unchecked.
+     * as dataJson. Invalid JSON is only logged, and no page opens.
      */
     private void handleQuitReport(String result) {
         try {
@@ -1411,7 +1411,7 @@ public class MainActivity extends BaseActivity {
             startActivity(intent);
             ApiClient.getInstance().reportPage("Page_Resignation_Report");
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
