@@ -225,12 +225,19 @@ public class MyDormitoryActivity extends BaseActivity {
 			case R.id.line_temp1:
 				String lat = dormitoryInfo.get("lat") != null ? dormitoryInfo.get("lat").toString() : "";
 				String lon = dormitoryInfo.get("lon") != null ? dormitoryInfo.get("lon").toString() : "";
-				// The map sheet opens only when both coordinates were received.
+				// The map sheet opens only when both coordinates were received as numbers.
 				if (CommonUtil.isBlank(lat) || CommonUtil.isBlank(lon)){
 					return;
 				}
-				double latitude = Double.parseDouble(lat);
-				double longitude = Double.parseDouble(lon);
+				double latitude;
+				double longitude;
+				try {
+					latitude = Double.parseDouble(lat);
+					longitude = Double.parseDouble(lon);
+				} catch (NumberFormatException e) {
+					e.printStackTrace();
+					return;
+				}
 				String address = txTemp1.getTag() != null ? txTemp1.getTag().toString() : "";
 				DataRequestHelpClass.showBottomMapList(baseContext,latitude,longitude,address);
 				break;

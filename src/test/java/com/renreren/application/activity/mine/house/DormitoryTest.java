@@ -205,4 +205,15 @@ public class DormitoryTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void anAddressWhoseCoordinatesAreNotNumbersOpensNoMapOnTap() throws Exception {
+        logIn();
+        backend.keep("/dormitory/appdormitoryin", new Gson().fromJson(ROOM.replace("121.47,31.23", "暂无,暂无"), Map.class));
+
+        MyDormitoryActivity dorm = Robolectric.buildActivity(MyDormitoryActivity.class).setup().get();
+        await(() -> dorm.txTemp0.getText().length() > 0);
+        // the tap must not throw
+        dorm.findViewById(R.id.line_temp1).performClick();
+    }
 }
