@@ -111,10 +111,16 @@ public class ClockRuleActivity extends BaseActivity {
                 // 点击后弹出地图选择列表
                 @Override
                 public void onClick(View v) {
-                    // Coordinates are parsed only on tap, so a non-numeric value fails at click
-                    // time, not while the list is built.
-                    double longitude = Double.parseDouble(cell.get("longitude").toString());
-                    double latitude = Double.parseDouble(cell.get("latitude").toString());
+                    // Coordinates are parsed only on tap. A non-numeric value opens no map list.
+                    double longitude;
+                    double latitude;
+                    try {
+                        longitude = Double.parseDouble(cell.get("longitude").toString());
+                        latitude = Double.parseDouble(cell.get("latitude").toString());
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     // Here latitude goes before longitude.
                     DataRequestHelpClass.showBottomMapList(baseContext, latitude, longitude, address.getText().toString());
                 }
