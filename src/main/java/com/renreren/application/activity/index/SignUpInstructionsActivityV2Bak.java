@@ -606,10 +606,18 @@ public class SignUpInstructionsActivityV2Bak extends BaseActivity  {
                 String lon = chooseMap.get("customerDepartmentLon").toString();
                 String lat = chooseMap.get("customerDepartmentLat").toString();
 
-                // The map sheet opens only when an address and its coordinates are present.
+                // The map sheet opens only when an address and its coordinates are present and the
+                // coordinates are numbers.
                 if (!CommonUtil.isBlank(address) && !CommonUtil.isBlank(lon) && !CommonUtil.isBlank(lat)){
-                    double lonD = Double.parseDouble(lon);
-                    double latD = Double.parseDouble(lat);
+                    double lonD;
+                    double latD;
+                    try {
+                        lonD = Double.parseDouble(lon);
+                        latD = Double.parseDouble(lat);
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        break;
+                    }
                     DataRequestHelpClass.showBottomMapList(baseContext, latD,lonD,address );
                 }
 
