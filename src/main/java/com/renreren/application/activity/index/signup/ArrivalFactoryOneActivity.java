@@ -289,8 +289,15 @@ public class ArrivalFactoryOneActivity extends BaseActivity {
                     // The tag holds "latitude,longitude", with latitude before the comma;
                     // "22.5,113.9" gives latitude 22.5 and longitude 113.9. This is the reverse of
                     // the addressCoordinate sent in getShopListData.
-                    double latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
-                    double longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
+                    double latitude;
+                    double longitude;
+                    try {
+                        latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
+                        longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        break;
+                    }
                     DataRequestHelpClass.showBottomMapList(baseContext, longitude, latitude, txTemp4.getText().toString());
                 }
                 break;

@@ -733,10 +733,17 @@ public class ArrivalFactoryTwoActivity extends BaseActivity {
 
                 if (!CommonUtil.isBlank(customerLocationCoordinate)){
 
-                    // The tag must contain a comma. Without one, indexOf returns -1 and substring
-                    // throws. For example "113.5,22.3" gives longitude 113.5 and latitude 22.3.
-                    double lambertLongitude = Double.parseDouble(customerLocationCoordinate.substring(0, customerLocationCoordinate.indexOf(",")));
-                    double lambertLatitude = Double.parseDouble(customerLocationCoordinate.substring(customerLocationCoordinate.indexOf(",") + 1, customerLocationCoordinate.length()));
+                    // The tag must be two numbers around a comma, or no map list opens. For
+                    // example "113.5,22.3" gives longitude 113.5 and latitude 22.3.
+                    double lambertLongitude;
+                    double lambertLatitude;
+                    try {
+                        lambertLongitude = Double.parseDouble(customerLocationCoordinate.substring(0, customerLocationCoordinate.indexOf(",")));
+                        lambertLatitude = Double.parseDouble(customerLocationCoordinate.substring(customerLocationCoordinate.indexOf(",") + 1, customerLocationCoordinate.length()));
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        break;
+                    }
                     // The map list takes latitude before longitude.
                     DataRequestHelpClass.showBottomMapList(baseContext, lambertLatitude, lambertLongitude, txTemp4.getText().toString());
                 }

@@ -101,4 +101,18 @@ public class ArrivalFactoryOneActivityTest extends AppTest {
         assertEquals("请先选择乘车的集合门店", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void aFactoryLocationThatIsNotTwoNumbersOpensNoMapOnTap() {
+        logInAs("{}");
+        backend.keep(pathOf(ApiClient.selfSignUpCustomerInfoUpdateUrl), Map.of("memberLoginId", "M1001", "signUpId", "SU1",
+                "customerName", "富士康", "customerLocationName", "富士康南门", "customerLocationCoordinate", "暂无", "selfSignUpFarePredictVO", Map.of()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArrivalFactoryOneActivity.class)
+                .putExtra("signUpId", "SU1").putExtra("customerDepartmentId", "D1");
+        ArrivalFactoryOneActivity page = Robolectric.buildActivity(ArrivalFactoryOneActivity.class, intent).setup().get();
+        await(() -> "富士康南门".contentEquals(page.txTemp4.getText()));
+
+        // the tap must not throw
+        page.findViewById(R.id.tx_temp_4).performClick();
+    }
 }
