@@ -191,8 +191,15 @@ public class SignUpSuccessBakActivity extends BaseActivity {
                 if (!CommonUtil.isBlank(latAndLng)) {
                     // "31.2,121.5" gives lat 31.2 and lng 121.5. Note that showBottomMapList takes
                     // lng before lat.
-                    double lat = Double.parseDouble(latAndLng.substring(0, latAndLng.indexOf(",")));
-                    double lng = Double.parseDouble(latAndLng.substring(latAndLng.indexOf(",") + 1, latAndLng.length()));
+                    double lat;
+                    double lng;
+                    try {
+                        lat = Double.parseDouble(latAndLng.substring(0, latAndLng.indexOf(",")));
+                        lng = Double.parseDouble(latAndLng.substring(latAndLng.indexOf(",") + 1, latAndLng.length()));
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        break;
+                    }
                     DataRequestHelpClass.showBottomMapList(baseContext, lng, lat, txTemp8.getText().toString());
                 }
                 break;
