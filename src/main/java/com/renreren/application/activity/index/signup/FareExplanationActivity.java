@@ -115,8 +115,15 @@ public class FareExplanationActivity extends BaseActivity {
                     // The text before the first comma is the longitude and the rest is the
                     // latitude. For example, "120.15,30.28" gives longitude 120.15 and latitude
                     // 30.28.
-                    double longitude = Double.parseDouble(tag.substring(0, tag.indexOf(",")));
-                    double latitude = Double.parseDouble(tag.substring(tag.indexOf(",") + 1, tag.length()));
+                    double longitude;
+                    double latitude;
+                    try {
+                        longitude = Double.parseDouble(tag.substring(0, tag.indexOf(",")));
+                        latitude = Double.parseDouble(tag.substring(tag.indexOf(",") + 1, tag.length()));
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     DataRequestHelpClass.showBottomMapList(baseContext, latitude, longitude, txTemp0.getText().toString());
                 }
             }
