@@ -186,13 +186,20 @@ public class NewSignUpRecordDetailActivity extends BaseActivity {
         binding.txTemp11.setOnClickListener(v -> {
             // The tag is "latitude,longitude" from startLocationCoordinate, split at the first
             // comma. For example, "30.5,114.3" gives latitude 30.5 and longitude 114.3. An empty
-            // tag does nothing.
+            // tag, or one that is not two numbers, does nothing.
             Object tag = binding.txTemp11.getTag();
             String coordinate = tag == null ? "" : tag.toString();
 
             if (coordinate.contains(",")) {
-                double latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
-                double longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
+                double latitude;
+                double longitude;
+                try {
+                    latitude = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
+                    longitude = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 // The map list takes longitude before latitude.
                 DataRequestHelpClass.showBottomMapList(baseContext, longitude, latitude, binding.txTemp11.getText().toString());
             }
