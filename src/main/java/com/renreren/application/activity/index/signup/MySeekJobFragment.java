@@ -754,10 +754,17 @@ public class MySeekJobFragment extends BaseFragment {
                 String locationCoordinate = binding.txTemp11.getTag().toString();
                 if(!CommonUtil.isBlank(locationCoordinate)) {
                     // The tag holds "longitude,latitude" and is split at the first comma. For
-                    // example, "113.2,23.1" gives longitude 113.2 and latitude 23.1. A blank tag
-                    // does nothing.
-                    double longitude = Double.parseDouble(locationCoordinate.substring(0, locationCoordinate.indexOf(",")));
-                    double latitude = Double.parseDouble(locationCoordinate.substring(locationCoordinate.indexOf(",") + 1, locationCoordinate.length()));
+                    // example, "113.2,23.1" gives longitude 113.2 and latitude 23.1. A blank tag,
+                    // or one that is not two numbers, does nothing.
+                    double longitude;
+                    double latitude;
+                    try {
+                        longitude = Double.parseDouble(locationCoordinate.substring(0, locationCoordinate.indexOf(",")));
+                        latitude = Double.parseDouble(locationCoordinate.substring(locationCoordinate.indexOf(",") + 1, locationCoordinate.length()));
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        return;
+                    }
 
                     DataRequestHelpClass.showBottomMapList(baseContext, latitude, longitude,binding.txTemp11.getText().toString());
                 }

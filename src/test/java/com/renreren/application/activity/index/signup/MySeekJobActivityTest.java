@@ -90,4 +90,17 @@ public class MySeekJobActivityTest extends AppTest {
         assertEquals("SU1", new JSONObject(requestsTo(ApiClient.cancelSelfSignUpUrl).get(0).getBody().readUtf8()).getString("id"));
         await(() -> list.getAdapter().getItemCount() == 0); // read again: the stand-in no longer lists it
     }
+
+    @Test
+    public void aStartLocationThatIsNotTwoNumbersOpensNoMapOnTap() {
+        MySeekJobActivity page = start(Map.of("memberLoginId", "M1001", "jobScene", 2, "signUpId", "SU1", "orderId", "O1",
+                "signUpDate", "2026-12-01 09:00:00", "toDoList", List.of(), "doneList", List.of(Map.of("eventType", 1, "eventName", "报名")),
+                "factoryInfo", Map.of("startLocationCoordinate", "暂无")));
+        Fragment[] shown = new Fragment[1];
+        await(() -> (shown[0] = page.getSupportFragmentManager().findFragmentById(R.id.device_change_view_fragment_container)) != null
+                && shown[0].getView() != null);
+
+        // the tap must not throw
+        ((MySeekJobFragment) shown[0]).binding.txTemp11.performClick();
+    }
 }
