@@ -446,12 +446,19 @@ public class OrderDetailActivityV2Bak extends BaseActivity {
                 String longitude = hashMap.get("customerDepartmentLon").toString();
                 String latitude = hashMap.get("customerDepartmentLat").toString();
 
-                // Nothing happens without an address and both coordinates. Present coordinates
-                // must be numeric, because parseDouble throws on non-numeric text.
+                // Nothing happens without an address and both coordinates, or when a coordinate
+                // is not a number.
                 if(!CommonUtil.isBlank(address) && !CommonUtil.isBlank(longitude) && !CommonUtil.isBlank(latitude)){
 
-                    double lon1 = Double.parseDouble(longitude);
-                    double lat1 = Double.parseDouble(latitude);
+                    double lon1;
+                    double lat1;
+                    try {
+                        lon1 = Double.parseDouble(longitude);
+                        lat1 = Double.parseDouble(latitude);
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        return;
+                    }
 
                     DataRequestHelpClass.showBottomMapList(baseContext,lat1,lon1,address);
 
