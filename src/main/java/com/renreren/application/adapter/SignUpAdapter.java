@@ -125,12 +125,19 @@ public class SignUpAdapter extends RecyclerView.Adapter<SignUpAdapter.SignUpView
             @Override
             public void onClick(View v) {
                 // "addressCoordinate" is read as "lat,lng" split at the first comma, so
-                // "31.2,121.4" gives lat 31.2 and lng 121.4. Text without a comma makes substring
-                // throw.
+                // "31.2,121.4" gives lat 31.2 and lng 121.4. Text that is not two numbers opens
+                // nothing.
                 String lxx = item.get("addressCoordinate").toString();
                 String detailAddress = item.get("detailAddress").toString();
-                double lat = Double.parseDouble(lxx.substring(0,lxx.indexOf(",")));
-                double lng = Double.parseDouble(lxx.substring(lxx.indexOf(",") + 1,lxx.length()));
+                double lat;
+                double lng;
+                try {
+                    lat = Double.parseDouble(lxx.substring(0,lxx.indexOf(",")));
+                    lng = Double.parseDouble(lxx.substring(lxx.indexOf(",") + 1,lxx.length()));
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 // Longitude is passed before latitude.
                 DataRequestHelpClass.showBottomMapList( activity , lng, lat,detailAddress);
             }
