@@ -264,14 +264,21 @@ public class TechnicianCategoryAdapter extends RecyclerView.Adapter<TechnicianCa
                 if (CommonUtil.isFastClick())
                     return;
                 // addressCoordinate is expected as "lng,lat", so "113.2,23.1" gives lng 113.2 and
-                // lat 23.1. The map call takes latitude first. A non-blank value without a comma
-                // throws from substring.
+                // lat 23.1. The map call takes latitude first. A non-blank value that is not two
+                // numbers opens nothing.
                 String coordinate = item.get("addressCoordinate").toString();
                 if (CommonUtil.isBlank(coordinate))
                     return;
                 String addressText = item.get("address").toString();
-                double lng = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
-                double lat = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
+                double lng;
+                double lat;
+                try {
+                    lng = Double.parseDouble(coordinate.substring(0, coordinate.indexOf(",")));
+                    lat = Double.parseDouble(coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length()));
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 DataRequestHelpClass.showBottomMapList(activity, lat, lng, addressText);
             }
         });

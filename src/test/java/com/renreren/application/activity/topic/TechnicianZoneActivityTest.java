@@ -50,4 +50,18 @@ public class TechnicianZoneActivityTest extends AppTest {
         WebView web = page.findViewById(R.id.web_temp0);
         assertEquals(ApiClient.huaweiSpecialDetailUrl + ApiClient.getInstance().getSpString(ApiClient.TOKEN_KEY) + "/H9", shadowOf(web).getLastLoadedUrl());
     }
+
+    @Test
+    public void anAddressWhoseCoordinateIsNotTwoNumbersOpensNoMapOnTap() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.technicianConfigUrl, "{\"channelAppStatus\":1,\"trainingAppStatus\":1,\"trainingPicList\":[]}");
+        keep(ApiClient.technicianZoneOrderUrl, CATEGORY.replace("\"address\":\"松山湖\"", "\"address\":\"松山湖\",\"addressCoordinate\":\"暂无\""));
+        TechnicianZoneActivity zone = Robolectric.buildActivity(TechnicianZoneActivity.class).setup().get();
+        RecyclerView list = zone.findViewById(R.id.rv_category_list);
+        await(() -> list.getChildCount() > 0);
+
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        // the tap must not throw
+        list.getChildAt(0).findViewById(R.id.tv_address).performClick();
+    }
 }
