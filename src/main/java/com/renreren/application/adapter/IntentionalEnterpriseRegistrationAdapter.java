@@ -109,10 +109,17 @@ public class IntentionalEnterpriseRegistrationAdapter extends RecyclerView.Adapt
             @Override
             public void onClick(View view) {
                 String address = item.get("customerAddress").toString();
-                // longitude and latitude are parsed on each tap, not at bind, and must be numeric
-                // strings.
-                double longitude = Double.parseDouble(item.get("longitude").toString());
-                double latitude = Double.parseDouble(item.get("latitude").toString());
+                // longitude and latitude are parsed on each tap, not at bind. A value that is not
+                // a number opens nothing.
+                double longitude;
+                double latitude;
+                try {
+                    longitude = Double.parseDouble(item.get("longitude").toString());
+                    latitude = Double.parseDouble(item.get("latitude").toString());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    return;
+                }
 
                 DataRequestHelpClass.showBottomMapList(activity, latitude, longitude, address);
             }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -60,5 +61,24 @@ public class IntentionalEnterpriseRegistrationActivityTest extends AppTest {
         List<?> before = page.enterpriseRegistrationAdapter.items;
         await(() -> page.enterpriseRegistrationAdapter.items != before);
         assertEquals(2, page.enterpriseRegistrationAdapter.getItemCount());
+    }
+
+    @Test
+    public void anAddressWhoseCoordinatesAreNotNumbersOpensNoMapOnTap() {
+        logInAs("{}");
+        Map<String, Object> unplaced = new HashMap<>(customer("c1", "华为"));
+        unplaced.put("latitude", "暂无");
+        unplaced.put("longitude", "暂无");
+        backend.keep(pathOf(ApiClient.favoriteCustomerListUrl), unplaced);
+
+        IntentionalEnterpriseRegistrationActivity page =
+                Robolectric.buildActivity(IntentionalEnterpriseRegistrationActivity.class).setup().get();
+        await(() -> page.enterpriseRegistrationAdapter.getItemCount() == 1);
+        RecyclerView list = page.binding.recyclerView0;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // the tap must not throw
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item_integral_task_status).performClick();
     }
 }
