@@ -386,8 +386,15 @@ public class FamousEnterpriseAdapter extends RecyclerView.Adapter<FamousEnterpri
                 // addressCoordinate is read as "longitude,latitude". The text before the first
                 // comma is the longitude and the rest is the latitude, so "113.9,22.5" gives
                 // longitude 113.9 and latitude 22.5.
-                double longitude = Double.parseDouble(addressCoordinate.substring(0, addressCoordinate.indexOf(",")));
-                double latitude = Double.parseDouble(addressCoordinate.substring(addressCoordinate.indexOf(",") + 1, addressCoordinate.length()));
+                double longitude;
+                double latitude;
+                try {
+                    longitude = Double.parseDouble(addressCoordinate.substring(0, addressCoordinate.indexOf(",")));
+                    latitude = Double.parseDouble(addressCoordinate.substring(addressCoordinate.indexOf(",") + 1, addressCoordinate.length()));
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 // The map helper takes latitude before longitude, the reverse of the stored order.
                 DataRequestHelpClass.showBottomMapList(activity, latitude, longitude, addressName);
 

@@ -79,4 +79,16 @@ public class FamousEnterprisesActivityTest extends AppTest {
         assertEquals(GuideDialogActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("type", 0));
     }
+
+    @Test
+    public void anAddressWhoseCoordinateIsNotTwoNumbersOpensNoMapOnTap() {
+        reply(ApiClient.famousRecruitmentUrl, LIST.replace("\"address\":\"东莞\"", "\"address\":\"东莞\",\"addressCoordinate\":\"暂无\""));
+        FamousEnterprisesActivity zone = Robolectric.buildActivity(FamousEnterprisesActivity.class).setup().get();
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() == 1);
+
+        CommonUtil.lastClickTime = 0; // taps within a second of any other tap are dropped
+        // the tap must not throw
+        list.getChildAt(0).findViewById(R.id.tv_price).performClick();
+    }
 }
