@@ -417,10 +417,18 @@ public class SopToShopActivity extends BaseActivity {
             String locationCoordinate = CommonUtil.emptyIfBlank(jsonResponse.optString("locationCoordinate"));
             if (CharSequenceUtil.isNotBlank(locationCoordinate)) {
                 // Split at the first comma. The part before it is passed as the first argument of
-                // loadLocation. A value without a comma makes substring throw.
+                // loadLocation. A value that is not two numbers split by a comma is only logged,
+                // and the map and the address tap are left unset.
                 int index = locationCoordinate.indexOf(",");
-                double latitude = Double.parseDouble(locationCoordinate.substring(0, index));
-                double longitude = Double.parseDouble(locationCoordinate.substring(index + 1, locationCoordinate.length()));
+                double latitude;
+                double longitude;
+                try {
+                    latitude = Double.parseDouble(locationCoordinate.substring(0, index));
+                    longitude = Double.parseDouble(locationCoordinate.substring(index + 1, locationCoordinate.length()));
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 loadLocation(latitude, longitude);
                 binding.tvStoreAddress.setOnClickListener(view -> {
                     DataRequestHelpClass.showBottomMapList(baseContext, longitude, latitude, address);

@@ -58,4 +58,18 @@ public class SopToShopActivityTest extends AppTest {
         await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.sopMessageShopRegisterUrl));
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void aShopWhoseCoordinateIsNotTwoNumbersStillShowsItsGuide() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        keep(ApiClient.sopMessageShopRegisterUrl, "{\"id\":\"m5\",\"memberLoginId\":\"M1001\",\"shopOrCompanyName\":\"人人门店\",\"locationName\":\"西湖区文三路1号\","
+                + "\"currentDistance\":1500,\"locationCoordinate\":\"暂无\"}");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SopToShopActivity.class).putExtra("id", "m5");
+        SopToShopActivity page = Robolectric.buildActivity(SopToShopActivity.class, intent).setup().get();
+        await(() -> "人人门店".contentEquals(page.binding.tvStoreName.getText()));
+
+        assertEquals("1.50公里", page.binding.tvDistance.getText().toString());
+        assertFalse(page.binding.tvStoreAddress.performClick());
+    }
 }
