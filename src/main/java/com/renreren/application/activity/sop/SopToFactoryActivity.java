@@ -301,10 +301,19 @@ public class SopToFactoryActivity extends BaseActivity {
             if (CharSequenceUtil.isNotBlank(locationCoordinate)) {
                 // 常规经纬度顺序：经度，纬度
                 // 比如："116.307852,40.023206" 第一个116是经度，第二个40是纬度
-                double longitude = Double.parseDouble(locationCoordinate.substring(0, locationCoordinate.indexOf(",")));
-                // Latitude is everything after the first comma, so any further comma ends up
-                // inside the text being parsed.
-                double latitude = Double.parseDouble(locationCoordinate.substring(locationCoordinate.indexOf(",") + 1, locationCoordinate.length()));
+                // A value that is not two numbers split by a comma is only logged, and the map and
+                // the address tap are left unset.
+                double longitude;
+                double latitude;
+                try {
+                    longitude = Double.parseDouble(locationCoordinate.substring(0, locationCoordinate.indexOf(",")));
+                    // Latitude is everything after the first comma, so any further comma ends up
+                    // inside the text being parsed.
+                    latitude = Double.parseDouble(locationCoordinate.substring(locationCoordinate.indexOf(",") + 1, locationCoordinate.length()));
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 loadLocation(longitude, latitude);
 
                 binding.tvStoreAddress.setOnClickListener(v -> {
