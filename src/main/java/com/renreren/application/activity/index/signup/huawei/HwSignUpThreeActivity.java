@@ -474,9 +474,19 @@ public class HwSignUpThreeActivity extends BaseActivity {
                 map.setVisibility(View.VISIBLE);
                 imMap.setVisibility(View.GONE);
                 // addressCoordinate must read "longitude,latitude" with a comma; "113.9,22.5"
-                // gives Lon 113.9 and Lat 22.5.
-                double Lon = Double.parseDouble(addressCoordinate.substring(0, addressCoordinate.indexOf(",")));
-                double Lat = Double.parseDouble(addressCoordinate.substring(addressCoordinate.indexOf(",") + 1, addressCoordinate.length()));
+                // gives Lon 113.9 and Lat 22.5. Any other value is logged and shows the
+                // placeholder image, as a blank one does.
+                double Lon;
+                double Lat;
+                try {
+                    Lon = Double.parseDouble(addressCoordinate.substring(0, addressCoordinate.indexOf(",")));
+                    Lat = Double.parseDouble(addressCoordinate.substring(addressCoordinate.indexOf(",") + 1, addressCoordinate.length()));
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    map.setVisibility(View.GONE);
+                    imMap.setVisibility(View.VISIBLE);
+                    return;
+                }
                 if (Lon > 0 && Lat > 0) {
                     // A marker and its distance appear only when the device fix has positive
                     // coordinates, but the camera always centres on the shop at zoom 15.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.renreren.application.R;
 import com.renreren.application.adapter.HwSignUpRecordAdapter;
 import com.renreren.application.util.ApiClient;
 import com.renreren.application.util.CommonUtil;
+import com.renreren.application.util.SerializableMap;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -109,5 +112,20 @@ public class HwSignUpFlowTest extends AppTest {
 
         await(() -> list.getAdapter().getItemCount() == 0); // read again: the stand-in no longer lists it
         assertEquals("SB1", new JSONObject(requestsTo(ApiClient.memberCancelSubmitUrl).get(0).getBody().readUtf8()).getString("id"));
+    }
+
+    @Test
+    public void aShopWhoseCoordinateIsNotTwoNumbersShowsThePlaceholderInsteadOfTheMap() {
+        logIn();
+        HashMap map = new HashMap();
+        map.put("JSONObject", "{\"recommendShop\":{\"shopId\":\"S1\",\"outerName\":\"松山湖店\",\"detailAddress\":\"松山湖1号\",\"addressCoordinate\":\"暂无\"}}");
+        SerializableMap extra = new SerializableMap();
+        extra.setHashMap(map);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HwSignUpThreeActivity.class).putExtra("HashMap", extra);
+        HwSignUpThreeActivity step3 = Robolectric.buildActivity(HwSignUpThreeActivity.class, intent).setup().get();
+
+        assertEquals("松山湖店", step3.txTemp0.getText().toString());
+        assertEquals(View.GONE, step3.map.getVisibility());
+        assertEquals(View.VISIBLE, step3.imMap.getVisibility());
     }
 }
