@@ -254,13 +254,18 @@ public class SignUpSecondActivity extends BaseActivity {
                 String customerLocationCoordinate = CommonUtil.emptyIfBlank(jsonArray.optString("customerLocationCoordinate"));
 
                 // The coordinate arrives as "lon,lat" and is split at the first comma. For
-                // example, "113.26,23.13" gives lo 113.26 and la 23.13. Without these keys,
+                // example, "113.26,23.13" gives lo 113.26 and la 23.13. A value that is not two
+                // numbers is logged and stores no keys, as a blank one does. Without these keys,
                 // CalculateFareData returns early.
                 if (!CommonUtil.isBlank(customerLocationCoordinate) && customerLocationCoordinate.length() > 1) {
-                    double lo = Double.parseDouble(customerLocationCoordinate.substring(0, customerLocationCoordinate.indexOf(",")));
-                    double la = Double.parseDouble(customerLocationCoordinate.substring(customerLocationCoordinate.indexOf(",") + 1, customerLocationCoordinate.length()));
-                    TempMap.put("customerDepartmentLon", lo);
-                    TempMap.put("customerDepartmentLat", la);
+                    try {
+                        double lo = Double.parseDouble(customerLocationCoordinate.substring(0, customerLocationCoordinate.indexOf(",")));
+                        double la = Double.parseDouble(customerLocationCoordinate.substring(customerLocationCoordinate.indexOf(",") + 1, customerLocationCoordinate.length()));
+                        TempMap.put("customerDepartmentLon", lo);
+                        TempMap.put("customerDepartmentLat", la);
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 TempMap.put("customerId", CommonUtil.emptyIfBlank(jsonArray.optString("customerId")));
