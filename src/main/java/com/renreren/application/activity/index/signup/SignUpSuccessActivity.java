@@ -284,27 +284,33 @@ public class SignUpSuccessActivity extends BaseActivity {
                     binding.map.setVisibility(View.VISIBLE);
                     binding.imMap.setVisibility(View.GONE);
                     // The coordinate must read "lng,lat" with longitude first, e.g. "113.26,23.13"
-                    // gives lng 113.26 and lat 23.13. Only JSONException is caught in this block,
-                    // so a value without a comma or with a non-numeric part throws out of
-                    // initView.
-                    double lng = Double.parseDouble(showLocationCoordinate.substring(0, showLocationCoordinate.indexOf(",")));  //经度
-                    double lat = Double.parseDouble(showLocationCoordinate.substring(showLocationCoordinate.indexOf(",") + 1, showLocationCoordinate.length()));    //纬度
-                    // Locating and the map click only start when both parts are positive, so a
-                    // zero or negative coordinate leaves the map visible but with no marker and no
-                    // click.
-                    if (lng > 0 && lat > 0) {
-                        //初始化定位
-                        MapLocationListener mapLocationListener = new MapLocationListener(this, lat, lng, showLocationName);
-                        //设置定位回调监听
-                        if (mlocationClient != null) {
-                            mlocationClient.setLocationListener(mapLocationListener);
-                            mlocationClient.startLocation();
+                    // gives lng 113.26 and lat 23.13. A value without a comma or with a
+                    // non-numeric part is logged and shows the placeholder image, as a blank one
+                    // does.
+                    try {
+                        double lng = Double.parseDouble(showLocationCoordinate.substring(0, showLocationCoordinate.indexOf(",")));  //经度
+                        double lat = Double.parseDouble(showLocationCoordinate.substring(showLocationCoordinate.indexOf(",") + 1, showLocationCoordinate.length()));    //纬度
+                        // Locating and the map click only start when both parts are positive, so a
+                        // zero or negative coordinate leaves the map visible but with no marker and no
+                        // click.
+                        if (lng > 0 && lat > 0) {
+                            //初始化定位
+                            MapLocationListener mapLocationListener = new MapLocationListener(this, lat, lng, showLocationName);
+                            //设置定位回调监听
+                            if (mlocationClient != null) {
+                                mlocationClient.setLocationListener(mapLocationListener);
+                                mlocationClient.startLocation();
+                            }
+                            //地图点击
+                            aMap.setOnMapClickListener(latLng -> {
+                                //打开底部创建的地图列表
+                                DataRequestHelpClass.showBottomMapList(baseContext, lat, lng, showLocationName);
+                            });
                         }
-                        //地图点击
-                        aMap.setOnMapClickListener(latLng -> {
-                            //打开底部创建的地图列表
-                            DataRequestHelpClass.showBottomMapList(baseContext, lat, lng, showLocationName);
-                        });
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        binding.map.setVisibility(View.GONE);
+                        binding.imMap.setVisibility(View.VISIBLE);
                     }
                 } else {
                     binding.map.setVisibility(View.GONE);

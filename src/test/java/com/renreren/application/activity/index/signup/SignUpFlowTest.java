@@ -196,4 +196,16 @@ public class SignUpFlowTest extends AppTest {
         await(() -> "李顾问".contentEquals(done.binding.tvConsultantName.getText()));
         assertEquals(1001, new JSONObject(requestsTo(ApiClient.querySignUpConsultantInfoUrl).get(0).getBody().readUtf8()).getLong("id"));
     }
+
+    @Test
+    public void theSuccessPageShowsThePlaceholderForAMapCoordinateThatIsNotTwoNumbers() {
+        logInAs(USER);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpSuccessActivity.class)
+                .putExtra("json", "{\"orderId\":\"O1\",\"customerName\":\"富士康\",\"postName\":\"普工\",\"showLocationCoordinate\":\"暂无\"}");
+        SignUpSuccessActivity done = Robolectric.buildActivity(SignUpSuccessActivity.class, intent).setup().get();
+
+        assertEquals("富士康/普工", done.binding.txTemp1.getText().toString());
+        assertEquals(View.GONE, done.binding.map.getVisibility());
+        assertEquals(View.VISIBLE, done.binding.imMap.getVisibility());
+    }
 }
