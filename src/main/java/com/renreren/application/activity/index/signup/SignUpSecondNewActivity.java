@@ -350,9 +350,19 @@ public class SignUpSecondNewActivity extends BaseActivity {
 
                 int fhIndex = addressCoordinate.indexOf(",");
                 // The coordinate string is "longitude,latitude" and must contain a comma. For
-                // "113.9,22.5" this gives longitude 113.9 and latitude 22.5.
-                double lonDouble = Double.parseDouble(addressCoordinate.substring(0, fhIndex));//经度
-                double latDouble = Double.parseDouble(addressCoordinate.substring(fhIndex + 1, addressCoordinate.length()));//纬度
+                // "113.9,22.5" this gives longitude 113.9 and latitude 22.5. Any other value is
+                // logged and shows the placeholder image, as a blank one does.
+                double lonDouble;
+                double latDouble;
+                try {
+                    lonDouble = Double.parseDouble(addressCoordinate.substring(0, fhIndex));//经度
+                    latDouble = Double.parseDouble(addressCoordinate.substring(fhIndex + 1, addressCoordinate.length()));//纬度
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    map.setVisibility(View.GONE);
+                    imMap.setVisibility(View.VISIBLE);
+                    return;
+                }
                 double shopLon = lonDouble;// 经度
                 double shopLat = latDouble; // 维度
 
@@ -426,16 +436,21 @@ public class SignUpSecondNewActivity extends BaseActivity {
             txTemp3.setText(customerStr);
 
             String customerLocationCoordinate = CommonUtil.emptyIfBlank(selfAutoFactoryInfo.optString("customerLocationCoordinate"));//经纬度
-            // Coordinates stay unset when the string is blank or one character long. In that case
-            // CalculateFareData() does nothing and the address click has no coordinates to read.
+            // Coordinates stay unset when the string is blank, one character long or not two
+            // numbers (that is logged). In that case CalculateFareData() does nothing and the
+            // address click has no coordinates to read.
             if (!CommonUtil.isBlank(customerLocationCoordinate) && customerLocationCoordinate.length() > 1) {
                 int fhIndex = customerLocationCoordinate.indexOf(",");
-                double lonDouble = Double.parseDouble(customerLocationCoordinate.substring(0, fhIndex));//经度
-                double latDouble = Double.parseDouble(customerLocationCoordinate.substring(fhIndex + 1, customerLocationCoordinate.length()));//纬度
-                // These two keys are read back as strings by CalculateFareData() and by the
-                // customer-address click handler.
-                TempMap.put("customerDepartmentLon", lonDouble);
-                TempMap.put("customerDepartmentLat", latDouble);
+                try {
+                    double lonDouble = Double.parseDouble(customerLocationCoordinate.substring(0, fhIndex));//经度
+                    double latDouble = Double.parseDouble(customerLocationCoordinate.substring(fhIndex + 1, customerLocationCoordinate.length()));//纬度
+                    // These two keys are read back as strings by CalculateFareData() and by the
+                    // customer-address click handler.
+                    TempMap.put("customerDepartmentLon", lonDouble);
+                    TempMap.put("customerDepartmentLat", latDouble);
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                }
             }
             TempMap.put("customerId", CommonUtil.emptyIfBlank(selfAutoFactoryInfo.optString("customerId")));
 
@@ -804,9 +819,11 @@ public class SignUpSecondNewActivity extends BaseActivity {
                 DataRequestHelpClass.SignUpExit(baseContext, "上一步");
                 break;
             // Opens map navigation to the customer. It needs the coordinates parsed in
-            // showAutoFactoryInfo().
+            // showAutoFactoryInfo(), and does nothing until they are stored.
             case R.id.imTemp5:
             case R.id.txTemp4:
+                if (!TempMap.containsKey("customerDepartmentLon") || !TempMap.containsKey("customerDepartmentLat"))
+                    break;
                 double lonDouble = Double.parseDouble(TempMap.get("customerDepartmentLon").toString());
                 double latDouble = Double.parseDouble(TempMap.get("customerDepartmentLat").toString());
                 DataRequestHelpClass.showBottomMapList(baseContext, latDouble, lonDouble,txTemp4.getText().toString());

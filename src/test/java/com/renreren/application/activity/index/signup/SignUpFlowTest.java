@@ -208,4 +208,28 @@ public class SignUpFlowTest extends AppTest {
         assertEquals(View.GONE, done.binding.map.getVisibility());
         assertEquals(View.VISIBLE, done.binding.imMap.getVisibility());
     }
+
+    @Test
+    public void aRecommendedShopWhoseCoordinateIsNotTwoNumbersShowsThePlaceholderInsteadOfTheMap() {
+        logIn();
+        Intent intent = transportStep("{\"jumpType\":3,\"shopType\":1,\"toFactoryType\":0,\"recommendShop\":{\"shopId\":\"S1\","
+                + "\"outerName\":\"龙华店\",\"detailAddress\":\"龙华大道1号\",\"addressCoordinate\":\"暂无\"}}");
+        SignUpSecondNewActivity step2 = Robolectric.buildActivity(SignUpSecondNewActivity.class, intent).setup().get();
+
+        assertEquals("龙华店", step2.txTemp0.getText().toString());
+        assertEquals(View.GONE, step2.map.getVisibility());
+        assertEquals(View.VISIBLE, step2.imMap.getVisibility());
+    }
+
+    @Test
+    public void aFactoryWhoseCoordinateIsNotTwoNumbersShowsItsAddressAndOpensNoMapOnTap() {
+        logIn();
+        Intent intent = transportStep("{\"jumpType\":3,\"shopType\":0,\"toFactoryType\":0,"
+                + "\"selfAutoFactoryInfo\":{\"customerLocationName\":\"龙华工业园\",\"customerLocationCoordinate\":\"暂无\"}}");
+        SignUpSecondNewActivity step2 = Robolectric.buildActivity(SignUpSecondNewActivity.class, intent).setup().get();
+
+        assertEquals("龙华工业园", step2.txTemp4.getText().toString());
+        // the tap must not throw
+        step2.txTemp4.performClick();
+    }
 }
