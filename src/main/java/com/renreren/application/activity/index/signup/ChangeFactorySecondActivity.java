@@ -294,12 +294,18 @@ public class ChangeFactorySecondActivity extends BaseActivity {
                     if (!CommonUtil.isBlank(coordinate) && coordinate.length() > 1) {
                         // The coordinate is "lon,lat". For example, "120.15,30.28" gives lon
                         // 120.15 and lat 30.28, stored for the fare request and for navigation.
-                        String customerLocationLon = coordinate.substring(0, coordinate.indexOf(","));
-                        String customerLocationLat = coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length());
-                        double waibuLon = Double.parseDouble(customerLocationLon);
-                        double waibuLat = Double.parseDouble(customerLocationLat);
-                        data.put("customerDepartmentLon", waibuLon);
-                        data.put("customerDepartmentLat", waibuLat);
+                        // A value that is not two numbers is logged and stores nothing, as a
+                        // blank one does.
+                        try {
+                            String customerLocationLon = coordinate.substring(0, coordinate.indexOf(","));
+                            String customerLocationLat = coordinate.substring(coordinate.indexOf(",") + 1, coordinate.length());
+                            double waibuLon = Double.parseDouble(customerLocationLon);
+                            double waibuLat = Double.parseDouble(customerLocationLat);
+                            data.put("customerDepartmentLon", waibuLon);
+                            data.put("customerDepartmentLat", waibuLat);
+                        } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                     String customerId = CommonUtil.emptyIfBlank(jsonObject.optString("customerId"));

@@ -84,4 +84,16 @@ public class ChangeFactoryTest extends AppTest {
         await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.changeCustomerOrderInfoUrl));
         assertFalse(first.binding.btNext.performClick());
     }
+
+    @Test
+    public void aFactoryWhoseCoordinateIsNotTwoNumbersStillShowsItsAddress() {
+        logInAs("");
+        reply(ApiClient.selfSignUpCustomerInfoUrl, ok("{\"customerLocationName\":\"立讯工业园\",\"customerLocationCoordinate\":\"暂无\"}"));
+        // As the first step opens it, with the change's order.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeFactorySecondActivity.class)
+                .putExtra("jsonObject", "{\"orderId\":\"O2\",\"customerName\":\"立讯\",\"customerDepartmentFlag\":\"0\",\"customerDepartmentId\":\"D2\"}");
+        ChangeFactorySecondActivity second = Robolectric.buildActivity(ChangeFactorySecondActivity.class, intent).setup().get();
+
+        await(() -> "立讯工业园".contentEquals(second.txTemp4.getText()));
+    }
 }
