@@ -332,8 +332,17 @@ public class ClockMainActivity extends BaseActivity implements AMapLocationListe
                 chooseMap.put("clockType1", 0);
                 setButtonBg1();
                 for (int i = 0; i < gpsList.size(); i++) {
-                    double latitude = Double.valueOf(gpsList.get(i).get("latitude").toString());//纬度
-                    double longitude = Double.valueOf(gpsList.get(i).get("longitude").toString());//经度
+                    // A fence whose coordinates are not numbers is logged and can't contain the
+                    // fix, so it is skipped.
+                    double latitude;
+                    double longitude;
+                    try {
+                        latitude = Double.valueOf(gpsList.get(i).get("latitude").toString());//纬度
+                        longitude = Double.valueOf(gpsList.get(i).get("longitude").toString());//经度
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     // scope was stored as an Integer by optInt, so hashCode() gives back the metre
                     // value unchanged, e.g. 200 stays 200.
                     int scope = gpsList.get(i).get("scope").hashCode();//打卡范围 单位：米

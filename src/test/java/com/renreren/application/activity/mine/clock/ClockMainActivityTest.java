@@ -70,8 +70,28 @@ public class ClockMainActivityTest extends AppTest {
         assertEquals(1, new JSONObject(requestsTo(ApiClient.clockAttendanceSaveUrl).get(0).getBody().readUtf8()).getInt("clockType"));
     }
 
+    @Test
+    public void aFenceWhoseCoordinatesAreNotNumbersIsPassedOverForTheNextOne() throws Exception {
+        standAtTheGateOfAOneShiftFactory(Map.of("address", "厂A后门", "latitude", "暂无", "longitude", "暂无", "scope", 300), GATE);
+        backend.keep(pathOf(ApiClient.clockAttendanceDayListUrl), Map.of("memberLoginId", "M1001", "attendanceId", "a1", "classesIndex", 0,
+                "classesClockTime", "2025-01-01 23:59:00", "clockType", 1, "clocked", 0, "enable", 1, "needClock", 1, "clockMode", 1));
+
+        ClockMainActivity clock = Robolectric.buildActivity(ClockMainActivity.class).setup().get();
+        await(() -> clock.txTemp17.getText().toString().startsWith("您已进入打卡范围"));
+        assertEquals("您已进入打卡范围:厂A大门", clock.txTemp17.getText().toString());
+    }
+
+    /** The 300 m fence at the gate. */
+    private static final Map<String, Object> GATE = Map.of("address", "厂A大门", "latitude", "31.23", "longitude", "121.47", "scope", 300);
+
     /** The member M1001 stands at the gate; the attendance rule has one shift and a 300 m fence there. */
     private void standAtTheGateOfAOneShiftFactory() throws Exception {
+        standAtTheGateOfAOneShiftFactory(GATE);
+    }
+
+    /** The member M1001 stands at the gate; the attendance rule has one shift and these fences. */
+    @SafeVarargs
+    private void standAtTheGateOfAOneShiftFactory(Map<String, Object>... fences) throws Exception {
         logInAs("{\"memberLoginId\":\"M1001\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -84,7 +104,7 @@ public class ClockMainActivityTest extends AppTest {
         backend.keep(pathOf(ApiClient.clockAttendanceUrl), Map.of("memberLoginId", "M1001", "memberName", "张三", "customerAndDepartmentName", "厂A装配",
                 "attendance", Map.of("attendanceId", "a1",
                         "attendanceTime", Map.of("classesList", List.of(Map.of("clockInTime", "2025-01-01 23:59:00", "clockOutTime", "2025-01-02 08:00:00", "defaulted", 1))),
-                        "attendanceGps", Map.of("status", 1, "gpsList", List.of(Map.of("address", "厂A大门", "latitude", "31.23", "longitude", "121.47", "scope", 300))))));
+                        "attendanceGps", Map.of("status", 1, "gpsList", List.of(fences)))));
     }
 
     @Test
