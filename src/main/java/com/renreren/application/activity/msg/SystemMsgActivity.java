@@ -199,6 +199,11 @@ public class SystemMsgActivity extends BaseActivity {
                 if(jsonObject.optInt("code") == 200)
                 {
                     JSONObject jsonObjectData = jsonObject.optJSONObject("data");
+                    // A 200 answer whose data is null (no such red packet) opens nothing.
+                    if(jsonObjectData == null)
+                    {
+                        return;
+                    }
                     int redPacketOpen = jsonObjectData.optInt("redpacketOpen");
                     if(redPacketOpen == 0)
                     {

@@ -1,6 +1,7 @@
 package com.renreren.application.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.renreren.application.R;
 import com.renreren.application.activity.multiplex.HtmlDeailActivity;
 import com.renreren.application.fragment.JobNewsFragment;
 import com.renreren.application.util.ApiClient;
+import com.renreren.application.util.DebugModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,6 +99,29 @@ public class SystemMsgActivityTest extends AppTest {
         news.txTemp1.performClick();
 
         await(() -> reminderShows(news, background -> background instanceof ColorDrawable));
+    }
+
+    @Test
+    public void aRedPacketMessageWhosePacketIsNotFoundOpensNothing() {
+        logInAs("{\"memberLoginId\":\"M1001\"}");
+        DebugModel.getInstance().removeDebugListMap(-1);
+        // a read red-packet message whose packet the backend does not hold: it answers 200 with data null
+        backend.keep(pathOf(ApiClient.msgListUrl), Map.of("memberLoginId", "M1001", "msgCenterType", 1, "msgId", "81", "msgType", "35",
+                "readStatus", "1", "msgTitle", "红包", "paramMapJson", "{\"redpacketId\":\"R9\"}", "createTime", "2024-03-01 10:00:00"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemMsgActivity.class).putExtra("msgCenterType", 1);
+        SystemMsgActivity list = Robolectric.buildActivity(SystemMsgActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view_0);
+        await(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            return rows.getChildCount() > 0;
+        });
+
+        rows.getChildAt(rows.getChildCount() - 1).performClick();
+
+        // the app logs the answer just before handing it to the screen, which must not throw
+        await(() -> DebugModel.getInstance().getDebugListMap().toString().contains(ApiClient.redPacketOpenUrl));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     /** The 职位消息 list, laid out. */
