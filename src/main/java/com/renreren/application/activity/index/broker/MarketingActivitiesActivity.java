@@ -75,8 +75,9 @@ public class MarketingActivitiesActivity extends BaseActivity {
             startActivity(intent);
         } else {
             // A non-blank tag holds the failure message from the last before-data load. In that
-            // case a tap does nothing, and only a tag of "" lets sign-up continue.
-            if (CommonUtil.isBlank(btTemp0.getTag().toString())) {
+            // case, or with no tag while no load has answered (a failed or blank one), a tap does
+            // nothing, and only a tag of "" lets sign-up continue.
+            if (btTemp0.getTag() != null && CommonUtil.isBlank(btTemp0.getTag().toString())) {
                 // jsonObject comes from the last successful before-data response, so this branch
                 // relies on that load having finished.
                 JSONObject orderInfoByMainIdVO = jsonObject.optJSONObject("orderInfoByMainIdVO");
