@@ -1501,10 +1501,8 @@ public class ApiClient {
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     try {
                         if (!response.isSuccessful()) {
-                            if (callback != null) {
-                                callback.onResult2("");
-                            }
-                            return;
+                            // An error page is not the file: the catch below reports it as not saved.
+                            throw new IOException("HTTP " + response.code());
                         }
                         DownloadStatus.setStatus(2);
                         DebugModel.getInstance().addTextInMap(String.valueOf(request) + "--download");
