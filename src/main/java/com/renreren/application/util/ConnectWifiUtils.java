@@ -7,16 +7,20 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
 /**
  * 连接指定 Wi-Fi（厂区上网）。
  * Android 10 及以上用 WifiNetworkSpecifier 发起网络请求，结果由 WifiNetworkCallback 回调，
- * 连上后把进程绑定到该网络；更早的系统通过 WifiManager 添加并启用网络配置。
+ * 连上后把进程绑定到该网络；更早的系统通过 WifiManager 添加并启用网络配置，
+ * 等连上的正是这个配置时在主线程回报，LEGACY_CONNECT_TIMEOUT_MS 内没连上则报失败。
  */
 public class ConnectWifiUtils {
 
@@ -35,6 +39,11 @@ public class ConnectWifiUtils {
     private WifiNetworkCallback networkCallback;
     private String ssid;
     private String password;
+
+    private static final long LEGACY_CONNECT_TIMEOUT_MS = 30000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable legacyTimeout = () -> finishLegacy(null);
+    private ConnectivityManager.NetworkCallback legacyCallback;
 
     private ConnectWifiUtils(Context context) {
         this.context = context.getApplicationContext();
@@ -112,13 +121,36 @@ public class ConnectWifiUtils {
         } else {
             config.preSharedKey = "\"" + password + "\"";
         }
+        // 连接是异步的：登记时之前所在的 Wi-Fi 也会回调 onAvailable，只认新连上的这个配置
+        Network previous = findWifiNetwork();
         int networkId = wifiManager.addNetwork(config);
         if (networkId == -1 || !wifiManager.enableNetwork(networkId, true)) {
             notifyResult(null);
             return;
         }
+        legacyCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(@NonNull Network network) {
+                WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+                if (!network.equals(previous) && wifiInfo != null && wifiInfo.getNetworkId() == networkId) {
+                    handler.post(() -> finishLegacy(network));
+                }
+            }
+        };
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder()
+                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), legacyCallback);
+        handler.postDelayed(legacyTimeout, LEGACY_CONNECT_TIMEOUT_MS);
         wifiManager.reconnect();
-        notifyResult(findWifiNetwork());
+    }
+
+    private void finishLegacy(Network network) {
+        if (legacyCallback == null) {
+            return;
+        }
+        connectivityManager.unregisterNetworkCallback(legacyCallback);
+        legacyCallback = null;
+        handler.removeCallbacks(legacyTimeout);
+        notifyResult(network);
     }
 
     @SuppressWarnings("deprecation")
